@@ -1,0 +1,172 @@
+package app.actions;
+
+import U.X_2;
+
+import common.SelectionItem;
+
+import feed.FeedItem;
+
+import ia.A0_2;
+
+import java.io.ByteArrayInputStream;
+import java.lang.reflect.Type;
+
+import oa.O;
+
+import app.gesture.AspectRatioPreset;
+import playermenu.MenuItem;
+import playermenu.PlaybackSetting;
+import playermenu.SubtitleSetting;
+import app.gesture.ToolbarMode;
+
+import subtitle.Subtitle;
+
+import subtitleui.FloatOption;
+import app.ui.menu.SubtitleSelectorKt;
+
+/* Deferred action; the captured values and the work done depend on {@code kind}. */
+public final class ActionThunk implements X9.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The meaning and type of each captured value depend on kind. Kinds 0 to 11 are handled
+     * explicitly; any other kind reaches the default branch, which casts the values as the kind-12
+     * constructor stores them.
+     */
+    public ActionThunk(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        I9.A_2 unit = I9.A_2.a;
+        ToolbarMode toolbarMode = ToolbarMode.Items;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        Object thirdValue = this.third;
+        SelectionItem newSelection = null;
+        // Every branch casts its captured values without checks, so a thunk built with the wrong
+        // types for its kind fails here with ClassCastException, not at construction.
+        switch (this.kind) {
+            case 0:
+                Ba.C_2 owner = (Ba.C_2) firstValue;
+                cb.k_2 manager = ((Aa.b_2) owner.b.D).a;
+                Aa.a_2 compute = new Aa.a_2(owner, (ua.u_2) secondValue, (Y9.w) thirdValue);
+                manager.getClass();
+                return new cb.h(manager, compute);
+            // The selected item reaches the first callback before the third callback is called
+            // with null.
+            case 1:
+                X9.k_2 callback = (X9.k_2) firstValue;
+                callback.invoke((SelectionItem) secondValue);
+                ((X9.k_2) thirdValue).invoke(null);
+                return unit;
+            case 2:
+                SelectionItem selected = (SelectionItem) secondValue;
+                I9.A_2 result = I9.A_2.a;
+                SelectionItem current = (SelectionItem) thirdValue;
+                // Selecting the current item again clears the selection.
+                if (!Y9.k_2.a(selected, current)) {
+                    newSelection = selected;
+                }
+                // Receives null when the same item was chosen again, otherwise the newly chosen
+                // item.
+                X9.k_2 onSelect = (X9.k_2) firstValue;
+                onSelect.invoke(newSelection);
+                return result;
+            case 3:
+                ((X9.k_2) firstValue).invoke(secondValue);
+                ((X9.a_2) thirdValue).invoke();
+                return I9.A_2.a;
+            case 4:
+                Na.i_2 config = ((Za.i_2) ((bb.p_2) thirdValue).b.a).p;
+                return ((Na.c_2) firstValue).b((ByteArrayInputStream) secondValue, config);
+            // Only Danmaku and BitrateBoost switch the toolbar to Menu mode; every other item sets
+            // Items.
+            case 5:
+                MenuItem item = (MenuItem) firstValue;
+                ((X_2) secondValue).setValue(item);
+                ((X_2) thirdValue).setValue(item == MenuItem.Danmaku || item == MenuItem.BitrateBoost ? ToolbarMode.Menu : toolbarMode);
+                return unit;
+            // The title is written to state before the callback sees the item.
+            case 6:
+                FeedItem feedItem = (FeedItem) firstValue;
+                ((X_2) thirdValue).setValue(feedItem.title);
+                ((X9.k_2) secondValue).invoke(feedItem);
+                return unit;
+            // Kinds 7 to 9 store the chosen setting first, then report Items mode to the callback.
+            case 7:
+                Subtitle offSubtitle = SubtitleSelectorKt.offSubtitle;
+                SubtitleSetting previousSubtitle = (SubtitleSetting) ((X_2) thirdValue).getValue();
+                ((X_2) thirdValue).setValue((SubtitleSetting) firstValue);
+                ((X9.k_2) secondValue).invoke(toolbarMode);
+                return unit;
+            case 8:
+                PlaybackSetting previousPlayback = (PlaybackSetting) ((X_2) thirdValue).getValue();
+                ((X_2) thirdValue).setValue((PlaybackSetting) firstValue);
+                ((X9.k_2) secondValue).invoke(toolbarMode);
+                return unit;
+            case 9:
+                AspectRatioPreset previousPreset = (AspectRatioPreset) ((X_2) thirdValue).getValue();
+                ((X_2) thirdValue).setValue((AspectRatioPreset) firstValue);
+                ((X9.k_2) secondValue).invoke(toolbarMode);
+                return unit;
+            // The flag is set to false before the value is passed on.
+            case 10:
+                ((X_2) thirdValue).setValue(Boolean.FALSE);
+                Float value = ((FloatOption) secondValue).value;
+                X9.k_2 onValue = (X9.k_2) firstValue;
+                onValue.invoke(value);
+                return I9.A_2.a;
+            // Maps a supertype to its Java reflection Type. Throws when the classifier is not a
+            // class, has no Java class, or is neither the direct superclass nor a directly
+            // implemented interface.
+            case 11:
+                oa.h classifier = ((db.v_2) firstValue).e0().n();
+                if (!(classifier instanceof oa.e_2)) {
+                    throw new W9.a_2("Supertype not a class: " + classifier);
+                }
+                Class superClass = A0_2.k((oa.e_2) classifier);
+                ia.w supertype = (ia.w) secondValue;
+                if (superClass == null) {
+                    throw new W9.a_2("Unsupported superclass of " + supertype + ": " + classifier);
+                }
+                ia.A_2 kClass = (ia.A_2) thirdValue;
+                Type reflectType;
+                if (Y9.k_2.a(kClass.C.getSuperclass(), superClass)) {
+                    reflectType = kClass.C.getGenericSuperclass();
+                    Y9.k_2.b(reflectType);
+                } else {
+                    Class[] interfaces = kClass.C.getInterfaces();
+                    Y9.k_2.d(interfaces, "getInterfaces(...)");
+                    // getInterfaces and getGenericInterfaces list interfaces in the same
+                    // declaration order, so this index picks the matching generic form.
+                    int index = J9.l_2.G0(superClass, interfaces);
+                    if (index < 0) {
+                        throw new W9.a_2("No superclass of " + supertype + " in Java reflection for " + classifier);
+                    }
+                    reflectType = kClass.C.getGenericInterfaces()[index];
+                    Y9.k_2.b(reflectType);
+                }
+                return reflectType;
+            default:
+                return new ra.g_2((ra.h) this.third, (cb.n_2) this.first, (O) this.second);
+        }
+    }
+
+    /**
+     * Fixed to kind 12, which the switch serves through its default branch.
+     */
+    public ActionThunk(ra.h scope, cb.n_2 storage, O element) {
+        this.kind = 12;
+        this.third = scope;
+        this.first = storage;
+        this.second = element;
+    }
+}

@@ -1,0 +1,34 @@
+package app.actions2
+
+import action.ShowMessage
+import kotlinx.coroutines.flow.update
+import logging.log
+
+class CoinAction(
+    private val viewModel: VideoViewModel,
+) {
+    suspend operator fun invoke() {
+        val state = viewModel._uiState.value
+        val info = state.info
+        // Without loaded info no coin request is sent.
+        if (info == null) {
+            viewModel.events.warn { "无法投币" }
+            return
+        }
+
+        runCatching {
+            // Always adds exactly one coin.
+            viewModel.coinService.addCoin(info.aid, info.bvid, 1)
+        }.onFailure { error ->
+            viewModel.events.log { "投币失败: $error" }
+            viewModel._actions.emit(ShowMessage("投币失败:${error.message ?: "unknown error"}"))
+        }.onSuccess {
+            viewModel.events.log { "投币成功" }
+            viewModel._uiState.update {
+                // This copies the info read before the request, so any other info change made
+                // meanwhile is replaced.
+                it.copy(info = info.copy(coinCount = true))
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.actions2
+
+import region.Region
+import app.converters.AppSettings
+
+class RetryRequest(private val viewModel: VideoViewModel, private val videoId: Long)  {
+    suspend operator fun invoke() {
+        val region = viewModel.region
+
+        // Outside Region.MainLand, fetchStatus returning true ends the retry before any load.
+        if(region != Region.MainLand){
+            if(viewModel.fetchStatus(videoId, region)){
+                return
+            }
+        }
+
+        try {
+            viewModel. libraryRepository.loadVideo(videoId, AppSettings.getDataSource())
+        } catch (e: Throwable) {
+            viewModel.handleError(e, videoId)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.coin;
+
+import O9.c_2;
+import channel.ChannelItem;
+
+/**
+ * State for a suspended loadItems call on loader, carrying a ChannelItem as well.
+ */
+public final class ChannelContinuation extends c_2 {
+
+    public ChannelItem channelItem;
+    public Object result;
+    public int label;
+    public final ItemListLoader loader;
+
+    public ChannelContinuation(ItemListLoader loader, c_2 completion) {
+        super(completion);
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Only bit 31 is set, so the low bits of label are preserved.
+        this.label |= 0x80000000;
+        return this.loader.loadItems(0L, null, null, this);
+    }
+}

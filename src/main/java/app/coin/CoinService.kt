@@ -1,0 +1,37 @@
+package app.coin
+
+import app.http.client.ApiClient
+
+class CoinService(
+    private val api: ItemMeta
+) {
+    // 检查投币状态
+    suspend fun checkStatus(avid: Long): Boolean {
+        // Throws NullPointerException if api.title is null.
+        return ApiClient.fetchCoinStatus(avid, api.title!!)
+    }
+
+    // 执行投币操作
+    @Throws(Exception::class)
+    suspend fun giveCoin(
+        avid: Long,
+        bvid: String,
+        multiply: Int
+    ) {
+        // A null cover is sent as an empty string. A null title or subtitle throws before the
+        // request.
+        val result = ApiClient.postCoin(
+            avid,
+            bvid,
+            multiply,
+            api.cover ?: "",
+            api.title!!,
+            api.subtitle!!
+        )
+
+        // result.first marks success. result.second supplies the failure text for the exception.
+        if (!result.first) {
+            throw Exception("投币失败：${result.second}")
+        }
+    }
+}

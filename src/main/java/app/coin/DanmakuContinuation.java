@@ -1,0 +1,28 @@
+package app.coin;
+
+import O9.c_2;
+import config.ConfigHolder;
+
+/**
+ * State for a suspended fetchDetail call on repository, carrying a ConfigHolder as well.
+ */
+public final class DanmakuContinuation extends c_2 {
+
+    public ConfigHolder config;
+    public Object result;
+    public int label;
+    public final VideoInfoRepository repository;
+
+    public DanmakuContinuation(VideoInfoRepository repository, c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Only bit 31 is OR-ed in, and the low bits of label are kept.
+        this.label |= 0x80000000;
+        return this.repository.fetchDetail(null, null, null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.coin;
+
+import O9.c_2;
+import app.filter.data.FilterRequest;
+import app.http.client.SeasonType;
+
+/**
+ * State for a suspended loadRankingList call on repository, keeping a SeasonType and a
+ * FilterRequest as well.
+ */
+public final class HistoryListContinuation extends c_2 {
+
+    public HistoryListContinuation(ContentFeedRepository repository, c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Only bit 31 is OR-ed in, so the existing low bits of label are preserved.
+        this.label |= 0x80000000;
+        return this.repository.loadRankingList(null, this);
+    }
+
+    public SeasonType seasonType;
+    public FilterRequest request;
+    public Object result;
+    public int label;
+    public final ContentFeedRepository repository;
+}

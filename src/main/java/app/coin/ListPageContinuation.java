@@ -1,0 +1,30 @@
+package app.coin;
+
+import java.util.List;
+
+import O9.c_2;
+
+/**
+ * State for a suspended loadListPage call on holder, keeping an id and a list as well.
+ */
+public final class ListPageContinuation extends c_2 {
+
+    public long id;
+    public List items;
+    public Object result;
+    public int label;
+    public final PlayerHolder holder;
+
+    public ListPageContinuation(PlayerHolder holder, c_2 completion) {
+        super(completion);
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Only bit 31 is OR-ed in; for example, 5 becomes 0x80000005.
+        this.label |= 0x80000000;
+        return this.holder.loadListPage(0L, null, this);
+    }
+}

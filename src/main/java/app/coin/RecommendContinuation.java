@@ -1,0 +1,28 @@
+package app.coin;
+
+import O9.c_2;
+import token.TokenInfo;
+
+/**
+ * State for a suspended fetchVideoInfo call on repository, carrying a TokenInfo as well.
+ */
+public final class RecommendContinuation extends c_2 {
+
+    public TokenInfo tokenInfo;
+    public Object result;
+    public int label;
+    public final VideoInfoRepository repository;
+
+    public RecommendContinuation(VideoInfoRepository repository, c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // OR sets only bit 31; for example, 1 becomes 0x80000001.
+        this.label |= 0x80000000;
+        return this.repository.fetchVideoInfo(0L, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.coin;
+
+import O9.c_2;
+
+/**
+ * State for a suspended fetchRankingDetail call on repository.
+ */
+public final class ResultContinuation extends c_2 {
+
+    public Object result;
+    public int label;
+    public final RankingRepository repository;
+
+    public ResultContinuation(RankingRepository repository, c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws Exception {
+        this.result = result;
+        // OR keeps the low bits; for example, 1 becomes 0x80000001.
+        this.label |= 0x80000000;
+        return this.repository.fetchRankingDetail(0L, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.coin;
+
+import O9.c_2;
+
+/**
+ * State for a suspended fetchSubscriptions call on repository.
+ */
+public final class SubscribeContinuation extends c_2 {
+
+    public Object result;
+    public int label;
+    public final AuthRepository repository;
+
+    public SubscribeContinuation(AuthRepository repository, c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // OR sets bit 31 and leaves the low bits of label unchanged.
+        this.label |= 0x80000000;
+        return this.repository.fetchSubscriptions(null, this);
+    }
+}

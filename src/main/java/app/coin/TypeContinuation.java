@@ -1,0 +1,26 @@
+package app.coin;
+
+import O9.c_2;
+
+/**
+ * State for a suspended loadTypes call on holder.
+ */
+public final class TypeContinuation extends c_2 {
+
+    public Object result;
+    public int label;
+    public final PlayerHolder holder;
+
+    public TypeContinuation(PlayerHolder holder, c_2 completion) {
+        super(completion);
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // OR sets bit 31 only; for example, 1 becomes 0x80000001.
+        this.label |= 0x80000000;
+        return this.holder.loadTypes(0, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.coin;
+
+import O9.c_2;
+
+/**
+ * State for a suspended likeVideo call on repository.
+ */
+public final class VideoContinuation extends c_2 {
+
+    public Object result;
+    public int label;
+    public final InteractionRepository repository;
+
+    public VideoContinuation(InteractionRepository repository, c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws Exception {
+        this.result = result;
+        this.label |= 0x80000000;
+        // This object goes in as the second argument of likeVideo, not the last.
+        return this.repository.likeVideo(0L, this, null, false);
+    }
+}

@@ -1,0 +1,48 @@
+package app.danmaku.fetch;
+
+import java.util.ArrayList;
+
+import dispatch.ProxyFactory;
+import playerstate.PlayerSettings;
+import playerstate.PlayerState;
+import updates.ItemsUpdate;
+
+/**
+ * Installs a new item list, then applies the speed and pages taken from the current player
+ * settings.
+ */
+public final class ApplyVideoCoroutine extends O9.j_2 implements X9.n_2 {
+    public final ArrayList items;
+    public final DanmakuFragment viewModel;
+
+    public ApplyVideoCoroutine(DanmakuFragment viewModel, ArrayList items, M9.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.items = items;
+    }
+
+    @Override
+    public final M9.c_2 create(Object value, M9.c_2 continuation) {
+        return new ApplyVideoCoroutine(this.viewModel, this.items, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ApplyVideoCoroutine) create((app.task.A_2) scope, (M9.c_2) completion)).invokeSuspend(I9.A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        I9.a_2.f(result);
+        DanmakuFragment viewModel = this.viewModel;
+        ArrayList items = this.items;
+        viewModel.items = items;
+        viewModel.setSpeed(((PlayerState) viewModel.state.getValue()).settings.speed);
+        PlayerSettings settings = ((PlayerState) viewModel.state.getValue()).settings;
+        viewModel.applyPages(settings.pages, ((PlayerState) viewModel.state.getValue()).settings.speed);
+        // Posted last, after the items, speed and pages are already applied to the fragment.
+        ItemsUpdate itemsUpdate = new ItemsUpdate(3, items);
+        ProxyFactory.post(viewModel.eventBus, itemsUpdate);
+        return I9.A_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.danmaku.settings;
+
+import io.ktor.client.content.ProgressListener;
+
+/**
+ * Turns download progress into a status string stored in progressState. A missing total is treated
+ * as 0.
+ */
+public final class DownloadProgressListener implements ProgressListener {
+    public final U.X_2 progressState;
+
+    public DownloadProgressListener(U.X_2 progressState) {
+        this.progressState = progressState;
+    }
+
+    @Override
+    public final void a(long bytesReceived, Long totalBytes) {
+        long total = totalBytes != null ? totalBytes.longValue() : 0L;
+        // Example: 512 of 2048 bytes gives 0.25 × 100, which is stored as "正在下载(25.0%)".
+        this.progressState.setValue("正在下载(" + (((float) bytesReceived) / ((float) total)) * 100 + "%)");
+    }
+}

@@ -1,0 +1,267 @@
+package app.dispatch;
+
+import app.proto.CategoryGroups;
+
+import base.Unit;
+
+import checks.Intrinsics;
+
+import common.HashCombiner;
+
+import composables.ComposableLambdas;
+
+import app.task.CoroutineScope;
+
+import focus.FocusHandle;
+
+import functional.Callback1;
+import functional.Callback2;
+import functional.Callback5;
+
+import grid.GridLayouts;
+
+import java.util.List;
+
+import layout.Arrangements;
+import layout.ColumnMeasure;
+import layout.PaddingInsets;
+import layout.RowColumnMeasure;
+import layout.SpacedArrangement;
+
+import lazygrid.GridColumns;
+import lazygrid.ItemScheduler;
+
+import app.library.HistoryViewModel;
+import library.LibraryFilter;
+import library.LibraryStore;
+import app.library.ReadState;
+
+import app.danmaku.settings.ViewMode;
+
+import node.ComposeNodeInit;
+import node.ComposeNodeKt;
+import node.ComposeNodeSetter;
+import node.ComposeNodeSetters;
+
+import pager.PageItem;
+import pager.PagerSingletons;
+import pager.TabsContent;
+
+import pgc.PgcScreen;
+
+import runtime.ComposeUpdater;
+import runtime.ComposerCompanion;
+import runtime.ComposerEmpty;
+import runtime.CompositionContext;
+import runtime.CycleCursor;
+import runtime.MutableState;
+import runtime.NodeComposer;
+
+import targets.AnimationTarget;
+
+import ui.Alignments;
+import ui.LayoutScope;
+import ui.LayoutScopeKt;
+import ui.Modifier2;
+
+/**
+ * Composable body with two variants sharing one set of fields. Each field holds a different type
+ * per variant, so every cast in invoke must match the constructor that set variant. A mismatch
+ * fails with ClassCastException during composition.
+ */
+public final class HistoryScreenContent implements Callback2 {
+    // Selects which of the two composable bodies this instance renders.
+    public final int variant;
+    public final AnimationTarget focusTarget;
+    public final Object itemsOrScope;
+    public final AnimationTarget historyTarget;
+    public final Object readStateOrGridState;
+    public final Object viewModelOrQuery;
+    public final Object storeOrCallback;
+    public final Object filterOrPageState;
+    public final MutableState flagState;
+    public final Object screenStateOrFocus;
+
+    /**
+     * Builds variant 0. flagState must hold a Boolean and screenState a ViewMode. The list is
+     * passed through unchanged to CategoryGroups.show.
+     */
+    public HistoryScreenContent(MutableState flagState, MutableState screenState, LibraryStore libraryStore, LibraryFilter libraryFilter, HistoryViewModel historyViewModel, ReadState readState, List list, AnimationTarget focusTarget, AnimationTarget historyTarget) {
+        this.variant = 0;
+        this.focusTarget = focusTarget;
+        this.itemsOrScope = list;
+        this.historyTarget = historyTarget;
+        this.readStateOrGridState = readState;
+        this.viewModelOrQuery = historyViewModel;
+        this.storeOrCallback = libraryStore;
+        this.filterOrPageState = libraryFilter;
+        this.flagState = flagState;
+        this.screenStateOrFocus = screenState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                NodeComposer composer = (NodeComposer) obj;
+                // Only the low two bits of the changed mask are tested. The body is skipped only
+                // when they equal 2 and the composer allows skipping; any other value recomposes
+                // it.
+                int changedBits = ((Number) obj2).intValue() & 3;
+                if (changedBits == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier2 focusModifier = androidx.compose.ui.focus.a_2.b(LayoutScope.INSTANCE, this.focusTarget);
+                    // The flag is inverted, so the list is enabled only while the flag is false.
+                    boolean enabled = ((Boolean) this.flagState.getValue()).booleanValue() ^ true;
+                    MutableState mutableState = (MutableState) this.screenStateOrFocus;
+                    // Outside History mode the list gets AnimationTarget.DEFAULT instead of the
+                    // history target.
+                    AnimationTarget animationTarget = ((ViewMode) mutableState.getValue()) == ViewMode.History ? this.historyTarget : AnimationTarget.DEFAULT;
+                    composer.startReplaceGroup(5004770);
+                    Object remembered = composer.rememberedValue();
+                    ComposerEmpty empty = ComposerCompanion.EMPTY;
+                    // Created once on first composition and reused afterwards. It captures the
+                    // screen state object itself, so later value changes need no new instance.
+                    if (remembered == empty) {
+                        remembered = new Int64MessageParser(4, mutableState);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Callback1 function1 = (Callback1) remembered;
+                    composer.endGroup(false);
+                    composer.startReplaceGroup(-1224400529);
+                    ReadState readState = (ReadState) this.readStateOrGridState;
+                    // Bitwise | is used instead of || so every changedInstance call runs on each
+                    // pass. Each call checks and records its own slot, and skipping one would
+                    // shift the slots read after it.
+                    boolean changed = composer.changedInstance(readState);
+                    HistoryViewModel historyViewModel = (HistoryViewModel) this.viewModelOrQuery;
+                    boolean changed2 = changed | composer.changedInstance(historyViewModel);
+                    LibraryStore libraryStore = (LibraryStore) this.storeOrCallback;
+                    boolean changed3 = changed2 | composer.changedInstance(libraryStore);
+                    LibraryFilter libraryFilter = (LibraryFilter) this.filterOrPageState;
+                    boolean changed4 = changed3 | composer.changedInstance(libraryFilter);
+                    Object remembered2 = composer.rememberedValue();
+                    // Rebuilt whenever any of the four captured instances changes, so the actions
+                    // never hold an outdated store, filter, view model or read state.
+                    if (changed4 || remembered2 == empty) {
+                        remembered2 = new HistoryActions(readState, historyViewModel, libraryStore, libraryFilter, 0);
+                        composer.updateRememberedValue(remembered2);
+                    }
+                    Callback1 function12 = (Callback1) remembered2;
+                    composer.endGroup(false);
+                    CategoryGroups.show(focusModifier, (List) this.itemsOrScope, enabled, animationTarget, function1, function12, composer, 24624, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                NodeComposer composer2 = (NodeComposer) obj;
+                int changedBits2 = ((Number) obj2).intValue() & 3;
+                if (changedBits2 == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    LayoutScope layoutScope = LayoutScope.INSTANCE;
+                    Modifier2 sizedModifier = androidx.compose.foundation.layout.c_2.n(layoutScope, 600, 330);
+                    // One spacing value drives the column gap, all four grid paddings and the grid
+                    // item gap, so changing it changes all three together.
+                    float spacing = 8;
+                    ColumnMeasure columnMeasure = RowColumnMeasure.column(Arrangements.spacedBy(spacing), Alignments.PAGE_COLUMN, composer2, 6);
+                    int keyHash = composer2.compoundKeyHash;
+                    CompositionContext compositionContext = composer2.currentLocals();
+                    Modifier2 materialized = LayoutScopeKt.materialize(composer2, sizedModifier);
+                    ComposeNodeKt.COMPANION.getClass();
+                    ComposeNodeInit composeNodeInit = ComposeNodeSetters.CONSTRUCTOR;
+                    // Node emission order matters. The reusable node is started, created on first
+                    // insert or reused otherwise, and its setters are applied before any child
+                    // content is emitted.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeNodeInit);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeUpdater.set(composer2, ComposeNodeSetters.SET_MEASURE_POLICY, columnMeasure);
+                    ComposeUpdater.set(composer2, ComposeNodeSetters.SET_LOCALS, compositionContext);
+                    ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.SET_KEY_HASH;
+                    // The key hash is written only on first insert or when the stored hash
+                    // differs.
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                        HashCombiner.applyKeyHash(keyHash, composer2, keyHash, composeNodeSetter);
+                    }
+                    ComposeUpdater.set(composer2, ComposeNodeSetters.SET_MODIFIER, materialized);
+                    // This group wraps the conditional tab row so the slot layout stays the same
+                    // whether or not the row is emitted.
+                    composer2.startReplaceGroup(1583473315);
+                    CycleCursor cycleCursor = (CycleCursor) this.filterOrPageState;
+                    // A page count of 0 or 1 hides the tab row, but the grid is still shown.
+                    int pageCount = cycleCursor.getIntValue();
+                    ComposerEmpty empty2 = ComposerCompanion.EMPTY;
+                    ItemScheduler gridState = (ItemScheduler) this.readStateOrGridState;
+                    CycleCursor cycleCursor2 = (CycleCursor) this.flagState;
+                    // The tab row is only shown when there is more than one page.
+                    if (pageCount > 1) {
+                        composer2.startReplaceGroup(-1633490746);
+                        CoroutineScope coroutineScope = (CoroutineScope) this.itemsOrScope;
+                        // The page callback is rebuilt when either the scope or the grid state
+                        // changes.
+                        boolean scopeChanged = composer2.changed(coroutineScope) | composer2.changed(gridState);
+                        Object remembered3 = composer2.rememberedValue();
+                        if (scopeChanged || remembered3 == empty2) {
+                            remembered3 = new PageItem(coroutineScope, gridState, 0);
+                            composer2.updateRememberedValue(remembered3);
+                        }
+                        Callback1 function13 = (Callback1) remembered3;
+                        composer2.endGroup(false);
+                        Modifier2 focusModifier2 = androidx.compose.ui.focus.a_2.d(layoutScope, function13);
+                        PgcScreen.tabRow(cycleCursor2.getIntValue(), focusModifier2, 0L, 0L, PagerSingletons.DEFAULT_SLOT, null, ComposableLambdas.create(-1807256717, new TabsContent(this.focusTarget, cycleCursor, cycleCursor2, 0), composer2), composer2, 1597440);
+                    }
+                    composer2.endGroup(false);
+                    // Always two columns, regardless of item count.
+                    GridColumns gridColumns = new GridColumns(2);
+                    PaddingInsets paddingInsets = new PaddingInsets(spacing, spacing, spacing, spacing);
+                    SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
+                    composer2.startReplaceGroup(-1224400529);
+                    String query = (String) this.viewModelOrQuery;
+                    // The two changedInt(0) calls always compare the same constant, so only the
+                    // query and callback can vary between passes. Each call still occupies its
+                    // place in the check order.
+                    boolean changed5 = composer2.changed(query) | composer2.changedInt(0) | composer2.changedInt(0);
+                    Callback5 callback = (Callback5) this.storeOrCallback;
+                    boolean changed6 = changed5 | composer2.changed(callback);
+                    Object remembered4 = composer2.rememberedValue();
+                    if (changed6 || remembered4 == empty2) {
+                        // Only the query and callback trigger a rebuild. A new focus handle,
+                        // history target or selected-page cursor on its own keeps the previously
+                        // remembered GridContent.
+                        remembered4 = new GridContent((FocusHandle) this.screenStateOrFocus, this.historyTarget, query, callback, cycleCursor2, 12);
+                        composer2.updateRememberedValue(remembered4);
+                    }
+                    Callback1 function14 = (Callback1) remembered4;
+                    composer2.endGroup(false);
+                    GridLayouts.verticalGrid(gridColumns, null, gridState, paddingInsets, arrangement, null, 0.0f, function14, composer2, 27648, 98);
+                    // Closes the column node opened by startReusableNode, after its tab row and
+                    // grid children.
+                    composer2.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Builds variant 1. pageCount is stored in filterOrPageState and selectedPage in flagState.
+     * The selected-page cursor drives the tab row selection and is also passed to GridContent.
+     */
+    public HistoryScreenContent(CoroutineScope coroutineScope, ItemScheduler gridState, String query, Callback5 callback, CycleCursor pageCount, CycleCursor selectedPage, AnimationTarget focusTarget, FocusHandle focusHandle, AnimationTarget historyTarget) {
+        this.variant = 1;
+        this.itemsOrScope = coroutineScope;
+        this.readStateOrGridState = gridState;
+        this.viewModelOrQuery = query;
+        this.storeOrCallback = callback;
+        this.filterOrPageState = pageCount;
+        this.flagState = selectedPage;
+        this.focusTarget = focusTarget;
+        this.screenStateOrFocus = focusHandle;
+        this.historyTarget = historyTarget;
+    }
+}

@@ -1,0 +1,109 @@
+package app.episode;
+
+import app.danmaku.settings.PlayerSettingLambda;
+import events.EventSink;
+import player.DanmakuAction;
+import player.DanmakuEvent;
+import app.danmaku.fetch.DanmakuFragment;
+import player.PositionEvent;
+import player.RateEvent;
+import player.VolumeEvent;
+import app.converters.AppSettings;
+import state.PlayerProgress;
+import state.PlayerState;
+
+/**
+ * Handles player input by mode: 0 takes a speed Float, 1 a DanmakuAction, and any other mode a
+ * DanmakuEvent that edits the player progress.
+ */
+public final class ActionHandler implements X9.k_2 {
+    public final int mode;
+    public final DanmakuFragment viewModel;
+    public final EventSink eventSink;
+
+    /**
+     * This constructor always selects mode 1, the DanmakuAction branch.
+     */
+    public ActionHandler(DanmakuFragment danmakuFragment, EventSink eventSink) {
+        this.mode = 1;
+        this.viewModel = danmakuFragment;
+        this.eventSink = eventSink;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PlayerProgress playerProgressCopy;
+        switch (this.mode) {
+            case 0:
+                Float value = (Float) obj;
+                float floatValue = value;
+                this.eventSink.emit(new PlayerSettingLambda(3, floatValue));
+                DanmakuFragment.applySpeed(this.viewModel, value, 2);
+                return I9.A_2.a;
+            case 1:
+                DanmakuAction action = (DanmakuAction) obj;
+                Y9.k_2.e(action, "action");
+                this.viewModel.handleAction(action);
+                this.eventSink.emit(new Field5MessageBuilder(2));
+                return I9.A_2.a;
+            default:
+                DanmakuEvent event = (DanmakuEvent) obj;
+                Y9.k_2.e(event, "action");
+                this.eventSink.emit(new Field5MessageBuilder(3));
+                vb.b0_2 mutableStateFlow = this.viewModel.stateFlow;
+                PlayerProgress progress = ((PlayerState) mutableStateFlow.getValue()).progress;
+                // Each event replaces only the progress field it carries. Any other DanmakuEvent
+                // subtype throws, so a new subtype needs its own branch here.
+                if (event instanceof PositionEvent) {
+                    playerProgressCopy = PlayerProgress.copy$default(progress, ((PositionEvent) event).value, 0.0f, 0.0f, 6);
+                } else if (event instanceof VolumeEvent) {
+                    playerProgressCopy = PlayerProgress.copy$default(progress, 0L, ((VolumeEvent) event).value, 0.0f, 5);
+                } else {
+                    if (!(event instanceof RateEvent)) {
+                        throw new F4.e_2();
+                    }
+                    playerProgressCopy = PlayerProgress.copy$default(progress, 0L, 0.0f, ((RateEvent) event).value, 3);
+                }
+                // An event that leaves progress unchanged skips both the state update and the
+                // settings writes.
+                if (!progress.equals(playerProgressCopy)) {
+                    Object stateValue;
+                    // Each attempt re-reads the current state and copies it with only the new
+                    // progress. It loops until i returns true, so the other fields keep their
+                    // latest values.
+                    do {
+                        stateValue = mutableStateFlow.getValue();
+                    } while (!mutableStateFlow.i(stateValue, PlayerState.copy$default((PlayerState) stateValue, 0L, null, 0L, null, 0, 0L, null, null, null, null, null, 0, 0,
+                            0, false, null, 0, false, false, null, null, null, false, 0L, null, null, null, null,
+                            null, false, false, false, null, null, null, false, null, null, null, null, null, null,
+                            null, null, null, false, null, 0.0f, null, null, null, playerProgressCopy, 0L, null, null, 0L, null,
+                            false, null, null, null, null, -1, 1073217535)));
+                    // Persist each changed value to the app settings
+                    long j = playerProgressCopy.color;
+                    // Settings are compared with the progress read before the loop, not with the
+                    // state that was finally stored.
+                    if (!c1.p_2.a(j, progress.color)) {
+                        AppSettings.INSTANCE.getClass();
+                        AppSettings.color$delegate.setValue(AppSettings.INSTANCE, AppSettings.$$delegatedProperties[61], new c1.p_2(j));
+                    }
+                    float f = playerProgressCopy.alpha;
+                    if (f != progress.alpha) {
+                        AppSettings.INSTANCE.getClass();
+                        AppSettings.alpha$delegate.setValue(AppSettings.INSTANCE, AppSettings.$$delegatedProperties[62], Float.valueOf(f));
+                    }
+                    float f2 = playerProgressCopy.size;
+                    if (!c1.f.a(f2, progress.size)) {
+                        AppSettings.INSTANCE.getClass();
+                        AppSettings.size$delegate.setValue(AppSettings.INSTANCE, AppSettings.$$delegatedProperties[63], new c1.f(f2));
+                    }
+                }
+                return I9.A_2.a;
+        }
+    }
+
+    public ActionHandler(EventSink eventSink, DanmakuFragment danmakuFragment, int i) {
+        this.mode = i;
+        this.eventSink = eventSink;
+        this.viewModel = danmakuFragment;
+    }
+}

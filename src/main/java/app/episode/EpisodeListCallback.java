@@ -1,0 +1,89 @@
+package app.episode;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.library2.LibraryRepository;
+import media.DetailInfo;
+import media.EpisodeItem;
+import source.LiveSourceRequest;
+
+/**
+ * Forwards an episode click, then rebuilds the repository's episode list from the detail state.
+ * Without detail info, the repository gets J9.y_2.B.
+ */
+public final class EpisodeListCallback implements X9.q_2 {
+    public final X9.q_2 onEpisodeClick;
+    public final LibraryRepository repository;
+    public final U.X_2 detailState;
+
+    public EpisodeListCallback(X9.q_2 function5, LibraryRepository libraryRepository, U.X_2 mutableState, B.c_2 lazyItemScope) {
+        this.onEpisodeClick = function5;
+        this.repository = libraryRepository;
+        this.detailState = mutableState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+        Long l = (Long) obj;
+        Long epCid = (Long) obj2;
+        // The getClass calls throw on a null cid or index before the click is forwarded. The extra
+        // argument is not checked.
+        epCid.getClass();
+        Integer index = (Integer) obj3;
+        index.getClass();
+        String episodeTitle = (String) obj4;
+        Integer extra = (Integer) serializable;
+        Y9.k_2.e(episodeTitle, "episodeTitle");
+        // The click is forwarded first, so if it throws, setEpisodes is never reached.
+        this.onEpisodeClick.g(l, epCid, index, episodeTitle, extra);
+        U.S0_2 state = this.detailState;
+        DetailInfo detailInfo = (DetailInfo) state.getValue();
+        Iterable episodes;
+        List list;
+        if (detailInfo != null && (episodes = detailInfo.episodes) != null) {
+            ArrayList arrayList = new ArrayList<>(J9.r_2.l0(episodes, 10));
+            list = arrayList;
+            int i = 0;
+            for (Object obj5 : episodes) {
+                int i2 = i + 1;
+                Integer seasonId = null;
+                if (i < 0) {
+                    J9.q_2.k0();
+                    throw null;
+                }
+                EpisodeItem episodeItem = (EpisodeItem) obj5;
+                long aid = episodeItem.aid;
+                String title = episodeItem.title;
+                Object displayTitle = title;
+                Integer eid = episodeItem.epId;
+                // The season id is re-read for every episode, so each request carries the current
+                // value or null.
+                DetailInfo current = (DetailInfo) state.getValue();
+                if (current != null) {
+                    seasonId = current.seasonId;
+                }
+                Object parsed;
+                try {
+                    // A numeric title becomes 第 N 集, so "03" gives "第 3 集". With the long title
+                    // "Finale", the text becomes "第 3 集 Finale".
+                    parsed = "第 " + Integer.parseInt(title) + " 集";
+                } catch (Throwable th) {
+                    parsed = I9.a_2.b(th);
+                }
+                // Falls back to the raw title when it is not a number
+                if (!(parsed instanceof I9.m_2)) {
+                    displayTitle = parsed;
+                }
+                String str = displayTitle + " " + episodeItem.longTitle;
+                arrayList.add(new LiveSourceRequest(aid, episodeItem.cid, eid, seasonId, str, null, null, 96));
+                i = i2;
+            }
+        } else {
+            list = J9.y_2.B;
+        }
+        this.repository.setEpisodes(list);
+        return I9.A_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.episode
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ErrorReporter(
+    private val api: VideoInfoRepository,
+    private val code: Int?,
+    private val subCode: Int?,
+    private val stateFlow: MutableState<Region>,
+    private val onResult: StringCallback,
+    private val regionFlow: MutableState<Region>,
+    private val localeFlow: MutableState<Any?>,
+    private val sessionFlow: MutableState<Any?>,
+    private val errorMessage: MutableState<String>
+) {
+    suspend fun run() {
+        try {
+            // The source is chosen from stateFlow, not regionFlow. Outside MainLand it is always
+            // App.
+            val source = if (stateFlow.value != Region.MainLand) DataSource.App else AppSettings.dataSource()
+            val info = api.loadInfo(code, subCode, source)
+            // Field8Message runs on the main dispatcher with the loaded info.
+            withContext(
+                Dispatchers.Main,
+                Field8Message(
+                    info,
+                    onResult,
+                    regionFlow,
+                    localeFlow,
+                    sessionFlow
+                )
+            )
+        } catch (e: Throwable) {
+            // A null localizedMessage falls back to fixed text. The error is still forwarded as
+            // ErrorEvent 19.
+            errorMessage.value = e.localizedMessage ?: "未知错误"
+            onResult.accept(ErrorEvent(e, 19))
+        }
+    }
+}

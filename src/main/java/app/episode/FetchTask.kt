@@ -1,0 +1,31 @@
+package app.episode
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+class FetchTask(
+    private val api: VideoInfoRepository,
+    private val callback: StringCallback,
+    private val settingsFlow2: MutableState<Int?>,
+    private val tagFlow: MutableState<Int?>,
+    private val regionFlow: MutableState<Region>,
+    private val sessionFlow: MutableState<Any?>
+) {
+    suspend fun run() {
+        delay(200L)
+        try {
+            val cid = settingsFlow2.value
+            val id = tagFlow.value
+            // Outside MainLand the App source is always used; MainLand uses the configured source.
+            val source = if (regionFlow.value != Region.MainLand) DataSource.App else AppSettings.dataSource()
+            val info = api.loadInfo(id, cid, source)
+            // RouteInfo runs on the main dispatcher before the callback gets its message.
+            withContext(Dispatchers.Main, RouteInfo(info.detail.route, sessionFlow))
+            callback.accept(OneofMessage(2, sessionFlow))
+        } catch (e: Throwable) {
+            callback.accept(ErrorEvent(e, 18))
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.episode
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+
+class ReportSender(
+    private val startTime: Long,
+    private val repository: VideoInfoRepository,
+    private val reportId: Long,
+    private val context: Context,
+    private val tag: String,
+    private val intervalSec: Int,
+    private val signal: Int,
+    private val stateFlow: MutableState<VideoInfo?>,
+    private val resultFlow: MutableState<Region>
+) {
+    suspend fun run() {
+        var start = startTime
+        // A zero startTime means none was passed in, so the record's start time is loaded from the
+        // web source.
+        if (start == 0L) {
+            start = repository.fetchRecord(reportId, DataSource.Web).startTime
+        }
+        // stateFlow.value must be non-null here or the !! throws. The interval is sent in
+        // milliseconds, e.g. 30 becomes 30000.
+        MathUtil.sendReport(
+            context,
+            reportId,
+            start,
+            stateFlow.value!!.key,
+            tag,
+            intervalSec * 1000,
+            true,
+            stateFlow.value?.firstIndex,
+            signal,
+            stateFlow.value?.secondIndex,
+            resultFlow.value
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package app.episode
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+
+class StateCollector(
+    private val repo: ItemScheduler,
+    private val listFlow: MutableState<Any?>,
+    private val viewModel: PagedViewModel
+) {
+    suspend fun run() {
+        // snapshotFlow emits again whenever the Compose state read by SnapshotReader changes.
+        // Collection runs until cancelled.
+        vb.Q_2.h(snapshotFlow(SnapshotReader(repo, 8)))
+            .collect(
+                ForwardingCollector(
+                    24,
+                    ComplexMessage(viewModel, 9),
+                    listFlow
+                )
+            )
+    }
+}

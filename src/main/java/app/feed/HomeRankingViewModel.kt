@@ -1,0 +1,73 @@
+package app.feed
+
+import app.coin.HomeRankingResult
+import app.coin.VideoRepository
+import app.messages2.CommonUtils
+import app.analytics.AnalyticsLogger
+import app.entity.EmptyListHolder
+import app.logging.logWarn
+import app.network.RiskControlException
+import app.proto.CategoryGroups
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+
+class HomeRankingViewModel(
+    private val api: VideoRepository
+) : ViewModel() {
+
+    private val mainScope = CategoryGroups.create(EmptyListHolder(9))
+    val rankingItems = mutableStateListOf<Any?>()
+    val tab = mutableStateOf(ScreenState.DEFAULT)
+    val rankings = mutableStateOf<List<Any?>>(emptyList())
+    val updateNotice = mutableStateOf<Any?>(null)
+    val isRefreshing = mutableStateOf(false)
+    val loaded = mutableStateOf(false)
+    val errorMessage = mutableStateOf<String?>(null)
+
+    suspend fun applyResult(result: HomeRankingResult) {
+        rankingItems.clear()
+        CommonUtils.replaceListSuspend(rankingItems, result.items)
+        rankings.value = result.periods
+        updateNotice.value = result.selectedPeriodId
+    }
+
+    suspend fun loadRanking(tab: ScreenState, limit: Int?) {
+        // Ignores calls while a load is running; the flag is cleared at the end whether or not the
+        // fetch succeeded.
+        if (isRefreshing.value) {
+            return
+        }
+        isRefreshing.value = true
+        errorMessage.value = null
+        // The requested tab is recorded before fetching, so it changes even when the fetch fails.
+        this.tab.value = tab
+        val result = runCatching {
+            // Chosen by ordinal. Ordinals 1 and 2 need categoryId and rankType; if either is null,
+            // the !! throws inside runCatching and is reported as a load failure.
+            when (tab.ordinal) {
+                0 -> api.fetchAllRanking(limit)
+                1 -> api.fetchRanking(tab.categoryId!!, tab.rankType!!, limit)
+                2 -> api.fetchRanking(tab.categoryId!!, tab.rankType!!, limit)
+                3 -> api.fetchSpecialRanking()
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+        result.onSuccess { applyResult(it) }
+        val error = result.exceptionOrNull()
+        // On failure the previous rankings stay; only errorMessage is set.
+        if (error != null) {
+            mainScope.logWarn { "loadRanking failed: $error" }
+            AnalyticsLogger.reportError("home_ranking/" + tab.name, error)
+            errorMessage.value = if (error is RiskControlException) {
+                "加载失败：触发风控，请稍后再试"
+            } else {
+                "加载失败：" + (error.localizedMessage ?: error.message ?: "未知错误")
+            }
+        }
+        // loaded becomes true after any attempt, successful or not.
+        loaded.value = true
+        isRefreshing.value = false
+    }
+
+}

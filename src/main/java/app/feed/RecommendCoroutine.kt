@@ -1,0 +1,32 @@
+package app.feed
+
+import app.analytics.AnalyticsLogger
+import app.danmaku.settings.Screen
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 加载推荐流的下一页，结果追加到 [RecommendFeedState]。
+ */
+class RecommendCoroutine(
+    private val recommendLoader: RecommendFeedState,
+    private val service: ArchiveListLoader,
+    private val errorCallback: Screen
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        recommendLoader.isLoading = true
+        runCatching {
+            val response = service.archiveApi.loadRecommend(recommendLoader.params, recommendLoader.cursor)
+            recommendLoader.items.addAll(response.items)
+            recommendLoader.cursor = response.nextCursor
+            // An empty page, not a null cursor, ends paging.
+            recommendLoader.hasMore = response.items.isNotEmpty()
+        }.onFailure { error ->
+            service.errorHandler.handle(error) { errorCallback.retry() }
+            AnalyticsLogger.reportError("/x/web-interface/wbi/index/top/rcmd", error)
+        }
+        // Cleared after success or failure, since runCatching does not rethrow.
+        recommendLoader.isLoading = false
+    }
+
+}

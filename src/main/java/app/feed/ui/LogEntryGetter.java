@@ -1,0 +1,38 @@
+package app.feed.ui;
+
+public final class LogEntryGetter extends Y9.l_2 implements X9.k_2 {
+    public final int classId;
+    public final e0.r_2 list;
+
+    public LogEntryGetter(e0.r_2 list, int i) {
+        this.classId = i;
+        this.list = list;
+        super(1);
+    }
+
+    /**
+     * Every classId does the same: list.get runs for its effect, including any exception for a bad
+     * index, its result is dropped, and null is returned.
+     */
+    @Override
+    public final Object invoke(Object indexArg) {
+        switch (this.classId) {
+            case 0:
+                int intValue = ((Number) indexArg).intValue();
+                this.list.get(intValue);
+                return null;
+            case 1:
+                int intValue2 = ((Number) indexArg).intValue();
+                this.list.get(intValue2);
+                return null;
+            case 2:
+                int intValue3 = ((Number) indexArg).intValue();
+                this.list.get(intValue3);
+                return null;
+            default:
+                int intValue4 = ((Number) indexArg).intValue();
+                this.list.get(intValue4);
+                return null;
+        }
+    }
+}

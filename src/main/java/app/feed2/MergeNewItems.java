@@ -1,0 +1,100 @@
+package app.feed2;
+
+import snapshot.PageListIterator;
+
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+
+import collections.ListHelpers;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import state.PageList;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+
+import feed.FeedCard;
+import feed.FeedItem;
+
+public final class MergeNewItems extends SuspendLambda implements Function2 {
+    public final FeedViewModel viewModel;
+    public final FeedCard card;
+    public final boolean append;
+    public final List newItems;
+    public final int page;
+
+    public MergeNewItems(FeedViewModel feedViewModel, FeedCard feedCard, boolean append, List newItems, int page, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = feedViewModel;
+        this.card = feedCard;
+        this.append = append;
+        this.newItems = newItems;
+        this.page = page;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new MergeNewItems(this.viewModel, this.card, this.append, this.newItems, this.page, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        MergeNewItems mergeNewItems = (MergeNewItems) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        mergeNewItems.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        FeedViewModel feedViewModel = this.viewModel;
+        FeedCard feedCard = (FeedCard) feedViewModel.selectedCard.getValue();
+        if (feedCard == null) {
+            feedCard = (FeedCard) ListHelpers.getOrNullAt(feedViewModel.currentIndex(), feedViewModel.cards);
+        }
+        // Drop results for a card that is no longer selected
+        if (!Intrinsics.areEqual(feedCard != null ? feedCard.id : null, this.card.id)) {
+            return Unit.INSTANCE;
+        }
+        PageList pageList = feedViewModel.items;
+        if (this.append) {
+            List list = this.newItems;
+            ArrayList shownIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(pageList, 10));
+            ListIterator iterator = pageList.listIterator();
+            while (((PageListIterator) iterator).hasNext()) {
+                shownIds.add(new Integer(((FeedItem) iterator.next()).id));
+            }
+            Set shownIdSet = ListHelpers.toSet(shownIds);
+            ArrayList unseen = new ArrayList();
+            // Append only items whose id is not shown yet
+            for (Object item : list) {
+                if (!shownIdSet.contains(new Integer(((FeedItem) item).id))) {
+                    unseen.add(item);
+                }
+            }
+            pageList.addAll(unseen);
+        } else {
+            pageList.clear();
+            pageList.addAll(this.newItems);
+        }
+        feedViewModel.nextPage = this.page + 1;
+        // A full page of 30 means more may follow
+        feedViewModel.hasMore = this.newItems.size() >= 30;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.feed2;
+
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class StopLoadingRetry extends SuspendLambda implements Function2 {
+    public final FeedViewModel viewModel;
+
+    public StopLoadingRetry(FeedViewModel feedViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = feedViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new StopLoadingRetry(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        StopLoadingRetry stopLoadingRetry = (StopLoadingRetry) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        stopLoadingRetry.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        this.viewModel.setLoading(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.gesture;
+
+import com.google.android.gms.internal.measurement.Y1_2;
+
+/**
+ * Repeats one Y1_2.g call with the stored values. The second invoke argument is not read.
+ */
+public final class ProgressRowContent implements X9.n_2 {
+    public final boolean checked;
+    public final String title;
+    public final t0.g_2 progress;
+    public final boolean enabled;
+    public final X9.a_2 onChange;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ProgressRowContent(boolean checked, String title, t0.g_2 progress, boolean enabled, X9.a_2 onChange, int changedFlags, int defaultFlags) {
+        this.checked = checked;
+        this.title = title;
+        this.progress = progress;
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override 
+    public Object invoke(Object obj, Object obj2) {
+        U.o_2 composer = (U.o_2) obj;
+        // changedFlags gets bit 0 forced on, so 4 becomes 5. defaultFlags is passed last, exactly
+        // as stored.
+        int iUpdateChangedFlags = U.b_2.D(this.changedFlags | 1);
+        boolean checked = this.checked;
+        String str = this.title;
+        t0.g_2 imageVectorHolder = this.progress;
+        boolean enabled = this.enabled;
+        X9.a_2 function0 = this.onChange;
+        Y1_2.g(checked, str, imageVectorHolder, enabled, function0, composer, iUpdateChangedFlags, this.defaultFlags);
+        return I9.A_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.gesture;
+
+/**
+ * Selects the kind of list carried in VideoListPanelState.mode.
+ */
+public enum VideoListMode {
+    Pages,
+    Collection,
+    Single
+}

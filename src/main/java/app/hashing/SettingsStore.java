@@ -1,0 +1,40 @@
+package app.hashing;
+
+import runtime.CatalogMessage;
+import runtime.CostTime;
+
+import app.support.SettingProperty;
+
+import app.task.CoroutineUtil;
+import app.task.DelayedOverlayHide;
+import app.task.LabeledTextParser;
+
+import app.video.ui.VideoPageUi;
+
+import scheduling.ContextElement;
+import scheduling.ErrorHandler;
+
+import datastore.DataSerializer;
+import datastore.DataStoreSpec;
+
+import scope.ScopeHolder;
+
+public abstract class SettingsStore {
+    public static final SettingProperty[] delegatedProperties;
+    public static final DataStoreSpec settingsDataStore$delegate;
+
+    static {
+        // Reference to the Context dataStore getter, kept at index 0 of delegatedProperties.
+        CatalogMessage propertyReference = new CatalogMessage(SettingsStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        delegatedProperties = new SettingProperty[]{CostTime.factory.createProperty(propertyReference)};
+        DataSerializer migrations = DataSerializer.INSTANCE;
+        ErrorHandler defaultDispatcher = DelayedOverlayHide.handler;
+        ContextElement ioDispatcher = ContextElement.INSTANCE;
+        LabeledTextParser job = CoroutineUtil.supervisorJob();
+        ioDispatcher.getClass();
+        ScopeHolder scope = CoroutineUtil.scopeOf(VideoPageUi.combine(ioDispatcher, job));
+        // Store named "Settings". Its work runs in the scope built above from ioDispatcher and
+        // job.
+        settingsDataStore$delegate = new DataStoreSpec("Settings", null, migrations, scope);
+    }
+}

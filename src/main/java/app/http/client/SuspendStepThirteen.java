@@ -1,0 +1,24 @@
+package app.http.client;
+
+// Continuation state of ApiClient.requestForValue
+public final class SuspendStepThirteen extends O9.c_2 {
+    public final ApiClient outer;
+    public Object result;
+    public int label;
+
+    public SuspendStepThirteen(ApiClient outer, O9.c_2 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    /**
+     * Sets label's sign bit to mark a resume, then re-enters requestForValue with this object as
+     * its continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return outer.requestForValue(null, this);
+    }
+}

@@ -1,0 +1,57 @@
+package app.library2;
+
+import live.LiveLoadState;
+import live.LiveSourceType;
+
+public abstract class LiveEnumSwitchMaps {
+    public static final int[] $EnumSwitchMapping$0;
+
+    static {
+        // Maps enum ordinals to switch branch numbers.
+        int[] iArr = new int[LiveSourceType.values().length];
+        // Each slot is set in its own try block. A constant missing at run time then leaves only
+        // its own slot at 0, and 0 matches no case branch.
+        try {
+            // Branch numbers start at 1 because 0 is the array default, which means no mapping.
+            iArr[0] = 1;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            E6.e_2 entries = LiveSourceType.entries;
+            iArr[1] = 2;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            E6.e_2 entries = LiveSourceType.entries;
+            iArr[2] = 3;
+        } catch (NoSuchFieldError ignored) {
+        }
+        $EnumSwitchMapping$0 = iArr;
+        // This table has five slots, one per LiveLoadState ordinal, filled with branches 1 to 5.
+        int[] stateArr = new int[LiveLoadState.values().length];
+        try {
+            stateArr[0] = 1;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            G9.c_2 entries = LiveLoadState.entries;
+            stateArr[1] = 2;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            G9.c_2 entries = LiveLoadState.entries;
+            stateArr[2] = 3;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            G9.c_2 entries = LiveLoadState.entries;
+            stateArr[3] = 4;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            G9.c_2 entries = LiveLoadState.entries;
+            stateArr[4] = 5;
+        } catch (NoSuchFieldError ignored) {
+        }
+    }
+}

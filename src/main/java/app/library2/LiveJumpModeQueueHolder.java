@@ -1,0 +1,5 @@
+package app.library2;
+
+public final class LiveJumpModeQueueHolder {
+    public LiveJumpModeQueue queue;
+}

@@ -1,0 +1,28 @@
+package app.library2;
+
+import catalog.CatalogMessage;
+
+/**
+ * Frame for a suspended loadRoomInfo call. It keeps index and the current item across the
+ * suspension.
+ */
+public final class LoadRoomInfoContinuation extends O9.c_2 {
+    public int index;
+    public CatalogMessage item;
+    public Object result;
+    public int label;
+    public final PlaybackRepository owner;
+
+    public LoadRoomInfoContinuation(PlaybackRepository playbackRepository, O9.c_2 interceptedContinuation) {
+        super(interceptedContinuation);
+        this.owner = playbackRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label, leaving the step number in the lower bits.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadRoomInfo(0, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.library2;
+
+/**
+ * Frame for a suspended IconEntry.refresh call. It keeps the resumed result and step label between
+ * resumes.
+ */
+public final class RefreshContinuation extends O9.c_2 {
+    public Object result;
+    public int label;
+    public final IconEntry owner;
+
+    public RefreshContinuation(IconEntry iconEntry, O9.c_2 interceptedContinuation) {
+        super(interceptedContinuation);
+        this.owner = iconEntry;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label, leaving the step number in the lower bits, before refresh is
+        // re-entered.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.refresh(this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.live
+
+import app.selection.ItemSelector
+
+internal suspend fun selectLastIfAny(
+    listState: List<*>,
+    selectIndex: ItemSelector
+) {
+    // An empty list selects nothing and never passes index -1.
+    if (listState.isNotEmpty()) {
+        val lastIndex = listState.size - 1
+        selectIndex.selectIndex(lastIndex)
+    }
+}

@@ -1,0 +1,47 @@
+package app.live;
+
+import runtime.MutableState;
+
+import anim.AnimationTarget;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import scope.CoroutineScope;
+
+/**
+ * Resets the overlay animation target when no overlay is showing. If one is open when the job
+ * runs, it does nothing.
+ */
+public final class OverlayResetJob extends SuspendLambda implements Function2 {
+    public final AnimationTarget overlayController;
+    public final MutableState overlayState;
+
+    public OverlayResetJob(AnimationTarget overlayController, MutableState overlayState, Continuation continuation) {
+        super(2, continuation);
+        this.overlayController = overlayController;
+        this.overlayState = overlayState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new OverlayResetJob(this.overlayController, this.overlayState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OverlayResetJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // The overlay state is read when the job runs, not when it is created. An overlay opened
+        // in between therefore skips the reset.
+        if (((OverlayKind) this.overlayState.getValue()) == OverlayKind.None) {
+            AnimationTarget.reset(this.overlayController);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.playback;
+
+public enum MediaType {
+    Unknown,
+    Progressive,
+    Audio,
+    Hls,
+    Dash
+}

@@ -1,0 +1,8 @@
+package app.playback;
+
+public enum SourceType {
+    OfficialBilibili,
+    PiliPlus,
+    GenericBilibili,
+    Generic
+}

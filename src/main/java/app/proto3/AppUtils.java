@@ -1,0 +1,2227 @@
+package app.proto3;
+
+import Y3.U3_2;
+
+import android.content.Context;
+import android.media.MediaCodecInfo;
+import android.media.MediaCodecList;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import dev.aaa1115910.bv.BVApp;
+
+import java.io.File;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Static helpers for formatting, codec queries, class ids and channels, plus composable screens
+ * and surfaces. Subclasses supply resolve, onError and onEvent.
+ */
+public abstract class AppUtils {
+    public static volatile l2.y_2 sharedInstance;
+    public static t0.g_2 sharedHolder;
+
+    /**
+     * Throws when exact is false, using the message for an UNNECESSARY rounding mode that met an
+     * inexact value.
+     */
+    public static void requireExact(boolean exact) {
+        if (!exact) {
+            throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+        }
+    }
+
+    public static final gb.i_2 toVariance(db.X_2 variance) {
+        // This relies on the declaration order of db.X_2: ordinal 0 maps to INV, 1 to IN and 2 to
+        // OUT, and any other ordinal throws F4.e_2. Adding or reordering constants there changes
+        // the mapping.
+        int ordinal = variance.ordinal();
+        gb.i_2 result;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new F4.e_2();
+                }
+                result = gb.i_2.OUT;
+            } else {
+                result = gb.i_2.IN;
+            }
+        } else {
+            result = gb.i_2.INV;
+        }
+        return result;
+    }
+
+    /** True when a pair of value parameters maps to a primitive JVM type on one side only. */
+    public static boolean hasBoxingMismatch(oa.b_2 superDescriptor, oa.b_2 subDescriptor) {
+        Y9.k_2.e(superDescriptor, "superDescriptor");
+        Y9.k_2.e(subDescriptor, "subDescriptor");
+        // Only a za.e_2 paired with an oa.u_2 is compared; every other pairing returns false.
+        if (subDescriptor instanceof za.e_2 && superDescriptor instanceof oa.u_2) {
+            za.e_2 javaMethod = (za.e_2) subDescriptor;
+            javaMethod.f0().size();
+            oa.u_2 superFunction = (oa.u_2) superDescriptor;
+            superFunction.f0().size();
+            List subParameters = javaMethod.e1_4().f0();
+            Y9.k_2.d(subParameters, "getValueParameters(...)");
+            List superParameters = superFunction.a_5().f0();
+            Y9.k_2.d(superParameters, "getValueParameters(...)");
+            // In each pair, B comes from the sub list and C from the super list. The first pair
+            // where exactly one side maps to Fa.j_2 returns true.
+            for (I9.k_2 pair : (ArrayList<I9.k_2>) J9.p_2.n1(subParameters, superParameters)) {
+                ra.S_2 subParameter = (ra.S_2) pair.B;
+                ra.S_2 superParameter = (ra.S_2) pair.C;
+                oa.u_2 subFunction = (oa.u_2) subDescriptor;
+                Y9.k_2.b(subParameter);
+                boolean subPrimitive = resolveRemoveType(subFunction, subParameter) instanceof Fa.j_2;
+                Y9.k_2.b(superParameter);
+                if (subPrimitive != resolveRemoveType(superFunction, superParameter) instanceof Fa.j_2) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static final ta.b_2 findClassData(app.settings2.T_2 finder, Ma.b_2 classId, Ja.f metadataVersion) {
+        Y9.k_2.e(finder, "<this>");
+        Y9.k_2.e(classId, "classId");
+        Y9.k_2.e(metadataVersion, "metadataVersion");
+        // A null entry from finder.g gives null instead of throwing; otherwise entry.C is cast to
+        // ta.b_2.
+        A2.b_2 entry = finder.g(classId, metadataVersion);
+        return entry != null ? (ta.b_2) entry.C : null;
+    }
+
+    /**
+     * Negative input gives "...". Otherwise the output is minutes:seconds with no hour field, so
+     * minutes grow past 59.
+     */
+    public static final String formatDuration(long millis) {
+        String formatted;
+        if (millis < 0L) {
+            formatted = "...";
+        } else {
+            TimeUnit unit = TimeUnit.MILLISECONDS;
+            // Seconds are total seconds minus whole minutes, and anything below a second is
+            // dropped. 3,725,000 ms gives 62 minutes and 3725 − 3720 = 5 seconds, so "62:05";
+            // 59,999 ms gives "00:59".
+            formatted = String.format("%02d:%02d",
+                    Arrays.copyOf(new Object[]{Long.valueOf(unit.toMinutes(millis)),
+                    Long.valueOf(unit.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(unit.toMinutes(millis)))}, 2));
+        }
+        return formatted;
+    }
+
+    /**
+     * Sums file lengths recursively, and directories add nothing of their own. An empty directory
+     * gives 0, and a path that does not exist gives 0 because File.length returns 0 for it.
+     */
+    public static final long directorySize(File file) {
+        long size;
+        if (file.isDirectory()) {
+            // listFiles returns null when the directory cannot be listed.
+            File[] files = file.listFiles();
+            Y9.k_2.b(files);
+            size = 0L;
+            for (File child : files) {
+                Y9.k_2.b(child);
+                size += directorySize(child);
+            }
+        } else {
+            size = file.length();
+        }
+        return size;
+    }
+
+    public static ia.u0_2 lazySoft(oa.c_2 initialValue, X9.a_2 initializer) {
+        // Only the initializer is checked; a null initialValue is passed on as is.
+        if (initializer == null) {
+            throw new IllegalArgumentException("Argument for @NotNull parameter 'initializer' of kotlin/reflect/jvm/internal/ReflectProperties.lazySoft must not be null");
+        }
+        return new ia.u0_2(initialValue, initializer);
+    }
+
+    /** Maps the JVM type of a value parameter, boxing it where a single-parameter override needs that. */
+    public static Fa.k_2 resolveRemoveType(oa.u_2 function, ra.S_2 parameter) {
+        Y9.k_2.e(function, "f");
+        // The special case applies only to a function named exactly "remove" with one value
+        // parameter, outside a za.c_2 container, and for which la.i_2.z is false.
+        boolean isRemove = Y9.k_2.a(((ra.m_2) function).getName().b(), "remove");
+        mb.c_2 mode = mb.c_2.B;
+        oa.e_2 parameterClass = null;
+        if (isRemove && function.f0().size() == 1 && !(Ta.e_2.k(function).o_3() instanceof za.c_2) && !la.i_2.z(function)) {
+            List originalParameters = function.a_5().f0();
+            Y9.k_2.d(originalParameters, "getValueParameters(...)");
+            db.v_2 firstType = ((ra.T_2) (ra.S_2) J9.p_2.X0(originalParameters)).getType();
+            Y9.k_2.d(firstType, "getType(...)");
+            Fa.q_2 typeFactory = Fa.q_2.k;
+            Fa.k_2 jvmType = (Fa.k_2) shared.MixedUtils.mapType(firstType, typeFactory, mode);
+            Fa.j_2 primitive;
+            if (jvmType instanceof Fa.j_2) {
+                primitive = (Fa.j_2) jvmType;
+            } else {
+                primitive = null;
+            }
+            // Only a first parameter that maps to a Fa.j_2 whose i is Ua.c_2.INT goes on; any
+            // other type falls through to the general rule below.
+            if ((primitive != null ? primitive.i : null) == Ua.c_2.INT) {
+                oa.u_2 overridden = xa.e_2.a(function);
+                if (overridden != null) {
+                    List overriddenParameters = overridden.a_5().f0();
+                    Y9.k_2.d(overriddenParameters, "getValueParameters(...)");
+                    db.v_2 overriddenType = ((ra.T_2) (ra.S_2) J9.p_2.X0(overriddenParameters)).getType();
+                    Y9.k_2.d(overriddenType, "getType(...)");
+                    Fa.k_2 overriddenJvmType = (Fa.k_2) shared.MixedUtils.mapType(overriddenType, typeFactory, mode);
+                    oa.k_2 overriddenContainer = overridden.o_3();
+                    Y9.k_2.d(overriddenContainer, "getContainingDeclaration(...)");
+                    // The alternate mapping is used only when the overridden function's container
+                    // name equals la.o_2.K.a and its parameter maps to the class type
+                    // "java/lang/Object". That name is in slash form, as JVM internal names are
+                    // written.
+                    if (Ta.e_2.h(overriddenContainer).equals(la.o_2.K.a) && overriddenJvmType instanceof Fa.i_2
+                            && Y9.k_2.a(((Fa.i_2) overriddenJvmType).i, "java/lang/Object")) {
+                        db.v_2 parameterType = ((ra.T_2) parameter).getType();
+                        Y9.k_2.d(parameterType, "getType(...)");
+                        return (Fa.k_2) shared.MixedUtils.mapType(U3_2.E(parameterType), Fa.q_2.k, mode);
+                    }
+                }
+            }
+        }
+        // General rule: functions with zero or several parameters, or ones not inside a class,
+        // always take the plain mapping.
+        db.v_2 type;
+        if (function.f0().size() != 1) {
+            type = ((ra.T_2) parameter).getType();
+            Y9.k_2.d(type, "getType(...)");
+            return (Fa.k_2) shared.MixedUtils.mapType(type, Fa.q_2.k, mode);
+        }
+        oa.k_2 container = function.o_3();
+        oa.e_2 containingClass;
+        if (container instanceof oa.e_2) {
+            containingClass = (oa.e_2) container;
+        } else {
+            containingClass = null;
+        }
+        if (containingClass == null) {
+            type = ((ra.T_2) parameter).getType();
+            Y9.k_2.d(type, "getType(...)");
+            return (Fa.k_2) shared.MixedUtils.mapType(type, Fa.q_2.k, mode);
+        }
+        List valueParameters = function.f0();
+        Y9.k_2.d(valueParameters, "getValueParameters(...)");
+        oa.h classifier = ((ra.T_2) (ra.S_2) J9.p_2.X0(valueParameters)).getType().e0().n();
+        if (classifier instanceof oa.e_2) {
+            parameterClass = (oa.e_2) classifier;
+        }
+        // Otherwise the alternate mapping applies only when the parameter's classifier is a class,
+        // la.i_2.t gives a value for the containing class, and Ta.e_2.g matches for both classes.
+        // Any failed check uses the plain mapping.
+        if (parameterClass == null || la.i_2.t(containingClass) == null
+                || !Ta.e_2.g(containingClass).equals(Ta.e_2.g(parameterClass))) {
+            type = ((ra.T_2) parameter).getType();
+            Y9.k_2.d(type, "getType(...)");
+            return (Fa.k_2) shared.MixedUtils.mapType(type, Fa.q_2.k, mode);
+        }
+        db.v_2 boxedType = ((ra.T_2) parameter).getType();
+        Y9.k_2.d(boxedType, "getType(...)");
+        return (Fa.k_2) shared.MixedUtils.mapType(U3_2.E(boxedType), Fa.q_2.k, mode);
+    }
+
+    public static ArrayList listCodecInfos() {
+        // The 1 is MediaCodecList.ALL_CODECS, so codecs outside the regular set are listed as
+        // well.
+        MediaCodecInfo[] codecInfos = new MediaCodecList(1).getCodecInfos();
+        Y9.k_2.d(codecInfos, "getCodecInfos(...)");
+        Iterable infos = J9.l_2.Q0(codecInfos);
+        ArrayList list = new ArrayList<>();
+        for (MediaCodecInfo info : (Iterable<MediaCodecInfo>) infos) {
+            Object result;
+            // Throwable is caught, so Errors count too. A failing codec drops only itself, and the
+            // remaining ones keep the order of getCodecInfos.
+            try {
+                Y9.k_2.b(info);
+                result = shared.MixedUtils.readCodecInfo(info);
+            } catch (Throwable error) {
+                result = I9.a_2.b(error);
+            }
+            // failed results are skipped
+            if (result instanceof I9.m_2) {
+                result = null;
+            }
+            // A null result from readCodecInfo is dropped the same way.
+            codec.CodecInfo codecInfo = (codec.CodecInfo) result;
+            if (codecInfo != null) {
+                list.add(codecInfo);
+            }
+        }
+        return list;
+    }
+
+    /**
+     * An empty list gives false. The method returns true at the first supported type that
+     * pb.u_2.h0 matches against mimeType, and every element must be a MediaCodecInfo.
+     */
+    public static final boolean supportsMimeType(String mimeType, ArrayList codecs) {
+        boolean empty = codecs.isEmpty();
+        boolean found = false;
+        if (!empty) {
+            for (MediaCodecInfo info : (ArrayList<MediaCodecInfo>) codecs) {
+                String[] supportedTypes = info.getSupportedTypes();
+                Y9.k_2.d(supportedTypes, "getSupportedTypes(...)");
+                for (String supportedType : supportedTypes) {
+                    if (pb.u_2.h0(supportedType, mimeType)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return found;
+    }
+
+    /**
+     * An empty list gives false, and every element must be a String.
+     */
+    public static final boolean containsIgnoreCase(String value, ArrayList list) {
+        boolean empty = list.isEmpty();
+        boolean found = false;
+        if (!empty) {
+            Iterator iterator = list.iterator();
+            // The loop returns false when the iterator runs out. It falls out of the while only
+            // when pb.n_2.s0 holds for an element, and that sets found.
+            do {
+                if (!iterator.hasNext()) {
+                    return found;
+                }
+            } while (!pb.n_2.s0((String) iterator.next(), value, true));
+            found = true;
+        }
+        return found;
+    }
+
+    /** Formats a timestamp in seconds or milliseconds as a Chinese date; the year is left out for the current year. */
+    public static String formatDate(long timestamp) {
+        TimeZone zone = TimeZone.getDefault();
+        Y9.k_2.e(zone, "timeZone");
+        String formatted = null;
+        // Zero and negative timestamps give null.
+        if (timestamp > 0L) {
+            // Any exception inside the block leaves the result null.
+            try {
+                // Values below 10,000,000,000 are read as seconds, so 1,700,000,000 becomes
+                // 1,700,000,000,000 ms. Larger values are used as milliseconds unchanged.
+                long millis = timestamp < 10000000000L ? timestamp * 1000L : timestamp;
+                Calendar calendar = Calendar.getInstance(zone);
+                calendar.setTimeInMillis(millis);
+                // Field 1 is Calendar.YEAR. The current year is taken in the same default zone, so
+                // the year is left out only for dates that fall in that zone's current year.
+                int currentYear = Calendar.getInstance(zone).get(1);
+                String pattern = calendar.get(1) == currentYear ? "M\u6708d\u65e5" : "yyyy\u5e74M\u6708d\u65e5";
+                // A new SimpleDateFormat per call avoids sharing that non-thread-safe class across
+                // calls.
+                DateFormat format = new SimpleDateFormat(pattern, Locale.CHINESE);
+                format.setTimeZone(zone);
+                formatted = format.format(calendar.getTime());
+            } catch (Exception ignored) {}
+        }
+        return formatted;
+    }
+
+    public static final String resolveErrorMessage(int code, Context context, String message) {
+        Y9.k_2.e(context, "context");
+        errors.ErrorLookup lookup = api.ApiErrors.Companion;
+        // Codes 112 and 116 always use the message from ErrorLookup.fromCode and ignore the
+        // caller's text.
+        if (code != 112 && code != 116) {
+            if (message != null) {
+                // A caller message that pb.n_2.F0 accepts is treated like null and replaced by the
+                // lookup message. Any other non-null message is returned unchanged.
+                if (pb.n_2.F0(message)) {
+                    message = null;
+                }
+                if (message != null) {
+                    return message;
+                }
+            }
+            api.ApiErrors.Companion.getClass();
+            message = errors.ErrorLookup.fromCode(code).getMessage(context);
+        } else {
+            api.ApiErrors.Companion.getClass();
+            message = errors.ErrorLookup.fromCode(code).getMessage(context);
+        }
+        return message;
+    }
+
+    public static final void Carousel(int itemCount, g0.p_2 modifier, long interval, r.x_2 forwardTransform,
+            r.x_2 backwardTransform, X9.k_2 onClick, c0.c_2 content, U.o_2 composer, int changed) {
+        Y9.k_2.e(onClick, "onClick");
+        composer.Z(113584571);
+        // 0x2580 is 0x180 for interval's slot, 0x400 for forward and 0x2000 for backward. These
+        // three are never checked against the composer, so a change in them alone cannot fail the
+        // skip test.
+        int dirty = changed | (composer.e(itemCount) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | 0x2580
+                | (composer.i(onClick) ? 131072 : 65536);
+        r.x_2 forward;
+        r.x_2 backward;
+        // 0x92493 is bit 0 plus the lower bit of slots 0 to 6, and 599186 is the same without bit
+        // 0. The test passes when bit 0 of changed is clear, the itemCount, modifier and onClick
+        // checks returned false, content's slot (set only through changed) holds its lower bit,
+        // and composer.B() holds.
+        if ((0x92493 & dirty) == 599186 && composer.B()) {
+            composer.R();
+            forward = forwardTransform;
+            backward = backwardTransform;
+        } else {
+            composer.T();
+            int flags;
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.R();
+                forward = forwardTransform;
+                backward = backwardTransform;
+                // Clearing bits 10-15 drops the saved change state of forward and backward.
+                flags = dirty & ~0xfc00;
+            } else {
+                // In this branch interval becomes 5000 ms and both transforms are rebuilt,
+                // whatever the caller passed. VideoGrid passes 0 and two nulls with bit 0 of
+                // changed clear, so it always lands here.
+                r.I_2 enter = r.D_2.d(s.d.p(1000, 6, null), 2);
+                r.J_2 exit = r.D_2.e(s.d.p(1000, 6, null), 2);
+                int animationDefault = androidx.compose.animation.a_2.b;
+                forward = new r.x_2(enter, exit);
+                r.I_2 backwardEnter = r.D_2.d(s.d.p(1000, 6, null), 2);
+                r.J_2 backwardExit = r.D_2.e(s.d.p(1000, 6, null), 2);
+                backward = new r.x_2(backwardEnter, backwardExit);
+                flags = dirty & ~0xfc00;
+                interval = 5000L;
+            }
+            composer.q();
+            composer.X(1849434622);
+            Object remembered = composer.L();
+            U.S_2 empty = U.k_2.a;
+            if (remembered == empty) {
+                remembered = U.b_2.w(Boolean.FALSE);
+                composer.i0(remembered);
+            }
+            U.X_2 focusState = (U.X_2) remembered;
+            Object remembered1 = helpers.RememberHelpers.nextRemembered(composer, false, 1849434622);
+            if (remembered1 == empty) {
+                remembered1 = U.b_2.w(Boolean.FALSE);
+                composer.i0(remembered1);
+            }
+            U.X_2 interactionState = (U.X_2) remembered1;
+            Object remembered2 = helpers.RememberHelpers.nextRemembered(composer, false, 1849434622);
+            U.c0_2 indexState = (U.c0_2) (remembered2 == empty ? carousel.StateHelpers.newIntState(0, composer) : remembered2);
+            Object remembered3 = helpers.RememberHelpers.nextRemembered(composer, false, 1849434622);
+            if (remembered3 == empty) {
+                remembered3 = U.b_2.w(0.0F);
+                composer.i0(remembered3);
+            }
+            U.X_2 dragState = (U.X_2) remembered3;
+            composer.p(false);
+            float threshold = ((c1.c_2) composer.k(G0.x0_2.h)).O(48);
+            Integer currentIndex = indexState.g();
+            Integer countKey = itemCount;
+            composer.X(-1224400529);
+            int countBits = flags & 0xe;
+            // countBits is itemCount's slot, and 4 means its check returned true. The auto-scroll
+            // effect is rebuilt only then or when nothing is stored, so a new interval reaches it
+            // only together with a new item count.
+            int countChanged = countBits == 4 ? 1 : 0;
+            Object effectValue = composer.L();
+            if (countChanged != 0 || effectValue == empty) {
+                carousel.AutoScrollEffect autoScroll = new carousel.AutoScrollEffect(interval, itemCount, focusState,
+                        interactionState, indexState, null);
+                composer.i0(autoScroll);
+                effectValue = autoScroll;
+            }
+            X9.n_2 autoScrollEffect = (X9.n_2) effectValue;
+            composer.p(false);
+            U.b_2.g(currentIndex, countKey, autoScrollEffect, composer);
+            composer.X(5004770);
+            Object focusValue = composer.L();
+            if (focusValue == empty) {
+                focusValue = new dialogs.StateSetter(23, focusState);
+                composer.i0(focusValue);
+            }
+            X9.k_2 onFocusChanged = (X9.k_2) focusValue;
+            composer.p(false);
+            g0.p_2 focusModifier = androidx.compose.ui.focus.a_2.d(modifier, onFocusChanged);
+            Integer pointerKey = itemCount;
+            Float thresholdKey = threshold;
+            composer.X(-1224400529);
+            boolean countKeyChanged = countBits == 4;
+            // The swipe handler is rebuilt when threshold or itemCount changes, the same two
+            // values given as keys to SuspendPointerInputElement, so the handler and its keys
+            // change together.
+            boolean handlerChanged = composer.d(threshold) | countKeyChanged;
+            Object handlerValue = composer.L();
+            if (handlerChanged || handlerValue == empty) {
+                carousel.SwipeHandler swipeHandler = new carousel.SwipeHandler(threshold, itemCount, dragState,
+                        interactionState, indexState);
+                composer.i0(swipeHandler);
+                handlerValue = swipeHandler;
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
+            composer.p(false);
+            z0.i_2 pointerDefault = z0.z_2.a;
+            g0.p_2 pointerModifier = focusModifier.j(new SuspendPointerInputElement(pointerKey, thresholdKey, null, handler, 4));
+            composer.X(-1633490746);
+            // The click lambda is rebuilt only when onClick's slot holds 131072, meaning its check
+            // returned true.
+            int clickChanged = (flags & 0x70000) == 131072 ? 1 : 0;
+            Object clickValue = composer.L();
+            if (clickChanged != 0 || clickValue == empty) {
+                clickValue = new bindings.ClickLambda(24, onClick, indexState);
+                composer.i0(clickValue);
+            }
+            X9.a_2 onItemClick = (X9.a_2) clickValue;
+            composer.p(false);
+            g0.p_2 clickableModifier = androidx.compose.foundation.a_2.f(pointerModifier, null, onItemClick, 7);
+            composer.X(-1746271574);
+            int keyChanged = countBits == 4 ? 1 : 0;
+            Object keyValue = composer.L();
+            if (keyChanged != 0 || keyValue == empty) {
+                keyValue = new handlers.KeyEventLambda(interactionState, itemCount, 3, indexState);
+                composer.i0(keyValue);
+            }
+            X9.k_2 onKeyEvent = (X9.k_2) keyValue;
+            composer.p(false);
+            g0.p_2 keyModifier = androidx.compose.ui.input.key.a_2.a(clickableModifier, onKeyEvent);
+            D0.L_2 measurePolicy = z.m_2.d(g0.c_2.B, false);
+            int compoundKey = composer.P;
+            U.i0_2 localMap = composer.m();
+            g0.p_2 materialized = g0.a_2.d(composer, keyModifier);
+            F0.k_2.c.getClass();
+            F0.i_2 nodeFactory = F0.j_2.b;
+            composer.b0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            U.b_2.A(composer, F0.j_2.f, measurePolicy);
+            U.b_2.A(composer, F0.j_2.e, localMap);
+            F0.h setCompoundKey = F0.j_2.g;
+            if (composer.O || !Y9.k_2.a(composer.L(), compoundKey)) {
+                n0.v_2.A(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            U.b_2.A(composer, F0.j_2.d, materialized);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            Integer targetIndex = indexState.g();
+            composer.X(-1746271574);
+            boolean transformChanged = composer.i(backward) | composer.i(forward);
+            Object transitionValue = composer.L();
+            if (transformChanged || transitionValue == empty) {
+                transitionValue = new app.ui.compose.ContentLambda(backward, forward, interactionState, 14);
+                composer.i0(transitionValue);
+            }
+            X9.k_2 transitionSpec = (X9.k_2) transitionValue;
+            composer.p(false);
+            // The indicator below receives countBits as its flags, so itemCount's slot lands in
+            // the callee's slot 0.
+            androidx.compose.animation.a_2.a(targetIndex, null, transitionSpec, null, "CarouselAnimation", null,
+                    c0.h.e(856718699, new carousel.CarouselItemContent(itemCount, content), composer), composer, 1597440);
+            L3.u_2.a.a(itemCount, indexState.g(),
+                    androidx.compose.foundation.layout.a_2.m(boxScope.a(g0.m_2.B, g0.c_2.J), 16), 0.0F, null,
+                    composer, countBits);
+            composer.p(true);
+        }
+        U.o0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            // The restart receives interval, forward and backward as resolved in the branches
+            // above, not as first passed.
+            recomposeScope.d = new carousel.CarouselRestart(itemCount, modifier, interval, forward, backward, onClick,
+                    content, changed);
+        }
+    }
+
+    public static final void CoverImage(g0.m_2 modifier, cover.CoverData data, U.o_2 composer, int changed) {
+        Y9.k_2.e(data, "data");
+        composer.Z(-1347125327);
+        // 6 fills the modifier slot, and 0x13 keeps bit 0 plus the lower bits of slots 0 and 1.
+        // The value 18 means bit 0 is clear and data's check returned false.
+        if (((changed | 6 | (composer.i(data) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
+            composer.R();
+        } else {
+            modifier = g0.m_2.B;
+            g0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            D0.S_2 contentScale = D0.j_2.a;
+            m4.u_2.b(data.model, null, fillModifier, contentScale, 0.0F, composer, 1769520, 3992);
+        }
+        U.o0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new callbacks.ImageRestart(modifier, data, changed, 15);
+        }
+    }
+
+    public static final void VideoGrid(g0.p_2 modifier, List data, X9.k_2 onClick, U.o_2 composer, int changed) {
+        Y9.k_2.e(data, "data");
+        Y9.k_2.e(onClick, "onClick");
+        composer.Z(1658422166);
+        int dirty;
+        // A slot is checked only when changed leaves it at 0; a nonzero slot from the caller is
+        // kept as given.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(data) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.B()) {
+            composer.R();
+        } else {
+            int size = data.size();
+            g0.p_2 carouselModifier = mc.b_2.v(Z3.J_2.s(androidx.compose.foundation.layout.c_2.g(modifier, 240),
+                    ((L3.A0_2) composer.k(L3.B0_2.a)).d), null, 3);
+            composer.X(-1633490746);
+            // The click lambda is rebuilt when onClick's check returned true (bits 7-9 equal to
+            // 256) or composer.i(data) is true.
+            boolean clickChanged = (dirty & 0x380) == 256 | composer.i(data);
+            Object remembered = composer.L();
+            if (clickChanged || remembered == U.k_2.a) {
+                remembered = new listeners.IndexClickLambda(onClick, data, 2);
+                composer.i0(remembered);
+            }
+            X9.k_2 onItemClick = (X9.k_2) remembered;
+            composer.p(false);
+            // 1572864 is 0x180000, which fills content's slot and leaves bit 0 clear, so when
+            // Carousel does not skip it replaces the 0L and both nulls with its own values.
+            Carousel(size, carouselModifier, 0L, null, null, onItemClick,
+                    c0.h.e(-1307934524, new bindings.ListItemContent(data, 1), composer), composer, 1572864);
+        }
+        U.o0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new components.GridRestart(modifier, data, onClick, changed, 1);
+        }
+    }
+
+    public static ub.g_2 channel(int capacity, int defaults, ub.c_2 onBufferOverflow) {
+        // Bit 1 of defaults resets capacity to 0, and bit 2 resets onBufferOverflow to SUSPEND, so
+        // defaults of 3 yield ub.g_2(0).
+        if ((defaults & 1) != 0) {
+            capacity = 0;
+        }
+        int overflowDefault = defaults & 2;
+        ub.c_2 suspend = ub.c_2.SUSPEND;
+        if (overflowDefault != 0) {
+            onBufferOverflow = suspend;
+        }
+        ub.g_2 channel;
+        // Capacity -2 takes its size from ub.j_2.b when the policy is SUSPEND; with any other
+        // policy it becomes a one-slot ub.t_2 with that policy.
+        if (capacity != -2) {
+            if (capacity != -1) {
+                // Capacity 0 with a non-SUSPEND policy becomes one slot with that policy.
+                // Integer.MAX_VALUE always yields ub.g_2 and ignores the policy. Any other value,
+                // including negatives below -2, reaches ub.g_2 or ub.t_2 unchanged.
+                channel = capacity != 0
+                        ? capacity != Integer.MAX_VALUE ? onBufferOverflow == suspend ? new ub.g_2(capacity) : new ub.t_2(capacity, onBufferOverflow)
+                        : new ub.g_2(Integer.MAX_VALUE) : onBufferOverflow == suspend ? new ub.g_2(0) : new ub.t_2(1, onBufferOverflow);
+            } else {
+                // -1 is the conflated capacity. It accepts only SUSPEND and then builds a one-slot
+                // ub.t_2 that drops the oldest element.
+                if (onBufferOverflow != suspend) {
+                    throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+                }
+                ub.c_2 dropOldest = ub.c_2.DROP_OLDEST;
+                channel = new ub.t_2(1, dropOldest);
+            }
+        } else if (onBufferOverflow == suspend) {
+            Object closedMarker = ub.g_2.C;
+            ub.k_2.y.getClass();
+            int defaultCapacity = ub.j_2.b;
+            channel = new ub.g_2(defaultCapacity);
+        } else {
+            channel = new ub.t_2(1, onBufferOverflow);
+        }
+        return channel;
+    }
+
+    public static final void ShowDialog(g0.m_2 modifier, boolean show, X9.a_2 onDismiss, String text, long size,
+            X9.a_2 onConfirm, U.o_2 composer, int changed) {
+        composer.Z(712427044);
+        // 6 fills the modifier slot. onDismiss's slot (bits 7-9) is left to the caller's changed,
+        // while the skip mask 0x12493 covers all six slots.
+        int dirty = changed | 6 | (composer.h(show) ? 32 : 16) | (composer.g(text) ? 2048 : 1024)
+                | (composer.f(size) ? 16384 : 8192) | (composer.i(onConfirm) ? 131072 : 65536);
+        g0.m_2 dialogModifier;
+        if ((0x12493 & dirty) == 74898 && composer.B()) {
+            composer.R();
+            dialogModifier = modifier;
+        } else {
+            dialogModifier = g0.m_2.B;
+            composer.X(-1633490746);
+            int confirmChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
+            Object remembered = composer.L();
+            // The confirm action is rebuilt only when onConfirm's check returned true. The
+            // onDismiss it captures is refreshed at that point too, not on its own.
+            if (confirmChanged != 0 || remembered == U.k_2.a) {
+                remembered = new dialogs.ConfirmLambda(onConfirm, onDismiss, 0);
+                composer.i0(remembered);
+            }
+            X9.a_2 confirmAction = (X9.a_2) remembered;
+            composer.p(false);
+            if (show) {
+                R.D0_2.a(onDismiss, c0.h.e(148510705, new dialogs.ButtonContent(2, confirmAction), composer), dialogModifier,
+                        c0.h.e(168051827, new dialogs.ButtonContent(3, onDismiss), composer),
+                        c0.h.e(187592949, new components.TextContent(text, 5), composer),
+                        c0.h.e(197363510, new dialogs.SizeText(size), composer), null, 0L, 0L,
+                        0L, 0L, 0.0F, null, composer, 1772982, 0, 16272);
+            }
+        }
+        U.o0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new dialogs.DialogRestart(dialogModifier, show, onDismiss, text, size, onConfirm, changed);
+        }
+    }
+
+    public static final void FavoriteButton(g0.p_2 modifier, boolean favorited, List folders, List selectedFolders,
+            X9.a_2 onAddToDefaultFavoriteFolder, X9.k_2 onUpdateFavoriteFolders, U.o_2 composer, int changed,
+            int defaults) {
+        Y9.k_2.e(onAddToDefaultFavoriteFolder, "onAddToDefaultFavoriteFolder");
+        Y9.k_2.e(onUpdateFavoriteFolders, "onUpdateFavoriteFolders");
+        composer.Z(1162275594);
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(favorited) ? 32 : 16;
+        }
+        int foldersDefault = defaults & 4;
+        List folderList;
+        if (foldersDefault != 0) {
+            // With defaults bit 4, the folders slot is forced to 0x180, which includes its lower
+            // bit, so the skip test treats it as unchanged. The empty list is substituted only
+            // after that test.
+            dirty |= 0x180;
+            folderList = folders;
+        } else if ((changed & 0x180) == 0) {
+            folderList = folders;
+            dirty |= composer.i(folders) ? 256 : 128;
+        } else {
+            folderList = folders;
+        }
+        int selectedDefault = defaults & 8;
+        List selectedList;
+        if (selectedDefault != 0) {
+            dirty |= 0xc00;
+            selectedList = selectedFolders;
+        } else if ((changed & 0xc00) == 0) {
+            selectedList = selectedFolders;
+            dirty |= composer.g(selectedFolders) ? 2048 : 1024;
+        } else {
+            selectedList = selectedFolders;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onAddToDefaultFavoriteFolder) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onUpdateFavoriteFolders) ? 131072 : 65536;
+        }
+        g0.p_2 buttonModifier;
+        if ((0x12493 & dirty) == 74898 && composer.B()) {
+            composer.R();
+            buttonModifier = modifier;
+        } else {
+            g0.m_2 defaultModifier = g0.m_2.B;
+            J9.y_2 emptyFolders = J9.y_2.B;
+            // Both defaulted lists become the same J9.y_2.B instance.
+            if (foldersDefault != 0) {
+                folderList = emptyFolders;
+            }
+            if (selectedDefault != 0) {
+                selectedList = emptyFolders;
+            }
+            composer.X(1849434622);
+            Object remembered = composer.L();
+            U.S_2 empty = U.k_2.a;
+            if (remembered == empty) {
+                remembered = U.b_2.w(Boolean.FALSE);
+                composer.i0(remembered);
+            }
+            U.X_2 showDialogState = (U.X_2) remembered;
+            composer.p(false);
+            composer.X(-1746271574);
+            int favoritedBits = dirty & 0x70;
+            int onAddBits = dirty & 0xe000;
+            // Both click lambdas are rebuilt when favorited's check (bits 4-6 equal to 32) or
+            // onAddToDefaultFavoriteFolder's check (bits 13-15 equal to 16384) returned true.
+            // Variant 0 goes to the modifier, variant 1 to the button's own click.
+            int modifierActionChanged = (favoritedBits == 32 ? 1 : 0) | (onAddBits == 16384 ? 1 : 0);
+            Object modifierActionValue = composer.L();
+            if (modifierActionChanged != 0 || modifierActionValue == empty) {
+                modifierActionValue = new favorite.FavoriteClick(favorited, onAddToDefaultFavoriteFolder, showDialogState, 0);
+                composer.i0(modifierActionValue);
+            }
+            X9.a_2 modifierAction = (X9.a_2) modifierActionValue;
+            composer.p(false);
+            g0.p_2 actionModifier = U3.B1_2.v0(defaultModifier, modifierAction);
+            composer.X(-1746271574);
+            int clickChanged = (favoritedBits == 32 ? 1 : 0) | (onAddBits == 16384 ? 1 : 0);
+            Object clickValue = composer.L();
+            if (clickChanged != 0 || clickValue == empty) {
+                clickValue = new favorite.FavoriteClick(favorited, onAddToDefaultFavoriteFolder, showDialogState, 1);
+                composer.i0(clickValue);
+            }
+            X9.a_2 clickAction = (X9.a_2) clickValue;
+            composer.p(false);
+            Z3.J_2.a(clickAction, actionModifier, false, null, null,
+                    c0.h.e(-2128099078, new effects.FavoriteIcon(favorited, 5), composer), composer, 0, 4092);
+            boolean showDialog = (Boolean) showDialogState.getValue();
+            composer.X(5004770);
+            Object dismissValue = composer.L();
+            if (dismissValue == empty) {
+                dismissValue = new effects.HideLambda(18, showDialogState);
+                composer.i0(dismissValue);
+            }
+            X9.a_2 onDismiss = (X9.a_2) dismissValue;
+            composer.p(false);
+            // FavoriteFolderDialog takes folders and selectedFolders one position later than this
+            // method does, so a 3-bit shift moves their slots from bits 7-12 to bits 10-15. For
+            // example, a folders value of 256 becomes 2048. onUpdateFavoriteFolders stays in slot
+            // 5 (0x70000), and 0x180 fills the onDismiss slot, whose lambda is remembered here
+            // without keys.
+            int shifted = dirty << 3;
+            FavoriteFolderDialog(null, showDialog, onDismiss, folderList, selectedList, onUpdateFavoriteFolders, composer,
+                    dirty & 0x70000 | (shifted & 0xe000 | (shifted & 0x1c00 | 0x180)));
+            buttonModifier = defaultModifier;
+        }
+        U.o0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new components.FavoriteRestart(buttonModifier, favorited, folderList, selectedList,
+                    onAddToDefaultFavoriteFolder, onUpdateFavoriteFolders, changed, defaults);
+        }
+    }
+
+    public static final void FavoriteFolderDialog(g0.m_2 modifier, boolean show, X9.a_2 onDismiss, List folders,
+            List selectedFolders, X9.k_2 onUpdate, U.o_2 composer, int changed) {
+        composer.Z(2102008372);
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(show) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onDismiss) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(folders) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(selectedFolders) ? 16384 : 8192;
+        }
+        int flags = (0x30000 & changed) == 0 ? dirty | (composer.i(onUpdate) ? 131072 : 65536) : dirty;
+        g0.m_2 dialogModifier;
+        if ((flags & 0x12493) == 74898 && composer.B()) {
+            composer.R();
+            dialogModifier = modifier;
+        } else {
+            dialogModifier = g0.m_2.B;
+            composer.X(1849434622);
+            Object remembered = composer.L();
+            U.S_2 empty = U.k_2.a;
+            if (remembered == empty) {
+                remembered = new e0.r_2();
+                composer.i0(remembered);
+            }
+            e0.r_2 checkedFolders = (e0.r_2) remembered;
+            Object remembered1 = helpers.RememberHelpers.nextRemembered(composer, false, 1849434622);
+            l0.q_2 focusRequester = (l0.q_2) (remembered1 == empty ? focus.FocusHelpers.rememberFocusRequester(composer) : remembered1);
+            composer.p(false);
+            Boolean showKey = show;
+            composer.X(-1224400529);
+            // The sync effect is rebuilt when show's or selectedFolders' check returned true.
+            // folders and onUpdate are not keys here.
+            int effectChanged = ((flags & 0x70) == 32 ? 1 : 0) | ((flags & 0xe000) != 16384 ? 0 : 1);
+            Object effectValue = composer.L();
+            if (effectChanged != 0 || effectValue == empty) {
+                favorite.FolderSyncEffect syncEffect = new favorite.FolderSyncEffect(show, checkedFolders, selectedFolders,
+                        focusRequester, null);
+                composer.i0(syncEffect);
+                effectValue = syncEffect;
+            }
+            X9.n_2 effect = (X9.n_2) effectValue;
+            composer.p(false);
+            U.b_2.f(composer, effect, showKey);
+            if (show) {
+                // flags >> 6 & 0xe moves onDismiss (slot 2) to the callee's slot 0, and flags << 6
+                // & 0x380 moves the modifier slot to the callee's slot 2, matching that call's
+                // argument order.
+                R.D0_2.a(onDismiss, favorite.FolderDialogParts.confirmButton, dialogModifier, null,
+                        favorite.FolderDialogParts.header,
+                        c0.h.e(-641793054, new handlers.FolderListContent(folders, checkedFolders, onUpdate, focusRequester, 3), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 6 & 0xe | 0x1b0030 | flags << 6 & 0x380, 0, 16280);
+            }
+        }
+        U.o0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new dialogs.FolderDialogRestart(dialogModifier, show, onDismiss, folders, selectedFolders,
+                    onUpdate, changed, 1);
+        }
+    }
+
+    public static final void VideoListScreen(g0.p_2 modifier, viewmodel.VideoListViewModel viewModel, boolean autoFocus,
+            U.o_2 composer, int changed, int defaults) {
+        composer.Z(-2073658400);
+        // 0x16 fills the modifier slot (2 and 4) and the lower bit of the viewModel slot, so only
+        // autoFocus's slot and bit 0 can fail the skip test. A defaulted autoFocus (0x196) also
+        // fills its own slot.
+        int dirty = changed | 0x16;
+        int autoFocusDefault = defaults & 4;
+        if (autoFocusDefault != 0) {
+            dirty = changed | 0x196;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.h(autoFocus) ? 256 : 128;
+        }
+        viewmodel.VideoListViewModel screenViewModel;
+        g0.p_2 screenModifier;
+        if ((dirty & 0x93) == 146 && composer.B()) {
+            composer.R();
+            screenViewModel = viewModel;
+            screenModifier = modifier;
+        } else {
+            composer.T();
+            g0.p_2 defaultModifier = g0.m_2.B;
+            int flags;
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.R();
+                flags = dirty & ~0x70;
+                screenModifier = modifier;
+                screenViewModel = viewModel;
+            } else {
+                composer.Y(-1614864554);
+                androidx.lifecycle.S_2 owner = Z1.a_2.a(composer);
+                // Resolution needs a ViewModelStoreOwner from the composition; without one this
+                // throws IllegalStateException.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                Y1.b_2 extras = W3.j_2.q(owner);
+                Hc.a_2 koinScope = uc.a_2.a(composer);
+                androidx.lifecycle.O resolved = X3.l_2.Z(Y9.x_2.a.b(viewmodel.VideoListViewModel.class), owner.c(),
+                        extras, koinScope);
+                composer.p(false);
+                screenViewModel = (viewmodel.VideoListViewModel) resolved;
+                // Clearing bits 4-6 drops the saved change state of the viewModel resolved here.
+                flags = dirty & ~0x70;
+                // A defaulted autoFocus becomes true.
+                if (autoFocusDefault != 0) {
+                    screenModifier = defaultModifier;
+                    autoFocus = true;
+                } else {
+                    screenModifier = defaultModifier;
+                }
+            }
+            composer.q();
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object remembered = composer.L();
+            U.S_2 empty = U.k_2.a;
+            if (remembered == empty) {
+                remembered = U.b_2.o(composer);
+                composer.i0(remembered);
+            }
+            app.task.A_2 coroutineScope = (app.task.A_2) remembered;
+            composer.X(1849434622);
+            Object remembered1 = composer.L();
+            if (remembered1 == empty) {
+                remembered1 = new components.EmptyAction(9);
+                composer.i0(remembered1);
+            }
+            X9.a_2 noAction = (X9.a_2) remembered1;
+            composer.p(false);
+            j9.b_2 messageState = U3.B1_2.h0(noAction);
+            composer.X(1849434622);
+            Object remembered2 = composer.L();
+            l0.q_2 focusRequester = (l0.q_2) (remembered2 == empty ? focus.FocusHelpers.rememberFocusRequester(composer) : remembered2);
+            composer.p(false);
+            w0.b_2 focusManager = (w0.b_2) composer.k(G0.x0_2.m);
+            C.E_2 gridState = C.G_2.a(composer);
+            composer.X(1849434622);
+            Object remembered3 = composer.L();
+            U.c0_2 focusedIndex = (U.c0_2) (remembered3 == empty ? carousel.StateHelpers.newIntState(0, composer) : remembered3);
+            Object remembered4 = helpers.RememberHelpers.nextRemembered(composer, false, 1849434622);
+            if (remembered4 == empty) {
+                remembered4 = U.b_2.w(Boolean.FALSE);
+                composer.i0(remembered4);
+            }
+            U.X_2 showFilterState = (U.X_2) remembered4;
+            composer.p(false);
+            e0.r_2 items = screenViewModel.items;
+            composer.X(1849434622);
+            Object remembered5 = composer.L();
+            if (remembered5 == empty) {
+                // rangeState and orderState are seeded from the view model only when nothing is
+                // stored yet.
+                remembered5 = U.b_2.w(screenViewModel.range);
+                composer.i0(remembered5);
+            }
+            U.X_2 rangeState = (U.X_2) remembered5;
+            Object remembered6 = helpers.RememberHelpers.nextRemembered(composer, false, 1849434622);
+            if (remembered6 == empty) {
+                remembered6 = U.b_2.w(screenViewModel.order);
+                composer.i0(remembered6);
+            }
+            U.X_2 orderState = (U.X_2) remembered6;
+            composer.p(false);
+            boolean loading = (Boolean) screenViewModel.loading.getValue();
+            composer.X(1849434622);
+            Object remembered7 = composer.L();
+            if (remembered7 == empty) {
+                remembered7 = U.b_2.r(new handlers.LoadMoreCondition(gridState, items, loading, 1));
+                composer.i0(remembered7);
+            }
+            U.S0_2 shouldLoadMore = (U.S0_2) remembered7;
+            composer.p(false);
+            Object loadMoreKey = shouldLoadMore.getValue();
+            composer.X(-1633490746);
+            boolean viewModelChanged = composer.i(screenViewModel);
+            Object remembered8 = composer.L();
+            if (viewModelChanged || remembered8 == empty) {
+                remembered8 = new effects.LoadMoreEffect(shouldLoadMore, screenViewModel, null);
+                composer.i0(remembered8);
+            }
+            X9.n_2 loadMoreEffect = (X9.n_2) remembered8;
+            composer.p(false);
+            U.b_2.f(composer, loadMoreEffect, loadMoreKey);
+            composer.X(-1633490746);
+            boolean rangeSetterChanged = composer.i(screenViewModel);
+            Object remembered9 = composer.L();
+            if (rangeSetterChanged || remembered9 == empty) {
+                remembered9 = new effects.FilterSetter(screenViewModel, rangeState, 0);
+                composer.i0(remembered9);
+            }
+            X9.k_2 onRangeChange = (X9.k_2) remembered9;
+            composer.p(false);
+            composer.X(-1633490746);
+            boolean orderSetterChanged = composer.i(screenViewModel);
+            Object remembered10 = composer.L();
+            if (orderSetterChanged || remembered10 == empty) {
+                remembered10 = new effects.FilterSetter(screenViewModel, orderState, 1);
+                composer.i0(remembered10);
+            }
+            X9.k_2 onOrderChange = (X9.k_2) remembered10;
+            composer.p(false);
+            filter.FilterRange rangeValue = (filter.FilterRange) rangeState.getValue();
+            filter.FilterOrder orderValue = (filter.FilterOrder) orderState.getValue();
+            composer.X(-1633490746);
+            boolean filterEffectChanged = composer.i(messageState) | composer.i(screenViewModel);
+            Object remembered11 = composer.L();
+            if (filterEffectChanged || remembered11 == empty) {
+                remembered11 = new effects.FilterEffect(messageState, screenViewModel, null);
+                composer.i0(remembered11);
+            }
+            X9.n_2 filterEffect = (X9.n_2) remembered11;
+            composer.p(false);
+            U.b_2.g(rangeValue, orderValue, filterEffect, composer);
+            Integer itemCount = items.size();
+            composer.X(-1224400529);
+            // The focus effect is rebuilt when autoFocus's check returned true (bits 7-9 equal to
+            // 256), or when items, focusManager or coroutineScope report a change.
+            boolean focusEffectChanged = (flags & 0x380) == 256 | composer.g(items) | composer.i(focusManager)
+                    | composer.g(coroutineScope);
+            Object remembered12 = composer.L();
+            if (focusEffectChanged || remembered12 == empty) {
+                remembered12 = new effects.FocusEffect(autoFocus, items, focusManager, focusRequester, coroutineScope, null);
+                composer.i0(remembered12);
+            }
+            X9.n_2 focusEffect = (X9.n_2) remembered12;
+            composer.p(false);
+            U.b_2.f(composer, focusEffect, itemCount);
+            g0.p_2 fillModifier = screenModifier.j(androidx.compose.foundation.layout.c_2.c);
+            composer.X(5004770);
+            Object remembered13 = composer.L();
+            if (remembered13 == empty) {
+                remembered13 = new callbacks.KeyHandler(2, showFilterState);
+                composer.i0(remembered13);
+            }
+            X9.k_2 onKey = (X9.k_2) remembered13;
+            composer.p(false);
+            g0.p_2 keyModifier = androidx.compose.ui.input.key.a_2.a(fillModifier, onKey);
+            g0.f horizontalAlignment = g0.c_2.N;
+            z.s_2 columnPolicy = z.r_2.a(z.h.c, horizontalAlignment, composer, 48);
+            int compoundKey = composer.P;
+            U.i0_2 localMap = composer.m();
+            g0.p_2 materialized = g0.a_2.d(composer, keyModifier);
+            F0.k_2.c.getClass();
+            F0.i_2 nodeFactory = F0.j_2.b;
+            composer.b0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            U.b_2.A(composer, F0.j_2.f, columnPolicy);
+            U.b_2.A(composer, F0.j_2.e, localMap);
+            F0.h setCompoundKey = F0.j_2.g;
+            if (composer.O || !Y9.k_2.a(composer.L(), compoundKey)) {
+                n0.v_2.A(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            U.b_2.A(composer, F0.j_2.d, materialized);
+            g0.p_2 widthModifier = androidx.compose.foundation.layout.c_2.e(defaultModifier, 1.0F);
+            float spacing = 24;
+            g0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.o(widthModifier, spacing, 0.0F, 2);
+            String title = Yb.l_2.C(2131886263, composer);
+            long titleColor = n0.p_2.b(n0.p_2.e, 0.6F);
+            L3.f1_2.b(title, titleModifier, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 432, 0, 131064);
+            C.a_2 columns = new C.a_2(6);
+            z.b0_2 padding = new z.b0_2(spacing, spacing, spacing, spacing);
+            z.e_2 firstArrangement = z.h.g(spacing);
+            z.e_2 secondArrangement = z.h.g(spacing);
+            composer.X(-1224400529);
+            boolean gridContentChanged = composer.g(items) | composer.i(context) | composer.h(loading);
+            Object remembered14 = composer.L();
+            if (gridContentChanged || remembered14 == empty) {
+                remembered14 = new handlers.GridItems(items, loading, focusRequester, context, focusedIndex, showFilterState, 1);
+                composer.i0(remembered14);
+            }
+            X9.k_2 gridContent = (X9.k_2) remembered14;
+            composer.p(false);
+            V3.H_2.f(columns, defaultModifier, gridState, padding, firstArrangement, secondArrangement, 0.0F, gridContent,
+                    composer, 224304, 64);
+            composer.p(true);
+            boolean showFilter = (Boolean) showFilterState.getValue();
+            composer.X(5004770);
+            Object remembered15 = composer.L();
+            if (remembered15 == empty) {
+                remembered15 = new dialogs.StateToggle(26, showFilterState);
+                composer.i0(remembered15);
+            }
+            X9.a_2 onDismissFilter = (X9.a_2) remembered15;
+            composer.p(false);
+            shared.MixedUtils.FilterDialog(null, showFilter, onDismissFilter, (filter.FilterRange) rangeState.getValue(),
+                    (filter.FilterOrder) orderState.getValue(), onRangeChange, onOrderChange, composer, 384);
+        }
+        U.o0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new effects.ScreenRestart(screenModifier, screenViewModel, autoFocus, changed, defaults);
+        }
+    }
+
+    public static final void TextListItem(g0.p_2 modifier, String text, boolean selected, int count, X9.a_2 onFocus,
+            X9.a_2 onClick, U.o_2 composer, int changed) {
+        Y9.k_2.e(text, "text");
+        Y9.k_2.e(onClick, "onClick");
+        composer.Z(9744179);
+        // 0x6000 fills onFocus's slot, so a changed onFocus alone never fails the skip test.
+        int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.g(text) ? 32 : 16) | (composer.h(selected) ? 256 : 128)
+                | (composer.e(count) ? 2048 : 1024) | 0x6000 | (composer.i(onClick) ? 131072 : 65536);
+        X9.a_2 focusAction;
+        if ((0x12493 & dirty) == 74898 && composer.B()) {
+            composer.R();
+            focusAction = onFocus;
+        } else {
+            composer.T();
+            U.S_2 empty = U.k_2.a;
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.R();
+                focusAction = onFocus;
+            } else {
+                composer.X(1849434622);
+                Object remembered = composer.L();
+                if (remembered == empty) {
+                    remembered = new components.EmptyAction(9);
+                    composer.i0(remembered);
+                }
+                focusAction = (X9.a_2) remembered;
+                composer.p(false);
+            }
+            composer.q();
+            g0.p_2 clickModifier = U3.B1_2.v0(modifier, onClick);
+            composer.X(5004770);
+            Object focusValue = composer.L();
+            if (focusValue == empty) {
+                focusValue = new actions.FocusLambda(10, focusAction);
+                composer.i0(focusValue);
+            }
+            X9.k_2 onFocusChanged = (X9.k_2) focusValue;
+            composer.p(false);
+            g0.p_2 focusModifier = androidx.compose.ui.focus.a_2.d(clickModifier, onFocusChanged);
+            // dirty >> 6 & 0xe moves selected (slot 2) to the callee's slot 0, and dirty >> 12 &
+            // 0x70 moves onClick (slot 5) to the callee's slot 1.
+            com.google.android.gms.internal.measurement.w1.d(selected, onClick,
+                    c0.h.e(1935628118, new player.ItemTextContent(text, count), composer),
+                    focusModifier, false, null, null, 0.0F, null, null, null, null, null, composer,
+                    dirty >> 6 & 0xe | 0x180 | dirty >> 12 & 0x70, 131056);
+        }
+        U.o0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new player.ItemRestart(modifier, text, selected, count, focusAction, onClick, changed);
+        }
+    }
+
+    public static final void VideoCarousel(g0.p_2 modifier, List data, X9.k_2 onClick, U.o_2 composer, int changed) {
+        Y9.k_2.e(data, "data");
+        Y9.k_2.e(onClick, "onClick");
+        composer.Z(-274275543);
+        int dirty = (composer.g(modifier) ? 4 : 2) | changed | (composer.i(data) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.B()) {
+            composer.R();
+        } else {
+            // dirty & 0x3fe keeps the three parameter slots (bits 1-9) and clears bit 0 before
+            // VideoGrid sees them.
+            VideoGrid(modifier, data, onClick, composer, dirty & 0x3fe);
+        }
+        U.o0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new listeners.CarouselRestart(changed, 2, onClick, modifier, data);
+        }
+    }
+
+    public static final void RegionTabs(region.Region selected, X9.a_2 onItemFocused, X9.k_2 onSelect, U.o_2 composer,
+            int changed) {
+        composer.Z(812495334);
+        // selected is compared by its ordinal. onItemFocused's slot (bits 4-6) is never checked
+        // here and comes only from changed.
+        int dirty = changed | (composer.e(selected.ordinal()) ? 4 : 2) | (composer.i(onSelect) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.B()) {
+            composer.R();
+        } else {
+            z.b0_2 contentPadding = carousel.RowDefaults.contentPadding;
+            z.J_2 startArrangement = z.h.a;
+            z.e_2 itemArrangement = z.h.g(carousel.RowDefaults.itemSpacing);
+            composer.X(-1746271574);
+            // The row content is rebuilt when selected's ordinal or onSelect reports a change;
+            // onItemFocused is captured at that point.
+            int keysChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
+            Object remembered = composer.L();
+            if (keysChanged != 0 || remembered == U.k_2.a) {
+                remembered = new app.ui.compose.ContentLambda(selected, onItemFocused, onSelect, 0);
+                composer.i0(remembered);
+            }
+            X9.k_2 rowContent = (X9.k_2) remembered;
+            composer.p(false);
+            aa.a_2.c(null, null, contentPadding, itemArrangement, null, null, false, null, rowContent, composer, 24960, 491);
+        }
+        U.o0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new bindings.GroupRestart(selected, onItemFocused, onSelect, changed, 2);
+        }
+    }
+
+    public static final void HotRegionScreen(g0.m_2 modifier, region.RegionViewModel regionViewModel,
+            viewmodel.RegionDataViewModel dataViewModel, U.o_2 composer, int changed) {
+        composer.Z(-989877944);
+        g0.m_2 screenModifier;
+        region.RegionViewModel screenRegionViewModel;
+        viewmodel.RegionDataViewModel screenDataViewModel;
+        // 0x96 sets bits 1, 4 and 7, so after masking with 0x93 only bit 0 of changed decides
+        // whether the result is 146.
+        if (((changed | 0x96) & 0x93) == 146 && composer.B()) {
+            composer.R();
+            screenModifier = modifier;
+            screenRegionViewModel = regionViewModel;
+            screenDataViewModel = dataViewModel;
+        } else {
+            composer.T();
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.R();
+                screenModifier = modifier;
+                screenRegionViewModel = regionViewModel;
+                screenDataViewModel = dataViewModel;
+            } else {
+                screenModifier = g0.m_2.B;
+                composer.Y(-1614864554);
+                androidx.lifecycle.S_2 owner = Z1.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                Y1.b_2 extras = W3.j_2.q(owner);
+                Hc.a_2 koinScope = uc.a_2.a(composer);
+                Y9.y_2 reflection = Y9.x_2.a;
+                androidx.lifecycle.O resolved = X3.l_2.Z(reflection.b(region.RegionViewModel.class), owner.c(), extras, koinScope);
+                composer.p(false);
+                screenRegionViewModel = (region.RegionViewModel) resolved;
+                // The second ViewModel goes through its own owner lookup and scope read, exactly
+                // like the first, and throws the same way without an owner.
+                composer.Y(-1614864554);
+                androidx.lifecycle.S_2 dataOwner = Z1.a_2.a(composer);
+                if (dataOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                Y1.b_2 dataExtras = W3.j_2.q(dataOwner);
+                Hc.a_2 dataKoinScope = uc.a_2.a(composer);
+                androidx.lifecycle.O resolvedData = X3.l_2.Z(reflection.b(viewmodel.RegionDataViewModel.class),
+                        dataOwner.c(), dataExtras, dataKoinScope);
+                composer.p(false);
+                screenDataViewModel = (viewmodel.RegionDataViewModel) resolvedData;
+            }
+            composer.q();
+            C.E_2 gridState = C.G_2.a(composer);
+            Object remembered = composer.L();
+            U.S_2 empty = U.k_2.a;
+            if (remembered == empty) {
+                remembered = U.b_2.o(composer);
+                composer.i0(remembered);
+            }
+            app.task.A_2 coroutineScope = (app.task.A_2) remembered;
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.X(1849434622);
+            Object remembered1 = composer.L();
+            if (remembered1 == empty) {
+                Context appContext = BVApp.appContext;
+                // The repository is fetched from the root scope only when nothing is stored, then
+                // reused.
+                Hc.a_2 rootScope = ab.d.C().a.a.b;
+                remembered1 = (repository.AppRepository) helpers.RememberHelpers.koinGet(Y9.x_2.a,
+                        repository.AppRepository.class, rootScope, null);
+                composer.i0(remembered1);
+            }
+            repository.AppRepository appRepository = (repository.AppRepository) remembered1;
+            Object remembered2 = helpers.RememberHelpers.nextRemembered(composer, false, 1849434622);
+            if (remembered2 == empty) {
+                remembered2 = U.b_2.w(Boolean.FALSE);
+                composer.i0(remembered2);
+            }
+            U.X_2 showPickerState = (U.X_2) remembered2;
+            composer.p(false);
+            composer.X(-1746271574);
+            boolean itemClickChanged = composer.i(appRepository) | composer.i(screenRegionViewModel) | composer.i(context);
+            Object remembered3 = composer.L();
+            if (itemClickChanged || remembered3 == empty) {
+                remembered3 = new app.ui.compose.ContentLambda(appRepository, screenRegionViewModel, context, 1);
+                composer.i0(remembered3);
+            }
+            X9.k_2 onItemClick = (X9.k_2) remembered3;
+            composer.p(false);
+            I9.A_2 unit = I9.A_2.a;
+            composer.X(-1633490746);
+            boolean loadChanged = composer.i(screenDataViewModel) | composer.i(context);
+            Object remembered4 = composer.L();
+            if (loadChanged || remembered4 == empty) {
+                remembered4 = new callbacks.LoadEffect(screenDataViewModel, context, null);
+                composer.i0(remembered4);
+            }
+            X9.n_2 loadEffect = (X9.n_2) remembered4;
+            composer.p(false);
+            U.b_2.f(composer, loadEffect, unit);
+            composer.X(-1746271574);
+            boolean scrollChanged = composer.g(gridState) | composer.i(screenRegionViewModel) | composer.g(coroutineScope);
+            Object remembered5 = composer.L();
+            if (scrollChanged || remembered5 == empty) {
+                remembered5 = new callbacks.ScrollEffect(gridState, screenRegionViewModel, coroutineScope, null);
+                composer.i0(remembered5);
+            }
+            X9.n_2 scrollEffect = (X9.n_2) remembered5;
+            composer.p(false);
+            U.b_2.f(composer, scrollEffect, gridState);
+            C.a_2 columns = m5.e_2.V(4, composer);
+            float spacing = 24;
+            z.b0_2 padding = androidx.compose.foundation.layout.a_2.c(spacing, 0.0F, spacing, spacing, 2);
+            z.e_2 wideArrangement = z.h.g(spacing);
+            z.e_2 narrowArrangement = z.h.g(12);
+            composer.X(-1224400529);
+            boolean gridContentChanged = composer.i(screenRegionViewModel) | composer.g(coroutineScope) | composer.g(onItemClick)
+                    | composer.i(screenDataViewModel) | composer.i(appRepository) | composer.i(context);
+            Object remembered6 = composer.L();
+            if (gridContentChanged || remembered6 == empty) {
+                bindings.GridContent gridContentValue = new bindings.GridContent(screenRegionViewModel, coroutineScope,
+                        showPickerState, onItemClick, screenDataViewModel, appRepository, context, 1);
+                composer.i0(gridContentValue);
+                remembered6 = gridContentValue;
+            }
+            X9.k_2 gridContent = (X9.k_2) remembered6;
+            composer.p(false);
+            V3.H_2.f(columns, screenModifier, gridState, padding, narrowArrangement, wideArrangement, 0.0F, gridContent,
+                    composer, 224304, 64);
+            boolean showPicker = (Boolean) showPickerState.getValue();
+            P9.b_2 regions = region.Region.ENTRIES;
+            region.Region selectedRegion = screenRegionViewModel.getSelectedRegion();
+            composer.X(1849434622);
+            Object remembered7 = composer.L();
+            if (remembered7 == empty) {
+                remembered7 = new callbacks.ItemLabel(0);
+                composer.i0(remembered7);
+            }
+            X9.k_2 labelOf = (X9.k_2) remembered7;
+            Object remembered8 = helpers.RememberHelpers.nextRemembered(composer, false, 5004770);
+            if (remembered8 == empty) {
+                remembered8 = new callbacks.DismissLambda(4, showPickerState);
+                composer.i0(remembered8);
+            }
+            X9.a_2 onDismiss = (X9.a_2) remembered8;
+            composer.p(false);
+            composer.X(-1633490746);
+            boolean selectChanged = composer.g(coroutineScope) | composer.i(screenRegionViewModel);
+            Object remembered9 = composer.L();
+            if (selectChanged || remembered9 == empty) {
+                remembered9 = new callbacks.SelectLambda(coroutineScope, screenRegionViewModel, 0);
+                composer.i0(remembered9);
+            }
+            X9.k_2 onSelect = (X9.k_2) remembered9;
+            composer.p(false);
+            picker.Pickers.SingleChoiceDialog(showPicker, "\u9009\u62e9\u70ed\u95e8\u5206\u533a", regions, selectedRegion,
+                    labelOf, onDismiss, onSelect, null, composer, 221232);
+        }
+        U.o0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new bindings.GroupRestart(screenModifier, screenRegionViewModel, screenDataViewModel, changed, 1);
+        }
+    }
+
+    public static final void ProvideContentColorTextStyle(long contentColor, Q0.N textStyle, X9.n_2 content,
+            U.o_2 composer, int changed) {
+        composer.Z(-684938728);
+        int dirty = (composer.f(contentColor) ? 4 : 2) | changed | (composer.g(textStyle) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(content) ? 256 : 128;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            U.z_2 localTextStyle = R.i1_2.a;
+            Q0.N mergedStyle = ((Q0.N) composer.k(localTextStyle)).d(textStyle);
+            // dirty >> 3 & 0x70 moves content's slot (bits 7-9) to the callee's slot 1, and 8 is
+            // fixed for the array argument.
+            U.b_2.b(new U.m0_2[]{R.D_2.a.a(new n0.p_2(contentColor)), localTextStyle.a(mergedStyle)}, content, composer,
+                    dirty >> 3 & 0x70 | 8);
+        } else {
+            composer.R();
+        }
+        U.o0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new S.k_2(contentColor, textStyle, content, changed, 0);
+        }
+    }
+
+    public static final void StorageSettings(g0.p_2 modifier, U.o_2 composer, int changed) {
+        composer.Z(1974903975);
+        g0.p_2 settingsModifier;
+        // 6 fills the modifier slot, so the test reduces to bit 0 of changed being clear plus
+        // composer.B().
+        if (((changed | 6) & 3) == 2 && composer.B()) {
+            composer.R();
+            settingsModifier = modifier;
+        } else {
+            g0.m_2 defaultModifier = g0.m_2.B;
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object remembered = composer.L();
+            U.S_2 empty = U.k_2.a;
+            if (remembered == empty) {
+                remembered = U.b_2.o(composer);
+                composer.i0(remembered);
+            }
+            app.task.A_2 coroutineScope = (app.task.A_2) remembered;
+            composer.X(1849434622);
+            Object remembered1 = composer.L();
+            if (remembered1 == empty) {
+                remembered1 = new components.EmptyAction(9);
+                composer.i0(remembered1);
+            }
+            X9.a_2 noAction = (X9.a_2) remembered1;
+            composer.p(false);
+            j9.b_2 messageState = U3.B1_2.h0(noAction);
+            composer.X(1849434622);
+            Object remembered2 = composer.L();
+            if (remembered2 == empty) {
+                remembered2 = U.b_2.w(Boolean.FALSE);
+                composer.i0(remembered2);
+            }
+            U.X_2 calculatingState = (U.X_2) remembered2;
+            Object remembered3 = helpers.RememberHelpers.nextRemembered(composer, false, 1849434622);
+            if (remembered3 == empty) {
+                remembered3 = new U.d0_2(0L);
+                composer.i0(remembered3);
+            }
+            U.d0_2 firstSize = (U.d0_2) remembered3;
+            Object remembered4 = helpers.RememberHelpers.nextRemembered(composer, false, 1849434622);
+            if (remembered4 == empty) {
+                remembered4 = new U.d0_2(0L);
+                composer.i0(remembered4);
+            }
+            U.d0_2 secondSize = (U.d0_2) remembered4;
+            Object remembered5 = helpers.RememberHelpers.nextRemembered(composer, false, 1849434622);
+            if (remembered5 == empty) {
+                remembered5 = new U.d0_2(0L);
+                composer.i0(remembered5);
+            }
+            U.d0_2 thirdSize = (U.d0_2) remembered5;
+            Object remembered6 = helpers.RememberHelpers.nextRemembered(composer, false, 1849434622);
+            if (remembered6 == empty) {
+                remembered6 = U.b_2.w(Boolean.FALSE);
+                composer.i0(remembered6);
+            }
+            U.X_2 showDialogState = (U.X_2) remembered6;
+            Object remembered7 = helpers.RememberHelpers.nextRemembered(composer, false, 1849434622);
+            if (remembered7 == empty) {
+                remembered7 = U.b_2.w(null);
+                composer.i0(remembered7);
+            }
+            U.X_2 pendingActionState = (U.X_2) remembered7;
+            Object remembered8 = helpers.RememberHelpers.nextRemembered(composer, false, 1849434622);
+            if (remembered8 == empty) {
+                remembered8 = U.b_2.w("");
+                composer.i0(remembered8);
+            }
+            U.X_2 dialogTextState = (U.X_2) remembered8;
+            Object remembered9 = helpers.RememberHelpers.nextRemembered(composer, false, 1849434622);
+            if (remembered9 == empty) {
+                remembered9 = new U.d0_2(0L);
+                composer.i0(remembered9);
+            }
+            U.d0_2 dialogSizeState = (U.d0_2) remembered9;
+            // The size calculator is rebuilt when context changes, and it receives the three size
+            // holders created above.
+            boolean contextChanged = carousel.StateHelpers.changedInNewGroup(composer, false, -1224400529, context);
+            Object remembered10 = composer.L();
+            if (contextChanged || remembered10 == empty) {
+                components.SizeCalculator calculator = new components.SizeCalculator(context, firstSize, secondSize,
+                        thirdSize, 1);
+                composer.i0(calculator);
+                remembered10 = calculator;
+            }
+            X9.a_2 refreshSizes = (X9.a_2) remembered10;
+            composer.p(false);
+            composer.X(-1633490746);
+            // ClearAction variants 0, 1 and 2 are bound to firstClear, thirdClear and secondClear
+            // in that order. The list content receives them as first, second and third, each
+            // beside its own size holder.
+            boolean firstClearChanged = composer.i(messageState) | composer.i(context);
+            Object remembered11 = composer.L();
+            if (firstClearChanged || remembered11 == empty) {
+                remembered11 = new dialogs.ClearAction(messageState, context, 0);
+                composer.i0(remembered11);
+            }
+            X9.a_2 firstClear = (X9.a_2) remembered11;
+            composer.p(false);
+            composer.X(-1633490746);
+            boolean thirdClearChanged = composer.i(messageState) | composer.i(context);
+            Object remembered12 = composer.L();
+            if (thirdClearChanged || remembered12 == empty) {
+                remembered12 = new dialogs.ClearAction(messageState, context, 1);
+                composer.i0(remembered12);
+            }
+            X9.a_2 thirdClear = (X9.a_2) remembered12;
+            composer.p(false);
+            composer.X(-1633490746);
+            boolean secondClearChanged = composer.i(messageState) | composer.i(context);
+            Object remembered13 = composer.L();
+            if (secondClearChanged || remembered13 == empty) {
+                remembered13 = new dialogs.ClearAction(messageState, context, 2);
+                composer.i0(remembered13);
+            }
+            X9.a_2 secondClear = (X9.a_2) remembered13;
+            composer.p(false);
+            I9.A_2 unit = I9.A_2.a;
+            composer.X(-1746271574);
+            boolean sizeEffectChanged = composer.g(coroutineScope) | composer.g(refreshSizes);
+            Object remembered14 = composer.L();
+            if (sizeEffectChanged || remembered14 == empty) {
+                remembered14 = new dialogs.SizeEffect(coroutineScope, refreshSizes, calculatingState, null);
+                composer.i0(remembered14);
+            }
+            X9.n_2 sizeEffect = (X9.n_2) remembered14;
+            composer.p(false);
+            U.b_2.f(composer, sizeEffect, unit);
+            D0.L_2 boxPolicy = z.m_2.d(g0.c_2.B, false);
+            int compoundKey = composer.P;
+            U.i0_2 localMap = composer.m();
+            g0.p_2 materialized = g0.a_2.d(composer, defaultModifier);
+            F0.k_2.c.getClass();
+            F0.i_2 nodeFactory = F0.j_2.b;
+            composer.b0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            F0.h setMeasurePolicy = F0.j_2.f;
+            U.b_2.A(composer, setMeasurePolicy, boxPolicy);
+            F0.h setLocalMap = F0.j_2.e;
+            U.b_2.A(composer, setLocalMap, localMap);
+            F0.h setCompoundKey = F0.j_2.g;
+            if (composer.O || !Y9.k_2.a(composer.L(), compoundKey)) {
+                n0.v_2.A(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            F0.h setModifier = F0.j_2.d;
+            U.b_2.A(composer, setModifier, materialized);
+            g0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c, 48, 0.0F, 2);
+            g0.f horizontalAlignment = g0.c_2.O;
+            float gap = 12;
+            z.s_2 columnPolicy = z.r_2.a(z.h.g(gap), horizontalAlignment, composer, 54);
+            int columnKey = composer.P;
+            U.i0_2 columnLocalMap = composer.m();
+            g0.p_2 columnMaterialized = g0.a_2.d(composer, columnModifier);
+            composer.b0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            U.b_2.A(composer, setMeasurePolicy, columnPolicy);
+            U.b_2.A(composer, setLocalMap, columnLocalMap);
+            if (composer.O || !Y9.k_2.a(composer.L(), columnKey)) {
+                n0.v_2.A(columnKey, composer, columnKey, setCompoundKey);
+            }
+            U.b_2.A(composer, setModifier, columnMaterialized);
+            L3.f1_2.b(components.SettingsPage.Storage.getDisplayName(context), null, 0L, 0L, null, null, 0L, null, 0L,
+                    0, false, 0, 0, null, ((L3.g1_2) composer.k(L3.h1_2.a)).c, composer, 0, 0, 65534);
+            settingsModifier = defaultModifier;
+            z.b_2.d(composer, androidx.compose.foundation.layout.c_2.g(settingsModifier, gap));
+            z.e_2 listArrangement = z.h.g(8);
+            composer.X(-1224400529);
+            boolean listChanged = composer.g(firstClear) | composer.i(context) | composer.g(secondClear) | composer.g(thirdClear);
+            Object remembered15 = composer.L();
+            if (listChanged || remembered15 == empty) {
+                remembered15 = new app.ui.compose.StorageListContent(firstClear, context, calculatingState, firstSize,
+                        pendingActionState, dialogTextState, dialogSizeState, showDialogState, secondClear, secondSize,
+                        thirdClear, thirdSize);
+                composer.i0(remembered15);
+            }
+            X9.k_2 listContent = (X9.k_2) remembered15;
+            composer.p(false);
+            aa.a_2.b(null, null, null, listArrangement, null, null, false, null, listContent, composer, 24576, 495);
+            composer.p(true);
+            composer.p(true);
+            boolean showDialog = (Boolean) showDialogState.getValue();
+            composer.X(5004770);
+            Object remembered16 = composer.L();
+            if (remembered16 == empty) {
+                remembered16 = new dialogs.StateToggle(18, showDialogState);
+                composer.i0(remembered16);
+            }
+            X9.a_2 onDismiss = (X9.a_2) remembered16;
+            composer.p(false);
+            String dialogText = (String) dialogTextState.getValue();
+            long dialogSize = dialogSizeState.g();
+            composer.X(-1633490746);
+            boolean confirmChanged = composer.g(refreshSizes);
+            Object remembered17 = composer.L();
+            if (confirmChanged || remembered17 == empty) {
+                remembered17 = new dialogs.ConfirmClearLambda(refreshSizes, pendingActionState, 0);
+                composer.i0(remembered17);
+            }
+            X9.a_2 onConfirm = (X9.a_2) remembered17;
+            composer.p(false);
+            ShowDialog(null, showDialog, onDismiss, dialogText, dialogSize, onConfirm, composer, 384);
+        }
+        U.o0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new dialogs.SettingsRestart(settingsModifier, changed, 5);
+        }
+    }
+
+    public static final void ClickableSurface(X9.a_2 onClick, g0.p_2 modifier, X9.a_2 onLongClick, boolean enabled,
+            float tonalElevation, L3.J_2 shape, L3.G_2 colors, L3.I_2 scale, L3.F_2 border, L3.H_2 glow,
+            c0.c_2 content, U.o_2 composer, int changed, int changed1, int defaults) {
+        composer.Z(-696519997);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        int longClickDefault = defaults & 4;
+        X9.a_2 longClick;
+        if (longClickDefault != 0) {
+            dirty |= 0x180;
+            longClick = onLongClick;
+        } else if ((changed & 0x180) == 0) {
+            longClick = onLongClick;
+            dirty |= composer.i(onLongClick) ? 256 : 128;
+        } else {
+            longClick = onLongClick;
+        }
+        int enabledDefault = defaults & 8;
+        if (enabledDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(enabled) ? 2048 : 1024;
+        }
+        int elevationDefault = defaults & 0x10;
+        if (elevationDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.d(tonalElevation) ? 16384 : 8192;
+        }
+        L3.J_2 surfaceShape;
+        if ((changed & 0x30000) == 0) {
+            surfaceShape = shape;
+            dirty |= (defaults & 0x20) == 0 && composer.g(shape) ? 131072 : 65536;
+        } else {
+            surfaceShape = shape;
+        }
+        L3.G_2 surfaceColors;
+        if ((changed & 0x180000) == 0) {
+            surfaceColors = colors;
+            dirty |= (defaults & 0x40) == 0 && composer.g(colors) ? 1048576 : 524288;
+        } else {
+            surfaceColors = colors;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= (defaults & 0x80) == 0 && composer.g(scale) ? 8388608 : 4194304;
+        }
+        L3.F_2 surfaceBorder;
+        if ((changed & 0x6000000) == 0) {
+            int borderBits;
+            if ((defaults & 0x100) == 0) {
+                surfaceBorder = border;
+                if (composer.g(border)) {
+                    borderBits = 67108864;
+                } else {
+                    borderBits = 33554432;
+                }
+            } else {
+                surfaceBorder = border;
+                borderBits = 33554432;
+            }
+            dirty |= borderBits;
+        } else {
+            surfaceBorder = border;
+        }
+        L3.H_2 surfaceGlow;
+        if ((changed & 0x30000000) == 0) {
+            int glowBits;
+            if ((defaults & 0x200) == 0) {
+                surfaceGlow = glow;
+                if (composer.g(glow)) {
+                    glowBits = 536870912;
+                } else {
+                    glowBits = 268435456;
+                }
+            } else {
+                surfaceGlow = glow;
+                glowBits = 268435456;
+            }
+            dirty |= glowBits;
+        } else {
+            surfaceGlow = glow;
+        }
+        int dirty1;
+        // Bit 0x400 of defaults pairs with the lowest slot of changed1, which is checked against
+        // null. Content uses the next slot (bits 4-6) of changed1.
+        if ((0x400 & defaults) != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.g(null) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        int dirty2 = (changed1 & 0x30) == 0 ? dirty1 | (composer.i(content) ? 32 : 16) : dirty1;
+        L3.I_2 surfaceScale;
+        // The skip test: each parameter slot k spans bits 3k+1 to 3k+3, and each check above
+        // writes the lower bit of its slot (2, 16, 128, …) when it returns false and the next bit
+        // up when it returns true. 0x12492493 picks bit 0 plus the lower bit of slots 0 to 9, and
+        // 306783378 is the same mask without bit 0. The test passes only when bit 0 of changed is
+        // clear, all ten slots hold their lower bit, content's slot in dirty2 does the same, and
+        // composer.B() holds.
+        if ((0x12492493 & dirty) == 306783378 && (dirty2 & 0x13) == 18 && composer.B()) {
+            composer.R();
+            surfaceScale = scale;
+        } else {
+            composer.T();
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.R();
+                // Clearing a slot forgets the saved change state of a defaulted parameter.
+                // ~0x70000 clears shape (bits 16-18) and ~0x380000 clears colors (19-21).
+                // 0xfe3fffff keeps all bits but 22-24 (scale), 0xf1ffffff drops bits 25-27
+                // (border), and 0x8fffffff drops bits 28-30 (glow).
+                if ((0x20 & defaults) != 0) {
+                    dirty &= ~0x70000;
+                }
+                if ((defaults & 0x40) != 0) {
+                    dirty &= ~0x380000;
+                }
+                if ((0x80 & defaults) != 0) {
+                    dirty &= 0xfe3fffff;
+                }
+                if ((0x100 & defaults) != 0) {
+                    dirty &= 0xf1ffffff;
+                }
+                surfaceScale = scale;
+                dirty = (defaults & 0x200) != 0 ? dirty & 0x8fffffff : dirty;
+            } else {
+                // Each bit of defaults stands for one parameter in declaration order, starting at
+                // 4 for onLongClick. The fallbacks here are no long click, enabled, and elevation
+                // 0.
+                longClick = longClickDefault != 0 ? null : longClick;
+                enabled = enabledDefault != 0 ? true : enabled;
+                tonalElevation = elevationDefault != 0 ? 0 : tonalElevation;
+                if ((0x20 & defaults) != 0) {
+                    G.e_2 cornerShape = ((L3.A0_2) composer.k(L3.B0_2.a)).c;
+                    // The default shape uses the one corner shape read from L3.B0_2.a for all five
+                    // states.
+                    surfaceShape = new L3.J_2(cornerShape, cornerShape, cornerShape, cornerShape, cornerShape);
+                    dirty &= ~0x70000;
+                }
+                if ((defaults & 0x40) != 0) {
+                    surfaceColors = L3.u_2.c(0L, 0L, 0L, 0L, 0L, 0L, composer, 100663296, 255);
+                    dirty &= ~0x380000;
+                }
+                if ((0x80 & defaults) != 0) {
+                    surfaceScale = L3.u_2.d(31);
+                    dirty &= 0xfe3fffff;
+                } else {
+                    surfaceScale = scale;
+                }
+                if ((0x100 & defaults) != 0) {
+                    surfaceBorder = L3.u_2.b(null, null, composer, 31);
+                    dirty &= 0xf1ffffff;
+                } else {
+                    surfaceBorder = border;
+                }
+                if ((defaults & 0x200) != 0) {
+                    L3.V_2 noGlow = L3.V_2.c;
+                    // The default glow repeats L3.V_2.c for all three states.
+                    surfaceGlow = new L3.H_2(noGlow, noGlow, noGlow);
+                    dirty &= 0x8fffffff;
+                } else {
+                    surfaceGlow = glow;
+                }
+            }
+            composer.q();
+            composer.X(1050269815);
+            Object remembered = composer.L();
+            if (remembered == U.k_2.a) {
+                remembered = new x.l_2();
+                composer.i0(remembered);
+            }
+            x.l_2 interactionSource = (x.l_2) remembered;
+            composer.p(false);
+            U.S0_2 focusedState = V3.g0_2.q(interactionSource, composer, 0);
+            U.S0_2 pressedState = W3.j_2.o(interactionSource, composer);
+            int[] surfaceTable = L3.Q0_2.a;
+            g0.p_2 surfaceModifier = N0.j_2.a(androidx.compose.foundation.a_2.j(
+                    g0.a_2.b(modifier, new L3.P0_2(enabled, interactionSource, longClick, onClick)), interactionSource, 1),
+                    true, new L3.F0_2(enabled, onClick, longClick));
+            boolean focused = (Boolean) focusedState.getValue();
+            // Shape and border follow the same precedence. Pressed and enabled comes first, then
+            // focused and enabled, then focused but disabled, then enabled. A disabled surface
+            // never takes the pressed entry.
+            n0.J_2 resolvedShape = ((Boolean) pressedState.getValue()).booleanValue() && enabled ? surfaceShape.c
+                    : focused && enabled ? surfaceShape.b : focused && !enabled ? surfaceShape.e : enabled ? surfaceShape.a : surfaceShape.d;
+            boolean focusedForContainer = (Boolean) focusedState.getValue();
+            long containerColor;
+            // The colours have no separate focused-but-disabled entry: any disabled surface uses g
+            // for the container and h for the content.
+            if ((Boolean) pressedState.getValue() && enabled) {
+                containerColor = surfaceColors.e;
+            } else if (focusedForContainer && enabled) {
+                containerColor = surfaceColors.c;
+            } else if (enabled) {
+                containerColor = surfaceColors.a;
+            } else {
+                containerColor = surfaceColors.g;
+            }
+            boolean focusedForContent = (Boolean) focusedState.getValue();
+            long contentColor;
+            if ((Boolean) pressedState.getValue() && enabled) {
+                contentColor = surfaceColors.f;
+            } else {
+                contentColor = focusedForContent && enabled ? surfaceColors.d : enabled ? surfaceColors.b : surfaceColors.h;
+            }
+            boolean focusedForScale = (Boolean) focusedState.getValue();
+            float scaleFactor;
+            // Only a focused, enabled surface takes surfaceScale.a. Pressed, idle and disabled
+            // surfaces all draw at 1.0.
+            if ((Boolean) pressedState.getValue() && enabled) {
+                surfaceScale.getClass();
+                scaleFactor = 1.0F;
+            } else if (focusedForScale && enabled) {
+                scaleFactor = surfaceScale.a;
+            } else {
+                if (focusedForScale && !enabled) {
+                    surfaceScale.getClass();
+                } else if (enabled) {
+                    surfaceScale.getClass();
+                } else {
+                    surfaceScale.getClass();
+                }
+                scaleFactor = 1.0F;
+            }
+            boolean focusedForBorder = (Boolean) focusedState.getValue();
+            L3.c_2 resolvedBorder = ((Boolean) pressedState.getValue()).booleanValue() && enabled ? surfaceBorder.c
+                    : focusedForBorder && enabled ? surfaceBorder.b : focusedForBorder && !enabled ? surfaceBorder.e
+                    : enabled ? surfaceBorder.a : surfaceBorder.d;
+            // A disabled surface always gets L3.V_2.c, whatever surfaceGlow holds. When enabled,
+            // pressed wins over focused.
+            boolean focusedForGlow = (Boolean) focusedState.getValue();
+            boolean pressedForGlow = (Boolean) pressedState.getValue();
+            // The callee's flags are rebuilt from this method's slots. dirty >> 3 & 0x380 moves
+            // enabled (bits 10-12) to the callee's slot 2 (bits 7-9), and dirty << 15 & 0x70000000
+            // moves tonalElevation (bits 13-15) to slot 9 (bits 28-30). 0x30 marks the constant
+            // false in slot 1, and dirty2 & 0x70 passes content's slot through. Reordering the
+            // parameters on either side means redoing these shifts.
+            L3.Q0_2.a(surfaceModifier, false, enabled, resolvedShape, containerColor, contentColor, scaleFactor, resolvedBorder,
+                    enabled ? pressedForGlow ? surfaceGlow.c : focusedForGlow ? surfaceGlow.b : surfaceGlow.a : L3.V_2.c,
+                    tonalElevation, interactionSource, content, composer,
+                    dirty >> 3 & 0x380 | 0x30 | dirty << 15 & 0x70000000, dirty2 & 0x70);
+        }
+        U.o0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            // The restart receives the shape, colours, scale, border and glow as resolved after
+            // defaulting, together with the original changed, changed1 and defaults.
+            recomposeScope.d = new L3.R0_2(onClick, modifier, longClick, enabled, tonalElevation, surfaceShape, surfaceColors,
+                    surfaceScale, surfaceBorder, surfaceGlow, content, changed, changed1, defaults);
+        }
+    }
+
+    public static final void Surface(g0.p_2 modifier, n0.J_2 shape, L3.G0_2 colors, c0.c_2 content, U.o_2 composer,
+            int defaults) {
+        // Defaults bit 1 selects the default modifier, 4 selects the shape n0.F_2.a and 8 selects
+        // colours from L3.H0.a. Border and glow always come from L3.H0.
+        g0.p_2 surfaceModifier = (defaults & 1) != 0 ? g0.m_2.B : modifier;
+        float tonalElevation = 0;
+        n0.J_2 surfaceShape;
+        if ((defaults & 4) != 0) {
+            L3.c_2 defaultBorder = L3.H0.a;
+            surfaceShape = n0.F_2.a;
+        } else {
+            surfaceShape = shape;
+        }
+        L3.G0_2 surfaceColors;
+        if ((defaults & 8) != 0) {
+            surfaceColors = L3.H0.a(0L, 0L, composer, 384, 3);
+        } else {
+            surfaceColors = colors;
+        }
+        L3.c_2 border = L3.H0.a;
+        L3.V_2 glow = L3.H0.b;
+        U.z_2 localElevation = L3.Q0_2.b;
+        // The elevation built for content is the value read from L3.Q0_2.b plus tonalElevation,
+        // and tonalElevation is fixed at 0 here.
+        float elevation = ((c1.f) composer.k(localElevation)).B + tonalElevation;
+        U.b_2.b(new U.m0_2[]{L3.P.a.a(new n0.p_2(surfaceColors.b)), localElevation.a(new c1.f(elevation))},
+                c0.h.e(1449479906, new androidx.tv.material3.b_2(surfaceColors, surfaceModifier, surfaceShape, glow, border, content), composer),
+                composer, 56);
+    }
+
+    public static final void SelectableSurface(boolean selected, X9.a_2 onClick, g0.p_2 modifier, boolean enabled,
+            float tonalElevation, L3.y0_2 shape, L3.v0_2 colors, L3.x0_2 scale, L3.u0_2 border, L3.w0_2 glow,
+            c0.c_2 content, U.o_2 composer, int changed, int changed1, int defaults) {
+        composer.Z(1785793347);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(enabled) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            // The slot at bits 13-15 is checked against null, and it is filled with 0x6000 when
+            // defaults bit 0x10 is set.
+            dirty |= composer.i(null) ? 16384 : 8192;
+        }
+        int elevationDefault = defaults & 0x20;
+        if (elevationDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.d(tonalElevation) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.g(shape) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.g(colors) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.g(scale) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= (defaults & 0x200) == 0 && composer.g(border) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | ((defaults & 0x400) == 0 && composer.g(glow) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.g(null) ? 32 : 16;
+        }
+        int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.i(content) ? 256 : 128) : dirty1;
+        L3.u0_2 surfaceBorder;
+        L3.w0_2 surfaceGlow;
+        // This is the same ten-slot test as in ClickableSurface. Here content sits in slot 2 of
+        // changed1, so dirty2 is tested with 0x93 against 146.
+        if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x93) == 146 && composer.B()) {
+            composer.R();
+            surfaceBorder = border;
+            surfaceGlow = glow;
+        } else {
+            composer.T();
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.R();
+                if ((defaults & 0x200) != 0) {
+                    dirty &= 0x8fffffff;
+                }
+                if ((0x400 & defaults) != 0) {
+                    dirty2 &= ~0xe;
+                }
+                surfaceBorder = border;
+                surfaceGlow = glow;
+            } else {
+                // The fallbacks here are elevation from M3.e_2.a, ten identical L3.c_2.d borders
+                // and six identical L3.V_2.c glows. 0x8fffffff and ~0xe drop the saved change bits
+                // of border (bits 28-30 of dirty) and glow (slot 0 of dirty2).
+                tonalElevation = elevationDefault != 0 ? M3.e_2.a : tonalElevation;
+                if ((defaults & 0x200) != 0) {
+                    L3.c_2 noBorder = L3.c_2.d;
+                    surfaceBorder = new L3.u0_2(noBorder, noBorder, noBorder, noBorder, noBorder, noBorder, noBorder,
+                            noBorder, noBorder, noBorder);
+                    dirty &= 0x8fffffff;
+                } else {
+                    surfaceBorder = border;
+                }
+                if ((0x400 & defaults) != 0) {
+                    L3.V_2 noGlow = L3.V_2.c;
+                    surfaceGlow = new L3.w0_2(noGlow, noGlow, noGlow, noGlow, noGlow, noGlow);
+                    dirty2 &= ~0xe;
+                } else {
+                    surfaceGlow = glow;
+                }
+            }
+            composer.q();
+            composer.X(1054756631);
+            Object remembered = composer.L();
+            if (remembered == U.k_2.a) {
+                remembered = new x.l_2();
+                composer.i0(remembered);
+            }
+            x.l_2 interactionSource = (x.l_2) remembered;
+            composer.p(false);
+            U.S0_2 focusedState = V3.g0_2.q(interactionSource, composer, 0);
+            U.S0_2 pressedState = W3.j_2.o(interactionSource, composer);
+            int[] surfaceTable = L3.Q0_2.a;
+            g0.p_2 surfaceModifier = N0.j_2.a(androidx.compose.foundation.a_2.j(
+                    g0.a_2.b(modifier, new L3.P0_2(enabled, interactionSource, null, onClick)), interactionSource, 1),
+                    true, new L.e_2(selected, enabled, onClick));
+            boolean focused = (Boolean) focusedState.getValue();
+            boolean pressed = (Boolean) pressedState.getValue();
+            // Shape and border precedence puts every selected-and-enabled state (pressed, then
+            // focused, then idle) before the unselected enabled ones, with pressed before focused.
+            // Disabled surfaces pick j, i, g or e and never a pressed entry.
+            n0.J_2 resolvedShape = enabled && selected && pressed ? shape.h
+                    : enabled && selected && focused ? shape.f
+                    : enabled && selected ? shape.d
+                    : enabled && pressed ? shape.c
+                    : enabled && focused ? shape.b
+                    : enabled ? shape.a
+                    : !enabled && selected && focused ? shape.j : !enabled && selected ? shape.i : !enabled && focused ? shape.g : shape.e;
+            boolean focusedForContainer = (Boolean) focusedState.getValue();
+            boolean pressedForContainer = (Boolean) pressedState.getValue();
+            // Colours follow the same order, but each has only one disabled entry (i for the
+            // container, j for the content), whatever the selection or focus.
+            long containerColor = enabled && selected && pressedForContainer ? colors.m
+                    : enabled && selected && focusedForContainer ? colors.k
+                    : enabled && selected ? colors.g : enabled && pressedForContainer ? colors.e
+                    : enabled && focusedForContainer ? colors.c : enabled ? colors.a : colors.i;
+            boolean focusedForContent = (Boolean) focusedState.getValue();
+            boolean pressedForContent = (Boolean) pressedState.getValue();
+            long contentColor = enabled && selected && pressedForContent ? colors.n
+                    : enabled && selected && focusedForContent ? colors.l
+                    : enabled && selected ? colors.h : enabled && pressedForContent ? colors.f
+                    : enabled && focusedForContent ? colors.d : enabled ? colors.b : colors.j;
+            boolean focusedForScale = (Boolean) focusedState.getValue();
+            boolean pressedForScale = (Boolean) pressedState.getValue();
+            // Scale stays 1.0 unless the surface is enabled, focused and not pressed. In that case
+            // it takes b when selected and a when not. A selected surface that is pressed also
+            // stays at 1.0.
+            float scaleFactor = 1.0F;
+            if (!enabled || !selected || !pressedForScale) {
+                if (enabled && selected && focusedForScale) {
+                    scaleFactor = scale.b;
+                } else if ((!enabled || !selected) && (!enabled || !pressedForScale) && enabled && focusedForScale) {
+                    scaleFactor = scale.a;
+                }
+            }
+            boolean focusedForBorder = (Boolean) focusedState.getValue();
+            boolean pressedForBorder = (Boolean) pressedState.getValue();
+            L3.c_2 resolvedBorder = enabled && selected && pressedForBorder ? surfaceBorder.h
+                    : enabled && selected && focusedForBorder ? surfaceBorder.f
+                    : enabled && selected ? surfaceBorder.d
+                    : enabled && pressedForBorder ? surfaceBorder.c
+                    : enabled && focusedForBorder ? surfaceBorder.b
+                    : enabled ? surfaceBorder.a
+                    : !enabled && selected && focusedForBorder ? surfaceBorder.j : !enabled && selected ? surfaceBorder.i
+                    : !enabled && focusedForBorder ? surfaceBorder.g : surfaceBorder.e;
+            // Disabled surfaces always get L3.V_2.c for glow; the selected entries d to f come
+            // before the unselected a to c.
+            boolean focusedForGlow = (Boolean) focusedState.getValue();
+            boolean pressedForGlow = (Boolean) pressedState.getValue();
+            // dirty << 3 & 0x70 moves selected (slot 0) to the callee's slot 1, and dirty >> 3 &
+            // 0x380 moves enabled (slot 3) to slot 2. dirty << 12 & 0x70000000 moves
+            // tonalElevation (slot 5, bits 16-18) to slot 9, and dirty2 >> 3 & 0x70 moves content
+            // from slot 2 of changed1 to slot 1 of the second flag word.
+            L3.Q0_2.a(surfaceModifier, selected, enabled, resolvedShape, containerColor, contentColor, scaleFactor,
+                    resolvedBorder,
+                    enabled && selected && pressedForGlow ? surfaceGlow.f
+                    : enabled && selected && focusedForGlow ? surfaceGlow.e
+                    : enabled && selected ? surfaceGlow.d
+                    : enabled && pressedForGlow ? surfaceGlow.c : enabled && focusedForGlow ? surfaceGlow.b
+                    : enabled ? surfaceGlow.a : L3.V_2.c, tonalElevation, interactionSource,
+                    content, composer, dirty << 3 & 0x70 | dirty >> 3 & 0x380 | dirty << 12 & 0x70000000, dirty2 >> 3 & 0x70);
+        }
+        U.o0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new L3.S0_2(selected, onClick, modifier, enabled, tonalElevation, shape, colors, scale,
+                    surfaceBorder, surfaceGlow, content, changed, changed1, defaults);
+        }
+    }
+
+    public static final void RelatedVideosOverlay(g0.m_2 modifier, boolean visible, long currentId,
+            player.VideoListState listData, X9.k_2 onPlayNewVideo, U.o_2 composer, int changed) {
+        Y9.k_2.e(onPlayNewVideo, "onPlayNewVideo");
+        composer.Z(-987600908);
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(visible) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(currentId) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(listData) ? 2048 : 1024;
+        }
+        int flags = (changed & 0x6000) == 0 ? dirty | (composer.i(onPlayNewVideo) ? 16384 : 8192) : dirty;
+        g0.m_2 overlayModifier;
+        if ((flags & 0x2493) == 9362 && composer.B()) {
+            composer.R();
+            overlayModifier = modifier;
+        } else {
+            overlayModifier = g0.m_2.B;
+            B.F_2 listState = B.I_2.a(0, 0, composer, 3);
+            composer.X(1849434622);
+            Object remembered = composer.L();
+            U.S_2 empty = U.k_2.a;
+            l0.q_2 focusRequester = (l0.q_2) (remembered == empty ? focus.FocusHelpers.rememberFocusRequester(composer) : remembered);
+            composer.p(false);
+            Boolean visibleKey = visible;
+            Long idKey = currentId;
+            composer.X(-1224400529);
+            // The scroll effect is rebuilt when visible (bits 4-6), currentId (bits 7-9) or
+            // listData (bits 10-12) reported a change, or when listState does.
+            boolean effectChanged = (flags & 0x70) == 32 | (flags & 0x1c00) == 2048 | (flags & 0x380) == 256 | composer.g(listState);
+            Object effectValue = composer.L();
+            if (effectChanged || effectValue == empty) {
+                player.ScrollToCurrentEffect scrollToCurrent = new player.ScrollToCurrentEffect(visible, listData, listState,
+                        focusRequester, currentId, null);
+                composer.i0(scrollToCurrent);
+                effectValue = scrollToCurrent;
+            }
+            X9.n_2 scrollEffect = (X9.n_2) effectValue;
+            composer.p(false);
+            U.b_2.h(visibleKey, listData.items, idKey, scrollEffect, composer);
+            // flags >> 3 & 0xe moves visible's slot (bits 4-6) to the callee's slot 0.
+            androidx.compose.animation.b_2.c(visible, null, r.D_2.a(null, null, 15), r.D_2.f(null, null, 15), null,
+                    c0.h.e(359485468, new player.VideoListContent(1, currentId, listData, listState, onPlayNewVideo, focusRequester), composer),
+                    composer, 0x30d80 | flags >> 3 & 0xe, 18);
+        }
+        U.o0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new player.OverlayRestart(overlayModifier, visible, currentId, listData, onPlayNewVideo, changed);
+        }
+    }
+
+    public static final Ma.b_2 topLevelClassId(String name) {
+        Ma.c_2 basePackage = Ma.h.a;
+        Ma.c_2 packageName = Ma.h.a;
+        Ma.e_2 shortName = Ma.e_2.e(name);
+        return new Ma.b_2(packageName, shortName);
+    }
+
+    public static final Ma.b_2 packageClassId(String name) {
+        Ma.c_2 basePackage = Ma.h.a;
+        Ma.c_2 packageName = Ma.h.c;
+        Ma.e_2 shortName = Ma.e_2.e(name);
+        return new Ma.b_2(packageName, shortName);
+    }
+
+    /** Builds a map from values to keys; the result is not kept. */
+    public static final void invertMap(LinkedHashMap map) {
+        Iterable entries = (Iterable) map.entrySet();
+        int capacity = J9.D_2.Q(J9.r_2.l0(entries, 10));
+        int initialCapacity = capacity < 16 ? 16 : capacity;
+        Map inverted = new LinkedHashMap<>(initialCapacity);
+        for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
+            Object key = entry.getKey();
+            // When two keys share a value, the key later in iteration order wins.
+            inverted.put(entry.getValue(), key);
+        }
+    }
+
+    public static final Ma.b_2 companionClassId(Ma.e_2 name) {
+        Ma.c_2 basePackage = Ma.h.a;
+        Ma.b_2 reference = Ma.h.k;
+        Ma.c_2 packageName = reference.a;
+        // The short name is name's text followed by Ma.h.k's short name, and the package is
+        // Ma.h.k's package.
+        Ma.e_2 shortName = Ma.e_2.e(name.c().concat(reference.f().c()));
+        return new Ma.b_2(packageName, shortName);
+    }
+
+    public static final Ma.b_2 classIdFor(String name) {
+        Ma.c_2 basePackage = Ma.h.a;
+        Ma.c_2 packageName = Ma.h.b;
+        Ma.e_2 shortName = Ma.e_2.e(name);
+        return new Ma.b_2(packageName, shortName);
+    }
+
+    public static final Ma.b_2 unsignedClassId(Ma.b_2 classId) {
+        Ma.c_2 basePackage = Ma.h.a;
+        Ma.c_2 packageName = Ma.h.a;
+        // Only the short name of classId is used, prefixed with "U", so "Int" becomes "UInt". The
+        // package is always Ma.h.a.
+        Ma.e_2 shortName = Ma.e_2.e("U".concat(classId.f().c()));
+        return new Ma.b_2(packageName, shortName);
+    }
+
+    public static h1.j_2 asListenableFuture(app.task.G_2 deferred) {
+        h1.h completer = new h1.h();
+        completer.c = new h1.k_2();
+        h1.j_2 future = new h1.j_2(completer);
+        // The future is stored in the completer before registration, because the completion
+        // handler receives the completer rather than the future.
+        completer.b = future;
+        // completer.a holds FocusHelpers.class until o0 returns, and only then becomes the string.
+        // If o0 throws, the class value stays and the exception goes to future.C.k.
+        completer.a = focus.FocusHelpers.class;
+        try {
+            deferred.o0(new effects.CompletionHandler(20, completer, deferred));
+            completer.a = "Deferred.asListenableFuture";
+        } catch (Exception error) {
+            future.C.k(error);
+        }
+        return future;
+    }
+
+    public static void requireNonNegative(String name, long value) {
+        // Zero passes. The message names both parts, so name "size" with -5 gives "size (-5) must
+        // be >= 0".
+        if (value < 0L) {
+            throw new IllegalArgumentException(name + " (" + value + ") must be >= 0");
+        }
+    }
+
+    public abstract List resolve(String name, List values);
+
+    public abstract void onError(Throwable error);
+
+    public abstract void onEvent(Aa.f event);
+}

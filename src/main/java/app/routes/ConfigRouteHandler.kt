@@ -1,0 +1,28 @@
+package app.routes
+
+import io.ktor.http.ContentType
+import io.ktor.server.response.respondText
+import io.ktor.server.routing.RoutingContext
+import kotlinx.coroutines.runBlocking
+import sponsorblock.PrefsSponsorBlockConfigStore
+import kotlin.coroutines.EmptyCoroutineContext
+
+public suspend fun RoutingContext.handleConfig() {
+    val store = PrefsSponsorBlockConfigStore()
+    val config = runBlocking(EmptyCoroutineContext) {
+        readPolicy(store)
+    }
+    call.respondText(
+        buildString {
+            append("{")
+            // Written as a bare JSON boolean, not a string.
+            append("\"enabled\":${config.enabled},")
+            append("\"categoryPolicy\":{")
+            // Each entry becomes "category":"PolicyName" using the enum name, matching what the
+            // post handler parses back with valueOf; an empty map gives {}.
+            append(config.categoryPolicy.entries.joinToString(",") { (category, policy) -> "\"$category\":\"${policy.name}\"" })
+            append("}}")
+        },
+        ContentType.Application.Json
+    )
+}

@@ -1,0 +1,19 @@
+package app.routes
+
+import io.ktor.http.ContentType
+import io.ktor.server.response.respondText
+import io.ktor.server.routing.RoutingContext
+import kotlinx.coroutines.runBlocking
+import sponsorblock.PrefsSponsorBlockConfigStore
+
+private suspend fun RoutingContext.handleSponsorBlockStatus() {
+    val enabled = runBlocking {
+        PrefsSponsorBlockConfigStore().isEnabled()
+    }
+    val address = AppUtils.getLocalIpAddress()
+    val respondText = buildString {
+        append("{\"enabled\":").append(enabled)
+        append(",\"address\":\"http://").append(address).append(":").append(AppUtils.getServerPort()).append("/sponsorblock\"}")
+    }
+    call.respondText(respondText, ContentType.Application.Json)
+}

@@ -1,0 +1,50 @@
+package app.rpc
+
+import G0.b_2
+import K1.t_2
+import l2.y_2
+import p9.a0_2
+import p9.b0_2
+import p9.c_2
+import p9.d
+import vb.Q_2
+
+class PlayViewUniteStub(channel: d, callOptions: c_2) : b_2(channel, callOptions) {
+    suspend fun callUnary(
+        request: RenderSettings,
+        metadata: a0_2
+    ): Any? {
+        val channel = channel as d;
+        var descriptor = PlayerGrpc.descriptor;
+        // The field is read again under the lock so that concurrent first calls build and store
+        // only one descriptor.
+        if (descriptor == null) {
+            synchronized(PlayerGrpc::class.java) {
+                descriptor = PlayerGrpc.descriptor;
+                if (descriptor == null) {
+                    descriptor = y_2.c().apply {
+                        val type = b0_2.UNARY;
+                        E = type;
+                        F = y_2.b("bilibili.app.playerunite.v1.Player", "PlayViewUnite");
+                        B = true;
+                        C = w9.a_2.a(RenderSettings.DEFAULT_INSTANCE);
+                        D = w9.a_2.a(InfoData.DEFAULT_INSTANCE);
+                        G = EmptyLambda();
+                    }.a();
+
+                    PlayerGrpc.descriptor = descriptor;
+                }
+            }
+        }
+
+        // Not null here, because it was either read from the cache or set inside the lock.
+        val method = descriptor!!;
+        // A cached descriptor of any other call type is rejected before a request is sent.
+        if (method.c as b0_2 != b0_2.UNARY) {
+            throw IllegalArgumentException("Expected a unary RPC method, but got $method");
+        }
+        val requestFlow = J0.d(request);
+        val responseFlow = t_2(r9.e_2(channel, method, callOptions, metadata, requestFlow, null));
+        return Q_2.n(t_2(r9.f(responseFlow, method, null)));
+    }
+}

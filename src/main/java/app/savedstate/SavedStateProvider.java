@@ -1,0 +1,11 @@
+package app.savedstate;
+
+import android.os.Bundle;
+
+public interface SavedStateProvider {
+    /**
+     * Builds the Bundle this provider contributes; ClassesToRestoreProvider makes a new one per
+     * call.
+     */
+    Bundle saveState();
+}

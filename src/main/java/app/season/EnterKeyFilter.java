@@ -1,0 +1,24 @@
+package app.season;
+
+import android.view.KeyEvent;
+
+import input.ComposeKeyEvent;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Returns true only for key code 22. Every other key gives false.
+ */
+public final class EnterKeyFilter implements Function1 {
+    public static final EnterKeyFilter INSTANCE = new EnterKeyFilter();
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        KeyEvent event = ((ComposeKeyEvent) obj).nativeKeyEvent;
+        // A null native event throws instead of returning false.
+        Intrinsics.checkNotNullParameter(event, "it");
+        // 22 is the D-pad right key code
+        return Boolean.valueOf(event.getKeyCode() == 22);
+    }
+}

@@ -1,0 +1,45 @@
+package app.season;
+
+import U.c0_2;
+
+/**
+ * Action bound to one index. Variants 0 and 1 both call i(index) on the c0_2 source. The second
+ * constructor always sets variant 2, which instead returns element index of owner.f0().
+ */
+public final class IndexedAction implements X9.a_2 {
+    public final int variant;
+
+    public IndexedAction(int index, c0_2 state, int variant) {
+        this.variant = variant;
+        this.index = index;
+        this.source = state;
+    }
+    public final int index;
+    public final Object source;
+
+    public IndexedAction(oa.c_2 owner, int index) {
+        this.variant = 2;
+        this.source = owner;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                ((c0_2) this.source).i(this.index);
+                return I9.A_2.a;
+            case 1:
+                ((c0_2) this.source).i(this.index);
+                return I9.A_2.a;
+            default:
+                {
+                    // The index is not range-checked here, so it must be valid for the list f0()
+                    // returns.
+                    Object obj = ((oa.c_2) this.source).f0().get(this.index);
+                    Y9.k_2.d(obj, "get(...)");
+                    return (oa.J_2) obj;
+                }
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package app.season;
+
+import D0.L_2;
+
+import U.i0_2;
+
+import app.proto2.DanmakuMethodCache;
+import app.rpc2.AnimatedNavHost;
+import app.subtitle.SubtitleUtils;
+import app.subtitle.UiHelpers;
+
+import hashing2.HashCombiner;
+
+import model.RankingCategory;
+
+import text.ButtonTextKt;
+
+/**
+ * Variant 0 draws a text built from displayName plus a fixed suffix. Variant 1 draws the ranking
+ * list, variant 2 wraps variant 1 in a Frame, and variant 3 draws the ranking grid. Any other
+ * value wraps variant 3 in a Frame.
+ */
+public final class RankingPageContent implements X9.n_2 {
+    public final int variant;
+
+    public RankingPageContent(RankingCategory rankingInfo, int variant) {
+        this.variant = variant;
+        this.rankingInfo = rankingInfo;
+    }
+    public final RankingCategory rankingInfo;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    U.o_2 composer = (U.o_2) obj;
+                    // The body is skipped only when the low two bits of the flags equal 2 and
+                    // composer.B() is true. For example, flags 6 still draw, because 6 & 3 is 2
+                    // but only when B() is true.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                        composer.R();
+                    } else {
+                        g0.m_2 companion = g0.m_2.B;
+                        float horizontal = 48;
+                        // horizontal is passed as both the first and third value, so those two
+                        // sides always match at 48.
+                        g0.p_2 modifierP = androidx.compose.foundation.layout.a_2.p(companion, horizontal, 24, horizontal, 8);
+                        L_2 measurePolicy = z.m_2.d(g0.c_2.B, false);
+                        int compositeKeyHash = composer.P;
+                        i0_2 localMap = composer.m();
+                        g0.p_2 modifierD = g0.a_2.d(composer, modifierP);
+                        F0.k_2.c.getClass();
+                        F0.i_2 nodeFactory = F0.j_2.b;
+                        composer.b0();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        U.b_2.A(composer, F0.j_2.f, measurePolicy);
+                        U.b_2.A(composer, F0.j_2.e, localMap);
+                        F0.h hashSetter = F0.j_2.g;
+                        // The hash is reapplied when composer.O is true or when the stored value
+                        // no longer equals compositeKeyHash.
+                        if (composer.O || !Y9.k_2.a(composer.L(), compositeKeyHash)) {
+                            HashCombiner.applyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
+                        }
+                        U.b_2.A(composer, F0.j_2.d, modifierD);
+                        ButtonTextKt.Text(UiHelpers.displayName(this.rankingInfo).concat("排行榜"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                                0, 0, null, null, composer, 0, 0, 131070);
+                        composer.p(true);
+                    }
+                    return I9.A_2.a;
+                }
+            case 1:
+                {
+                    U.o_2 composer = (U.o_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                        composer.R();
+                    } else {
+                        SubtitleUtils.RankingList(null, this.rankingInfo, null, composer, 0);
+                    }
+                    return I9.A_2.a;
+                }
+            case 2:
+                {
+                    U.o_2 composer = (U.o_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                        composer.R();
+                    } else {
+                        // Variant 2 builds a fresh variant 1 under a fixed key. Renumbering the
+                        // variants must keep this pairing and the one below.
+                        AnimatedNavHost.Frame(false, c0.h.e(1879729384, new RankingPageContent(this.rankingInfo, 1), composer), composer, 48);
+                    }
+                    return I9.A_2.a;
+                }
+            case 3:
+                {
+                    U.o_2 composer = (U.o_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                        composer.R();
+                    } else {
+                        DanmakuMethodCache.RankingGrid(null, this.rankingInfo, null, composer, 0);
+                    }
+                    return I9.A_2.a;
+                }
+            default:
+                {
+                    U.o_2 composer = (U.o_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                        composer.R();
+                    } else {
+                        // The default branch depends on variant 3 in the same way, under its own
+                        // key.
+                        AnimatedNavHost.Frame(false, c0.h.e(102717316, new RankingPageContent(this.rankingInfo, 3), composer), composer, 48);
+                    }
+                    return I9.A_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.season;
+
+import app.messages2.CommonUtils;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SyncQueueFlush extends SuspendLambda implements Function2 {
+    public final e0.r_2 queue;
+    public final w0.b_2 lifecycle;
+    public final l0.q_2 target;
+    public final CoroutineScope scope;
+
+    public SyncQueueFlush(e0.r_2 queue, w0.b_2 lifecycle, l0.q_2 target, CoroutineScope scope, Continuation completion) {
+        this.queue = queue;
+        this.lifecycle = lifecycle;
+        this.target = target;
+        this.scope = scope;
+        super(2, completion);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new SyncQueueFlush(this.queue, this.lifecycle, this.target, this.scope, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The body never suspends, so it completes inside this call and Unit is always returned.
+        SyncQueueFlush lambda = (SyncQueueFlush) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure passed in as the resume value before any check runs.
+        ResultKt.throwOnFailure(obj);
+        // Only act on a non-empty queue whose current mode is not 1.
+        if (!this.queue.isEmpty() && !w0.a_2.a(((w0.c_2) this.lifecycle).a(), 1)) {
+            CommonUtils.launchInScope(this.target, this.scope);
+        }
+        return Unit.INSTANCE;
+    }
+}

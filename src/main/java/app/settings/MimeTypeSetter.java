@@ -1,0 +1,25 @@
+package app.settings;
+
+import I9.A_2;
+
+public final class MimeTypeSetter implements X9.a_2 {
+    public final c.h acceptSetter;
+    public final int $r8$classId;
+
+    public /* synthetic */ MimeTypeSetter(c.h acceptSetter, int i) {
+        this.$r8$classId = i;
+        this.acceptSetter = acceptSetter;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                acceptSetter.W(new String[]{"application/json", "text/plain", "*/*"});
+                return A_2.a;
+            default:
+                acceptSetter.W(new String[]{"application/json", "text/plain", "*/*"});
+                return A_2.a;
+        }
+    }
+}

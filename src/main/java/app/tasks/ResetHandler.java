@@ -1,0 +1,10 @@
+package app.tasks;
+
+public interface ResetHandler {
+    /**
+     * Takes any value; null is a valid argument here.
+     */
+    void onResult(Object value);
+
+    Object resolve(O9.c_2 continuation);
+}

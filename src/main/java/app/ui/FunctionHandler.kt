@@ -1,0 +1,314 @@
+package app.ui
+
+import J9.y_2
+import Lb.p0_2
+import Lb.q0_2
+import U.S0_2
+import W3.j_2
+import Y3.U3_2
+import Y9.D_2
+
+import android.content.Context
+import android.webkit.WebView
+import android.webkit.WebViewClient
+
+import app.danmaku.settings.UnzippedFile
+
+import dev.aaa1115910.bv.BVApp
+
+import folders.FolderBrowser
+
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.plugins.HttpClientPlugin
+import io.ktor.client.plugins.HttpClientPluginKt
+import io.ktor.client.plugins.HttpRequestLifecycleKt
+import io.ktor.client.plugins.sse.DefaultClientSSESession
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.network.tls.cipher.CBCCipher
+import io.ktor.util.Attributes
+import io.ktor.utils.io.core.BytePacketBuilderKt
+
+import java.util.concurrent.ConcurrentHashMap
+import java.util.zip.ZipEntry
+import java.util.zip.ZipInputStream
+
+import lazylists.ListLambda
+import live.SocketClient
+import mapping.MapValues
+import metadata.FolderMetadata
+import modules.ModuleLambda
+import n0.G_2
+import n0.v_2
+import playback.PlaybackSession
+import rows.RowItemLambda
+import s.i0_2
+import app.task.P
+import app.task.j0_2
+import app.task.y0_2
+import sections.SectionLambda
+import startup.DeclarationLambda
+
+/**
+ * kind picks one unrelated behaviour and fixes the types of target and arg. A mismatched type
+ * fails at the cast with ClassCastException.
+ */
+class FunctionHandler(@JvmField val target: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
+
+    override fun invoke(arg: Any?): Any? {
+        return when (kind) {
+            0 -> DisposableResult(target, 0)
+            1 -> {
+                val sink = arg as Db.a_2
+                val iv: ByteArray = (target as CBCCipher).d.iv
+                BytePacketBuilderKt.b(sink, iv, 0, iv.size)
+                Unit
+            }
+            2 -> {
+                val scope = arg as B.h
+                val list = target as ArrayList<*>
+                val size = list.size
+                val contentType = ListLambda(1, list)
+                val itemContent = RowItemLambda(0, list, list)
+                scope.n(size, null, contentType, c0.c_2(-1091073711, itemContent, true))
+                Unit
+            }
+            3 -> {
+                val builder = arg as Jb.a_2
+                Jb.a_2.a(builder, "type", p0_2.b)
+                Jb.a_2.a(
+                    builder, "value",
+                    j_2.k(
+                        "kotlinx.serialization.Polymorphic<" + (target as Hb.d).a.o() + ">", Jb.i_2.E,
+                        arrayOf<Jb.g_2>()
+                    )
+                )
+                builder.b = y_2.B
+                Unit
+            }
+            4 -> {
+                val scope = arg as B.h
+                p3.a_2.r(scope, c0.c_2(-633135638, SectionLambda(target, 1), true))
+                Unit
+            }
+            5 -> {
+                val scope = arg as B.h
+                p3.a_2.r(scope, c0.c_2(1878127649, SectionLambda(target, 2), true))
+                Unit
+            }
+            6 -> {
+                val context = arg as Context
+                val view = WebView(context)
+                view.webViewClient = target as WebViewClient
+                // This setting is static and applies to every WebView in the process, not only
+                // this one.
+                WebView.setWebContentsDebuggingEnabled(true)
+                val settings = view.settings
+                settings.userAgentString = "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/107.0.0.0 Safari/537.36"
+                settings.javaScriptEnabled = true
+                view.loadUrl("https://www.bilibili.com/blackboard/video-diagnostics.html")
+                view
+            }
+            // A collection that contains itself prints a placeholder instead of recursing forever.
+            7 -> if (arg === target) "(this Collection)" else arg.toString()
+            8 -> {
+                val entry = arg as Map.Entry<*, *>
+                val map = target
+                val builder = StringBuilder()
+                val key = entry.key
+                // Keys and values that are the map itself print as "(this Map)" to avoid endless
+                // recursion.
+                val keyPart = builder.append(if (key === map) "(this Map)" else key.toString())
+                    .append('=')
+                val value = entry.value
+                keyPart.append(if (value !== map) value.toString() else "(this Map)").toString()
+            }
+            9 -> {
+                val folderMetadata = arg as FolderMetadata
+                val browser = target as FolderBrowser
+                // Paging resets to page 1 with entries cleared before loading, so the new folder's
+                // results replace the old ones.
+                browser.currentFolder.value = folderMetadata
+                browser.entries.clear()
+                browser.page = 1
+                browser.hasMore = true
+                browser.load(true)
+                Unit
+            }
+            10 -> {
+                val client = target as SocketClient
+                // closed is set before the jobs stop, so anything still checking it sees the
+                // client as shut.
+                client.closed = true
+                client.heartbeatJob?.s(null)
+                client.receiveJob?.s(null)
+                runCatching {
+                    // Code 1000 is the WebSocket normal closure. runCatching lets a failing close
+                    // still clear the reference below.
+                    client.webSocket?.b(1000, "bye")
+                }
+                client.webSocket = null
+                Unit
+            }
+            11 -> {
+                val scope = arg as B.h
+                p3.a_2.r(scope, c0.c_2(1639183488, SectionLambda(target, 8), true))
+                Unit
+            }
+            12 -> {
+                val builder = arg as Jb.a_2
+                builder.b = y_2.B
+                Unit
+            }
+            13 -> {
+                val index = arg as Int
+                val descriptor = target as Jb.g_2
+                descriptor.k(index) + ": " + descriptor.m(index).f()
+            }
+            14 -> {
+                val builder = arg as Jb.a_2
+                val serializer = target as q0_2
+                Jb.a_2.a(builder, "first", serializer.a.descriptor)
+                Jb.a_2.a(builder, "second", serializer.b.descriptor)
+                Jb.a_2.a(builder, "third", serializer.c.descriptor)
+                Unit
+            }
+            15 -> {
+                val koinApplication = arg as wc.b_2
+                val logger = Cc.a_2(1)
+                val koin = koinApplication.a
+                koin.c = logger
+                val app = target as BVApp
+                val info = Cc.b_2.INFO
+                val none = Cc.b_2.NONE
+                if (none.compareTo(info) <= 0) {
+                    koin.c.Q(info, "[init] declare Android Context")
+                }
+                val contextDeclaration = DeclarationLambda(app, 14)
+                val contextModule = Dc.a_2()
+                contextDeclaration.invoke(contextModule)
+                // The context module loads with override allowed, while the app module follows the
+                // application's own setting.
+                koin.b(m5.e_2.P(contextModule), true)
+                val moduleDeclaration = ModuleLambda(21)
+                val appModule = Dc.a_2()
+                moduleDeclaration.invoke(appModule)
+                val modules = m5.e_2.P(appModule)
+                val allowOverride = koinApplication.b
+                if (none.compareTo(info) <= 0) {
+                    val start = qb.d.a()
+                    koin.b(modules, allowOverride)
+                    val elapsed = qb.e_2.a(start)
+                    val size = (koin.b.D as ConcurrentHashMap<*, *>).size
+                    val output = koin.c
+                    val builder = v_2.y(size, "Started ", " definitions in ")
+                    output.C(
+                        info,
+                        builder.append(qb.a_2.g(elapsed, qb.c_2.MICROSECONDS) / 1000.0).append(" ms").toString()
+                    )
+                } else {
+                    koin.b(modules, allowOverride)
+                }
+                Unit
+            }
+            16 -> {
+                (arg as G_2).a(((target as S0_2).value as Number).toFloat())
+                Unit
+            }
+            17 -> {
+                (arg as G_2).a(((target as i0_2).I.value as Number).toFloat())
+                Unit
+            }
+            18 -> MapValues.valueFor(arg as String, target as LinkedHashMap<*, *>)
+            19 -> {
+                val projection = arg as fa.y_2
+                val variance = projection.a
+                // A null variance is a star projection. Otherwise the type gets a prefix, for
+                // example "in String" for an IN projection.
+                if (variance == null) {
+                    "*"
+                } else {
+                    val type = projection.b
+                    val text = (type as? D_2)?.d(true) ?: type.toString()
+                    when (variance) {
+                        fa.z_2.INVARIANT -> text
+                        fa.z_2.IN -> "in ".plus(text)
+                        fa.z_2.OUT -> "out ".plus(text)
+                    }
+                }
+            }
+            20 -> {
+                (arg as PlaybackSession).update(target as Long?)
+                Unit
+            }
+            21 -> {
+                val entry = arg as ZipEntry
+                val name: String = entry.name
+                // ZipInputStream reads one entry at a time, so this reads the entry most recently
+                // opened on the stream.
+                val bytes = U3_2.F(target as ZipInputStream)
+                UnzippedFile(name, bytes)
+            }
+            22 -> DisposableResult(target, 10)
+            23 -> {
+                // Acts only when a cause is given; normal completion does nothing.
+                if (arg as Throwable? != null) {
+                    sb.C_2.j((target as HttpClient).B, null)
+                }
+                Unit
+            }
+            24 -> {
+                val client = arg as HttpClient
+                val attributes = client.J.g(HttpClientPluginKt.a, f9.k_2(8)) as Attributes
+                val configurations = client.L.b as LinkedHashMap<*, *>
+                val plugin = target as HttpClientPlugin<Any, Any>
+                // The !! fails for a plugin with no registered configuration block.
+                val configure = configurations[plugin.key]!!
+                val instance = plugin.b(configure as (Any) -> Unit)
+                plugin.a(instance, client)
+                // The instance is stored under the plugin's key so later lookups on the client
+                // find it.
+                attributes.f(plugin.key, instance)
+                Unit
+            }
+            25 -> {
+                (target as HttpClientEngine).close()
+                Unit
+            }
+            26 -> {
+                val cause = arg as Throwable?
+                val logger = HttpRequestLifecycleKt.a
+                val job: j0_2 = target as y0_2
+                // An engine failure passes its cause on to the request job, while normal engine
+                // completion takes the other path.
+                if (cause != null) {
+                    logger.v("Cancelling request because engine Job failed with error: $cause")
+                    sb.C_2.k(job, "Engine failed", cause)
+                } else {
+                    logger.v("Cancelling request because engine Job completed")
+                    job.A0()
+                }
+                Unit
+            }
+            27 -> {
+                (target as P).a()
+                Unit
+            }
+            28 -> {
+                val cause = arg as Throwable?
+                val job = (target as HttpRequestBuilder).e as j0_2
+                // Without a cause the job takes A0(), and with one the cause goes to C0().
+                if (cause == null) {
+                    job.A0()
+                } else {
+                    job.C0(cause)
+                }
+                Unit
+            }
+            else -> {
+                (target as DefaultClientSSESession).h()
+                Unit
+            }
+        }
+    }
+}

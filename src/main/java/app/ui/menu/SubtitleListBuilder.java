@@ -1,0 +1,84 @@
+package app.ui.menu;
+
+import I9.Unit;
+
+import U.MutableState;
+
+import X9.Function1;
+
+import Y9.Intrinsics;
+
+import android.content.Context;
+
+import app.ui.list.ItemContentType;
+
+import java.util.List;
+
+/**
+ * A single LazyColumn content builder with two variants. The constructor used sets kind: the first
+ * sets 0, the second sets 1.
+ */
+public final class SubtitleListBuilder implements Function1 {
+    public final int kind;
+    public final List items;
+    public final MutableState selectedState;
+    public final Function1 onFocusStateChange;
+    public final l0.q_2 focusRequester;
+    public final e0.r_2 focusRequesters;
+    public final Context context;
+
+    /**
+     * The kind-0 constructor takes selectedState second. The overloads differ only in parameter
+     * order, so swapping arguments changes the variant.
+     */
+    public SubtitleListBuilder(List items, MutableState selectedState, Function1 onFocusStateChange, l0.q_2 focusRequester, e0.r_2 focusRequesters, Context context) {
+        this.kind = 0;
+        this.items = items;
+        this.selectedState = selectedState;
+        this.onFocusStateChange = onFocusStateChange;
+        this.focusRequester = focusRequester;
+        this.focusRequesters = focusRequesters;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        B.h lazyListScope = (B.h) obj;
+        // Both variants emit list.size() items. They differ only in the content type tag (10 or
+        // 12) and in which MenuListItem constructor builds each row.
+        switch (kind) {
+            case 0: {
+                Intrinsics.e(lazyListScope, "$this$LazyColumn");
+                List list = this.items;
+                int size = list.size();
+                ItemContentType contentType = new ItemContentType(10, list);
+                MenuListItem itemContent = new MenuListItem(list, this.selectedState, this.onFocusStateChange, this.focusRequester, this.focusRequesters, this.context);
+                lazyListScope.n(size, null, contentType, new c0.c_2(-1091073711, itemContent, true));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Intrinsics.e(lazyListScope, "$this$LazyColumn");
+                List list = this.items;
+                int size = list.size();
+                ItemContentType contentType = new ItemContentType(12, list);
+                MenuListItem itemContent = new MenuListItem(list, this.onFocusStateChange, this.focusRequester, this.focusRequesters, this.context, this.selectedState);
+                lazyListScope.n(size, null, contentType, new c0.c_2(-1091073711, itemContent, true));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The kind-1 constructor takes selectedState last.
+     */
+    public SubtitleListBuilder(List items, Function1 onFocusStateChange, l0.q_2 focusRequester, e0.r_2 focusRequesters, Context context, MutableState selectedState) {
+        this.kind = 1;
+        this.items = items;
+        this.onFocusStateChange = onFocusStateChange;
+        this.focusRequester = focusRequester;
+        this.focusRequesters = focusRequesters;
+        this.context = context;
+        this.selectedState = selectedState;
+    }
+}

@@ -1,0 +1,410 @@
+package app.ui.menu;
+
+import C1.W_2;
+
+import F4.NoWhenBranchMatchedException;
+
+import U.ComposerImpl;
+import U.MutableState;
+import U.RecomposeScopeImpl;
+import U.S_2;
+import U.i0_2;
+
+import X9.Function1;
+import X9.Function2;
+
+import Y9.Intrinsics;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.gesture.MenuFocusLocal;
+import app.gesture.MenuFocusStateData;
+import app.gesture.SubtitleClickHandler;
+import app.gesture.ToolbarMode;
+import app.gesture.TrackGroup;
+import app.subtitle.SubtitleFormat;
+import app.subtitle.SubtitleKind;
+import app.subtitle.SubtitleSource;
+import app.subtitle.SubtitleTrack;
+import app.subtitle.option.SubtitleChoice;
+import app.subtitle.option.SubtitleOff;
+import app.subtitle.option.SubtitleTrackChoice;
+import app.lambdas.TranslatorConfig;
+import app.ui.common.ListHelpers;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+import z.b0_2;
+import z.f0_2;
+import z.g0_2;
+
+/**
+ * Subtitle menu: picks the main track, picks the secondary option, and holds the appearance
+ * sliders, with keyboard focus handled per track group.
+ */
+public abstract class SubtitleSelectorKt {
+    /**
+     * Id -1 is the value of secondaryTrackId that selects the trailing off entry when no custom
+     * secondary is chosen.
+     */
+    public static final SubtitleTrack OFF_SUBTITLE_TRACK = new SubtitleTrack(-1L, "", "关闭", "", SubtitleSource.CC, SubtitleFormat.Normal, SubtitleKind.None);
+    /**
+     * Long.MIN_VALUE keeps this id apart from the -1 used by OFF_SUBTITLE_TRACK.
+     */
+    public static final SubtitleTrack CUSTOM_SUBTITLE_TRACK = new SubtitleTrack(Long.MIN_VALUE, "custom", "自定义", "", SubtitleSource.CC, SubtitleFormat.Normal, SubtitleKind.None);
+
+    /**
+     * changed and changed1 hold 3-bit change slots per parameter from the caller. changed1 covers
+     * translationAvailable onward. The same pair is handed back to SubtitleSelectorUpdate so a
+     * restart reruns with identical arguments.
+     */
+    public static final void SubtitleSelector(g0.m_2 modifier, long selectedTrackId, long secondaryTrackId, boolean isCustomSecondary, K9.b_2 availableSubtitleTracks, long subtitleSize, float subtitleBackgroundOpacity, float subtitleBottomPadding, boolean secondaryEnabled, TranslatorConfig translatorConfig, boolean translationAvailable, boolean aiTranslationAvailable, Function2 onSubtitleChange, Function1 onSubtitleSizeChange, Function1 onSubtitleBackgroundOpacityChange, Function1 onSubtitleBottomPadding, Function1 onFocusStateChange, ComposerImpl composer, int changed, int changed1) {
+        Intrinsics.e(availableSubtitleTracks, "availableSubtitleTracks");
+        Intrinsics.e(onSubtitleChange, "onSubtitleChange");
+        Intrinsics.e(onSubtitleSizeChange, "onSubtitleSizeChange");
+        Intrinsics.e(onSubtitleBackgroundOpacityChange, "onSubtitleBackgroundOpacityChange");
+        Intrinsics.e(onSubtitleBottomPadding, "onSubtitleBottomPadding");
+        Intrinsics.e(onFocusStateChange, "onFocusStateChange");
+        composer.Z(-52872309);
+        // Change-tracking bits for each parameter
+        int dirty = changed | 6
+                | (composer.f(selectedTrackId) ? 32 : 16)
+                | (composer.f(secondaryTrackId) ? 256 : 128)
+                | (composer.h(isCustomSecondary) ? 2048 : 1024)
+                | (composer.i(availableSubtitleTracks) ? 16384 : 8192)
+                | (composer.f(subtitleSize) ? 131072 : 65536)
+                | (composer.d(subtitleBackgroundOpacity) ? 1048576 : 524288)
+                | (composer.d(subtitleBottomPadding) ? 8388608 : 4194304)
+                | (composer.h(secondaryEnabled) ? 67108864 : 33554432)
+                | (composer.g(translatorConfig) ? 536870912 : 268435456);
+        int dirty1;
+        // A slot already set by the caller is kept as is. Otherwise the value is compared here:
+        // the higher code means changed and the lower one means unchanged, e.g. 4 or 2 for
+        // translationAvailable.
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.h(translationAvailable) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.h(aiTranslationAvailable) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.i(onSubtitleChange) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.i(onSubtitleSizeChange) ? 2048 : 1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer.i(onSubtitleBackgroundOpacityChange) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed1) == 0) {
+            dirty1 |= composer.i(onSubtitleBottomPadding) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed1) == 0) {
+            dirty1 |= composer.i(onFocusStateChange) ? 1048576 : 524288;
+        }
+        g0.m_2 resolvedModifier;
+        // The body is skipped only when every checked slot reads unchanged and the composer allows
+        // skipping. Any single changed argument recomposes the whole menu.
+        if ((0x12492493 & dirty) != 306783378 || (dirty1 & 0x92493) != 599186 || !composer.B()) {
+            resolvedModifier = g0.m_2.B;
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            MenuFocusStateData menuFocusStateData = (MenuFocusStateData) composer.k(MenuFocusLocal.LocalMenuFocus);
+            // The remembered focus requesters and group state are created once for this
+            // composition slot and reused on every recomposition.
+            composer.X(1849434622);
+            Object remembered = composer.L();
+            S_2 empty = U.k_2.a;
+            l0.q_2 focusRequester = (l0.q_2) (remembered == empty ? p3.a_2.C(composer) : remembered);
+            composer.p(false);
+            composer.X(1849434622);
+            Object remembered1 = composer.L();
+            l0.q_2 containerFocusRequester = (l0.q_2) (remembered1 == empty ? p3.a_2.C(composer) : remembered1);
+            composer.p(false);
+            composer.X(1849434622);
+            Object remembered2 = composer.L();
+            if (remembered2 == empty) {
+                // Selection starts on TrackGroup.Main and survives recomposition.
+                remembered2 = U.b_2.w(TrackGroup.Main);
+                composer.i0(remembered2);
+            }
+            MutableState selectedGroup = (MutableState) remembered2;
+            composer.p(false);
+            composer.X(1849434622);
+            Object remembered3 = composer.L();
+            if (remembered3 == empty) {
+                // This list is filled once and never rebuilt, so it stays in TrackGroup.ENTRIES
+                // order with one requester per entry.
+                e0.r_2 requesters = new e0.r_2();
+                remembered3 = requesters;
+                P9.b_2 groupEntries = TrackGroup.ENTRIES;
+                ArrayList list = new ArrayList<>(J9.r_2.l0(groupEntries, 10));
+                W_2 groupIterator = new W_2(groupEntries, 5);
+                // One focus requester per track group
+                while (groupIterator.hasNext()) {
+                    groupIterator.next();
+                    list.add(new l0.q_2());
+                }
+                requesters.addAll(list);
+                composer.i0(remembered3);
+            }
+            e0.r_2 groupFocusRequesters = (e0.r_2) remembered3;
+            composer.p(false);
+            boolean itemsFocused = menuFocusStateData.focusState == ToolbarMode.Items;
+            ListIterator trackIterator = availableSubtitleTracks.listIterator(0);
+            int trackPosition = 0;
+            // Finds the first track whose id equals selectedTrackId. For ids [5, 9], id 9 gives 1,
+            // while id 7 or an empty list gives -1.
+            while (true) {
+                F0.r_2 tracks = (F0.r_2) trackIterator;
+                if (!tracks.hasNext()) {
+                    trackPosition = -1;
+                    break;
+                }
+                if (((SubtitleTrack) tracks.next()).id == selectedTrackId) {
+                    break;
+                }
+                trackPosition++;
+            }
+            Integer foundTrack = trackPosition;
+            if (trackPosition < 0) {
+                foundTrack = null;
+            }
+            // A missing selection falls back to the first row.
+            int trackIndex = foundTrack != null ? foundTrack.intValue() : 0;
+            composer.X(-1224400529);
+            // The options list is rebuilt when the track list, selectedTrackId, translatorConfig,
+            // secondaryEnabled, translationAvailable or aiTranslationAvailable changes.
+            boolean tracksChanged = composer.g(availableSubtitleTracks) | (dirty & 0x70) == 32;
+            int secondaryEnabledBits = 0xe000000 & dirty;
+            boolean optionsInvalid = (dirty & 0x70000000) == 536870912 | (tracksChanged | secondaryEnabledBits == 67108864) | (dirty1 & 0xe) == 4
+                    | (dirty1 & 0x70) == 32;
+            Object remembered4 = composer.L();
+            if (optionsInvalid || remembered4 == empty) {
+                // Secondary options are built from the tracks only while secondaryEnabled is true.
+                if (!secondaryEnabled) {
+                    remembered4 = J9.y_2.B;
+                } else {
+                    remembered4 = ListHelpers.subtitleOptions(availableSubtitleTracks, selectedTrackId, translatorConfig, translationAvailable, aiTranslationAvailable);
+                }
+                composer.i0(remembered4);
+            }
+            Iterable options = (List) remembered4;
+            composer.p(false);
+            composer.X(5004770);
+            boolean optionsChanged = composer.g(options);
+            Object remembered5 = composer.L();
+            Detail off = Detail.INSTANCE;
+            // Entries are rebuilt only when the options list itself changes, so an unchanged list
+            // keeps the same entry objects.
+            if (optionsChanged || remembered5 == empty) {
+                Intrinsics.e(options, "options");
+                List offEntries = m5.e_2.P(off);
+                ArrayList optionEntries = new ArrayList<>(J9.r_2.l0(options, 10));
+                for (SubtitleChoice choice : (Iterable<SubtitleChoice>) options) {
+                    optionEntries.add(new OptionEntry(choice));
+                }
+                // The off entry goes last
+                remembered5 = J9.p_2.T0(optionEntries, offEntries);
+                composer.i0(remembered5);
+            }
+            List entries = (List) remembered5;
+            composer.p(false);
+            ArrayList labels = new ArrayList<>(J9.r_2.l0(entries, 10));
+            Iterator entryIterator = entries.iterator();
+            SubtitleOff subtitleOff = SubtitleOff.INSTANCE;
+            while (entryIterator.hasNext()) {
+                SubtitleMenuEntry entry = (SubtitleMenuEntry) entryIterator.next();
+                String label;
+                // The Detail entry uses a fixed literal, SubtitleOff uses a string resource, and a
+                // track choice uses trackLabel. Any other entry type throws
+                // NoWhenBranchMatchedException.
+                if (Intrinsics.a(entry, off)) {
+                    label = "关闭";
+                } else {
+                    if (!(entry instanceof OptionEntry)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    OptionEntry optionEntry = (OptionEntry) entry;
+                    SubtitleChoice choice = optionEntry.option;
+                    if (Intrinsics.a(choice, subtitleOff)) {
+                        label = context.getString(2131887156);
+                        Intrinsics.d(label, "getString(...)");
+                    } else {
+                        if (!(choice instanceof SubtitleTrackChoice)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        label = trackLabel(((SubtitleTrackChoice) optionEntry.option).track);
+                    }
+                }
+                labels.add(label);
+            }
+            // Only the first matching entry counts. SubtitleOff is selected exactly when
+            // isCustomSecondary is true. Without a match, index 0 is used.
+            int optionPosition = -1;
+            int position = 0;
+            for (SubtitleMenuEntry entry : (List<SubtitleMenuEntry>) entries) {
+                boolean selected;
+                if (Intrinsics.a(entry, off)) {
+                    // Uses the same -1 id as OFF_SUBTITLE_TRACK.
+                    selected = !isCustomSecondary && secondaryTrackId == -1L;
+                } else {
+                    if (!(entry instanceof OptionEntry)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    SubtitleChoice choice = ((OptionEntry) entry).option;
+                    if (Intrinsics.a(choice, subtitleOff)) {
+                        selected = isCustomSecondary;
+                    } else {
+                        if (!(choice instanceof SubtitleTrackChoice)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        selected = !isCustomSecondary && ((SubtitleTrackChoice) choice).track.id == secondaryTrackId;
+                    }
+                }
+                if (selected) {
+                    optionPosition = position;
+                    break;
+                }
+                position++;
+            }
+            Integer foundOption = optionPosition;
+            if (optionPosition < 0) {
+                foundOption = null;
+            }
+            int selectedOptionIndex = foundOption != null ? foundOption.intValue() : 0;
+            composer.X(5004770);
+            // Visible groups are recomputed only when secondaryEnabled changes. Toggling it must
+            // rebuild this list, or the Secondary group would linger or stay hidden.
+            int groupsInvalid = secondaryEnabledBits == 67108864 ? 1 : 0;
+            Object remembered6 = composer.L();
+            if (groupsInvalid != 0 || remembered6 == empty) {
+                P9.b_2 groupEntries = TrackGroup.ENTRIES;
+                ArrayList groups = new ArrayList<>();
+                remembered6 = groups;
+                W_2 groupIterator = new W_2(groupEntries, 5);
+                // The secondary group is only offered when enabled
+                while (groupIterator.hasNext()) {
+                    Object next = groupIterator.next();
+                    TrackGroup group = (TrackGroup) next;
+                    if (secondaryEnabled || group != TrackGroup.Secondary) {
+                        groups.add(next);
+                    }
+                }
+                composer.i0(remembered6);
+            }
+            List visibleGroups = (List) remembered6;
+            composer.p(false);
+            // secondaryEnabled and the current group are passed alongside the group effect below.
+            Boolean secondaryKey = secondaryEnabled;
+            TrackGroup currentGroup = (TrackGroup) selectedGroup.getValue();
+            composer.X(-1746271574);
+            // This is the onFocusStateChange slot. The value 1048576 means the callback changed.
+            int focusChangeBits = dirty1 & 0x380000;
+            int groupEffectInvalid = (secondaryEnabledBits == 67108864 ? 1 : 0) | (focusChangeBits == 1048576 ? 1 : 0);
+            Object remembered7 = composer.L();
+            if (groupEffectInvalid != 0 || remembered7 == empty) {
+                remembered7 = new SubtitleGroupEffect(secondaryEnabled, onFocusStateChange, selectedGroup, null);
+                composer.i0(remembered7);
+            }
+            Function2 groupEffect = (Function2) remembered7;
+            composer.p(false);
+            U.b_2.g(secondaryKey, currentGroup, groupEffect, composer);
+            TrackGroup currentGroup1 = (TrackGroup) selectedGroup.getValue();
+            composer.X(-1746271574);
+            // The focus effect is rebuilt whenever menuFocusStateData changes, so it always sees
+            // the current focus state.
+            boolean focusStateChanged = composer.g(menuFocusStateData);
+            Object remembered8 = composer.L();
+            if (focusStateChanged || remembered8 == empty) {
+                remembered8 = new SubtitleMenuFocusEffect(menuFocusStateData, groupFocusRequesters, selectedGroup, null);
+                composer.i0(remembered8);
+            }
+            Function2 focusEffect = (Function2) remembered8;
+            composer.p(false);
+            ToolbarMode focusState = menuFocusStateData.focusState;
+            U.b_2.g(focusState, currentGroup1, focusEffect, composer);
+            g0.Modifier columnModifier = androidx.compose.foundation.layout.c_2.b(resolvedModifier, 1.0F);
+            g0.g_2 alignment = g0.c_2.L;
+            g0_2 measurePolicy = f0_2.a(z.h.a, alignment, composer, 48);
+            int compoundKeyHash = composer.P;
+            i0_2 localMap = composer.m();
+            g0.Modifier materializedModifier = g0.a_2.d(composer, columnModifier);
+            F0.i_2 nodeFactory = F0.j_2.b;
+            composer.b0();
+            if (app.gesture.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            U.b_2.A(composer, F0.j_2.f, measurePolicy);
+            U.b_2.A(composer, F0.j_2.e, localMap);
+            F0.h setCompoundKeyHash = F0.j_2.g;
+            // The compound key hash is written only when inserting or when the stored value
+            // differs.
+            if (app.gesture.O || !Intrinsics.a(composer.L(), compoundKeyHash)) {
+                n0.v_2.A(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
+            }
+            U.b_2.A(composer, F0.j_2.d, materializedModifier);
+            // The side panel is 216 wide, with 8 of horizontal padding on each side.
+            g0.Modifier panelWidthModifier = androidx.compose.foundation.layout.c_2.p(resolvedModifier, 216);
+            float spacing = 8;
+            g0.Modifier panelModifier = androidx.compose.foundation.layout.a_2.o(panelWidthModifier, spacing, 0.0F, 2);
+            // The side panel is visible in every focus state except ToolbarMode.MenuNav.
+            androidx.compose.animation.b_2.b(focusState != ToolbarMode.MenuNav, null, null, null, null,
+                    c0.h.e(378584263, new MenuAnimatedContent(panelModifier, availableSubtitleTracks, trackIndex, itemsFocused, onSubtitleChange, onFocusStateChange, labels, selectedOptionIndex, entries, subtitleSize, onSubtitleSizeChange, subtitleBackgroundOpacity, onSubtitleBackgroundOpacityChange, subtitleBottomPadding, onSubtitleBottomPadding, selectedGroup),
+                    composer), composer, 1572870, 30);
+            g0.Modifier menuModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.focus.a_2.b(resolvedModifier, containerFocusRequester), spacing, 0.0F,
+                    2);
+            composer.X(5004770);
+            // The key handler is recreated only when onFocusStateChange changes.
+            int keyHandlerInvalid = focusChangeBits == 1048576 ? 1 : 0;
+            Object remembered9 = composer.L();
+            if (keyHandlerInvalid != 0 || remembered9 == empty) {
+                remembered9 = new KeyActionHandler(0, onFocusStateChange);
+                composer.i0(remembered9);
+            }
+            Function1 keyHandler = (Function1) remembered9;
+            composer.p(false);
+            g0.Modifier listModifier = androidx.compose.ui.focus.a_2.c(androidx.compose.ui.input.key.a_2.b(menuModifier, keyHandler), focusRequester);
+            z.e_2 arrangement = z.h.g(spacing);
+            b0_2 contentPadding = new b0_2(spacing, spacing, spacing, spacing);
+            composer.X(-1224400529);
+            // The click handler captures the visible groups, onFocusStateChange, secondaryEnabled
+            // and context. It is rebuilt when any of them changes, so it never acts on a stale
+            // group list.
+            boolean clickHandlerInvalid = focusChangeBits == 1048576 | composer.g(visibleGroups) | secondaryEnabledBits == 67108864 | composer.i(context);
+            Object remembered10 = composer.L();
+            if (clickHandlerInvalid || remembered10 == empty) {
+                composer.i0(remembered10 = new SubtitleClickHandler(visibleGroups, onFocusStateChange, focusRequester, groupFocusRequesters, secondaryEnabled, context, selectedGroup));
+            }
+            Function1 listContent = (Function1) remembered10;
+            composer.p(false);
+            ListHelpers.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, listContent, composer, 24960, 490);
+            composer.p(true);
+        } else {
+            // On a skip, the caller's modifier is kept for the restart lambda.
+            composer.R();
+            resolvedModifier = modifier;
+        }
+        RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = new SubtitleSelectorUpdate(resolvedModifier, selectedTrackId, secondaryTrackId, isCustomSecondary, availableSubtitleTracks, subtitleSize, subtitleBackgroundOpacity, subtitleBottomPadding, secondaryEnabled, translatorConfig, translationAvailable, aiTranslationAvailable, onSubtitleChange, onSubtitleSizeChange, onSubtitleBackgroundOpacityChange, onSubtitleBottomPadding, onFocusStateChange, changed, changed1);
+        }
+    }
+
+    public static final String trackLabel(SubtitleTrack subtitleTrack) {
+        // The name passes through two calls with the two full-width bracket literals and an empty
+        // string, then through j1.
+        String name = pb.n_2.j1(pb.u_2.m0(pb.u_2.m0(subtitleTrack.name, "（自动生成）", ""), "（自动翻译）", "")).toString();
+        SubtitleSource ai = SubtitleSource.AI;
+        // "(AI)" is appended only for tracks whose source is SubtitleSource.AI.
+        return name + (subtitleTrack.source == ai ? "(AI)" : "");
+    }
+}

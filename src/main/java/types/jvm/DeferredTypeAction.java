@@ -1,0 +1,86 @@
+package types.jvm;
+
+import A3.j_2;
+
+import U.X_2;
+
+import X9.Function0;
+import X9.Function1;
+
+import app.actions.AccountTask;
+import app.data.Account;
+
+import db.J_2;
+import db.z_2;
+
+import live.room.AuthStep;
+
+import oa.S_2;
+
+import ui.compose.n_2;
+
+import ua.q_2;
+
+/**
+ * Five untyped slots whose meaning depends on kind. Putting arguments in the wrong slots fails
+ * with ClassCastException only when invoke runs.
+ */
+public final class DeferredTypeAction implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public DeferredTypeAction(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                j_2 eraserHolder = (j_2) this.first;
+                Ob.a_2 typeParameterUpperBoundEraser = (Ob.a_2) eraserHolder.E;
+                J_2 typeConstructor = (J_2) this.fourth;
+                oa.h descriptor = typeConstructor.n();
+                z_2 defaultType = descriptor != null ? descriptor.r() : null;
+                // Mask 31 replaces only defaultType, which is null when n() returns null. Mask 59
+                // then replaces only isRaw, with the value of c().
+                TypeAttributes attributesCopy = TypeAttributes.copy$default(TypeAttributes.copy$default((TypeAttributes) this.third, null, false, null, defaultType, 31), null, ((q_2) this.fifth).c(), null, null, 59);
+                return typeParameterUpperBoundEraser.P0((S_2) this.second, attributesCopy);
+            case 1:
+                // While third holds true, the account is stored in fourth and fifth is set true,
+                // and second is not called.
+                if (((Boolean) ((X_2) this.third).getValue()).booleanValue()) {
+                    ((X_2) this.fourth).setValue((Account) this.first);
+                    ((X_2) this.fifth).setValue(Boolean.TRUE);
+                } else {
+                    ((Function1) this.second).invoke((Account) this.first);
+                }
+                return I9.Unit.a;
+            default:
+                Account account = (Account) this.second;
+                AccountTask task = new AccountTask(account, 1);
+                j9.b_2 runner = (j9.b_2) this.first;
+                // The task goes to runner before the branch, whatever the password. Both branches
+                // pass the account to third.
+                runner.a(task);
+                // a non-blank password asks for it before going on
+                if (!n_2.F0(account.password)) {
+                    ((Function1) this.third).invoke(account);
+                    ((X_2) this.fifth).setValue(AuthStep.InputPassword);
+                } else {
+                    ((Function1) this.third).invoke(account);
+                    ((Function1) this.fourth).invoke(account);
+                }
+                return I9.Unit.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package ui.layout;
+
+import app.lambdas.SwitchLambda;
+
+import node.DetailInfo;
+import node.SetDefaults;
+
+public final class ClickableNode extends modifier.ModifierNode implements DetailInfo {
+   public SwitchLambda callback;
+
+   /**
+    * Returning false keeps this node from being invalidated automatically when its modifier is
+    * updated.
+    */
+   @Override
+   public final boolean shouldAutoInvalidate() {
+      return false;
+   }
+
+   @Override
+   public final void onAttach() {
+      // Attach and draw each store a different callback under the same key. Draw's value replaces
+      // attach's.
+      SetDefaults.set(this, WrapperMessage.key, new SwitchLambda(18));
+   }
+
+   @Override
+   public final void onDraw(semantics.DrawScope scope) {
+      SetDefaults.set(this, WrapperMessage.key, new SwitchLambda(17));
+      this.callback.getClass();
+   }
+
+   @Override
+   public final boolean shouldClearDescendantSemantics() {
+      return false;
+   }
+}

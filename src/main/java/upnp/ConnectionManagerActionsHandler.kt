@@ -1,0 +1,33 @@
+package upnp
+
+import app.video.ui.VideoPageUi
+import io.ktor.server.routing.RoutingContext
+
+/**
+ * GetProtocolInfo and GetCurrentConnectionIDs are given no argument names. PrepareForConnection
+ * spells out directions because it mixes four inputs with three outputs.
+ */
+internal suspend fun RoutingContext.ConnectionManagerActionsHandler(
+    routeActions: RouteActions,
+) {
+    val actionXml = VideoPageUi.buildUpnpServiceXml(
+        listOf(
+            VideoPageUi.buildSoapAction("GetProtocolInfo"),
+            VideoPageUi.buildSoapActionXml(
+                "PrepareForConnection",
+                listOf(
+                    ScpdArgument("RemoteProtocolInfo", "in"),
+                    ScpdArgument("PeerConnectionManager", "in"),
+                    ScpdArgument("PeerConnectionID", "in"),
+                    ScpdArgument("Direction", "in"),
+                    ScpdArgument("ConnectionID", "out"),
+                    ScpdArgument("AVTransportID", "out"),
+                    ScpdArgument("RcsID", "out"),
+                ),
+            ),
+            VideoPageUi.buildSoapAction("GetCurrentConnectionIDs"),
+            VideoPageUi.buildSoapAction("GetCurrentConnectionInfo", "ConnectionID"),
+        ),
+    )
+    RouteActions.respondXml(routeActions, call, actionXml)
+}
