@@ -1,0 +1,28 @@
+package dev.aaa1115910.bv
+
+import dev.aaa1115910.bv.activities.MainActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
+
+/**
+ * The start: Robolectric creates the Application of the manifest (BVApp), then the launcher
+ * activity, and this prints the texts of the first screen.
+ *     mvn -B -q test -Dtest=StartApp
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    @Test
+    fun start() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val texts = ScreenTexts.of(activity)
+        println("application: " + activity.application.javaClass.name)
+        ShadowLog.getLogsForTag("BVApp").forEach { println("  " + it.msg) }
+        println("first screen (" + activity.javaClass.simpleName + "):")
+        texts.forEach { println("  " + it) }
+        assertTrue(texts.isNotEmpty())
+    }
+}
