@@ -1,24 +1,24 @@
 package R;
 
-public final class CatalogMessage implements X9.n_2 {
+public final class CatalogMessage implements kotlin.jvm.functions.Function2 {
     public final R.N0_2 elevation;
     public final R.Q0_2 interactionSource;
-    public final n0.J_2 border;
-    public final Q0.N shape;
+    public final androidx.compose.ui.graphics.Shape border;
+    public final androidx.compose.ui.text.TextStyle shape;
     public final t.u_2 contentPadding;
-    public final z.b0_2 textStyle;
+    public final androidx.compose.foundation.layout.PaddingValues textStyle;
     public final float tonalElevation;
-    public final c0.c_2 colors;
-    public final g0.p_2 modifier;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl colors;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean selected;
     public final boolean enabled;
-    public final X9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int color;
     public final int contentColor;
 
-    public CatalogMessage(boolean enabled, g0.p_2 modifier, X9.a_2 onClick, boolean selected, c0.c_2 colors,
-            Q0.N shape, n0.J_2 border, R.N0_2 elevation, R.Q0_2 interactionSource,
-            t.u_2 contentPadding, float tonalElevation, z.b0_2 textStyle, int color, int contentColor) {
+    public CatalogMessage(boolean enabled, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean selected, androidx.compose.runtime.internal.ComposableLambdaImpl colors,
+            androidx.compose.ui.text.TextStyle shape, androidx.compose.ui.graphics.Shape border, R.N0_2 elevation, R.Q0_2 interactionSource,
+            t.u_2 contentPadding, float tonalElevation, androidx.compose.foundation.layout.PaddingValues textStyle, int color, int contentColor) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -37,7 +37,7 @@ public final class CatalogMessage implements X9.n_2 {
 
     @Override
     public Object invoke(Object o, Object o2) {
-        U.o_2 composer = (U.o_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // A second argument that is not an Integer fails this cast. A null one fails on intValue
         // below, before R.v_2.c is called.
         Integer number = (Integer) o2;
@@ -50,6 +50,6 @@ public final class CatalogMessage implements X9.n_2 {
         // still compiles.
         R.v_2.c(enabled, modifier, onClick, selected, colors, shape, border, elevation,
                 interactionSource, contentPadding, tonalElevation, textStyle, composer, changedFlags, changedFlags1);
-        return I9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

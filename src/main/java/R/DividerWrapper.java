@@ -1,18 +1,18 @@
 package R;
 
-public final class DividerWrapper implements X9.n_2 {
-    public final z.b0_2 elevationState;
-    public final Q0.N shape;
-    public final c0.c_2 textStyle;
+public final class DividerWrapper implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.foundation.layout.PaddingValues elevationState;
+    public final androidx.compose.ui.text.TextStyle shape;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl textStyle;
     public final float thickness;
     public final long backgroundColor;
     public final long contentColor;
     public final long borderColor;
 
     // flags is accepted but not stored
-    public DividerWrapper(c0.c_2 textStyle,
-            Q0.N shape, long backgroundColor, long contentColor,
-            long borderColor, float thickness, z.b0_2 elevationState,
+    public DividerWrapper(androidx.compose.runtime.internal.ComposableLambdaImpl textStyle,
+            androidx.compose.ui.text.TextStyle shape, long backgroundColor, long contentColor,
+            long borderColor, float thickness, androidx.compose.foundation.layout.PaddingValues elevationState,
             int flags) {
         this.textStyle = textStyle;
         this.shape = shape;
@@ -25,7 +25,7 @@ public final class DividerWrapper implements X9.n_2 {
 
     @Override
     public Object invoke(Object o, Object o2) {
-        U.o_2 composer = (U.o_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // A non-Integer or null second argument throws here or on intValue. Its value is otherwise
         // ignored.
         Integer number = (Integer) o2;
@@ -36,6 +36,6 @@ public final class DividerWrapper implements X9.n_2 {
         R.v_2.a(textStyle, shape,
                 backgroundColor, contentColor, borderColor,
                 thickness, elevationState, composer, changedFlags);
-        return I9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

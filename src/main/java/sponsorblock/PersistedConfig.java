@@ -13,12 +13,12 @@ import v3.RenderConfigParser;
 /**
  * Stored form of SponsorBlockConfig, with policies kept as enum names and converted by toConfig.
  */
-@Hb.g_2
+@kotlinx.serialization.Serializable
 public final class PersistedConfig {
    public final boolean enabled;
    public final Map categoryPolicy;
    public static final PersistedConfigCompanion Companion = new PersistedConfigCompanion();
-   public static final I9.h[] policySerializers;
+   public static final kotlin.Lazy[] policySerializers;
 
    public PersistedConfig(LinkedHashMap categoryPolicy, boolean enabled) {
       this.enabled = enabled;
@@ -50,7 +50,7 @@ public final class PersistedConfig {
          }
 
          // unknown or missing names fall back to Disabled
-         if (parsed instanceof I9.m_2) {
+         if (parsed instanceof kotlin.Result.Failure) {
             parsed = fallback;
          }
 
@@ -104,6 +104,6 @@ public final class PersistedConfig {
 
    static {
       // Only the map field at index 1 needs a serializer slot, and index 0 stays null.
-      policySerializers = new I9.h[]{null, I9.a_2.c(I9.i_2.PUBLICATION, new RenderConfigParser(15))};
+      policySerializers = new kotlin.Lazy[]{null, I9.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new RenderConfigParser(15))};
    }
 }

@@ -4,7 +4,7 @@ public final class PersistedConfigCompanion {
    /**
     * Always returns the shared PersistedConfigSerializer singleton.
     */
-   public final Hb.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return PersistedConfigSerializer.INSTANCE;
    }
 }

@@ -10,13 +10,13 @@ import v3.RenderConfigParser;
 /**
  * Decoded entry with a UUID, a category and a segment list. None of the three may be absent.
  */
-@Hb.g_2
+@kotlinx.serialization.Serializable
 public final class SegmentResponse {
    public final String uuid;
    public final String category;
    public final List segment;
    public static final SegmentResponseCompanion Companion = new SegmentResponseCompanion();
-   public static final I9.h[] segmentSerializers;
+   public static final kotlin.Lazy[] segmentSerializers;
 
    @Override
    public final String toString() {
@@ -71,6 +71,6 @@ public final class SegmentResponse {
    static {
       // Index 2 matches the segment field. Indexes 0 and 1 stay null because the string fields
       // need no entry.
-      segmentSerializers = new I9.h[]{null, null, I9.a_2.c(I9.i_2.PUBLICATION, new RenderConfigParser(14))};
+      segmentSerializers = new kotlin.Lazy[]{null, null, I9.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new RenderConfigParser(14))};
    }
 }

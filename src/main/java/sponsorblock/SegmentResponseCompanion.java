@@ -4,7 +4,7 @@ public final class SegmentResponseCompanion {
    /**
     * Always returns the shared SegmentResponseSerializer singleton.
     */
-   public final Hb.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return SegmentResponseSerializer.INSTANCE;
    }
 }

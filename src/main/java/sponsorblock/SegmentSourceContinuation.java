@@ -1,13 +1,13 @@
 package sponsorblock;
 
-public final class SegmentSourceContinuation extends O9.c_2 {
+public final class SegmentSourceContinuation extends kotlin.coroutines.internal.InterceptedContinuation {
    public int label;
    public Object L$0;
    public SegmentSource L$1;
    public Object result;
    public final SegmentSource owner;
 
-   public SegmentSourceContinuation(SegmentSource owner, O9.c_2 completion) {
+   public SegmentSourceContinuation(SegmentSource owner, kotlin.coroutines.internal.InterceptedContinuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,11 @@
 package sponsorblock;
 
-public final class StoreLoadContinuation extends O9.c_2 {
+public final class StoreLoadContinuation extends kotlin.coroutines.internal.InterceptedContinuation {
    public int label;
    public Object result;
    public final PrefsSponsorBlockConfigStore store;
 
-   public StoreLoadContinuation(PrefsSponsorBlockConfigStore store, O9.c_2 completion) {
+   public StoreLoadContinuation(PrefsSponsorBlockConfigStore store, kotlin.coroutines.internal.InterceptedContinuation completion) {
       super(completion);
       this.store = store;
    }

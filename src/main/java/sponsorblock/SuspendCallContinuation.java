@@ -2,12 +2,12 @@ package sponsorblock;
 
 import p2.ObjectPool;
 
-public final class SuspendCallContinuation extends O9.c_2 {
+public final class SuspendCallContinuation extends kotlin.coroutines.internal.InterceptedContinuation {
    public int label;
    public Object result;
    public final ObjectPool owner;
 
-   public SuspendCallContinuation(ObjectPool owner, O9.c_2 completion) {
+   public SuspendCallContinuation(ObjectPool owner, kotlin.coroutines.internal.InterceptedContinuation completion) {
       super(completion);
       this.owner = owner;
    }

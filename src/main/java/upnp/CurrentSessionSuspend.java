@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that returns the cached player's snapshot, or null when no player is cached.
  */
-public final class CurrentSessionSuspend extends SuspendLambda implements Function2 {
+public final class CurrentSessionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public CurrentSessionSuspend(int arity, Continuation continuation) {
         super(arity, continuation);
     }

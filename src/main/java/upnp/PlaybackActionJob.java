@@ -16,7 +16,7 @@ import util.ClipDataHelper;
  * Coroutine body that runs block against session. It logs the start and the completion and reports
  * any failure.
  */
-public final class PlaybackActionJob extends SuspendLambda implements Function2 {
+public final class PlaybackActionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final RouteActions owner;
     public final String actionName;

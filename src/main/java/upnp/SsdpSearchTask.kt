@@ -1,6 +1,6 @@
 package upnp
 
-import app.task.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.task.CoroutineUtil
 import java.net.InetAddress
 import kotlin.random.Random

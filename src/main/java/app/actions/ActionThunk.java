@@ -1,6 +1,6 @@
 package app.actions;
 
-import U.X_2;
+import androidx.compose.runtime.MutableState;
 
 import common.SelectionItem;
 
@@ -25,7 +25,7 @@ import subtitleui.FloatOption;
 import app.ui.menu.SubtitleSelectorKt;
 
 /* Deferred action; the captured values and the work done depend on {@code kind}. */
-public final class ActionThunk implements X9.a_2 {
+public final class ActionThunk implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -45,7 +45,7 @@ public final class ActionThunk implements X9.a_2 {
 
     @Override
     public final Object invoke() {
-        I9.A_2 unit = I9.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ToolbarMode toolbarMode = ToolbarMode.Items;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -57,19 +57,19 @@ public final class ActionThunk implements X9.a_2 {
             case 0:
                 Ba.C_2 owner = (Ba.C_2) firstValue;
                 cb.k_2 manager = ((Aa.b_2) owner.b.D).a;
-                Aa.a_2 compute = new Aa.a_2(owner, (ua.u_2) secondValue, (Y9.w) thirdValue);
+                Aa.a_2 compute = new Aa.a_2(owner, (ua.u_2) secondValue, (kotlin.jvm.internal.Ref.ObjectRef) thirdValue);
                 manager.getClass();
                 return new cb.h(manager, compute);
             // The selected item reaches the first callback before the third callback is called
             // with null.
             case 1:
-                X9.k_2 callback = (X9.k_2) firstValue;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) firstValue;
                 callback.invoke((SelectionItem) secondValue);
-                ((X9.k_2) thirdValue).invoke(null);
+                ((kotlin.jvm.functions.Function1) thirdValue).invoke(null);
                 return unit;
             case 2:
                 SelectionItem selected = (SelectionItem) secondValue;
-                I9.A_2 result = I9.A_2.a;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 SelectionItem current = (SelectionItem) thirdValue;
                 // Selecting the current item again clears the selection.
                 if (!Y9.k_2.a(selected, current)) {
@@ -77,13 +77,13 @@ public final class ActionThunk implements X9.a_2 {
                 }
                 // Receives null when the same item was chosen again, otherwise the newly chosen
                 // item.
-                X9.k_2 onSelect = (X9.k_2) firstValue;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) firstValue;
                 onSelect.invoke(newSelection);
                 return result;
             case 3:
-                ((X9.k_2) firstValue).invoke(secondValue);
-                ((X9.a_2) thirdValue).invoke();
-                return I9.A_2.a;
+                ((kotlin.jvm.functions.Function1) firstValue).invoke(secondValue);
+                ((kotlin.jvm.functions.Function0) thirdValue).invoke();
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Na.i_2 config = ((Za.i_2) ((bb.p_2) thirdValue).b.a).p;
                 return ((Na.c_2) firstValue).b((ByteArrayInputStream) secondValue, config);
@@ -91,51 +91,51 @@ public final class ActionThunk implements X9.a_2 {
             // Items.
             case 5:
                 MenuItem item = (MenuItem) firstValue;
-                ((X_2) secondValue).setValue(item);
-                ((X_2) thirdValue).setValue(item == MenuItem.Danmaku || item == MenuItem.BitrateBoost ? ToolbarMode.Menu : toolbarMode);
+                ((MutableState) secondValue).setValue(item);
+                ((MutableState) thirdValue).setValue(item == MenuItem.Danmaku || item == MenuItem.BitrateBoost ? ToolbarMode.Menu : toolbarMode);
                 return unit;
             // The title is written to state before the callback sees the item.
             case 6:
                 FeedItem feedItem = (FeedItem) firstValue;
-                ((X_2) thirdValue).setValue(feedItem.title);
-                ((X9.k_2) secondValue).invoke(feedItem);
+                ((MutableState) thirdValue).setValue(feedItem.title);
+                ((kotlin.jvm.functions.Function1) secondValue).invoke(feedItem);
                 return unit;
             // Kinds 7 to 9 store the chosen setting first, then report Items mode to the callback.
             case 7:
                 Subtitle offSubtitle = SubtitleSelectorKt.offSubtitle;
-                SubtitleSetting previousSubtitle = (SubtitleSetting) ((X_2) thirdValue).getValue();
-                ((X_2) thirdValue).setValue((SubtitleSetting) firstValue);
-                ((X9.k_2) secondValue).invoke(toolbarMode);
+                SubtitleSetting previousSubtitle = (SubtitleSetting) ((MutableState) thirdValue).getValue();
+                ((MutableState) thirdValue).setValue((SubtitleSetting) firstValue);
+                ((kotlin.jvm.functions.Function1) secondValue).invoke(toolbarMode);
                 return unit;
             case 8:
-                PlaybackSetting previousPlayback = (PlaybackSetting) ((X_2) thirdValue).getValue();
-                ((X_2) thirdValue).setValue((PlaybackSetting) firstValue);
-                ((X9.k_2) secondValue).invoke(toolbarMode);
+                PlaybackSetting previousPlayback = (PlaybackSetting) ((MutableState) thirdValue).getValue();
+                ((MutableState) thirdValue).setValue((PlaybackSetting) firstValue);
+                ((kotlin.jvm.functions.Function1) secondValue).invoke(toolbarMode);
                 return unit;
             case 9:
-                AspectRatioPreset previousPreset = (AspectRatioPreset) ((X_2) thirdValue).getValue();
-                ((X_2) thirdValue).setValue((AspectRatioPreset) firstValue);
-                ((X9.k_2) secondValue).invoke(toolbarMode);
+                AspectRatioPreset previousPreset = (AspectRatioPreset) ((MutableState) thirdValue).getValue();
+                ((MutableState) thirdValue).setValue((AspectRatioPreset) firstValue);
+                ((kotlin.jvm.functions.Function1) secondValue).invoke(toolbarMode);
                 return unit;
             // The flag is set to false before the value is passed on.
             case 10:
-                ((X_2) thirdValue).setValue(Boolean.FALSE);
+                ((MutableState) thirdValue).setValue(Boolean.FALSE);
                 Float value = ((FloatOption) secondValue).value;
-                X9.k_2 onValue = (X9.k_2) firstValue;
+                kotlin.jvm.functions.Function1 onValue = (kotlin.jvm.functions.Function1) firstValue;
                 onValue.invoke(value);
-                return I9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Maps a supertype to its Java reflection Type. Throws when the classifier is not a
             // class, has no Java class, or is neither the direct superclass nor a directly
             // implemented interface.
             case 11:
                 oa.h classifier = ((db.v_2) firstValue).e0().n();
                 if (!(classifier instanceof oa.e_2)) {
-                    throw new W9.a_2("Supertype not a class: " + classifier);
+                    throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Supertype not a class: " + classifier);
                 }
                 Class superClass = A0_2.k((oa.e_2) classifier);
                 ia.w supertype = (ia.w) secondValue;
                 if (superClass == null) {
-                    throw new W9.a_2("Unsupported superclass of " + supertype + ": " + classifier);
+                    throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Unsupported superclass of " + supertype + ": " + classifier);
                 }
                 ia.A_2 kClass = (ia.A_2) thirdValue;
                 Type reflectType;
@@ -149,7 +149,7 @@ public final class ActionThunk implements X9.a_2 {
                     // declaration order, so this index picks the matching generic form.
                     int index = J9.l_2.G0(superClass, interfaces);
                     if (index < 0) {
-                        throw new W9.a_2("No superclass of " + supertype + " in Java reflection for " + classifier);
+                        throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError("No superclass of " + supertype + " in Java reflection for " + classifier);
                     }
                     reflectType = kClass.C.getGenericInterfaces()[index];
                     Y9.k_2.b(reflectType);

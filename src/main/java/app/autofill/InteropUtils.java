@@ -1,7 +1,7 @@
 package app.autofill;
 
-import Y9.q_2;
-import Y9.y_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import changes.Change;
 import changes.ChangeTarget;
@@ -101,8 +101,8 @@ public abstract class InteropUtils {
     }
 
     public static t_2 resolveHandler(Class<?> type, String name, String id,
-            int cardinality, y_2 registry) {
-        return registry.h(new q_2(type, name, id, cardinality));
+            int cardinality, ReflectionFactory registry) {
+        return registry.property1(new PropertyReference1Impl(type, name, id, cardinality));
     }
 
     public static void putIntHeader(int value, HttpRequestBuilder builder, String key) {
@@ -180,8 +180,8 @@ public abstract class InteropUtils {
     /**
      * Appends into value itself, so the caller's builder is changed as well.
      */
-    public static String appendTypeName(y_2 registry, Class type, StringBuilder value) {
-        return value.append(registry.b(type)).toString();
+    public static String appendTypeName(ReflectionFactory registry, Class type, StringBuilder value) {
+        return value.append(registry.getOrCreateKotlinClass(type)).toString();
     }
 
     public static StringBuilder newBuilderOf(String str) {

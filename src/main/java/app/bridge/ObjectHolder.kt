@@ -7,7 +7,7 @@ import C1.q_2
 
 import G0.X0_2
 
-import O9.j_2
+import kotlin.coroutines.internal.InterceptedLambda as j_2
 
 import P4.s_2
 
@@ -22,7 +22,7 @@ import U3.B1_2
 
 import app.cast.UgcCastLogMessage
 
-import a3.n_2
+import androidx.media3.extractor.text.SubtitleParser as n_2
 
 import android.content.res.Resources
 import android.media.AudioAttributes
@@ -191,7 +191,7 @@ class ObjectHolder :
         (target as d5.d).b(result)
     }
 
-    override fun onError(error: b2.I_2) {
+    override fun onError(error: androidx.media3.common.PlaybackException) {
         val viewModel = target as DanmakuFragment
         viewModel.logger.a(SwitchInvoker(error, 21))
         val hasSwitchedSource = viewModel.hasSwitchedSource
@@ -286,7 +286,7 @@ class ObjectHolder :
                 }
             }
         }
-        ErrorReporter.report(ErrorType.DecodeError, error, J9.D_2.R(I9.k_2("stage", "player_error")))
+        ErrorReporter.report(ErrorType.DecodeError, error, J9.D_2.R(Pair("stage", "player_error")))
         do {
             val value = uiState.value
         } while (!uiState.i(value, (value as PlayerState).copy(status = ErrorStatus(error.message ?: "Unknown error"))))
@@ -327,7 +327,7 @@ class ObjectHolder :
         return insets
     }
 
-    override fun f(data: ByteArray, offset: Int, length: Int): a3.e_2 {
+    override fun parseToLegacySubtitle(data: ByteArray, offset: Int, length: Int): androidx.media3.extractor.text.Subtitle {
         return O7.a_2.a(this, data, length)
     }
 
@@ -382,7 +382,7 @@ class ObjectHolder :
         } while (!uiState.i(value, (value as PlayerState).copy(status = PausedStatus)))
     }
 
-    override fun l(): Int {
+    override fun getCueReplacementBehavior(): Int {
         return 2
     }
 
@@ -462,14 +462,14 @@ class ObjectHolder :
         }
         viewModel.monitorJob = null
         val scope = J_2.h(viewModel)
-        C_2.C(scope, zb.d.D, null, SourceRefreshJob(viewModel, null), 2)
+        C_2.C(scope, kotlinx.coroutines.Dispatchers.IO, null, SourceRefreshJob(viewModel, null), 2)
         do {
             val uiState = viewModel.uiState
             val value = uiState.value
             val state = value as PlayerState
             val status = StoppedStatus
             // All three track lists get this same empty value.
-            val empty = J9.y_2.B
+            val empty = emptyList<Nothing>()
         } while (!uiState.i(value, state.copy(status = status, currentTrack = null, tracks = empty, audioTracks = empty, subtitleTracks = empty)))
         C_2.C(J_2.h(viewModel), null, null, StatusUpdateJob(viewModel, null), 3)
     }
@@ -526,7 +526,7 @@ class ObjectHolder :
     }
 
     // 解析 Mp4Webvtt：逐个读取顶层 box，只处理 vttc 中的设置与正文
-    override fun y(data: ByteArray, offset: Int, length: Int, outputOptions: a3.m_2, output: e2.g_2) {
+    override fun parse(data: ByteArray, offset: Int, length: Int, outputOptions: androidx.media3.extractor.text.SubtitleParser.OutputOptions, output: androidx.media3.common.util.Consumer<androidx.media3.extractor.text.CuesWithTiming>) {
         val parsableByteArray = target as t_2
         // Limits reads to offset + length. Each box header is 8 bytes: a size, then a type, both
         // read as 4-byte integers.
@@ -587,53 +587,53 @@ class ObjectHolder :
             parsableByteArray.L(boxSize - 8)
         }
         // Both times are Long.MIN_VALUE + 1.
-        output.accept(a3.b_2(-9223372036854775807L, -9223372036854775807L, cues))
+        output.accept(androidx.media3.extractor.text.CuesWithTiming(cues, -9223372036854775807L, -9223372036854775807L))
     }
 
     // 四边各向内收缩，并把原点移到左上角
     fun setBounds(left: Float, top: Float, right: Float, bottom: Float) {
-        val drawContext = target as l2.A_2
-        val canvas = drawContext.y()
+        val drawContext = target as androidx.compose.ui.graphics.drawscope.DrawContext
+        val canvas = drawContext.canvas
         // M() packs width into the high 32 bits and height into the low 32, each as float bits.
         // Example: 100x50 with left=right=10 and top=bottom=5 gives 80x40, and the origin moves by
         // (10, 5).
-        val width = java.lang.Float.intBitsToFloat((drawContext.M() shr 32).toInt()) - (right + left)
-        val height = java.lang.Float.intBitsToFloat((drawContext.M() and 0xffffffffL).toInt()) - (bottom + top)
+        val width = drawContext.size.width - (right + left)
+        val height = drawContext.size.height - (bottom + top)
         val widthBits = java.lang.Float.floatToRawIntBits(width).toLong()
         val size = (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL) or (widthBits shl 32)
         // A negative width or height from oversized insets is passed to n0.y_2.a.
         if (!(java.lang.Float.intBitsToFloat((size shr 32).toInt()) >= 0.0f && java.lang.Float.intBitsToFloat((size and 0xffffffffL).toInt()) >= 0.0f)) {
             n0.y_2.a("Width and height must be greater than or equal to zero")
         }
-        drawContext.g0(size)
-        canvas.n(left, top)
+        drawContext.size = androidx.compose.ui.geometry.Size(width, height)
+        canvas.translate(left, top)
     }
 
     fun transformRotate(pivot: Long, degrees: Float) {
-        val canvas = (target as l2.A_2).y()
+        val canvas = (target as androidx.compose.ui.graphics.drawscope.DrawContext).canvas
         val xBits = (pivot shr 32).toInt()
         val pivotX = java.lang.Float.intBitsToFloat(xBits)
         val yBits = (pivot and 0xffffffffL).toInt()
         // Moves to the pivot, rotates, then moves back, so the rotation is about the pivot and not
         // the origin.
-        canvas.n(pivotX, java.lang.Float.intBitsToFloat(yBits))
-        canvas.c(degrees)
-        canvas.n(-java.lang.Float.intBitsToFloat(xBits), -java.lang.Float.intBitsToFloat(yBits))
+        canvas.translate(pivotX, java.lang.Float.intBitsToFloat(yBits))
+        canvas.rotate(degrees)
+        canvas.translate(-java.lang.Float.intBitsToFloat(xBits), -java.lang.Float.intBitsToFloat(yBits))
     }
 
     fun transformScale(scaleX: Float, scaleY: Float, pivot: Long) {
-        val canvas = (target as l2.A_2).y()
+        val canvas = (target as androidx.compose.ui.graphics.drawscope.DrawContext).canvas
         val xBits = (pivot shr 32).toInt()
         val pivotX = java.lang.Float.intBitsToFloat(xBits)
         val yBits = (pivot and 0xffffffffL).toInt()
         // Same pivot handling as rotation, so scaling is about the pivot.
-        canvas.n(pivotX, java.lang.Float.intBitsToFloat(yBits))
-        canvas.b(scaleX, scaleY)
-        canvas.n(-java.lang.Float.intBitsToFloat(xBits), -java.lang.Float.intBitsToFloat(yBits))
+        canvas.translate(pivotX, java.lang.Float.intBitsToFloat(yBits))
+        canvas.scale(scaleX, scaleY)
+        canvas.translate(-java.lang.Float.intBitsToFloat(xBits), -java.lang.Float.intBitsToFloat(yBits))
     }
 
     fun translate(left: Float, top: Float) {
-        (target as l2.A_2).y().n(left, top)
+        (target as androidx.compose.ui.graphics.drawscope.DrawContext).canvas.translate(left, top)
     }
 
     // Drops leading zero coefficients, then appends shift zeros, which multiplies by x^shift.
@@ -669,8 +669,8 @@ class ObjectHolder :
         }
     }
 
-    fun buildFlagsLabel(format: b2.o_2): String {
-        val mainFlag = format.f_2 and 2
+    fun buildFlagsLabel(format: androidx.media3.common.Format): String {
+        val mainFlag = format.roleFlags and 2
         val res = target as Resources
         var string2: String
         if (mainFlag != 0) {
@@ -678,7 +678,7 @@ class ObjectHolder :
         } else {
             string2 = ""
         }
-        val roleFlags = format.f_2
+        val roleFlags = format.roleFlags
         if ((roleFlags and 4) != 0) {
             string2 = joinNonEmpty(string2, res.getString(2131886248))
         }
@@ -692,8 +692,8 @@ class ObjectHolder :
         } else string2
     }
 
-    fun buildLanguageLabel(format: b2.o_2): String {
-        val language = format.d
+    fun buildLanguageLabel(format: androidx.media3.common.Format): String {
+        val language = format.language
         val empty = TextUtils.isEmpty(language)
         val fallback = ""
         var displayName: String
@@ -725,26 +725,26 @@ class ObjectHolder :
         // When there is no language name and no flags, the format's own label b is used, or an
         // empty string.
         if (TextUtils.isEmpty(languageLabel)) {
-            val formatLabel = format.b
+            val formatLabel = format.label ?: fallback
             languageLabel = if (!TextUtils.isEmpty(formatLabel)) formatLabel else fallback
         }
         return languageLabel
     }
 
-    fun buildTrackLabel(format: b2.o_2): String {
-        var trackType = G_2.i(format.n)
-        val channelCount = format.F
-        val height = format.v
-        val width = format.u
+    fun buildTrackLabel(format: androidx.media3.common.Format): String {
+        var trackType = G_2.i(format.sampleMimeType)
+        val channelCount = format.channelCount
+        val height = format.height
+        val width = format.width
         // When the MIME type gives no track type, it is inferred. Video if codecs pass j or the
         // size is known, audio if codecs pass b or a channel count or G is set, otherwise unknown.
         if (trackType == -1) {
-            val codecs = format.k
+            val codecs = format.codecs
             if (G_2.j(codecs) == null) {
                 if (G_2.b(codecs) == null) {
                     if (width != -1 || height != -1) {
                         trackType = 2
-                    } else if (channelCount == -1 && format.G == -1) {
+                    } else if (channelCount == -1 && format.sampleRate == -1) {
                         trackType = -1
                     } else {
                         trackType = 1
@@ -758,7 +758,7 @@ class ObjectHolder :
         }
         val resources = target as Resources
         val empty = ""
-        val bitrate = format.j
+        val bitrate = format.bitrate
         val label: String
         if (trackType == 2) {
             label = joinNonEmpty(buildFlagsLabel(format),
@@ -786,7 +786,7 @@ class ObjectHolder :
         }
         // When there is no label, the raw language tag is shown if it has visible text, otherwise
         // a generic label.
-        val language = format.d
+        val language = format.language
         return if (language != null && !language.trim { it <= ' ' }.isEmpty()) resources.getString(2131886257, language)
         else resources.getString(2131886256)
     }
@@ -812,10 +812,10 @@ class ObjectHolder :
         val action = WritePreferenceLambda(key, value, null)
         val result = (target as K1.i_2).a(N1.j_2(action, null), continuation)
         // The suspension marker is passed up unchanged. Otherwise I9.A_2.a is returned.
-        if (result === N9.a_2.COROUTINE_SUSPENDED) {
+        if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
             return result
         }
-        return I9.A_2.a
+        return Unit
     }
 
     constructor(source: app.settings2.T_2, listener: ec.f) {
@@ -842,7 +842,7 @@ class ObjectHolder :
         target = resources
     }
 
-    constructor(audioAttributes: b2.c_2) {
+    constructor(audioAttributes: androidx.media3.common.AudioAttributes) {
         val builder = AudioAttributes.Builder()
         // The given attributes are not read. Content type 0 is CONTENT_TYPE_UNKNOWN and usage 1 is
         // USAGE_MEDIA.

@@ -37,11 +37,10 @@ import android.util.SparseIntArray;
 import android.view.Surface;
 import android.view.View;
 
-import b2.H_2;
 
-import gc.j_2;
+import okio.Buffer;
 
-import j2.r_2;
+import com.google.common.base.Supplier;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -63,7 +62,6 @@ import java.util.concurrent.locks.ReentrantLock;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import l2.A_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -74,10 +72,10 @@ import p.u_2;
 
 import app.ui.helpers.u0_2;
 
-import p9.O;
-import p9.a0_2;
-import p9.k0_2;
-import p9.n0_2;
+import io.grpc.LoadBalancerRegistry;
+import io.grpc.Metadata;
+import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
 import p9.o0_2;
 
 import q2.t_2;
@@ -113,16 +111,16 @@ import u3.Y_2;
 
 import w5.n_2;
 
-import z2.o_2;
+import androidx.media3.exoplayer.upstream.ParsingLoadable;
 
 /**
  * Several adapters merged into one class; {@code role} selects the behaviour where methods are shared.
  */
 public final class MultiRoleAdapter implements t_2,
-        v_2, s2.h, i_2, o_2,
+        v_2, s2.h, i_2, ParsingLoadable.Parser,
         u4.f,
         w5.g_2,
-        E3.b_2, v6.a_2 {
+        androidx.sqlite.SQLiteDriver, v6.a_2 {
     /**
      * What payload and db hold depends on role, and each method casts them to what its role
      * expects. Calling a method under another role fails with ClassCastException.
@@ -157,14 +155,14 @@ public final class MultiRoleAdapter implements t_2,
         return remainder;
     }
 
-    public static String describeBuffer(j_2 buffer) {
-        long byteCount = buffer.C;
+    public static String describeBuffer(Buffer buffer) {
+        long byteCount = buffer.size();
         // A buffer of up to 64 bytes is rendered whole; a longer one shows its first 64 bytes
         // followed by "...".
         if (byteCount <= 64L) {
-            return buffer.R().e();
+            return buffer.snapshot().hex();
         }
-        return buffer.S((int) Math.min(byteCount, 64L)).e() + "...";
+        return buffer.snapshot((int) Math.min(byteCount, 64L)).hex() + "...";
     }
 
     @Override
@@ -184,20 +182,20 @@ public final class MultiRoleAdapter implements t_2,
     }
 
     @Override
-    public o_2 B() {
+    public ParsingLoadable.Parser B() {
         return new MultiRoleAdapter(15, ((E6.e_2) payload).B(), (List) db);
     }
 
     @Override
-    public void C(a0_2 headers) {
+    public void C(Metadata headers) {
         switch (role) {
             case 4: ((v_2) payload).C(headers); break;
             default: {
                 F1 a = (F1)payload;
                 // Only attempts with d above zero carry the attempt header.
                 if (a.d > 0) {
-                    headers.a(z0_2.E);
-                    headers.e(z0_2.E, String.valueOf(a.d));
+                    headers.discardAll(z0_2.E);
+                    headers.put(z0_2.E, String.valueOf(a.d));
                 }
                 z0_2 retryingStream = (z0_2)db;
                 F1 current = (F1)payload;
@@ -226,8 +224,8 @@ public final class MultiRoleAdapter implements t_2,
     }
 
     @Override
-    public Object D(Uri u, g2.e_2 f) throws H_2 {
-        u2.a_2 d = (u2.a_2) ((o_2) payload).D(u, f);
+    public Object parse(Uri u, InputStream f) throws IOException {
+        u2.a_2 d = (u2.a_2) ((ParsingLoadable.Parser) payload).parse(u, f);
         List list = (List) db;
         // The list is applied only when it is non-null and non-empty.
         if (list != null && !list.isEmpty()) {
@@ -261,10 +259,10 @@ public final class MultiRoleAdapter implements t_2,
             Trace.beginSection("createCodec:" + name);
             c = MediaCodec.createByCodecName(name);
 
-            r_2 out = (r_2) db;
-            r_2 in = (r_2) payload;
+            Supplier out = (Supplier) db;
+            Supplier in = (Supplier) payload;
             s2.c_2 codecSink = new s2.c_2(c, (HandlerThread) out.get());
-            adapter = new d0_2(c, (HandlerThread) in.get(), codecSink, (A_2) r.G);
+            adapter = new d0_2(c, (HandlerThread) in.get(), codecSink, (androidx.media3.exoplayer.mediacodec.LoudnessCodecController) r.G);
 
             Trace.endSection();
             Surface surface = (Surface) r.E;
@@ -419,7 +417,7 @@ public final class MultiRoleAdapter implements t_2,
     }
 
 
-    public void logData(int direction, int streamId, j_2 buffer, int length, boolean endStream) {
+    public void logData(int direction, int streamId, Buffer buffer, int length, boolean endStream) {
         // Messages are built only when the level is enabled.
         if (isLoggable()) {
             String s = n0.v_2.K(direction) + " DATA: streamId=" + streamId + " endStream=" + endStream + " length=" + length + " bytes=" + describeBuffer(buffer);
@@ -428,13 +426,13 @@ public final class MultiRoleAdapter implements t_2,
         }
     }
 
-    public void logGoAway(int direction, int lastStreamId, u9.a_2 errorCode, gc.m_2 debugData) {
+    public void logGoAway(int direction, int lastStreamId, u9.a_2 errorCode, okio.ByteString debugData) {
         if (isLoggable()) {
             String kString = n0.v_2.K(direction);
             String errorCodeString = String.valueOf(errorCode);
-            int length = debugData.d();
-            j_2 buffer = new j_2();
-            buffer.Y(debugData);
+            int length = debugData.size();
+            Buffer buffer = new Buffer();
+            buffer.write(debugData);
             String s = kString + " GO_AWAY: lastStreamId=" + lastStreamId + " errorCode=" + errorCodeString + " length=" + length + " bytes=" + describeBuffer(buffer);
             java.util.logging.Logger logger = (java.util.logging.Logger) payload;
             logger.log((java.util.logging.Level) db, s);
@@ -677,7 +675,7 @@ public final class MultiRoleAdapter implements t_2,
 
     @Override
     public void a() {
-        A_2 r = (A_2) db;
+        androidx.media3.exoplayer.mediacodec.LoudnessCodecController r = (androidx.media3.exoplayer.mediacodec.LoudnessCodecController) db;
         MediaCodec codec = (MediaCodec) payload;
         try {
             // stop() runs only on API 30–32; on other versions the codec is released directly.
@@ -686,7 +684,7 @@ public final class MultiRoleAdapter implements t_2,
             }
         } finally {
             if (Build.VERSION.SDK_INT >= 35 && r != null) {
-                r.a0(codec);
+                r.removeMediaCodec(codec);
             }
             codec.release();
         }
@@ -854,7 +852,7 @@ public final class MultiRoleAdapter implements t_2,
     }
 
     @Override
-    public o_2 o(q2.p_2 parent, q2.m_2 previous) {
+    public ParsingLoadable.Parser o(q2.p_2 parent, q2.m_2 previous) {
         ((E6.e_2) payload).getClass();
         return new MultiRoleAdapter(15, new q2.s_2(parent, previous), (List) db);
     }
@@ -872,13 +870,13 @@ public final class MultiRoleAdapter implements t_2,
 
 
     @Override
-    public void q(B2.m_2 listener, Handler handler) {
+    public void q(androidx.media3.exoplayer.mediacodec.MediaCodecAdapter.OnFrameRenderedListener listener, Handler handler) {
         s2.a_2 rll = new s2.a_2(this, listener, 1);
         ((MediaCodec) payload).setOnFrameRenderedListener(rll, handler);
     }
 
     @Override
-    public E3.a_2 r(String name) {
+    public androidx.sqlite.SQLiteConnection open(String name) {
         try {
             k_2.e(name, "fileName");
             b2.t_2 helper = (b2.t_2) db;
@@ -910,7 +908,7 @@ public final class MultiRoleAdapter implements t_2,
                     if (helper.b) {
                         throw new IllegalStateException("Recursive database initialization detected. Did you try to use the database instance during initialization? Maybe in one of the callbacks?");
                     }
-                    E3.a_2 connection = ((E3.b_2) payload).r(name);
+                    androidx.sqlite.SQLiteConnection connection = ((androidx.sqlite.SQLiteDriver) payload).open(name);
                     if (helper.a) {
                         v3.a_2 config = (v3.a_2) helper.c;
                         // With write-ahead logging the connection uses synchronous NORMAL; in any
@@ -1047,11 +1045,11 @@ public final class MultiRoleAdapter implements t_2,
     }
 
     @Override
-    public void x(k0_2 status, q9.u_2 rpcProgress, a0_2 a) {
+    public void x(Status status, io.grpc.internal.ClientStreamListener.RpcProgress rpcProgress, Metadata a) {
         switch (role) {
             case 4: {
                 k6.c_2 c2 = ((j0_2) db).b.b;
-                if (!status.e()) {
+                if (!status.isOk()) {
                     v0_2 latch2 = (v0_2) app.video.ui.E;
                     latch2.e();
                 } else {
@@ -1066,7 +1064,7 @@ public final class MultiRoleAdapter implements t_2,
                 synchronized (((z0_2) db).i) {
                     z0_2 r = (z0_2) db;
                     r.o = r.o.d((F1) payload);
-                    ((z0_2) db).n.b.add(String.valueOf(status.a));
+                    ((z0_2) db).n.b.add(String.valueOf(status.getCode()));
                 }
                 // When the decrement reaches Integer.MIN_VALUE, completion goes to E1_2 and none
                 // of the retry logic below runs.
@@ -1084,13 +1082,13 @@ public final class MultiRoleAdapter implements t_2,
                         ((z0_2) db).v(status, rpcProgress, a);
                         return;
                     }
-                } else if (rpcProgress == q9.u_2.MISCARRIED && ((z0_2) db).q.incrementAndGet() > 1000) {
+                } else if (rpcProgress == io.grpc.internal.ClientStreamListener.RpcProgress.MISCARRIED && ((z0_2) db).q.incrementAndGet() > 1000) {
                     u1_2 f2x = ((z0_2) db).o((F1)payload);
                     if (f2x != null) {
                         ((z0_2) db).b.execute(f2x);
                     }
                     if (((z0_2) db).o.f == (F1) payload) {
-                        k0_2 tooManyTransparentRetries = k0_2.l.g("Too many transparent retries. Might be a bug in gRPC").f(new n0_2(status));
+                        Status tooManyTransparentRetries = Status.INTERNAL.withDescription("Too many transparent retries. Might be a bug in gRPC").withCause(new StatusRuntimeException(status));
                         ((z0_2)db).v(tooManyTransparentRetries, rpcProgress, a);
                         return;
                     }
@@ -1100,7 +1098,7 @@ public final class MultiRoleAdapter implements t_2,
                         // A transparent retry keeps the same attempt number d. MISCARRIED always
                         // qualifies. REFUSED qualifies only once per call, because the
                         // compareAndSet lets just the first caller flip p.
-                        if (rpcProgress == q9.u_2.MISCARRIED || (rpcProgress == q9.u_2.REFUSED && ((z0_2) db).p.compareAndSet(false, true))) {
+                        if (rpcProgress == io.grpc.internal.ClientStreamListener.RpcProgress.MISCARRIED || (rpcProgress == io.grpc.internal.ClientStreamListener.RpcProgress.REFUSED && ((z0_2) db).p.compareAndSet(false, true))) {
                             F1 newSubstream = ((z0_2)db).p(((F1)payload).d, true);
                             if (newSubstream == null) {
                                 return;
@@ -1115,7 +1113,7 @@ public final class MultiRoleAdapter implements t_2,
                             return;
                         }
                         // DROPPED never retries; only the r.h path runs s().
-                        if (rpcProgress == q9.u_2.DROPPED) {
+                        if (rpcProgress == io.grpc.internal.ClientStreamListener.RpcProgress.DROPPED) {
                             r = ((z0_2) db);
                             if (r.h) {
                                 r.s();
@@ -1136,7 +1134,7 @@ public final class MultiRoleAdapter implements t_2,
                                     }
                                 }
                                 r = ((z0_2) db);
-                                boolean isRetryable = r.g.c.contains(status.a);
+                                boolean isRetryable = r.g.c.contains(status.getCode());
                                 // r.m is only consulted when the status is retryable or the
                                 // pushback is negative. A null or non-negative pushback on a
                                 // non-retryable status is never counted as throttled.
@@ -1145,7 +1143,7 @@ public final class MultiRoleAdapter implements t_2,
                                 ) && !r.m.a();
                                 // A positive pushback is cut to zero for a retryable, non-OK
                                 // status that is not throttled.
-                                if (isRetryable && !isThrottled && !status.e() && pushbackMillis != null && pushbackMillis > 0) {
+                                if (isRetryable && !isThrottled && !status.isOk() && pushbackMillis != null && pushbackMillis > 0) {
                                     pushbackMillis = 0;
                                 }
                                 boolean shouldHedge = isRetryable && !isThrottled;
@@ -1169,7 +1167,7 @@ public final class MultiRoleAdapter implements t_2,
                                 if (retryPolicy == null) {
                                     retryDecision = new T5.p_2(false, 0L);
                                 } else {
-                                    boolean isRetryable = retryPolicy.f.contains(status.a);
+                                    boolean isRetryable = retryPolicy.f.contains(status.getCode());
                                     String pushbackStr = (String) a.c(z0_2.F);
                                     Integer pushbackMillis;
                                     if (pushbackStr == null) {
@@ -1311,14 +1309,14 @@ public final class MultiRoleAdapter implements t_2,
 
     public MultiRoleAdapter(String defaultPolicy) {
         role = 2;
-        O registry = O.b();
+        LoadBalancerRegistry registry = LoadBalancerRegistry.getDefaultRegistry();
         B1_2.N(registry, "registry");
         payload = registry;
         B1_2.N(defaultPolicy, "defaultPolicy");
         db = defaultPolicy;
     }
 
-    public MultiRoleAdapter(b2.t_2 helper, E3.b_2 db) {
+    public MultiRoleAdapter(b2.t_2 helper, androidx.sqlite.SQLiteDriver db) {
         role = 23;
         k_2.e(db, "actual");
         this.db = helper;
@@ -1332,17 +1330,12 @@ public final class MultiRoleAdapter implements t_2,
     }
 
 
-    public MultiRoleAdapter(MediaCodec mediaCodec, A_2 owner) {
+    public MultiRoleAdapter(MediaCodec mediaCodec, androidx.media3.exoplayer.mediacodec.LoudnessCodecController owner) {
         role = 9;
         payload = mediaCodec;
         db = owner;
         if (Build.VERSION.SDK_INT >= 35 && owner != null) {
-            LoudnessCodecController loudnessCodecController = (LoudnessCodecController) owner.E;
-            // The codec is added to owner.C only when there is no controller or the controller
-            // accepted it.
-            if (loudnessCodecController == null || loudnessCodecController.addMediaCodec(mediaCodec)) {
-                e2.a_2.j(((HashSet) owner.C).add(mediaCodec));
-            }
+            owner.addMediaCodec(mediaCodec);
         }
     }
 

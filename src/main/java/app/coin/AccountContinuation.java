@@ -1,19 +1,19 @@
 package app.coin;
 
-import O9.c_2;
+import kotlin.coroutines.internal.InterceptedContinuation;
 import cache.Cache;
 
 /**
  * State for a suspended loadCategoryFeed call on repository, carrying a Cache as well.
  */
-public final class AccountContinuation extends c_2 {
+public final class AccountContinuation extends InterceptedContinuation {
 
     public Cache cache;
     public Object result;
     public int label;
     public final ContentFeedRepository repository;
 
-    public AccountContinuation(ContentFeedRepository repository, c_2 completion) {
+    public AccountContinuation(ContentFeedRepository repository, InterceptedContinuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,19 +1,19 @@
 package app.coin;
 
-import O9.c_2;
+import kotlin.coroutines.internal.InterceptedContinuation;
 import channel.ChannelItem;
 
 /**
  * State for a suspended loadItems call on loader, carrying a ChannelItem as well.
  */
-public final class ChannelContinuation extends c_2 {
+public final class ChannelContinuation extends InterceptedContinuation {
 
     public ChannelItem channelItem;
     public Object result;
     public int label;
     public final ItemListLoader loader;
 
-    public ChannelContinuation(ItemListLoader loader, c_2 completion) {
+    public ChannelContinuation(ItemListLoader loader, InterceptedContinuation completion) {
         super(completion);
         this.loader = loader;
     }

@@ -1,13 +1,13 @@
 package app.coin;
 
-import O9.c_2;
+import kotlin.coroutines.internal.InterceptedContinuation;
 import app.entity.DataSource;
 
 /**
  * State for a suspended fetchUgcPages call on repository, keeping a videoId and a DataSource as
  * well.
  */
-public final class CommentContinuation extends c_2 {
+public final class CommentContinuation extends InterceptedContinuation {
 
     public long videoId;
     public DataSource source;
@@ -15,7 +15,7 @@ public final class CommentContinuation extends c_2 {
     public int label;
     public final VideoInfoRepository repository;
 
-    public CommentContinuation(VideoInfoRepository repository, c_2 completion) {
+    public CommentContinuation(VideoInfoRepository repository, InterceptedContinuation completion) {
         super(completion);
         this.repository = repository;
     }

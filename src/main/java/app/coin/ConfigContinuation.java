@@ -1,19 +1,19 @@
 package app.coin;
 
-import O9.c_2;
+import kotlin.coroutines.internal.InterceptedContinuation;
 import cursor.EmptyCursor;
 
 /**
  * State for a suspended loadHomeSections call on repository, carrying an EmptyCursor as well.
  */
-public final class ConfigContinuation extends c_2 {
+public final class ConfigContinuation extends InterceptedContinuation {
 
     public EmptyCursor cursor;
     public Object result;
     public int label;
     public final ContentFeedRepository repository;
 
-    public ConfigContinuation(ContentFeedRepository repository, c_2 completion) {
+    public ConfigContinuation(ContentFeedRepository repository, InterceptedContinuation completion) {
         super(completion);
         this.repository = repository;
     }

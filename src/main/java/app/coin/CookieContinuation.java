@@ -1,17 +1,17 @@
 package app.coin;
 
-import O9.c_2;
+import kotlin.coroutines.internal.InterceptedContinuation;
 
 /**
  * State for a suspended fetchRankingTabs call on repository.
  */
-public final class CookieContinuation extends c_2 {
+public final class CookieContinuation extends InterceptedContinuation {
 
     public Object result;
     public int label;
     public final RankingRepository repository;
 
-    public CookieContinuation(RankingRepository repository, c_2 completion) {
+    public CookieContinuation(RankingRepository repository, InterceptedContinuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,19 +1,19 @@
 package app.coin;
 
-import O9.c_2;
+import kotlin.coroutines.internal.InterceptedContinuation;
 import config.ConfigHolder;
 
 /**
  * State for a suspended fetchDetail call on repository, carrying a ConfigHolder as well.
  */
-public final class DanmakuContinuation extends c_2 {
+public final class DanmakuContinuation extends InterceptedContinuation {
 
     public ConfigHolder config;
     public Object result;
     public int label;
     public final VideoInfoRepository repository;
 
-    public DanmakuContinuation(VideoInfoRepository repository, c_2 completion) {
+    public DanmakuContinuation(VideoInfoRepository repository, InterceptedContinuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,19 +1,19 @@
 package app.coin;
 
-import O9.c_2;
+import kotlin.coroutines.internal.InterceptedContinuation;
 
 /**
  * State for a suspended giveCoin call on service.
  */
-public final class DataContinuation extends c_2 {
+public final class DataContinuation extends InterceptedContinuation {
 
-    public DataContinuation(CoinService service, c_2 completion) {
+    public DataContinuation(CoinService service, InterceptedContinuation completion) {
         super(completion);
         this.service = service;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws Exception {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // MIN_VALUE is bit 31, the same bit as 0x80000000, and the low bits are kept.
         this.label |= Integer.MIN_VALUE;

@@ -1,17 +1,17 @@
 package app.coin;
 
-import O9.c_2;
+import kotlin.coroutines.internal.InterceptedContinuation;
 
 /**
  * State for a suspended loadFavorites call on holder.
  */
-public final class FavContinuation extends c_2 {
+public final class FavContinuation extends InterceptedContinuation {
 
     public Object result;
     public int label;
     public final PlayerHolder holder;
 
-    public FavContinuation(PlayerHolder holder, c_2 completion) {
+    public FavContinuation(PlayerHolder holder, InterceptedContinuation completion) {
         super(completion);
         this.holder = holder;
     }

@@ -1,17 +1,17 @@
 package app.coin;
 
-import O9.c_2;
+import kotlin.coroutines.internal.InterceptedContinuation;
 
 /**
  * State for a suspended getFolderList call on repository.
  */
-public final class FeedContinuation extends c_2 {
+public final class FeedContinuation extends InterceptedContinuation {
 
     public Object result;
     public int label;
     public final FavoriteFolderRepository repository;
 
-    public FeedContinuation(FavoriteFolderRepository repository, c_2 completion) {
+    public FeedContinuation(FavoriteFolderRepository repository, InterceptedContinuation completion) {
         super(completion);
         this.repository = repository;
     }

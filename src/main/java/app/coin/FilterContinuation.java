@@ -1,19 +1,19 @@
 package app.coin;
 
-import O9.c_2;
+import kotlin.coroutines.internal.InterceptedContinuation;
 import filter.Filter;
 
 /**
  * State for a suspended loadIndexResults call on repository, carrying a Filter as well.
  */
-public final class FilterContinuation extends c_2 {
+public final class FilterContinuation extends InterceptedContinuation {
 
     public Filter filter;
     public Object result;
     public int label;
     public final ContentFeedRepository repository;
 
-    public FilterContinuation(ContentFeedRepository repository, c_2 completion) {
+    public FilterContinuation(ContentFeedRepository repository, InterceptedContinuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,17 +1,17 @@
 package app.coin;
 
-import O9.c_2;
+import kotlin.coroutines.internal.InterceptedContinuation;
 
 /**
  * State for a suspended fetchFollowers call on repository.
  */
-public final class FollowContinuation extends c_2 {
+public final class FollowContinuation extends InterceptedContinuation {
 
     public Object result;
     public int label;
     public final AuthRepository repository;
 
-    public FollowContinuation(AuthRepository repository, c_2 completion) {
+    public FollowContinuation(AuthRepository repository, InterceptedContinuation completion) {
         super(completion);
         this.repository = repository;
     }

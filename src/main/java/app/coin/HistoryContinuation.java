@@ -1,17 +1,17 @@
 package app.coin;
 
-import O9.c_2;
+import kotlin.coroutines.internal.InterceptedContinuation;
 
 /**
  * State for a suspended loadHistory call on holder.
  */
-public final class HistoryContinuation extends c_2 {
+public final class HistoryContinuation extends InterceptedContinuation {
 
     public Object result;
     public int label;
     public final PlayerHolder holder;
 
-    public HistoryContinuation(PlayerHolder holder, c_2 completion) {
+    public HistoryContinuation(PlayerHolder holder, InterceptedContinuation completion) {
         super(completion);
         this.holder = holder;
     }

@@ -1,6 +1,6 @@
 package app.coin;
 
-import O9.c_2;
+import kotlin.coroutines.internal.InterceptedContinuation;
 import app.filter.data.FilterRequest;
 import app.http.client.SeasonType;
 
@@ -8,9 +8,9 @@ import app.http.client.SeasonType;
  * State for a suspended loadRankingList call on repository, keeping a SeasonType and a
  * FilterRequest as well.
  */
-public final class HistoryListContinuation extends c_2 {
+public final class HistoryListContinuation extends InterceptedContinuation {
 
-    public HistoryListContinuation(ContentFeedRepository repository, c_2 completion) {
+    public HistoryListContinuation(ContentFeedRepository repository, InterceptedContinuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,17 +1,17 @@
 package app.coin;
 
-import O9.c_2;
+import kotlin.coroutines.internal.InterceptedContinuation;
 
 /**
  * State for a suspended loadHomeRanking call on holder.
  */
-public final class HomeRankingContinuation extends c_2 {
+public final class HomeRankingContinuation extends InterceptedContinuation {
 
     public Object result;
     public int label;
     public final PlayerHolder holder;
 
-    public HomeRankingContinuation(PlayerHolder holder, c_2 completion) {
+    public HomeRankingContinuation(PlayerHolder holder, InterceptedContinuation completion) {
         super(completion);
         this.holder = holder;
     }

@@ -1,17 +1,17 @@
 package app.coin;
 
-import O9.c_2;
+import kotlin.coroutines.internal.InterceptedContinuation;
 
 /**
  * State for a suspended sendHeartbeat call on repository.
  */
-public final class ListContinuation extends c_2 {
+public final class ListContinuation extends InterceptedContinuation {
 
     public Object result;
     public int label;
     public final VideoPlayRepository repository;
 
-    public ListContinuation(VideoPlayRepository repository, c_2 completion) {
+    public ListContinuation(VideoPlayRepository repository, InterceptedContinuation completion) {
         super(completion);
         this.repository = repository;
     }

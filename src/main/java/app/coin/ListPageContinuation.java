@@ -2,12 +2,12 @@ package app.coin;
 
 import java.util.List;
 
-import O9.c_2;
+import kotlin.coroutines.internal.InterceptedContinuation;
 
 /**
  * State for a suspended loadListPage call on holder, keeping an id and a list as well.
  */
-public final class ListPageContinuation extends c_2 {
+public final class ListPageContinuation extends InterceptedContinuation {
 
     public long id;
     public List items;
@@ -15,7 +15,7 @@ public final class ListPageContinuation extends c_2 {
     public int label;
     public final PlayerHolder holder;
 
-    public ListPageContinuation(PlayerHolder holder, c_2 completion) {
+    public ListPageContinuation(PlayerHolder holder, InterceptedContinuation completion) {
         super(completion);
         this.holder = holder;
     }

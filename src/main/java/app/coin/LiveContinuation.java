@@ -1,17 +1,17 @@
 package app.coin;
 
-import O9.c_2;
+import kotlin.coroutines.internal.InterceptedContinuation;
 
 /**
  * State for a suspended getFolderDetail call on repository.
  */
-public final class LiveContinuation extends c_2 {
+public final class LiveContinuation extends InterceptedContinuation {
 
     public Object result;
     public int label;
     public final FavoriteFolderRepository repository;
 
-    public LiveContinuation(FavoriteFolderRepository repository, c_2 completion) {
+    public LiveContinuation(FavoriteFolderRepository repository, InterceptedContinuation completion) {
         super(completion);
         this.repository = repository;
     }

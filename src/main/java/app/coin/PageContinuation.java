@@ -1,17 +1,17 @@
 package app.coin;
 
-import O9.c_2;
+import kotlin.coroutines.internal.InterceptedContinuation;
 
 /**
  * State for a suspended fetchDetail call on repository.
  */
-public final class PageContinuation extends c_2 {
+public final class PageContinuation extends InterceptedContinuation {
 
     public Object result;
     public int label;
     public final VideoPlayRepository repository;
 
-    public PageContinuation(VideoPlayRepository repository, c_2 completion) {
+    public PageContinuation(VideoPlayRepository repository, InterceptedContinuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,19 +1,19 @@
 package app.coin;
 
-import O9.c_2;
+import kotlin.coroutines.internal.InterceptedContinuation;
 import app.feed3.FeedPage;
 
 /**
  * State for a suspended loadArchives call on loader, carrying a FeedPage as well.
  */
-public final class ProfileContinuation extends c_2 {
+public final class ProfileContinuation extends InterceptedContinuation {
 
     public FeedPage feedPage;
     public Object result;
     public int label;
     public final ArchiveListLoader loader;
 
-    public ProfileContinuation(ArchiveListLoader loader, c_2 completion) {
+    public ProfileContinuation(ArchiveListLoader loader, InterceptedContinuation completion) {
         super(completion);
         this.loader = loader;
     }

@@ -1,17 +1,17 @@
 package app.coin;
 
-import O9.c_2;
+import kotlin.coroutines.internal.InterceptedContinuation;
 
 /**
  * State for a suspended loadVideoList call on repository.
  */
-public final class ProxyConnectContinuation extends c_2 {
+public final class ProxyConnectContinuation extends InterceptedContinuation {
 
     public Object result;
     public int label;
     public final SeasonRepository repository;
 
-    public ProxyConnectContinuation(SeasonRepository repository, c_2 completion) {
+    public ProxyConnectContinuation(SeasonRepository repository, InterceptedContinuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,19 +1,19 @@
 package app.coin;
 
-import O9.c_2;
+import kotlin.coroutines.internal.InterceptedContinuation;
 import token.TokenInfo;
 
 /**
  * State for a suspended fetchVideoInfo call on repository, carrying a TokenInfo as well.
  */
-public final class RecommendContinuation extends c_2 {
+public final class RecommendContinuation extends InterceptedContinuation {
 
     public TokenInfo tokenInfo;
     public Object result;
     public int label;
     public final VideoInfoRepository repository;
 
-    public RecommendContinuation(VideoInfoRepository repository, c_2 completion) {
+    public RecommendContinuation(VideoInfoRepository repository, InterceptedContinuation completion) {
         super(completion);
         this.repository = repository;
     }

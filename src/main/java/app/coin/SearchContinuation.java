@@ -1,13 +1,13 @@
 package app.coin;
 
-import O9.c_2;
+import kotlin.coroutines.internal.InterceptedContinuation;
 
 /**
  * State for a suspended loadRecommendedItems call on repository.
  */
-public final class SearchContinuation extends c_2 {
+public final class SearchContinuation extends InterceptedContinuation {
 
-    public SearchContinuation(ContentFeedRepository repository, c_2 completion) {
+    public SearchContinuation(ContentFeedRepository repository, InterceptedContinuation completion) {
         super(completion);
         this.repository = repository;
     }

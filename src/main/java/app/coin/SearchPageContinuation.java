@@ -1,19 +1,19 @@
 package app.coin;
 
-import O9.c_2;
-import Y9.w;
+import kotlin.coroutines.internal.InterceptedContinuation;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * State for a suspended loadSearchPage call on holder, carrying a w value as well.
  */
-public final class SearchPageContinuation extends c_2 {
+public final class SearchPageContinuation extends InterceptedContinuation {
 
-    public w gestureState;
+    public ObjectRef gestureState;
     public Object result;
     public int label;
     public final PlayerHolder holder;
 
-    public SearchPageContinuation(PlayerHolder holder, c_2 completion) {
+    public SearchPageContinuation(PlayerHolder holder, InterceptedContinuation completion) {
         super(completion);
         this.holder = holder;
     }

@@ -1,13 +1,13 @@
 package app.coin;
 
-import O9.c_2;
+import kotlin.coroutines.internal.InterceptedContinuation;
 
 import java.io.Serializable;
 
 /**
  * State for a suspended submitBlockedWords call on repository.
  */
-public final class SearchResultContinuation extends c_2 {
+public final class SearchResultContinuation extends InterceptedContinuation {
 
     /**
      * Four saved objects and one Serializable are carried on this object alongside result and
@@ -22,7 +22,7 @@ public final class SearchResultContinuation extends c_2 {
     public int label;
     public final VideoPlayRepository repository;
 
-    public SearchResultContinuation(VideoPlayRepository repository, c_2 completion) {
+    public SearchResultContinuation(VideoPlayRepository repository, InterceptedContinuation completion) {
         super(completion);
         this.repository = repository;
     }

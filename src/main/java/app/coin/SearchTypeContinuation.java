@@ -1,17 +1,17 @@
 package app.coin;
 
-import O9.c_2;
+import kotlin.coroutines.internal.InterceptedContinuation;
 
 /**
  * State for a suspended loadSeasonInfo call on repository.
  */
-public final class SearchTypeContinuation extends c_2 {
+public final class SearchTypeContinuation extends InterceptedContinuation {
 
     public Object result;
     public int label;
     public final SeasonRepository repository;
 
-    public SearchTypeContinuation(SeasonRepository repository, c_2 completion) {
+    public SearchTypeContinuation(SeasonRepository repository, InterceptedContinuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,7 +1,7 @@
 package app.coin;
 
 import J9.q_2;
-import J9.y_2;
+import kotlin.collections.EmptyList;
 import Y9.k_2;
 import app.messages2.SearchType;
 import hashing2.HashCombiner;
@@ -33,7 +33,7 @@ public final class SearchTypeResult {
      */
     public SearchTypeResult(ArrayList videos, ArrayList pgcs, ArrayList lives, ArrayList users, PairMessageBuilder page, int flags) {
         // each set bit of flags replaces the matching list with the empty list
-        y_2 emptyList = y_2.B;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List videoList = (flags & 1) != 0 ? emptyList : videos;
         List pgcList = (flags & 2) != 0 ? emptyList : pgcs;
         List liveList = (flags & 4) != 0 ? emptyList : lives;

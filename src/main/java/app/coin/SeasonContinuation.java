@@ -1,17 +1,17 @@
 package app.coin;
 
-import O9.c_2;
+import kotlin.coroutines.internal.InterceptedContinuation;
 
 /**
  * State for a suspended loadSeasons call on holder.
  */
-public final class SeasonContinuation extends c_2 {
+public final class SeasonContinuation extends InterceptedContinuation {
 
     public Object result;
     public int label;
     public final PlayerHolder holder;
 
-    public SeasonContinuation(PlayerHolder holder, c_2 completion) {
+    public SeasonContinuation(PlayerHolder holder, InterceptedContinuation completion) {
         super(completion);
         this.holder = holder;
     }

@@ -1,17 +1,17 @@
 package app.coin;
 
-import O9.c_2;
+import kotlin.coroutines.internal.InterceptedContinuation;
 
 /**
  * State for a suspended fetchSubscriptions call on repository.
  */
-public final class SubscribeContinuation extends c_2 {
+public final class SubscribeContinuation extends InterceptedContinuation {
 
     public Object result;
     public int label;
     public final AuthRepository repository;
 
-    public SubscribeContinuation(AuthRepository repository, c_2 completion) {
+    public SubscribeContinuation(AuthRepository repository, InterceptedContinuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,17 +1,17 @@
 package app.coin;
 
-import O9.c_2;
+import kotlin.coroutines.internal.InterceptedContinuation;
 
 /**
  * State for a suspended checkStatus call on service.
  */
-public final class TokenContinuation extends c_2 {
+public final class TokenContinuation extends InterceptedContinuation {
 
     public Object result;
     public int label;
     public final CoinService service;
 
-    public TokenContinuation(CoinService service, c_2 completion) {
+    public TokenContinuation(CoinService service, InterceptedContinuation completion) {
         super(completion);
         this.service = service;
     }

@@ -1,17 +1,17 @@
 package app.coin;
 
-import O9.c_2;
+import kotlin.coroutines.internal.InterceptedContinuation;
 
 /**
  * State for a suspended loadTypes call on holder.
  */
-public final class TypeContinuation extends c_2 {
+public final class TypeContinuation extends InterceptedContinuation {
 
     public Object result;
     public int label;
     public final PlayerHolder holder;
 
-    public TypeContinuation(PlayerHolder holder, c_2 completion) {
+    public TypeContinuation(PlayerHolder holder, InterceptedContinuation completion) {
         super(completion);
         this.holder = holder;
     }

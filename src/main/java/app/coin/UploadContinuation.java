@@ -1,23 +1,23 @@
 package app.coin;
 
-import O9.c_2;
+import kotlin.coroutines.internal.InterceptedContinuation;
 
 /**
  * State for a suspended coinVideo call on service.
  */
-public final class UploadContinuation extends c_2 {
+public final class UploadContinuation extends InterceptedContinuation {
 
     public Object result;
     public int label;
     public final CoinService2 service;
 
-    public UploadContinuation(CoinService2 service, c_2 completion) {
+    public UploadContinuation(CoinService2 service, InterceptedContinuation completion) {
         super(completion);
         this.service = service;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws Exception {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
         // This object is the second argument of coinVideo, with one more argument after it.

@@ -1,17 +1,17 @@
 package app.coin;
 
-import O9.c_2;
+import kotlin.coroutines.internal.InterceptedContinuation;
 
 /**
  * State for a suspended checkLiked call on repository.
  */
-public final class UserContinuation extends c_2 {
+public final class UserContinuation extends InterceptedContinuation {
 
     public Object result;
     public int label;
     public final InteractionRepository repository;
 
-    public UserContinuation(InteractionRepository repository, c_2 completion) {
+    public UserContinuation(InteractionRepository repository, InterceptedContinuation completion) {
         super(completion);
         this.repository = repository;
     }

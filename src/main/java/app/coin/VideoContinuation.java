@@ -1,23 +1,23 @@
 package app.coin;
 
-import O9.c_2;
+import kotlin.coroutines.internal.InterceptedContinuation;
 
 /**
  * State for a suspended likeVideo call on repository.
  */
-public final class VideoContinuation extends c_2 {
+public final class VideoContinuation extends InterceptedContinuation {
 
     public Object result;
     public int label;
     public final InteractionRepository repository;
 
-    public VideoContinuation(InteractionRepository repository, c_2 completion) {
+    public VideoContinuation(InteractionRepository repository, InterceptedContinuation completion) {
         super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws Exception {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
         // This object goes in as the second argument of likeVideo, not the last.

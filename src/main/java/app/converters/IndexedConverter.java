@@ -24,7 +24,7 @@ import java.util.List;
  * decode pairs. Enums stored by ordinal() depend on the declaration order of their constants, so
  * reordering them changes what saved values decode to. Enums stored by code do not.
  */
-public final class IndexedConverter implements X9.k_2 {
+public final class IndexedConverter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public IndexedConverter(int kind) {this.kind=kind;}
     @Override public Object invoke(final Object _arg) {
@@ -44,7 +44,7 @@ public final class IndexedConverter implements X9.k_2 {
                 Object result;
                 // An empty string returns before any splitting or parsing.
                 if (str.length() == 0) {
-                    result = J9.y_2.B;
+                    result = kotlin.collections.EmptyList.INSTANCE;
                 } else {
                     Iterable parts = pb.n_2.V0(str, new String[]{","}, 6);
                     ArrayList actions = new ArrayList<>();
@@ -59,7 +59,7 @@ public final class IndexedConverter implements X9.k_2 {
                             parsed = I9.a_2.b(e);
                         }
                         // Failed lookups are mapped to null so that the check below skips them.
-                        if (parsed instanceof I9.m_2) {
+                        if (parsed instanceof kotlin.Result.Failure) {
                             parsed = null;
                         }
                         GestureAction action = (GestureAction) parsed;
@@ -76,14 +76,14 @@ public final class IndexedConverter implements X9.k_2 {
                 return aa.a_2.C(c1.p_2.c(packedColor));
             }
             case 3: {
-                return new c1.p_2(W3.j_2.B((Integer) _arg));
+                return c1.p_2.box(W3.j_2.B((Integer) _arg));
             }
             case 4: {
-                float width = ((c1.f)_arg).B;
+                float width = ((androidx.compose.ui.unit.Dp) _arg).getValue();
                 return aa.a_2.C(width);
             }
             case 5: {
-                return new c1.f(((Integer) _arg).floatValue());
+                return c1.f.box(((Integer) _arg).floatValue());
             }
             case 6: {
                 OptionValue it = (OptionValue) _arg;
@@ -95,10 +95,10 @@ public final class IndexedConverter implements X9.k_2 {
             }
             case 8: {
                 int i = (Integer) _arg;
-                P9.b_2 entries = ApiProvider.ENTRIES;
+                kotlin.enums.EnumEntries entries = ApiProvider.ENTRIES;
                 // Any ordinal outside ENTRIES falls back to OpenAiCompatible, for example -1 or a
                 // value saved under a longer enum.
-                return (ApiProvider) (i >= 0 && i < entries.a() ? entries.get(i) : ApiProvider.OpenAiCompatible);
+                return (ApiProvider) (i >= 0 && i < entries.size() ? entries.get(i) : ApiProvider.OpenAiCompatible);
             }
             case 9: {
                 DataSource dataSource = (DataSource) _arg;
@@ -128,8 +128,8 @@ public final class IndexedConverter implements X9.k_2 {
             }
             case 15: {
                 int i = (Integer) _arg;
-                P9.b_2 entries = BookInfo.ENTRIES;
-                return (BookInfo) (i >= 0 && i < entries.a() ? entries.get(i) : BookInfo.Home);
+                kotlin.enums.EnumEntries entries = BookInfo.ENTRIES;
+                return (BookInfo) (i >= 0 && i < entries.size() ? entries.get(i) : BookInfo.Home);
             }
             case 16: {
                 DanmakuOption it = (DanmakuOption) _arg;
@@ -149,14 +149,14 @@ public final class IndexedConverter implements X9.k_2 {
             }
             case 20: {
                 int i = (Integer) _arg;
-                P9.b_2 entries = ViewMode.ENTRIES;
+                kotlin.enums.EnumEntries entries = ViewMode.ENTRIES;
                 // An ordinal outside ENTRIES decodes as ToView rather than failing.
-                return (ViewMode) (i >= 0 && i < entries.a() ? entries.get(i) : ViewMode.ToView);
+                return (ViewMode) (i >= 0 && i < entries.size() ? entries.get(i) : ViewMode.ToView);
             }
             case 21: {
                 int i = (Integer) _arg;
-                P9.b_2 entries = DataSource.ENTRIES;
-                return (DataSource) (i >= 0 && i < entries.a() ? entries.get(i) : DataSource.Web);
+                kotlin.enums.EnumEntries entries = DataSource.ENTRIES;
+                return (DataSource) (i >= 0 && i < entries.size() ? entries.get(i) : DataSource.Web);
             }
             case 22: {
                 AppEntry it = (AppEntry) _arg;
@@ -164,8 +164,8 @@ public final class IndexedConverter implements X9.k_2 {
             }
             case 23: {
                 int i = (Integer) _arg;
-                P9.b_2 entries = AppEntry.ENTRIES;
-                return (AppEntry) (i >= 0 && i < entries.a() ? entries.get(i) : AppEntry.App);
+                kotlin.enums.EnumEntries entries = AppEntry.ENTRIES;
+                return (AppEntry) (i >= 0 && i < entries.size() ? entries.get(i) : AppEntry.App);
             }
             case 24: {
                 DataSource it = (DataSource) _arg;
@@ -173,8 +173,8 @@ public final class IndexedConverter implements X9.k_2 {
             }
             case 25: {
                 int i = (Integer) _arg;
-                P9.b_2 entries = DataSource.ENTRIES;
-                return (DataSource) (i >= 0 && i < entries.a() ? entries.get(i) : DataSource.Web);
+                kotlin.enums.EnumEntries entries = DataSource.ENTRIES;
+                return (DataSource) (i >= 0 && i < entries.size() ? entries.get(i) : DataSource.Web);
             }
             case 26: {
                 PlaybackOption it = (PlaybackOption) _arg;

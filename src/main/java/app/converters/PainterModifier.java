@@ -2,7 +2,7 @@ package app.converters;
 
 import app.ui.content.BitmapDrawer;
 import errors.UnmatchedBranchException;
-import graphics.BitmapImage;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import images.ImageData;
 import images.RasterImage;
 import images.SvgImage;
@@ -11,8 +11,8 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.EmptySlot;
-import runtime.SlotComposer;
+
+import androidx.compose.runtime.Composer;
 import runtime.Slots;
 import svg.AspectRatio;
 import svg.Box;
@@ -23,7 +23,7 @@ import svg.SvgRenderer;
 import svg.SvgRoot;
 import svg.SvgStyle;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -53,22 +53,22 @@ public final class PainterModifier implements Function3 {
             case 0: {
                 // Draws the bitmap behind the modified element
                 Modifier modifier = (Modifier)modifierObject;
-                SlotComposer composer = (SlotComposer)composerObject;
+                Composer composer = (Composer)composerObject;
                 ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                composer.startGroup(1811459628);
-                composer.startGroup(5004770);
+                composer.startReplaceGroup(1811459628);
+                composer.startReplaceGroup(5004770);
                 final Bitmap bitmap = (Bitmap)this.payload;
                 final boolean bitmapChanged = composer.changed(bitmap);
                 Object remembered = composer.rememberedValue();
-                EmptySlot empty = Slots.EMPTY;
+                Object empty = Slots.EMPTY;
                 if (bitmapChanged || remembered == empty) {
-                    remembered = new BitmapImage(bitmap);
+                    remembered = new AndroidImageBitmap(bitmap);
                     composer.updateRememberedValue(remembered);
                 }
-                final BitmapImage shader = (BitmapImage)remembered;
-                composer.endGroup(false);
-                composer.startGroup(-1633490746);
+                final AndroidImageBitmap shader = (AndroidImageBitmap)remembered;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1633490746);
                 float radius = this.radius;
                 // | rather than || keeps both changed() calls running on every pass, even when the
                 // radius already differs.
@@ -79,23 +79,23 @@ public final class PainterModifier implements Function3 {
                     composer.updateRememberedValue(rememberedDraw);
                 }
                 final Function1 drawLambda = (Function1)rememberedDraw;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 final Modifier result = androidx.compose.ui.draw.a_2.c(modifier, drawLambda);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return result;
             }
             case 1: {
                 // Picks the SVG or raster variant for the image data
                 Modifier modifier = (Modifier)modifierObject;
-                SlotComposer composer = (SlotComposer)composerObject;
+                Composer composer = (Composer)composerObject;
                 ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                composer.startGroup(-519862127);
+                composer.startReplaceGroup(-519862127);
                 ImageData image = (ImageData)this.payload;
                 // A null image returns the modifier unchanged. The group is still closed on this
                 // path.
                 if (image == null) {
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     boolean isSvg = image instanceof SvgImage;
                     float radius = this.radius;
@@ -112,17 +112,17 @@ public final class PainterModifier implements Function3 {
                         RasterImage rasterImage = (RasterImage)image;
                         modifier = ComposedModifier.composed(modifier, new PainterModifier(radius, 2, rasterImage));
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return modifier;
             }
             case 2: {
                 Modifier modifier = (Modifier)modifierObject;
-                SlotComposer composer = (SlotComposer)composerObject;
+                Composer composer = (Composer)composerObject;
                 ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                composer.startGroup(-508765865);
-                composer.startGroup(5004770);
+                composer.startReplaceGroup(-508765865);
+                composer.startReplaceGroup(5004770);
                 final RasterImage rasterData = (RasterImage)this.payload;
                 final boolean dataChanged = composer.changed(rasterData);
                 Object remembered = composer.rememberedValue();
@@ -151,22 +151,22 @@ public final class PainterModifier implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 final Bitmap bitmap = (Bitmap)remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                 // The new bitmap is passed to mode 0, which remembers its own shader and drawer
                 // keyed on it.
                 final Modifier result = ComposedModifier.composed(modifier, new PainterModifier(this.radius, 0, bitmap));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return result;
             }
             default: {
                 // Renders the SVG document into a bitmap sized to the document
                 Modifier modifier = (Modifier)modifierObject;
-                SlotComposer composer = (SlotComposer)composerObject;
+                Composer composer = (Composer)composerObject;
                 ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                composer.startGroup(-723969065);
-                composer.startGroup(5004770);
+                composer.startReplaceGroup(-723969065);
+                composer.startReplaceGroup(5004770);
                 SvgImage svgImage = (SvgImage)this.payload;
                 final boolean imageChanged = composer.changed(svgImage);
                 Object remembered = composer.rememberedValue();
@@ -248,14 +248,14 @@ public final class PainterModifier implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 final Bitmap bitmap = (Bitmap)remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Both paths close the outer group. Only a successful render adds the draw
                 // modifier.
                 if (bitmap == null) {
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     modifier = ComposedModifier.composed(modifier, new PainterModifier(this.radius, 0, bitmap));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return modifier;
             }

@@ -26,7 +26,7 @@ import upnp.ScpdArgument;
  * Small per-kind conversions and callbacks chosen by kind. Some kinds are identical: 9–11 and
  * 13–15 drive the same CastPlayer calls, and 16/20 and 17/21 do the same interface work.
  */
-public final class SwitchConverter implements X9.k_2 {
+public final class SwitchConverter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public SwitchConverter(int kind) {this.kind=kind;}
     @Override
@@ -40,8 +40,8 @@ public final class SwitchConverter implements X9.k_2 {
                 }
                 case 1: {
                     int i = (Integer) value;
-                    P9.b_2 entries = PlayerEngine.ENTRIES;
-                    return (PlayerEngine) (i >= 0 && i < entries.a() ? entries.get(i) : PlayerEngine.Media3);
+                    kotlin.enums.EnumEntries entries = PlayerEngine.ENTRIES;
+                    return (PlayerEngine) (i >= 0 && i < entries.size() ? entries.get(i) : PlayerEngine.Media3);
                 }
                 case 2: {
                     DanmakuScreenArea danmakuScreenArea = (DanmakuScreenArea) value;
@@ -56,9 +56,9 @@ public final class SwitchConverter implements X9.k_2 {
                     return preference.code;
                 }
                 case 5: {
-                    Mb.i_2 builder = (Mb.i_2) value;
-                    builder.c = true;
-                    return I9.A_2.a;
+                    kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) value;
+                    builder.setIgnoreUnknownKeys(true);
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     String it = (String) value;
@@ -71,43 +71,43 @@ public final class SwitchConverter implements X9.k_2 {
                 case 8: {
                     // Returns element 1 of the list from a(). The input must hold at least two
                     // elements.
-                    String d = (String)((J9.H_2)((pb.j_2) value).a()).get(1);
+                    String d = (String)((kotlin.collections.AbstractList)((kotlin.text.MatchResult) value).getGroupValues()).get(1);
                     return d;
                 }
                 case 9: {
                     CastPlayer session = (CastPlayer) value;
                     session.play();
-                    return I9.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     CastPlayer session = (CastPlayer) value;
                     session.pause();
-                    return I9.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 11: {
                     CastPlayer session = (CastPlayer) value;
                     session.stop();
-                    return I9.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     Route $this$route = (Route) value;
                     $this$route.d(new RespondStatusDefaultHandler(2, null));
-                    return I9.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
                     CastPlayer session = (CastPlayer) value;
                     session.play();
-                    return I9.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     CastPlayer session = (CastPlayer) value;
                     session.pause();
-                    return I9.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     CastPlayer session = (CastPlayer) value;
                     session.stop();
-                    return I9.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
                     NetworkInterface networkInterface = (NetworkInterface) value;

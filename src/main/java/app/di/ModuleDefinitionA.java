@@ -30,7 +30,7 @@ import app.feed.ScreenActions;
 
 import app.feed.ui.FeedUiHandler;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ClassFactory;
 import runtime.ClassHolder;
@@ -67,9 +67,9 @@ import updater.ComposeUpdater;
 
 import ui.compose.TextUtils;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
-import parameters.KoinParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
@@ -100,7 +100,7 @@ public final class ModuleDefinitionA implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int id = this.$id;
         Scope scope = (Scope) obj;
-        KoinParametersHolder koinParametersHolder = (KoinParametersHolder) obj2;
+        ParametersHolder koinParametersHolder = (ParametersHolder) obj2;
         // Any id above 28, and any negative id, falls into the default branch and builds a
         // Field7MessageBuilder rather than failing.
         switch (id) {
@@ -108,15 +108,15 @@ public final class ModuleDefinitionA implements Function2 {
                 // A null argument throws here, before any dependency is resolved.
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(koinParametersHolder, "<unused var>");
-                ContentFeedRepository contentFeedRepository = (ContentFeedRepository) scope.get(ClassHolder.factory.getOrCreateKotlinClass(ContentFeedRepository.class), null);
+                ContentFeedRepository contentFeedRepository = (ContentFeedRepository) scope.get(ClassHolder.factory.getOrCreateKotlinClass(ContentFeedRepository.class), null, null);
                 return new ContentFeedViewModel(contentFeedRepository);
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(koinParametersHolder, "<unused var>");
                 ClassFactory classFactory = ClassHolder.factory;
-                LibraryRepository libraryRepository = (LibraryRepository) scope.get(classFactory.getOrCreateKotlinClass(LibraryRepository.class), null);
-                AccountRepository accountRepository = (AccountRepository) scope.get(classFactory.getOrCreateKotlinClass(AccountRepository.class), null);
+                LibraryRepository libraryRepository = (LibraryRepository) scope.get(classFactory.getOrCreateKotlinClass(LibraryRepository.class), null, null);
+                AccountRepository accountRepository = (AccountRepository) scope.get(classFactory.getOrCreateKotlinClass(AccountRepository.class), null, null);
                 // ContentViewModel takes no dependencies. The calls between here and the return
                 // run on every creation, so each new instance triggers them again, including
                 // setting VerifyState.Ready.
@@ -135,26 +135,26 @@ public final class ModuleDefinitionA implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(koinParametersHolder, "<unused var>");
                 ClassFactory classFactory = ClassHolder.factory;
-                LibraryRepository libraryRepository = (LibraryRepository) scope.get(classFactory.getOrCreateKotlinClass(LibraryRepository.class), null);
-                AccountRepository accountRepository = (AccountRepository) scope.get(classFactory.getOrCreateKotlinClass(AccountRepository.class), null);
+                LibraryRepository libraryRepository = (LibraryRepository) scope.get(classFactory.getOrCreateKotlinClass(LibraryRepository.class), null, null);
+                AccountRepository accountRepository = (AccountRepository) scope.get(classFactory.getOrCreateKotlinClass(AccountRepository.class), null, null);
                 return new DraftViewModel(libraryRepository, accountRepository);
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(koinParametersHolder, "<unused var>");
                 ClassFactory classFactory = ClassHolder.factory;
-                ChapterResolver chapterResolver = (ChapterResolver) scope.get(classFactory.getOrCreateKotlinClass(ChapterResolver.class), null);
-                VideoInfoRepository videoInfoRepository = (VideoInfoRepository) scope.get(classFactory.getOrCreateKotlinClass(VideoInfoRepository.class), null);
-                CoinService coinService = (CoinService) scope.get(classFactory.getOrCreateKotlinClass(CoinService.class), null);
-                IconEntry iconEntry = (IconEntry) scope.get(classFactory.getOrCreateKotlinClass(IconEntry.class), null);
+                ChapterResolver chapterResolver = (ChapterResolver) scope.get(classFactory.getOrCreateKotlinClass(ChapterResolver.class), null, null);
+                VideoInfoRepository videoInfoRepository = (VideoInfoRepository) scope.get(classFactory.getOrCreateKotlinClass(VideoInfoRepository.class), null, null);
+                CoinService coinService = (CoinService) scope.get(classFactory.getOrCreateKotlinClass(CoinService.class), null, null);
+                IconEntry iconEntry = (IconEntry) scope.get(classFactory.getOrCreateKotlinClass(IconEntry.class), null, null);
                 return new DanmakuFragment(chapterResolver, videoInfoRepository, coinService, iconEntry);
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(koinParametersHolder, "<unused var>");
                 ClassFactory classFactory = ClassHolder.factory;
-                LibraryRepository libraryRepository = (LibraryRepository) scope.get(classFactory.getOrCreateKotlinClass(LibraryRepository.class), null);
-                CoinService coinService = (CoinService) scope.get(classFactory.getOrCreateKotlinClass(CoinService.class), null);
+                LibraryRepository libraryRepository = (LibraryRepository) scope.get(classFactory.getOrCreateKotlinClass(LibraryRepository.class), null, null);
+                CoinService coinService = (CoinService) scope.get(classFactory.getOrCreateKotlinClass(CoinService.class), null, null);
                 return new FeedViewModel(libraryRepository, coinService);
             }
             // LibraryRepository is a single built on ItemMeta. The viewModels in cases 1, 2, 4, 17
@@ -162,15 +162,15 @@ public final class ModuleDefinitionA implements Function2 {
             case 5:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(koinParametersHolder, "<unused var>");
-                return new LibraryRepository((ItemMeta) scope.get(ClassHolder.factory.getOrCreateKotlinClass(ItemMeta.class), null));
+                return new LibraryRepository((ItemMeta) scope.get(ClassHolder.factory.getOrCreateKotlinClass(ItemMeta.class), null, null));
             // JumpModeQueueHolder depends on two singles from this class, cases 22 and 19, so both
             // must be registered in the same scope.
             case 6: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(koinParametersHolder, "<unused var>");
                 ClassFactory classFactory = ClassHolder.factory;
-                VideoPlayRepository videoPlayRepository = (VideoPlayRepository) scope.get(classFactory.getOrCreateKotlinClass(VideoPlayRepository.class), null);
-                VideoInfoRepository videoInfoRepository = (VideoInfoRepository) scope.get(classFactory.getOrCreateKotlinClass(VideoInfoRepository.class), null);
+                VideoPlayRepository videoPlayRepository = (VideoPlayRepository) scope.get(classFactory.getOrCreateKotlinClass(VideoPlayRepository.class), null, null);
+                VideoInfoRepository videoInfoRepository = (VideoInfoRepository) scope.get(classFactory.getOrCreateKotlinClass(VideoInfoRepository.class), null, null);
                 return new JumpModeQueueHolder(videoPlayRepository, videoInfoRepository);
             }
             // Built with no dependencies, so nothing else has to resolve first.
@@ -181,25 +181,25 @@ public final class ModuleDefinitionA implements Function2 {
             case 8: {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(koinParametersHolder, "<unused var>");
-                VideoRepository videoRepository = (VideoRepository) scope.get(ClassHolder.factory.getOrCreateKotlinClass(VideoRepository.class), null);
+                VideoRepository videoRepository = (VideoRepository) scope.get(ClassHolder.factory.getOrCreateKotlinClass(VideoRepository.class), null, null);
                 return new HomeRankingViewModel(videoRepository);
             }
             case 9: {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(koinParametersHolder, "<unused var>");
-                ItemListLoader itemListLoader = (ItemListLoader) scope.get(ClassHolder.factory.getOrCreateKotlinClass(ItemListLoader.class), null);
+                ItemListLoader itemListLoader = (ItemListLoader) scope.get(ClassHolder.factory.getOrCreateKotlinClass(ItemListLoader.class), null, null);
                 return new InputViewModel(itemListLoader);
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(koinParametersHolder, "<unused var>");
-                VideoRepository videoRepository = (VideoRepository) scope.get(ClassHolder.factory.getOrCreateKotlinClass(VideoRepository.class), null);
+                VideoRepository videoRepository = (VideoRepository) scope.get(ClassHolder.factory.getOrCreateKotlinClass(VideoRepository.class), null, null);
                 return new ActionHandler(videoRepository);
             }
             case 11: {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(koinParametersHolder, "<unused var>");
-                VideoRepository videoRepository = (VideoRepository) scope.get(ClassHolder.factory.getOrCreateKotlinClass(VideoRepository.class), null);
+                VideoRepository videoRepository = (VideoRepository) scope.get(ClassHolder.factory.getOrCreateKotlinClass(VideoRepository.class), null, null);
                 return new ScreenActions(videoRepository);
             }
             // VideoViewModel has the largest dependency set here. CoinService, PlayerHolder and
@@ -209,18 +209,18 @@ public final class ModuleDefinitionA implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(koinParametersHolder, "<unused var>");
                 ClassFactory classFactory = ClassHolder.factory;
-                ChapterResolver chapterResolver = (ChapterResolver) scope.get(classFactory.getOrCreateKotlinClass(ChapterResolver.class), null);
-                CoinService coinService = (CoinService) scope.get(classFactory.getOrCreateKotlinClass(CoinService.class), null);
-                FavoriteFolderRepository favoriteFolderRepository = (FavoriteFolderRepository) scope.get(classFactory.getOrCreateKotlinClass(FavoriteFolderRepository.class), null);
-                InteractionRepository interactionRepository = (InteractionRepository) scope.get(classFactory.getOrCreateKotlinClass(InteractionRepository.class), null);
-                PlayerHolder playerHolder = (PlayerHolder) scope.get(classFactory.getOrCreateKotlinClass(PlayerHolder.class), null);
-                CoinService2 coinService2 = (CoinService2) scope.get(classFactory.getOrCreateKotlinClass(CoinService2.class), null);
+                ChapterResolver chapterResolver = (ChapterResolver) scope.get(classFactory.getOrCreateKotlinClass(ChapterResolver.class), null, null);
+                CoinService coinService = (CoinService) scope.get(classFactory.getOrCreateKotlinClass(CoinService.class), null, null);
+                FavoriteFolderRepository favoriteFolderRepository = (FavoriteFolderRepository) scope.get(classFactory.getOrCreateKotlinClass(FavoriteFolderRepository.class), null, null);
+                InteractionRepository interactionRepository = (InteractionRepository) scope.get(classFactory.getOrCreateKotlinClass(InteractionRepository.class), null, null);
+                PlayerHolder playerHolder = (PlayerHolder) scope.get(classFactory.getOrCreateKotlinClass(PlayerHolder.class), null, null);
+                CoinService2 coinService2 = (CoinService2) scope.get(classFactory.getOrCreateKotlinClass(CoinService2.class), null, null);
                 return new VideoViewModel(chapterResolver, coinService, favoriteFolderRepository, interactionRepository, playerHolder, coinService2);
             }
             case 13: {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(koinParametersHolder, "<unused var>");
-                ItemListLoader itemListLoader = (ItemListLoader) scope.get(ClassHolder.factory.getOrCreateKotlinClass(ItemListLoader.class), null);
+                ItemListLoader itemListLoader = (ItemListLoader) scope.get(ClassHolder.factory.getOrCreateKotlinClass(ItemListLoader.class), null, null);
                 UgcViewModel ugcViewModel = new UgcViewModel();
                 // Picks a logging backend from system properties; the logger itself is not kept
                 if (System.getProperty("kotlin-logging-to-jul") != null) {
@@ -236,26 +236,26 @@ public final class ModuleDefinitionA implements Function2 {
             case 14:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(koinParametersHolder, "<unused var>");
-                return new ReadState((CoinService) scope.get(ClassHolder.factory.getOrCreateKotlinClass(CoinService.class), null));
+                return new ReadState((CoinService) scope.get(ClassHolder.factory.getOrCreateKotlinClass(CoinService.class), null, null));
             case 15:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(koinParametersHolder, "<unused var>");
-                return new FavoriteFolderViewModel((FavoriteFolderRepository) scope.get(ClassHolder.factory.getOrCreateKotlinClass(FavoriteFolderRepository.class), null));
+                return new FavoriteFolderViewModel((FavoriteFolderRepository) scope.get(ClassHolder.factory.getOrCreateKotlinClass(FavoriteFolderRepository.class), null, null));
             case 16:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(koinParametersHolder, "<unused var>");
-                return new UserRepository((SeasonRepository) scope.get(ClassHolder.factory.getOrCreateKotlinClass(SeasonRepository.class), null));
+                return new UserRepository((SeasonRepository) scope.get(ClassHolder.factory.getOrCreateKotlinClass(SeasonRepository.class), null, null));
             case 17: {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(koinParametersHolder, "<unused var>");
-                LibraryRepository libraryRepository = (LibraryRepository) scope.get(ClassHolder.factory.getOrCreateKotlinClass(LibraryRepository.class), null);
+                LibraryRepository libraryRepository = (LibraryRepository) scope.get(ClassHolder.factory.getOrCreateKotlinClass(LibraryRepository.class), null, null);
                 return new ListEntry(libraryRepository);
             }
             case 18: {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(koinParametersHolder, "<unused var>");
                 ClassFactory classFactory = ClassHolder.factory;
-                return new OptionsViewModel((LibraryRepository) scope.get(classFactory.getOrCreateKotlinClass(LibraryRepository.class), null), (ArchiveListLoader) scope.get(classFactory.getOrCreateKotlinClass(ArchiveListLoader.class), null));
+                return new OptionsViewModel((LibraryRepository) scope.get(classFactory.getOrCreateKotlinClass(LibraryRepository.class), null, null), (ArchiveListLoader) scope.get(classFactory.getOrCreateKotlinClass(ArchiveListLoader.class), null, null));
             }
             // ItemMeta and ProxyConnector, both built by ModuleDefinitionB, are the roots of this
             // graph. Almost every single below needs ItemMeta, and several also need
@@ -264,15 +264,15 @@ public final class ModuleDefinitionA implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(koinParametersHolder, "<unused var>");
                 ClassFactory classFactory = ClassHolder.factory;
-                ItemMeta itemMeta = (ItemMeta) scope.get(classFactory.getOrCreateKotlinClass(ItemMeta.class), null);
-                ProxyConnector proxyConnector = (ProxyConnector) scope.get(classFactory.getOrCreateKotlinClass(ProxyConnector.class), null);
+                ItemMeta itemMeta = (ItemMeta) scope.get(classFactory.getOrCreateKotlinClass(ItemMeta.class), null, null);
+                ProxyConnector proxyConnector = (ProxyConnector) scope.get(classFactory.getOrCreateKotlinClass(ProxyConnector.class), null, null);
                 return new VideoInfoRepository(itemMeta, proxyConnector);
             }
             // SeasonRepository is fetched by case 16.
             case 20: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(koinParametersHolder, "<unused var>");
-                ItemMeta itemMeta = (ItemMeta) scope.get(ClassHolder.factory.getOrCreateKotlinClass(ItemMeta.class), null);
+                ItemMeta itemMeta = (ItemMeta) scope.get(ClassHolder.factory.getOrCreateKotlinClass(ItemMeta.class), null, null);
                 return new SeasonRepository(itemMeta);
             }
             case 21:
@@ -286,24 +286,24 @@ public final class ModuleDefinitionA implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(koinParametersHolder, "<unused var>");
                 ClassFactory classFactory = ClassHolder.factory;
-                ItemMeta itemMeta = (ItemMeta) scope.get(classFactory.getOrCreateKotlinClass(ItemMeta.class), null);
-                ProxyConnector proxyConnector = (ProxyConnector) scope.get(classFactory.getOrCreateKotlinClass(ProxyConnector.class), null);
-                FavoriteFolderRepository favoriteFolderRepository = (FavoriteFolderRepository) scope.get(classFactory.getOrCreateKotlinClass(FavoriteFolderRepository.class), null);
-                InteractionRepository interactionRepository = (InteractionRepository) scope.get(classFactory.getOrCreateKotlinClass(InteractionRepository.class), null);
-                PlayerHolder playerHolder = (PlayerHolder) scope.get(classFactory.getOrCreateKotlinClass(PlayerHolder.class), null);
+                ItemMeta itemMeta = (ItemMeta) scope.get(classFactory.getOrCreateKotlinClass(ItemMeta.class), null, null);
+                ProxyConnector proxyConnector = (ProxyConnector) scope.get(classFactory.getOrCreateKotlinClass(ProxyConnector.class), null, null);
+                FavoriteFolderRepository favoriteFolderRepository = (FavoriteFolderRepository) scope.get(classFactory.getOrCreateKotlinClass(FavoriteFolderRepository.class), null, null);
+                InteractionRepository interactionRepository = (InteractionRepository) scope.get(classFactory.getOrCreateKotlinClass(InteractionRepository.class), null, null);
+                PlayerHolder playerHolder = (PlayerHolder) scope.get(classFactory.getOrCreateKotlinClass(PlayerHolder.class), null, null);
                 return new VideoPlayRepository(itemMeta, proxyConnector, favoriteFolderRepository, interactionRepository, playerHolder);
             }
             // ItemListLoader is fetched by cases 9 and 13.
             case 23: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(koinParametersHolder, "<unused var>");
-                ItemMeta itemMeta = (ItemMeta) scope.get(ClassHolder.factory.getOrCreateKotlinClass(ItemMeta.class), null);
+                ItemMeta itemMeta = (ItemMeta) scope.get(ClassHolder.factory.getOrCreateKotlinClass(ItemMeta.class), null, null);
                 return new ItemListLoader(itemMeta);
             }
             case 24: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(koinParametersHolder, "<unused var>");
-                ItemMeta itemMeta = (ItemMeta) scope.get(ClassHolder.factory.getOrCreateKotlinClass(ItemMeta.class), null);
+                ItemMeta itemMeta = (ItemMeta) scope.get(ClassHolder.factory.getOrCreateKotlinClass(ItemMeta.class), null, null);
                 return new PlayerHolder(itemMeta);
             }
             // CoinService is fetched by cases 3, 4, 12 and 14.
@@ -311,15 +311,15 @@ public final class ModuleDefinitionA implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(koinParametersHolder, "<unused var>");
                 ClassFactory classFactory = ClassHolder.factory;
-                ItemMeta itemMeta = (ItemMeta) scope.get(classFactory.getOrCreateKotlinClass(ItemMeta.class), null);
-                ProxyConnector proxyConnector = (ProxyConnector) scope.get(classFactory.getOrCreateKotlinClass(ProxyConnector.class), null);
+                ItemMeta itemMeta = (ItemMeta) scope.get(classFactory.getOrCreateKotlinClass(ItemMeta.class), null, null);
+                ProxyConnector proxyConnector = (ProxyConnector) scope.get(classFactory.getOrCreateKotlinClass(ProxyConnector.class), null, null);
                 return new CoinService(itemMeta, proxyConnector);
             }
             // FavoriteFolderRepository is fetched by cases 12, 15 and 22.
             case 26: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(koinParametersHolder, "<unused var>");
-                ItemMeta itemMeta = (ItemMeta) scope.get(ClassHolder.factory.getOrCreateKotlinClass(ItemMeta.class), null);
+                ItemMeta itemMeta = (ItemMeta) scope.get(ClassHolder.factory.getOrCreateKotlinClass(ItemMeta.class), null, null);
                 return new FavoriteFolderRepository(itemMeta);
             }
             // VideoRepository is fetched by cases 8, 10 and 11.
@@ -327,8 +327,8 @@ public final class ModuleDefinitionA implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(koinParametersHolder, "<unused var>");
                 ClassFactory classFactory = ClassHolder.factory;
-                ItemMeta itemMeta = (ItemMeta) scope.get(classFactory.getOrCreateKotlinClass(ItemMeta.class), null);
-                ProxyConnector proxyConnector = (ProxyConnector) scope.get(classFactory.getOrCreateKotlinClass(ProxyConnector.class), null);
+                ItemMeta itemMeta = (ItemMeta) scope.get(classFactory.getOrCreateKotlinClass(ItemMeta.class), null, null);
+                ProxyConnector proxyConnector = (ProxyConnector) scope.get(classFactory.getOrCreateKotlinClass(ProxyConnector.class), null, null);
                 return new VideoRepository(itemMeta, proxyConnector);
             }
             // ArchiveListLoader is fetched by case 18.
@@ -336,8 +336,8 @@ public final class ModuleDefinitionA implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(koinParametersHolder, "<unused var>");
                 ClassFactory classFactory = ClassHolder.factory;
-                ItemMeta itemMeta = (ItemMeta) scope.get(classFactory.getOrCreateKotlinClass(ItemMeta.class), null);
-                ProxyConnector proxyConnector = (ProxyConnector) scope.get(classFactory.getOrCreateKotlinClass(ProxyConnector.class), null);
+                ItemMeta itemMeta = (ItemMeta) scope.get(classFactory.getOrCreateKotlinClass(ItemMeta.class), null, null);
+                ProxyConnector proxyConnector = (ProxyConnector) scope.get(classFactory.getOrCreateKotlinClass(ProxyConnector.class), null, null);
                 return new ArchiveListLoader(itemMeta, proxyConnector);
             }
             // Handles id 29 as well as every id outside 0 to 28.
@@ -345,8 +345,8 @@ public final class ModuleDefinitionA implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(koinParametersHolder, "<unused var>");
                 ClassFactory classFactory = ClassHolder.factory;
-                ItemMeta itemMeta = (ItemMeta) scope.get(classFactory.getOrCreateKotlinClass(ItemMeta.class), null);
-                ProxyConnector proxyConnector = (ProxyConnector) scope.get(classFactory.getOrCreateKotlinClass(ProxyConnector.class), null);
+                ItemMeta itemMeta = (ItemMeta) scope.get(classFactory.getOrCreateKotlinClass(ItemMeta.class), null, null);
+                ProxyConnector proxyConnector = (ProxyConnector) scope.get(classFactory.getOrCreateKotlinClass(ProxyConnector.class), null, null);
                 return new Field7MessageBuilder(itemMeta, proxyConnector);
             }
         }

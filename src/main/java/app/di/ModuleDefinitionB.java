@@ -11,14 +11,14 @@ import app.coin.ItemRepository;
 import app.coin.ProxyConnector;
 import app.coin.CoinService2;
 
-import coroutines.CombinedContext;
-import coroutines.ContextElement;
-import coroutines.ContextInterceptor;
-import coroutines.ContextKey;
-import coroutines.CoroutineContext;
-import coroutines.EmptyContext;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.ContinuationInterceptor.Key;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ClassFactory;
 import runtime.ClassHolder;
@@ -38,9 +38,9 @@ import app.task.DetailInfoBuilder;
 
 import reduction.ReductionState;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
-import parameters.KoinParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import io.ktor.http.HttpHeaders;
 import io.ktor.http.HttpMethod;
@@ -66,14 +66,14 @@ public final class ModuleDefinitionB implements Function2 {
         switch (this.$id) {
             case 0:
                 Scope scope = (Scope) obj;
-                KoinParametersHolder koinParametersHolder = (KoinParametersHolder) obj2;
+                ParametersHolder koinParametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(koinParametersHolder, "<unused var>");
                 ClassFactory classFactory = ClassHolder.factory;
-                return new ItemRepository((ItemMeta) scope.get(classFactory.getOrCreateKotlinClass(ItemMeta.class), null), (ProxyConnector) scope.get(classFactory.getOrCreateKotlinClass(ProxyConnector.class), null));
+                return new ItemRepository((ItemMeta) scope.get(classFactory.getOrCreateKotlinClass(ItemMeta.class), null, null), (ProxyConnector) scope.get(classFactory.getOrCreateKotlinClass(ProxyConnector.class), null, null));
             case 1:
                 Scope scope2 = (Scope) obj;
-                KoinParametersHolder koinParametersHolder2 = (KoinParametersHolder) obj2;
+                ParametersHolder koinParametersHolder2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(koinParametersHolder2, "<unused var>");
                 // ItemMeta needs nothing else. Cases 0, 2 and 5 here, and most singles in
@@ -81,19 +81,19 @@ public final class ModuleDefinitionB implements Function2 {
                 return new ItemMeta();
             case 2:
                 Scope scope3 = (Scope) obj;
-                KoinParametersHolder koinParametersHolder3 = (KoinParametersHolder) obj2;
+                ParametersHolder koinParametersHolder3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope3, "$this$single");
                 Intrinsics.checkNotNullParameter(koinParametersHolder3, "<unused var>");
-                return new InteractionRepository((ItemMeta) scope3.get(ClassHolder.factory.getOrCreateKotlinClass(ItemMeta.class), null));
+                return new InteractionRepository((ItemMeta) scope3.get(ClassHolder.factory.getOrCreateKotlinClass(ItemMeta.class), null, null));
             case 3:
                 Scope scope4 = (Scope) obj;
-                KoinParametersHolder koinParametersHolder4 = (KoinParametersHolder) obj2;
+                ParametersHolder koinParametersHolder4 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope4, "$this$single");
                 Intrinsics.checkNotNullParameter(koinParametersHolder4, "<unused var>");
                 return new AccountRepository();
             case 4:
                 Scope scope5 = (Scope) obj;
-                KoinParametersHolder koinParametersHolder5 = (KoinParametersHolder) obj2;
+                ParametersHolder koinParametersHolder5 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope5, "$this$single");
                 Intrinsics.checkNotNullParameter(koinParametersHolder5, "<unused var>");
                 // ProxyConnector needs nothing else. It is fetched by case 0 and by several
@@ -101,13 +101,13 @@ public final class ModuleDefinitionB implements Function2 {
                 return new ProxyConnector();
             case 5:
                 Scope scope6 = (Scope) obj;
-                KoinParametersHolder koinParametersHolder6 = (KoinParametersHolder) obj2;
+                ParametersHolder koinParametersHolder6 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope6, "$this$single");
                 Intrinsics.checkNotNullParameter(koinParametersHolder6, "<unused var>");
-                return new CoinService2((ItemMeta) scope6.get(ClassHolder.factory.getOrCreateKotlinClass(ItemMeta.class), null));
+                return new CoinService2((ItemMeta) scope6.get(ClassHolder.factory.getOrCreateKotlinClass(ItemMeta.class), null, null));
             case 6:
                 String str = (String) obj;
-                ContextElement contextElement = (ContextElement) obj2;
+                Element contextElement = (Element) obj2;
                 Intrinsics.checkNotNullParameter(str, "acc");
                 Intrinsics.checkNotNullParameter(contextElement, "element");
                 // Joins elements as text. The empty accumulator marks the first element, so
@@ -115,28 +115,28 @@ public final class ModuleDefinitionB implements Function2 {
                 return str.length() == 0 ? contextElement.toString() : str + ", " + contextElement;
             case 7:
                 CoroutineContext coroutineContext = (CoroutineContext) obj;
-                ContextElement contextElement2 = (ContextElement) obj2;
+                Element contextElement2 = (Element) obj2;
                 Intrinsics.checkNotNullParameter(coroutineContext, "acc");
                 Intrinsics.checkNotNullParameter(contextElement2, "element");
                 // Removing the element's key first means an element whose key is already present
                 // replaces the old one instead of appearing twice.
                 CoroutineContext minusKey = coroutineContext.minusKey(contextElement2.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // If nothing else remains, the element alone is the result, with no combined
                 // wrapper.
                 if (minusKey != emptyContext) {
-                    ContextKey contextKey = ContextKey.INSTANCE;
+                    Key contextKey = ContinuationInterceptor.Key;
                     // An interceptor found among the rest is taken out and combined separately
                     // with the element and the remainder, so adding elements never leaves it
                     // buried inside the remainder.
-                    ContextInterceptor contextInterceptor = (ContextInterceptor) minusKey.get(contextKey);
+                    ContinuationInterceptor contextInterceptor = (ContinuationInterceptor) minusKey.get(contextKey);
                     if (contextInterceptor == null) {
-                        return new CombinedContext(contextElement2, minusKey);
+                        return new CombinedContext(minusKey, contextElement2);
                     }
                     CoroutineContext minusKey2 = minusKey.minusKey(contextKey);
                     // When the interceptor was the only other entry, the result pairs just it with
                     // the element.
-                    return minusKey2 == emptyContext ? new CombinedContext(contextInterceptor, contextElement2) : new CombinedContext(contextInterceptor, new CombinedContext(contextElement2, minusKey2));
+                    return minusKey2 == emptyContext ? new CombinedContext(contextElement2, contextInterceptor) : new CombinedContext(new CombinedContext(minusKey2, contextElement2), contextInterceptor);
                 }
                 return contextElement2;
             case 8:
@@ -254,22 +254,22 @@ public final class ModuleDefinitionB implements Function2 {
                 // Returns the Boolean accumulator unchanged for any element. Only a null
                 // accumulator throws, at the unboxing.
                 bool.booleanValue();
-                ContextElement contextElement6 = (ContextElement) obj2;
+                Element contextElement6 = (Element) obj2;
                 return bool;
             case 24:
                 // Cases 24 and 25 add each element to the accumulated context, rebuilding it one
                 // element at a time.
-                return ((CoroutineContext) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             case 25:
-                return ((CoroutineContext) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             case 26:
                 int intValue5 = ((Integer) obj).intValue();
-                ContextElement contextElement7 = (ContextElement) obj2;
+                Element contextElement7 = (Element) obj2;
                 // Counts elements regardless of type: starting from 0, three elements yield 3.
                 return Integer.valueOf(intValue5 + 1);
             case 27:
                 Object obj3 = obj;
-                ContextElement contextElement3 = (ContextElement) obj2;
+                Element contextElement3 = (Element) obj2;
                 if (contextElement3 instanceof DetailInfoBuilder) {
                     // Counts DetailInfoBuilder elements and skips others. A non-Integer
                     // accumulator counts as 1, and an accumulator of 0 yields the element itself,
@@ -281,7 +281,7 @@ public final class ModuleDefinitionB implements Function2 {
                 return obj3;
             case 28:
                 Object obj4 = (DetailInfoBuilder) obj;
-                ContextElement contextElement4 = (ContextElement) obj2;
+                Element contextElement4 = (Element) obj2;
                 // Keeps the first DetailInfoBuilder found and ignores later ones; null means none
                 // has been seen yet.
                 if (obj4 != null) {
@@ -293,7 +293,7 @@ public final class ModuleDefinitionB implements Function2 {
                 return null;
             default:
                 ReductionState reductionState = (ReductionState) obj;
-                ContextElement contextElement5 = (ContextElement) obj2;
+                Element contextElement5 = (Element) obj2;
                 if (contextElement5 instanceof DetailInfoBuilder) {
                     DetailInfoBuilder detailInfoBuilder = (DetailInfoBuilder) contextElement5;
                     // Each DetailInfoBuilder and its resolved value go into the same slot i of

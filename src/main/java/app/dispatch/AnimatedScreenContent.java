@@ -2,17 +2,17 @@ package app.dispatch;
 
 import com.google.android.gms.internal.measurement.E1_2;
 
-import anim.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.feed.ui.CoverImage;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import functional.Callback4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -24,16 +24,16 @@ import app.danmaku.settings.ViewMode;
 
 import pgc.PgcScreen;
 
-import runtime.NodeComposer;
+import androidx.compose.runtime.Composer;
 
-import targets.AnimationTarget;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Content lambda with two variants. Variant 0 renders one screen per ViewMode, and variant 1
  * renders a single carousel item. captured must be an AnimationTarget for variant 0 and a List of
  * CostTime for variant 1.
  */
-public final class AnimatedScreenContent implements Callback4 {
+public final class AnimatedScreenContent implements Function4 {
     // Selects which of the two composable bodies this instance renders.
     public final int variant;
     public final Object captured;
@@ -44,12 +44,12 @@ public final class AnimatedScreenContent implements Callback4 {
     }
 
     @Override
-    public final Object invoke4(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 ViewMode viewMode = (ViewMode) obj2;
-                NodeComposer composer = (NodeComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(viewMode, "screen");
@@ -60,35 +60,35 @@ public final class AnimatedScreenContent implements Callback4 {
                     case 0:
                         composer.startReplaceGroup(766067866);
                         PgcScreen.content(null, null, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case 1:
                         composer.startReplaceGroup(766182721);
-                        HistoryTypeTabs.show(null, (AnimationTarget) this.captured, null, null, composer, 48);
-                        composer.endGroup(false);
+                        HistoryTypeTabs.show(null, (FocusRequester) this.captured, null, null, composer, 48);
+                        composer.endReplaceGroup();
                         break;
                     case 2:
                         composer.startReplaceGroup(766351640);
                         E1_2.a(null, null, null, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case 3:
                         composer.startReplaceGroup(766475702);
                         CoverImage.screen(null, null, false, composer, 384, 3);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     default:
                         // The group is opened and closed before throwing so the group stack stays
                         // balanced. Any ordinal above 3 ends here.
                         composer.startReplaceGroup(1548730969);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
                 int index = ((Number) obj2).intValue();
-                NodeComposer composer2 = (NodeComposer) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$Carousel");
                 // index is passed straight to List.get, so a value outside the list throws

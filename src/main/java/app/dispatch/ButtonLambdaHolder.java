@@ -5,9 +5,9 @@ public abstract class ButtonLambdaHolder {
     /**
      * Shared instance wrapping ButtonLabelLambda, built once when this class loads.
      */
-    public static final c0.c_2 buttonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonLambda;
 
     static {
-        buttonLambda = new c0.c_2(1056964602, ButtonLabelLambda.INSTANCE, false);
+        buttonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1056964602, false, ButtonLabelLambda.INSTANCE);
     }
 }

@@ -76,7 +76,7 @@ public final class CaptureBundle implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                     ReadState readState = (ReadState) this.fourth;
                     StatusHolder statusHolder = (StatusHolder) this.fifth;
-                    CategoryGroups.renderLibraryScreen((l0.q_2) this.first, (LibraryDataStore) this.second, (HistoryViewModel) this.third, readState, statusHolder, composer, changed);
+                    CategoryGroups.renderLibraryScreen((androidx.compose.ui.focus.FocusRequester) this.first, (LibraryDataStore) this.second, (HistoryViewModel) this.third, readState, statusHolder, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -87,7 +87,7 @@ public final class CaptureBundle implements Function2 {
                     List list = (List) this.third;
                     Function0 onDismiss = (Function0) this.fourth;
                     Function1 onSelect = (Function1) this.fifth;
-                    BiliComposablesKt.renderSeasonTabs((g0.p_2) this.first, (FeedCard) this.second, list, onDismiss, onSelect, composer, changed);
+                    BiliComposablesKt.renderSeasonTabs((androidx.compose.ui.Modifier) this.first, (FeedCard) this.second, list, onDismiss, onSelect, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -97,7 +97,7 @@ public final class CaptureBundle implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                     Function0 thirdAction = (Function0) this.fourth;
                     Function0 fourthAction = (Function0) this.fifth;
-                    Strings.renderActions((g0.p_2) this.first, (Function0) this.second, (Function0) this.third, thirdAction, fourthAction, composer, changed);
+                    Strings.renderActions((androidx.compose.ui.Modifier) this.first, (Function0) this.second, (Function0) this.third, thirdAction, fourthAction, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -107,7 +107,7 @@ public final class CaptureBundle implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                     Function1 onInput = (Function1) this.fourth;
                     Function0 onDone = (Function0) this.fifth;
-                    ScanInputScreen.ScanInputPanel((g0.p_2) this.first, (List) this.second, (Function1) this.third, onInput, onDone, composer, changed);
+                    ScanInputScreen.ScanInputPanel((androidx.compose.ui.Modifier) this.first, (List) this.second, (Function1) this.third, onInput, onDone, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -117,7 +117,7 @@ public final class CaptureBundle implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(24577);
                     String text = (String) this.fourth;
                     Function0 onClick = (Function0) this.fifth;
-                    ProxyFactory.renderInfo((g0.m_2) this.first, (String) this.second, (String) this.third, text, onClick, composer, changed);
+                    ProxyFactory.renderInfo((androidx.compose.ui.Modifier.Companion) this.first, (String) this.second, (String) this.third, text, onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -128,7 +128,7 @@ public final class CaptureBundle implements Function2 {
                     UserInfo user = (UserInfo) this.third;
                     Function1 onSelect = (Function1) this.fourth;
                     Function0 onDismiss = (Function0) this.fifth;
-                    BiliComposablesKt.renderUnlockPanel((g0.p_2) this.first, (List) this.second, user, onSelect, onDismiss, composer, changed);
+                    BiliComposablesKt.renderUnlockPanel((androidx.compose.ui.Modifier) this.first, (List) this.second, user, onSelect, onDismiss, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -138,7 +138,7 @@ public final class CaptureBundle implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     VideoInfoRepository videoInfoRepository = (VideoInfoRepository) this.fourth;
                     PlayerHolder playerHolder = (PlayerHolder) this.fifth;
-                    BiliComposablesKt.renderMainScreen((g0.m_2) this.first, (androidx.lifecycle.v_2) this.second, (LibraryRepository) this.third, videoInfoRepository, playerHolder, composer, changed);
+                    BiliComposablesKt.renderMainScreen((androidx.compose.ui.Modifier.Companion) this.first, (androidx.lifecycle.LifecycleOwner) this.second, (LibraryRepository) this.third, videoInfoRepository, playerHolder, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Keeps the selected category valid. If the current selection is not in the allowed list, it is
  * replaced by a fallback.
  */
-public final class CategoryFallbackCoroutine extends SuspendLambda implements Function2 {
+public final class CategoryFallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List categories;
     public final MutableState selectedCategoryState;

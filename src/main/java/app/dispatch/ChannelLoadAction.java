@@ -28,7 +28,7 @@ public final class ChannelLoadAction implements Function0 {
      * Label 0 takes seven selectors in ScreenCategory ordinal order. The seventh is stored in
      * unusedSource but is still read for ordinal 6.
      */
-    public ChannelLoadAction(B.F_2 itemSelector, B.F_2 itemSelector2, B.F_2 itemSelector3, B.F_2 itemSelector4, B.F_2 itemSelector5, B.F_2 itemSelector6, B.F_2 itemSelector7, MutableState mutableState) {
+    public ChannelLoadAction(androidx.compose.foundation.lazy.LazyListState itemSelector, androidx.compose.foundation.lazy.LazyListState itemSelector2, androidx.compose.foundation.lazy.LazyListState itemSelector3, androidx.compose.foundation.lazy.LazyListState itemSelector4, androidx.compose.foundation.lazy.LazyListState itemSelector5, androidx.compose.foundation.lazy.LazyListState itemSelector6, androidx.compose.foundation.lazy.LazyListState itemSelector7, MutableState mutableState) {
         this.label = 0;
         this.animeSource = itemSelector;
         this.guochuangSource = itemSelector2;
@@ -44,7 +44,7 @@ public final class ChannelLoadAction implements Function0 {
      * Label 1 reuses the fields as untyped slots. Here selectedCategoryState holds the first
      * MutableState, not a category.
      */
-    public ChannelLoadAction(Function1 function1, Function0 function0, DanmakuFetcher danmakuFetcher, U.d0_2 effectScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ChannelLoadAction(Function1 function1, Function0 function0, DanmakuFetcher danmakuFetcher, androidx.compose.runtime.MutableLongState effectScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.label = 1;
         this.animeSource = function1;
         this.guochuangSource = function0;
@@ -62,26 +62,26 @@ public final class ChannelLoadAction implements Function0 {
             case 0:
                 MutableState selectedState = this.selectedCategoryState;
                 ScreenCategory category = (ScreenCategory) selectedState.getValue();
-                B.F_2 selector;
+                androidx.compose.foundation.lazy.LazyListState selector;
                 // Cases must follow ScreenCategory's declaration order; any ordinal past 6 throws
                 // instead of picking a selector.
                 switch (category.ordinal()) {
-                    case 0: selector = (B.F_2) this.animeSource; break;
-                    case 1: selector = (B.F_2) this.guochuangSource; break;
-                    case 2: selector = (B.F_2) this.movieSource; break;
-                    case 3: selector = (B.F_2) this.documentarySource; break;
-                    case 4: selector = (B.F_2) this.tvSource; break;
-                    case 5: selector = (B.F_2) this.varietySource; break;
-                    case 6: selector = (B.F_2) this.unusedSource; break;
-                    default: throw new F4.e_2();
+                    case 0: selector = (androidx.compose.foundation.lazy.LazyListState) this.animeSource; break;
+                    case 1: selector = (androidx.compose.foundation.lazy.LazyListState) this.guochuangSource; break;
+                    case 2: selector = (androidx.compose.foundation.lazy.LazyListState) this.movieSource; break;
+                    case 3: selector = (androidx.compose.foundation.lazy.LazyListState) this.documentarySource; break;
+                    case 4: selector = (androidx.compose.foundation.lazy.LazyListState) this.tvSource; break;
+                    case 5: selector = (androidx.compose.foundation.lazy.LazyListState) this.varietySource; break;
+                    case 6: selector = (androidx.compose.foundation.lazy.LazyListState) this.unusedSource; break;
+                    default: throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Returns true only when both values read from the chosen selector are zero.
-                return selector.d.b.g() == 0 && selector.d.c.g() == 0;
+                return selector.getFirstVisibleItemIndex() == 0 && selector.getFirstVisibleItemScrollOffset() == 0;
             default:
                 Function1 function1 = (Function1) this.animeSource;
                 Function0 function02 = (Function0) this.guochuangSource;
                 DanmakuFetcher danmakuFetcher = (DanmakuFetcher) this.movieSource;
-                U.d0_2 effectScope = (U.d0_2) this.documentarySource;
+                androidx.compose.runtime.MutableLongState effectScope = (androidx.compose.runtime.MutableLongState) this.documentarySource;
                 MutableState state = (MutableState) this.selectedCategoryState;
                 ChannelLoader.load(function1, function02, danmakuFetcher, effectScope, state, (MutableState) this.tvSource, (MutableState) this.varietySource, (MutableState) this.unusedSource);
                 return Unit.INSTANCE;

@@ -5,9 +5,9 @@ public abstract class ComposableHolder {
     /**
      * Single shared instance wrapping IconButtonContent, built once when this class loads.
      */
-    public static final c0.c_2 iconButtonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl iconButtonLambda;
 
     static {
-        iconButtonLambda = new c0.c_2(-1464253877, IconButtonContent.INSTANCE, false);
+        iconButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1464253877, false, IconButtonContent.INSTANCE);
     }
 }

@@ -1,8 +1,8 @@
 package app.dispatch;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs exactly one of two actions, picked by a condition that is fixed at construction. Repeated

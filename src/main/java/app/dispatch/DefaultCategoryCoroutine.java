@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Same check as CategoryFallbackCoroutine but for Screen values. The last resort is the supplied
  * default rather than a fixed category.
  */
-public final class DefaultCategoryCoroutine extends SuspendLambda implements Function2 {
+public final class DefaultCategoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List categories;
     public final Screen defaultCategory;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A suspend body that only rethrows a failed result; launching it completes at once.
  */
-public final class EmptyCoroutine extends SuspendLambda implements Function2 {
+public final class EmptyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {

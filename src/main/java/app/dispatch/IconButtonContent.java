@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import androidx.compose.runtime.Composer;
+import dev.aaa1115910.bv.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +17,7 @@ public final class IconButtonContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            L3.a0_2.a(Yb.d.y(R.drawable.ic_new_release, composer), null, androidx.compose.foundation.layout.c_2.m(g0.m_2.B, 24), 0L, composer, 432, 8);
+            L3.a0_2.a(Yb.d.y(R.drawable.ic_new_release, composer), null, androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 24), 0L, composer, 432, 8);
         }
         return Unit.INSTANCE;
     }

@@ -17,8 +17,8 @@ import lang.ResultKt;
 
 import collections.ArraysKt;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument key handler whose rule is chosen by caseIndex. The argument must be a
@@ -42,7 +42,7 @@ public final class KeyEventHandler1 implements Function1 {
                 // Both conditions must hold. An exception thrown by action is passed to
                 // createFailure, and the result is discarded, so it never reaches the caller. TRUE
                 // is returned even in that case.
-                nativeEvent = ((KeyEventValue) arg).event;
+                nativeEvent = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
                 if (StateEvent.matches(PlayerUtils.keyEventToKey(nativeEvent, "keyEvent"), StateEvent.ACTION_KEY)
                         && AnimatedNavHost.isKeyAction(BiliComposablesKt.getKeyEventType(nativeEvent), 2)) {
                     try {
@@ -55,7 +55,7 @@ public final class KeyEventHandler1 implements Function1 {
                 return Boolean.FALSE;
             }
             case 1: {
-                nativeEvent = ((KeyEventValue) arg).event;
+                nativeEvent = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
                 // Cases 1 to 4 share this body. The result is true only for key code 21, and
                 // action runs exactly when true is returned.
                 long key = PlayerUtils.keyEventToKey(nativeEvent, "it");
@@ -67,7 +67,7 @@ public final class KeyEventHandler1 implements Function1 {
                 return result;
             }
             case 2: {
-                nativeEvent = ((KeyEventValue) arg).event;
+                nativeEvent = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
                 long key = PlayerUtils.keyEventToKey(nativeEvent, "it");
                 boolean result = (int) (key >> 32) == 21;
                 if (result) {
@@ -76,7 +76,7 @@ public final class KeyEventHandler1 implements Function1 {
                 return result;
             }
             case 3: {
-                nativeEvent = ((KeyEventValue) arg).event;
+                nativeEvent = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
                 long key = PlayerUtils.keyEventToKey(nativeEvent, "it");
                 boolean result = (int) (key >> 32) == 21;
                 if (result) {
@@ -85,7 +85,7 @@ public final class KeyEventHandler1 implements Function1 {
                 return result;
             }
             case 4: {
-                nativeEvent = ((KeyEventValue) arg).event;
+                nativeEvent = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
                 long key = PlayerUtils.keyEventToKey(nativeEvent, "it");
                 boolean result = (int) (key >> 32) == 21;
                 if (result) {
@@ -94,7 +94,7 @@ public final class KeyEventHandler1 implements Function1 {
                 return result;
             }
             case 5: {
-                nativeEvent = ((KeyEventValue) arg).event;
+                nativeEvent = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
                 // Either confirm key consumes the event for every event type. action runs only
                 // when the type passes isKeyAction with 1, so other types of the same key are
                 // swallowed without running it.
@@ -108,7 +108,7 @@ public final class KeyEventHandler1 implements Function1 {
                 return Boolean.TRUE;
             }
             case 6: {
-                nativeEvent = ((KeyEventValue) arg).event;
+                nativeEvent = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
                 // Android key code 4 is KEYCODE_BACK, and action 1 is ACTION_UP. Every back event
                 // is consumed, but action runs only on the up event.
                 if (nativeEvent.getKeyCode() != 4) {
@@ -120,7 +120,7 @@ public final class KeyEventHandler1 implements Function1 {
                 return Boolean.TRUE;
             }
             case 7: {
-                nativeEvent = ((KeyEventValue) arg).event;
+                nativeEvent = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
                 // Both the type check and the shortcut key must match. When they do, action runs
                 // and the event is consumed.
                 if (!AnimatedNavHost.isKeyAction(BiliComposablesKt.getKeyEventType(nativeEvent), 2)
@@ -131,7 +131,7 @@ public final class KeyEventHandler1 implements Function1 {
                 return Boolean.TRUE;
             }
             case 8: {
-                nativeEvent = ((KeyEventValue) arg).event;
+                nativeEvent = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
                 long key = PlayerUtils.keyEventToKey(nativeEvent, "it");
                 // Same shape as case 5, but it uses the secondary confirm key and the type check
                 // with 2.
@@ -144,7 +144,7 @@ public final class KeyEventHandler1 implements Function1 {
                 return Boolean.FALSE;
             }
             case 9: {
-                nativeEvent = ((KeyEventValue) arg).event;
+                nativeEvent = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
                 KeyEventValue wrapper = new KeyEventValue(nativeEvent);
                 // Every event that reaches cases 9 to 12 is printed to standard output before any
                 // check.
@@ -166,7 +166,7 @@ public final class KeyEventHandler1 implements Function1 {
                 return result;
             }
             case 10: {
-                nativeEvent = ((KeyEventValue) arg).event;
+                nativeEvent = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
                 KeyEventValue wrapper = new KeyEventValue(nativeEvent);
                 System.out.println(wrapper);
                 if (AnimatedNavHost.isKeyAction(BiliComposablesKt.getKeyEventType(nativeEvent), 1)) {
@@ -182,7 +182,7 @@ public final class KeyEventHandler1 implements Function1 {
                 return result;
             }
             case 11: {
-                nativeEvent = ((KeyEventValue) arg).event;
+                nativeEvent = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
                 KeyEventValue wrapper = new KeyEventValue(nativeEvent);
                 System.out.println(wrapper);
                 // For type 1 the event is always consumed, without running action.
@@ -200,7 +200,7 @@ public final class KeyEventHandler1 implements Function1 {
             // Covers every caseIndex from 12 upward and any negative value. It behaves the same as
             // case 11.
             default: {
-                nativeEvent = ((KeyEventValue) arg).event;
+                nativeEvent = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
                 KeyEventValue wrapper = new KeyEventValue(nativeEvent);
                 System.out.println(wrapper);
                 if (AnimatedNavHost.isKeyAction(BiliComposablesKt.getKeyEventType(nativeEvent), 1)) {

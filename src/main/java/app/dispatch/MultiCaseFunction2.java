@@ -1,12 +1,12 @@
 package app.dispatch;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUpdater;
 
 import app.feed.ActionHandler;
@@ -67,16 +67,16 @@ import grpc.stub.history.HistoryDetails;
 
 import ui.compose.BiliComposablesKt;
 
-import layout.LayoutScope;
-import layout.Modifier2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import animation.AnimationTarget;
+import androidx.compose.ui.focus.FocusRequester;
 
 import live.LiveRoomKt;
 
 import overlay.FloatMath;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import math.MathUtil;
 
@@ -154,7 +154,7 @@ public final class MultiCaseFunction2 implements Function2 {
             case 1: {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                AppUtils.PopularZoneSelector((LayoutScope) first, (ActionHandler) second, (ReadState) third, composer, flags);
+                AppUtils.PopularZoneSelector((Modifier) first, (ActionHandler) second, (ReadState) third, composer, flags);
                 return unit;
             }
             case 2: {
@@ -166,91 +166,91 @@ public final class MultiCaseFunction2 implements Function2 {
             case 3: {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                CommonUtils.HistoryContent((LayoutScope) first, (InputViewModel) second, (ReadState) third, composer, flags);
+                CommonUtils.HistoryContent((Modifier) first, (InputViewModel) second, (ReadState) third, composer, flags);
                 return unit;
             }
             case 4: {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeUpdater.updateChangedFlags(7);
-                BiliComposablesKt.renderSidebarContent((AnimationTarget) first, (Function0) second, (FeedViewModel) third, composer, flags);
+                BiliComposablesKt.renderSidebarContent((FocusRequester) first, (Function0) second, (FeedViewModel) third, composer, flags);
                 return unit;
             }
             case 5: {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                Strings.historyRows((LayoutScope) first, (ItemSelector) second, (ItemList) third, composer, flags);
+                Strings.historyRows((Modifier) first, (ItemSelector) second, (ItemList) third, composer, flags);
                 return unit;
             }
             case 6: {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                HistoryDetails.historyDetails((LayoutScope) first, (ItemSelector) second, (DetailState) third, composer, flags);
+                HistoryDetails.historyDetails((Modifier) first, (ItemSelector) second, (DetailState) third, composer, flags);
                 return unit;
             }
             case 7: {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                RpcScreens.rpcScreen((LayoutScope) first, (ItemSelector) second, (SearchState) third, composer, flags);
+                RpcScreens.rpcScreen((Modifier) first, (ItemSelector) second, (SearchState) third, composer, flags);
                 return unit;
             }
             case 8: {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                AnimatedNavHost.navHost((LayoutScope) first, (ItemSelector) second, (NavState) third, composer, flags);
+                AnimatedNavHost.navHost((Modifier) first, (ItemSelector) second, (NavState) third, composer, flags);
                 return unit;
             }
             case 9: {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                MessageUtils.messageScreen((LayoutScope) first, (ItemSelector) second, (FeedState) third, composer, flags);
+                MessageUtils.messageScreen((Modifier) first, (ItemSelector) second, (FeedState) third, composer, flags);
                 return unit;
             }
             case 10: {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                SubtitleUtils.PgcScreen((Modifier2) first, (FilterItem) second, (FilterViewModel) third, composer, flags);
+                SubtitleUtils.PgcScreen((Modifier) first, (FilterItem) second, (FilterViewModel) third, composer, flags);
                 return unit;
             }
             case 11: {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                DanmakuMethodCache.trackMethod((LayoutScope) first, (FilterItem) second, (ContentFeedRepository) third, composer, flags);
+                DanmakuMethodCache.trackMethod((Modifier) first, (FilterItem) second, (ContentFeedRepository) third, composer, flags);
                 return unit;
             }
             case 12: {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                LiveRoomKt.LiveListScreen((LayoutScope) first, (ItemSelector) second, (ChannelState) third, composer, flags);
+                LiveRoomKt.LiveListScreen((Modifier) first, (ItemSelector) second, (ChannelState) third, composer, flags);
                 return unit;
             }
             case 13: {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                FloatMath.floatOverlay((LayoutScope) first, (ItemSelector) second, (RoomState) third, composer, flags);
+                FloatMath.floatOverlay((Modifier) first, (ItemSelector) second, (RoomState) third, composer, flags);
                 return unit;
             }
             case 14: {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                w1.a((LayoutScope) first, (SeasonItem) second, (SeasonRepository) third, composer, flags);
+                w1.a((Modifier) first, (SeasonItem) second, (SeasonRepository) third, composer, flags);
                 return unit;
             }
             case 15: {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeUpdater.updateChangedFlags(49);
-                ScanInputScreen.ScanInputContent((LayoutScope) first, (AnimationTarget) second, (ActionSheetState) third, composer, flags);
+                ScanInputScreen.ScanInputContent((Modifier) first, (FocusRequester) second, (ActionSheetState) third, composer, flags);
                 return unit;
             }
             case 16: {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                FloatMath.floatBadge((Modifier2) first, (ScanState) second, (ReadState) third, composer, flags);
+                FloatMath.floatBadge((Modifier) first, (ScanState) second, (ReadState) third, composer, flags);
                 return unit;
             }
             case 17: {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeUpdater.updateChangedFlags(49);
-                ProxyFactory.proxyItem((Modifier2) first, (Function0) second, (FeedCard) third, composer, flags);
+                ProxyFactory.proxyItem((Modifier) first, (Function0) second, (FeedCard) third, composer, flags);
                 return unit;
             }
             case 18: {
@@ -258,61 +258,61 @@ public final class MultiCaseFunction2 implements Function2 {
                 // This case and case 23 use constants that no other case uses. Copying a
                 // neighbour's value here would change the flags the callee receives.
                 int flags = ComposeUpdater.updateChangedFlags(391);
-                ProxyFactory.proxyScreen((Modifier2) first, (Function0) second, (ComposableLambda) third, composer, flags);
+                ProxyFactory.proxyScreen((Modifier) first, (Function0) second, (ComposableLambdaImpl) third, composer, flags);
                 return unit;
             }
             case 19: {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                E1_2.a((Modifier2) first, (LibraryItem) second, (ReadState) third, composer, flags);
+                E1_2.a((Modifier) first, (LibraryItem) second, (ReadState) third, composer, flags);
                 return unit;
             }
             case 20: {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                ProxyFactory.proxyFilters((LayoutScope) first, (LibraryViewModel) second, (ReadState) third, composer, flags);
+                ProxyFactory.proxyFilters((Modifier) first, (LibraryViewModel) second, (ReadState) third, composer, flags);
                 return unit;
             }
             case 21: {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                IconMenu.renderMenu((LayoutScope) first, (UserRepository) second, (IconEntry) third, composer, flags);
+                IconMenu.renderMenu((Modifier) first, (UserRepository) second, (IconEntry) third, composer, flags);
                 return unit;
             }
             case 22: {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                MathUtil.clampValue((LayoutScope) first, (UserRepository) second, (Function1) third, composer, flags);
+                MathUtil.clampValue((Modifier) first, (UserRepository) second, (Function1) third, composer, flags);
                 return unit;
             }
             case 23: {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeUpdater.updateChangedFlags(439);
-                ScreenLayout.layout((ComposableLambda) first, (Modifier2) second, (ComposableLambda) third, composer, flags);
+                ScreenLayout.layout((ComposableLambdaImpl) first, (Modifier) second, (ComposableLambdaImpl) third, composer, flags);
                 return unit;
             }
             case 24: {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                UiUtils.FocusedViewHost((Modifier2) first, (D1_2) second, (DanmakuMenuState) third, composer, flags);
+                UiUtils.FocusedViewHost((Modifier) first, (D1_2) second, (DanmakuMenuState) third, composer, flags);
                 return unit;
             }
             case 25: {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                VideoPageUi.UpVideoRow((Modifier2) first, (DanmakuModel) second, (Function0) third, composer, flags);
+                VideoPageUi.UpVideoRow((Modifier) first, (DanmakuModel) second, (Function0) third, composer, flags);
                 return unit;
             }
             case 26: {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                w1.l((String) first, (Header) second, (Modifier2) third, composer, flags);
+                w1.l((String) first, (Header) second, (Modifier) third, composer, flags);
                 return unit;
             }
             case 27: {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                E1_2.h((Modifier2) first, (String) second, (Function0) third, composer, flags);
+                E1_2.h((Modifier) first, (String) second, (Function0) third, composer, flags);
                 return unit;
             }
             case 28: {

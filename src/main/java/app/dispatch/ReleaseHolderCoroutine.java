@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Calls reset on the captured StatusHolder once. It has no suspension point, so invoke returns
  * only after the reset has run.
  */
-public final class ReleaseHolderCoroutine extends SuspendLambda implements Function2 {
+public final class ReleaseHolderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StatusHolder holder;
 
     public ReleaseHolderCoroutine(StatusHolder statusHolder, Continuation completion) {

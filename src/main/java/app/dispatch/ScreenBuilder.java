@@ -27,7 +27,7 @@ import app.season.IndexedItemLambda;
 import app.season.ItemContent;
 import app.season.ItemListLambda;
 import app.season.StaticContents;
-import app.task.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.task.CoroutineUtil;
 import app.task.DispatcherRegistry;
 import app.ui2.CardPairContent;
@@ -39,33 +39,33 @@ import app.ui2.ScreenContent;
 import app.ui2.SettingsLambdas;
 import app.zone.VideoZone;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import cards.FeedCard;
 import collections.MapUtils;
-import composable.ComposableLambda;
-import errors.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Action;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import lambdas.KeyedLambda;
-import lazygrid.ItemScheduler;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import lazygrid.KeyLambda;
-import lazygrid.TvGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import lazylist.ContentTypeLambda;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lists.ListBuilders;
 import live.room.TypeLambda;
 import motion.AnimationTarget;
 import motion.TargetRef;
 import paging.PageList;
-import runtime.CycleCursor;
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+
+import androidx.compose.runtime.MutableState;
 import scheduling.IoDispatcher;
 import scheduling.SchedulerDispatcher;
 import statelist.StateListIterator;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.Strings;
 import util.HashUtils;
 
@@ -107,7 +107,7 @@ public final class ScreenBuilder implements Function1 {
         this.fifth = fifth;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -128,7 +128,7 @@ public final class ScreenBuilder implements Function1 {
                         // A feed is built only the first time a screen is chosen. Later selections
                         // reuse the stored feed and do not call load again.
                         if (screenActions.feeds.get(labelProvider) == null) {
-                            ItemScheduler itemScheduler = (ItemScheduler) MapUtils.getValue(labelProvider, (Map) this.third);
+                            LazyGridState itemScheduler = (LazyGridState) MapUtils.getValue(labelProvider, (Map) this.third);
                             VideoZone zone;
                             // This runs only for ordinals 3 and above, so cases 0 to 2 are never
                             // reached from here. Ordinal 3 shares Douga with them, and any ordinal
@@ -223,16 +223,16 @@ public final class ScreenBuilder implements Function1 {
                 }
                 names.addAll(ownerNames);
                 ListBuilder builtNames = ListBuilders.build(names);
-                scope.items(builtNames.getSize(), null, new ContentTypeLambda(builtNames, 3), new ComposableLambda(-1091073711, new PageItemBuilder(builtNames, feedViewModel, (String) this.second, (AnimationTarget) this.third, (List) this.fourth, (AnimationTarget) this.fifth), true));
+                scope.items(builtNames.getSize(), null, new ContentTypeLambda(builtNames, 3), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new PageItemBuilder(builtNames, feedViewModel, (String) this.second, (AnimationTarget) this.third, (List) this.fourth, (AnimationTarget) this.fifth)));
                 break;
             }
             case 2: {
-                TvGridScope gridScope = (TvGridScope) obj;
+                LazyGridScope gridScope = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$TvLazyVerticalGrid");
                 InputViewModel inputViewModel = (InputViewModel) this.first;
                 PageList results = inputViewModel.results;
                 DefinitionLambda definitionLambda = new DefinitionLambda(2);
-                gridScope.items(results.size(), new KeyLambda(7, definitionLambda, results), new ItemTypeProvider(2, results), new ComposableLambda(1229287273, new PageItemBuilder(results, (Function1) this.second, (ReadState) this.third, (JumpModeQueueHolder) this.fourth, inputViewModel, (Context) this.fifth, 2), true));
+                gridScope.items(results.size(), new KeyLambda(7, definitionLambda, results), null, new ItemTypeProvider(2, results), new ComposableLambdaImpl(1229287273, true, new PageItemBuilder(results, (Function1) this.second, (ReadState) this.third, (JumpModeQueueHolder) this.fourth, inputViewModel, (Context) this.fifth, 2)));
                 // Exactly one footer follows the results, and which one depends on the loading
                 // flag at the time this runs.
                 if (((Boolean) inputViewModel.loading.getValue()).booleanValue()) {
@@ -247,9 +247,9 @@ public final class ScreenBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // The card pair is placed before the list entries, so it is always the first item
                 // in the row.
-                HashUtils.item(scope, new ComposableLambda(1273728441, new CardPairContent((FeedCard) this.second, (FeedCard) this.third, (Function0) this.fourth, 1), true));
+                HashUtils.item(scope, new ComposableLambdaImpl(1273728441, true, new CardPairContent((FeedCard) this.second, (FeedCard) this.third, (Function0) this.fourth, 1)));
                 List list = (List) this.first;
-                scope.items(list.size(), new KeyLambda(11, new SettingsLambdas(6), list), new ItemTypeProvider(4, list), new ComposableLambda(-632812321, new ListItemContent(list, (Function1) this.fifth, 0), true));
+                scope.items(list.size(), new KeyLambda(11, new SettingsLambdas(6), list), new ItemTypeProvider(4, list), new ComposableLambdaImpl(-632812321, true, new ListItemContent(list, (Function1) this.fifth, 0)));
                 break;
             }
             case 4: {
@@ -257,40 +257,40 @@ public final class ScreenBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Two fixed items come before the page entries, and both stay in place when the
                 // page is empty.
-                HashUtils.item(scope, new ComposableLambda(1489831103, new ItemContent((AnimationTarget) this.second, (PageList) this.third, (Context) this.fourth, 0), true));
+                HashUtils.item(scope, new ComposableLambdaImpl(1489831103, true, new ItemContent((AnimationTarget) this.second, (PageList) this.third, (Context) this.fourth, 0)));
                 HashUtils.item(scope, StaticContents.item);
                 PageList pageList = (PageList) this.first;
-                scope.items(pageList.size(), null, new ItemTypeProvider(5, pageList), new ComposableLambda(-1091073711, new ItemListLambda(pageList, pageList, (SeasonActions) this.fifth, 0), true));
+                scope.items(pageList.size(), null, new ItemTypeProvider(5, pageList), new ComposableLambdaImpl(-1091073711, true, new ItemListLambda(pageList, pageList, (SeasonActions) this.fifth, 0)));
                 break;
             }
             case 5: {
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 PageList pageList = (PageList) this.first;
-                scope.items(pageList.size(), null, new ItemTypeProvider(8, pageList), new ComposableLambda(-1091073711, new RowItemLambda(pageList, (AnimationTarget) this.second, (Context) this.third, (CycleCursor) this.fourth, (CycleCursor) this.fifth, 0), true));
+                scope.items(pageList.size(), null, new ItemTypeProvider(8, pageList), new ComposableLambdaImpl(-1091073711, true, new RowItemLambda(pageList, (AnimationTarget) this.second, (Context) this.third, (MutableIntState) this.fourth, (MutableIntState) this.fifth, 0)));
                 break;
             }
             case 6: {
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = (List) this.first;
-                scope.items(list.size(), null, new ItemTypeProvider(10, list), new ComposableLambda(-1091073711, new PageItemBuilder(list, list, (TargetRef) this.second, (Function1) this.third, (Function1) this.fifth, (MutableState) this.fourth, 3), true));
+                scope.items(list.size(), null, new ItemTypeProvider(10, list), new ComposableLambdaImpl(-1091073711, true, new PageItemBuilder(list, list, (TargetRef) this.second, (Function1) this.third, (Function1) this.fifth, (MutableState) this.fourth, 3)));
                 break;
             }
             case 7: {
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                HashUtils.item(scope, new ComposableLambda(-1798145223, new ScreenContent((AnimationTarget) this.second, (RowState) this.third, (Function1) this.fourth, (Function1) this.fifth, 1), true));
+                HashUtils.item(scope, new ComposableLambdaImpl(-1798145223, true, new ScreenContent((AnimationTarget) this.second, (RowState) this.third, (Function1) this.fourth, (Function1) this.fifth, 1)));
                 List list = (List) this.first;
-                scope.items(list.size(), null, new ItemTypeProvider(14, list), new ComposableLambda(-632812321, new RowItemLambda(list, (AnimationTarget) this.second, (RowState) this.third, (Function1) this.fourth, (Function1) this.fifth, 1), true));
+                scope.items(list.size(), null, new ItemTypeProvider(14, list), new ComposableLambdaImpl(-632812321, true, new RowItemLambda(list, (AnimationTarget) this.second, (RowState) this.third, (Function1) this.fourth, (Function1) this.fifth, 1)));
                 break;
             }
             case 8: {
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                HashUtils.item(scope, new ComposableLambda(-50103103, new LogListItem((AnimationTarget) this.second, (Function0) this.third, (Function0) this.fourth, 0), true));
+                HashUtils.item(scope, new ComposableLambdaImpl(-50103103, true, new LogListItem((AnimationTarget) this.second, (Function0) this.third, (Function0) this.fourth, 0)));
                 PageList pageList = (PageList) this.first;
-                scope.items(pageList.size(), null, new LogEntryGetter(pageList, 0), new ComposableLambda(-632812321, new IndexedItemLambda(1, pageList, (Function1) this.fifth), true));
+                scope.items(pageList.size(), null, new LogEntryGetter(pageList, 0), new ComposableLambdaImpl(-632812321, true, new IndexedItemLambda(1, pageList, (Function1) this.fifth)));
                 // The placeholder is added only for an empty page, after the header, so the header
                 // stays visible.
                 if (pageList.isEmpty()) {
@@ -302,14 +302,14 @@ public final class ScreenBuilder implements Function1 {
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ArrayList arrayList = (ArrayList) this.first;
-                scope.items(arrayList.size(), null, new IndexedTypeLambda(5, arrayList), new ComposableLambda(-1091073711, new RowItemLambda(arrayList, (PageList) this.second, (List) this.third, (Function1) this.fourth, (AnimationTarget) this.fifth), true));
+                scope.items(arrayList.size(), null, new IndexedTypeLambda(5, arrayList), new ComposableLambdaImpl(-1091073711, true, new RowItemLambda(arrayList, (PageList) this.second, (List) this.third, (Function1) this.fourth, (AnimationTarget) this.fifth)));
                 break;
             }
             case 10: {
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List list = (List) this.first;
-                scope.items(list.size(), null, new TypeLambda(14, list), new ComposableLambda(-632812321, new RowItemLambda(list, this.second, (AnimationTarget) this.third, (Function1) this.fourth, (Context) this.fifth, 10), true));
+                scope.items(list.size(), null, new TypeLambda(14, list), new ComposableLambdaImpl(-632812321, true, new RowItemLambda(list, this.second, (AnimationTarget) this.third, (Function1) this.fourth, (Context) this.fifth, 10)));
                 break;
             }
             case 11: {
@@ -343,17 +343,17 @@ public final class ScreenBuilder implements Function1 {
                 break;
             }
             case 12: {
-                TvGridScope gridScope = (TvGridScope) obj;
+                LazyGridScope gridScope = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$TvLazyVerticalGrid");
                 EpisodeKeyLambda keyLambda = new EpisodeKeyLambda(0, (byte) 0);
                 PageList pageList = (PageList) this.first;
-                gridScope.items(pageList.size(), new KeyedLambda(5, keyLambda, pageList), new TypeLambda(17, pageList), new ComposableLambda(1229287273, new RowItemLambda(pageList, (AnimationTarget) this.second, (String) this.third, (Action) this.fourth, (CycleCursor) this.fifth), true));
+                gridScope.items(pageList.size(), new KeyedLambda(5, keyLambda, pageList), null, new TypeLambda(17, pageList), new ComposableLambdaImpl(1229287273, true, new RowItemLambda(pageList, (AnimationTarget) this.second, (String) this.third, (Action) this.fourth, (MutableIntState) this.fifth)));
                 break;
             }
             default: {
                 // Effect setup: the returned object is the DisposableEffect result, so it is the
                 // value invoke hands back in this branch.
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The states are passed as fourth, second, third, fifth. With the kind 13
                 // constructor, that gives the arguments back in declared order: firstState,
                 // secondState, thirdState, fourthState.

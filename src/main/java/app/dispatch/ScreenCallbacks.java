@@ -123,19 +123,19 @@ public final class ScreenCallbacks implements Function1 {
                 }
                 return unit;
             case 1:
-                C.j_2 tvLazyVerticalGrid = (C.j_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridScope tvLazyVerticalGrid = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 // Branch 1 builds the grid in order: one header item, one cell per page item, then
                 // exactly one footer.
                 Intrinsics.checkNotNullParameter(tvLazyVerticalGrid, "$this$TvLazyVerticalGrid");
                 SelectorLambda selectorLambda = new SelectorLambda(26);
                 CategoryContent categoryContent = new CategoryContent((ActionHandler) obj5, (CoroutineScope) obj6, (MutableState) obj3, 0);
-                HashUtils.addGridItem(tvLazyVerticalGrid, selectorLambda, new c0.c_2(765625526, categoryContent, true), 5);
+                HashUtils.addGridItem(tvLazyVerticalGrid, selectorLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(765625526, true, categoryContent), 5);
                 ActionHandler actionHandler = (ActionHandler) obj5;
                 PageList items = actionHandler.items;
                 DefinitionLambda definitionLambda = new DefinitionLambda(1);
                 // The item count is read once from items.size(). The key, type and content
                 // providers all index that same list.
-                tvLazyVerticalGrid.n(items.size(), new C.q_2(6, definitionLambda, items), new ItemTypeProvider(1, items), new c0.c_2(1229287273, new PageItemBuilder(items, (Function1) obj2, (ReadState) obj4, (JumpModeQueueHolder) obj8, (ActionHandler) obj5, (Context) obj7, 1), true));
+                tvLazyVerticalGrid.items(items.size(), new C.q_2(6, definitionLambda, items), null, new ItemTypeProvider(1, items), new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, new PageItemBuilder(items, (Function1) obj2, (ReadState) obj4, (JumpModeQueueHolder) obj8, (ActionHandler) obj5, (Context) obj7, 1)));
                 // The footer is the loading item while the handler is loading, otherwise the empty
                 // item.
                 if (((Boolean) actionHandler.loading.getValue()).booleanValue()) {
@@ -145,7 +145,7 @@ public final class ScreenCallbacks implements Function1 {
                 }
                 return unit;
             case 2:
-                C.j_2 tvLazyVerticalGrid2 = (C.j_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridScope tvLazyVerticalGrid2 = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(tvLazyVerticalGrid2, "$this$TvLazyVerticalGrid");
                 HistoryViewModel viewModel = (HistoryViewModel) obj5;
                 // Branch 2 follows the selected history tab: ordinal 0 shows recent items and 1
@@ -157,48 +157,48 @@ public final class ScreenCallbacks implements Function1 {
                     if (!list.isEmpty()) {
                         // Recent rows pass a null key provider, so the grid keys them by position.
                         // Saved rows below get a key provider.
-                        tvLazyVerticalGrid2.n(list.size(), null, new ItemTypeProvider(22, list), new c0.c_2(1229287273, new ItemContentBuilder((PageList) list, (AnimationTarget) obj6, (AnimationTarget) obj3, (JumpModeQueueHolder) obj2, (HistoryViewModel) obj5, (Context) obj4, (ReadState) obj8), true));
+                        tvLazyVerticalGrid2.items(list.size(), null, null, new ItemTypeProvider(22, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, new ItemContentBuilder((PageList) list, (AnimationTarget) obj6, (AnimationTarget) obj3, (JumpModeQueueHolder) obj2, (HistoryViewModel) obj5, (Context) obj4, (ReadState) obj8)));
                     } else {
-                        HashUtils.addGridItem(tvLazyVerticalGrid2, new PlaceholderLambda(10), new c0.c_2(-41814150, new LoadingItemContent((HistoryViewModel) obj5, 0), true), 5);
+                        HashUtils.addGridItem(tvLazyVerticalGrid2, new PlaceholderLambda(10), new androidx.compose.runtime.internal.ComposableLambdaImpl(-41814150, true, new LoadingItemContent((HistoryViewModel) obj5, 0)), 5);
                     }
                 } else if (ordinal == 1) {
                     PageList list2 = viewModel.savedItems;
                     if (!list2.isEmpty()) {
                         DefinitionLambda definitionLambda2 = new DefinitionLambda(7);
-                        tvLazyVerticalGrid2.n(list2.size(), new ItemKeyProvider(0, definitionLambda2, list2), new ItemTypeProvider(23, list2), new c0.c_2(1229287273, new PageItemBuilder((PageList) list2, (AnimationTarget) obj6, (AnimationTarget) obj3, (LiveJumpModeQueueHolder) obj7, (HistoryViewModel) obj5, (Context) obj4), true));
+                        tvLazyVerticalGrid2.items(list2.size(), new ItemKeyProvider(0, definitionLambda2, list2), null, new ItemTypeProvider(23, list2), new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, new PageItemBuilder((PageList) list2, (AnimationTarget) obj6, (AnimationTarget) obj3, (LiveJumpModeQueueHolder) obj7, (HistoryViewModel) obj5, (Context) obj4)));
                     } else {
-                        HashUtils.addGridItem(tvLazyVerticalGrid2, new PlaceholderLambda(11), new c0.c_2(-1143215773, new LoadingItemContent((HistoryViewModel) obj5, 1), true), 5);
+                        HashUtils.addGridItem(tvLazyVerticalGrid2, new PlaceholderLambda(11), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1143215773, true, new LoadingItemContent((HistoryViewModel) obj5, 1)), 5);
                     }
                 } else {
-                    throw new F4.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return unit;
             case 3:
-                B.h lazyRow = (B.h) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyRow = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 // Branch 3 adds a header built from three strings and a state, then one keyed row
                 // item per list entry.
                 ScreenContent screenContent = new ScreenContent((String) obj6, (String) obj3, (String) obj2, (MutableState) obj4, 5);
-                HashUtils.addListItem(lazyRow, new c0.c_2(-487002919, screenContent, true));
+                HashUtils.addListItem(lazyRow, new androidx.compose.runtime.internal.ComposableLambdaImpl(-487002919, true, screenContent));
                 List list3 = (List) obj5;
                 DefinitionLambda definitionLambda3 = new DefinitionLambda(11);
-                lazyRow.n(list3.size(), new ItemKeyProvider(4, definitionLambda3, list3), new ItemTypeProvider(27, list3), new c0.c_2(-1091073711, new Field9MessageBuilder((List) list3, (Function1) obj8, (Function1) obj7, 1), true));
+                lazyRow.items(list3.size(), new ItemKeyProvider(4, definitionLambda3, list3), new ItemTypeProvider(27, list3), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new Field9MessageBuilder((List) list3, (Function1) obj8, (Function1) obj7, 1)));
                 return unit;
             case 4:
-                B.h lazyRow2 = (B.h) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyRow2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyRow2, "$this$LazyRow");
                 PageList items2 = (PageList) obj5;
                 // Branch 4 adds one unkeyed row item per page entry.
-                lazyRow2.n(items2.size(), null, new LogEntryGetter(items2, 3), new c0.c_2(-632812321, new ItemContentBuilder((PageList) obj5, (DetailRepository) obj6, (ReportSink) obj3, (Function1) obj2, (Function1) obj4, (U.S0_2) obj8, (MutableState) obj7, 3), true));
+                lazyRow2.items(items2.size(), null, new LogEntryGetter(items2, 3), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new ItemContentBuilder((PageList) obj5, (DetailRepository) obj6, (ReportSink) obj3, (Function1) obj2, (Function1) obj4, (androidx.compose.runtime.State) obj8, (MutableState) obj7, 3)));
                 return unit;
             case 5:
-                B.h lazyColumn = (B.h) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 PlayerCommentPanelUiState playerCommentPanelUiState = (PlayerCommentPanelUiState) obj5;
                 List list4 = playerCommentPanelUiState.comments;
                 // Branch 5 adds one item per comment, then a loading placeholder at the end only
                 // while the panel state is loading.
-                lazyColumn.n(list4.size(), null, new RoomItemProvider(5, list4), new c0.c_2(-1091073711, new GestureItemContent(list4, (AnimationTarget) obj6, playerCommentPanelUiState, (AnimationTarget) obj3, (AnimationTarget) obj2, (Function1) obj4, (Function2) obj8, (MutableState) obj7), true));
+                lazyColumn.items(list4.size(), null, new RoomItemProvider(5, list4), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new GestureItemContent(list4, (AnimationTarget) obj6, playerCommentPanelUiState, (AnimationTarget) obj3, (AnimationTarget) obj2, (Function1) obj4, (Function2) obj8, (MutableState) obj7)));
                 if (playerCommentPanelUiState.loading) {
                     HashUtils.addListItem(lazyColumn, ReplyComposables.loadingPlaceholder);
                 }

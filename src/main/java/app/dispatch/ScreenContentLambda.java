@@ -96,9 +96,9 @@ public final class ScreenContentLambda implements Function2 {
                 // first.
                 Integer intValue = (Integer) obj;
                 Integer intValue2 = (Integer) obj2;
-                zb.e_2 coroutineContext = app.task.N.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler coroutineContext = app.task.N.a;
                 ErrorReporter errorReporter = new ErrorReporter((VideoInfoRepository) obj6, intValue2, intValue, (MutableState) obj5, (ReportSink) obj9, (MutableState) obj4, (MutableState) obj3, (MutableState) obj8, (MutableState) obj7, null);
-                app.task.C_2.C((CoroutineScope) obj10, zb.d.D, null, errorReporter, 2);
+                app.task.C_2.C((CoroutineScope) obj10, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, errorReporter, 2);
                 break;
         }
         return unit;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Keeps `selection` holding a mode that is still in `items`. A value that is still offered is left
  * alone, so running this again changes nothing.
  */
-public final class SelectionFallbackCoroutine extends SuspendLambda implements Function2 {
+public final class SelectionFallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final ViewMode fallback;
     public final MutableState selection;

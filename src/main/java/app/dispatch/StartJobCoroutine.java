@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts LoadBooksCoroutine in a scope obtained from the ReadState and keeps the returned handle
  * in state.job.
  */
-public final class StartJobCoroutine extends SuspendLambda implements Function2 {
+public final class StartJobCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReadState store;
 
     public StartJobCoroutine(ReadState readState, Continuation completion) {
@@ -43,11 +43,11 @@ public final class StartJobCoroutine extends SuspendLambda implements Function2 
         // A null store fails here with NullPointerException, before any scope is looked up or job
         // launched.
         state.getClass();
-        a2.a_2 scope = androidx.lifecycle.J_2.h(state);
-        zb.e_2 dispatchers = app.task.N.a;
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.J_2.h(state);
+        kotlinx.coroutines.scheduling.DefaultScheduler dispatchers = app.task.N.a;
         // Uses the same dispatcher as the other launches in StartWorkersCoroutine. Whatever
         // state.job held before is replaced by the new handle.
-        state.job = app.task.C_2.C(scope, zb.d.D, null, new LoadBooksCoroutine(state, null), 2);
+        state.job = app.task.C_2.C(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new LoadBooksCoroutine(state, null), 2);
         return Unit.INSTANCE;
     }
 }

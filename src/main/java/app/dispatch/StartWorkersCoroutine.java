@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Fans out four independent launches on `scope`, all on one dispatcher. They stop the session's
  * loading, stop polling, start the books job and reset the status holder.
  */
-public final class StartWorkersCoroutine extends SuspendLambda implements Function2 {
+public final class StartWorkersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final LibraryDataStore session;
     public final HistoryViewModel poller;
@@ -53,8 +53,8 @@ public final class StartWorkersCoroutine extends SuspendLambda implements Functi
         // A failed resumption is rethrown before anything is launched, so either all four launches
         // happen or none do.
         ResultKt.throwOnFailure(result);
-        zb.e_2 dispatchers = app.task.N.a;
-        zb.d dispatcher = zb.d.D;
+        kotlinx.coroutines.scheduling.DefaultScheduler dispatchers = app.task.N.a;
+        kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
         StopSessionCoroutine stopSession = new StopSessionCoroutine(this.session, null);
         CoroutineScope target = this.scope;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Turns polling off on the captured HistoryViewModel. It never suspends, so invoke completes the
  * work before returning Unit.
  */
-public final class StopPollerCoroutine extends SuspendLambda implements Function2 {
+public final class StopPollerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryViewModel poller;
 
     public StopPollerCoroutine(HistoryViewModel historyViewModel, Continuation completion) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Clears the loading flag on the captured LibraryDataStore. There is no suspension point, so
  * invoke finishes the whole body before it returns.
  */
-public final class StopSessionCoroutine extends SuspendLambda implements Function2 {
+public final class StopSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryDataStore session;
 
     public StopSessionCoroutine(LibraryDataStore libraryDataStore, Continuation completion) {

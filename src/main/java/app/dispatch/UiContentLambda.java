@@ -139,7 +139,7 @@ public final class UiContentLambda implements Function1 {
                     }
                 case 1:
                     {
-                        C.j_2 grid = (C.j_2) arg;
+                        androidx.compose.foundation.lazy.grid.LazyGridScope grid = (androidx.compose.foundation.lazy.grid.LazyGridScope) arg;
                         Intrinsics.checkNotNullParameter(grid, "$this$TvLazyVerticalGrid");
                         GridSpanLambda span = new GridSpanLambda(11);
                         SeasonInfo season = (SeasonInfo) second;
@@ -147,7 +147,7 @@ public final class UiContentLambda implements Function1 {
                         ComposeContentLambda header = new ComposeContentLambda(3, season, episodes);
                         // The header item is added before the episode loop, so it always comes
                         // first in the grid.
-                        p3.a_2.s(grid, span, new c0.c_2(-69090608, header, true), 5);
+                        p3.a_2.s(grid, span, new androidx.compose.runtime.internal.ComposableLambdaImpl(-69090608, true, header), 5);
                         for (Object item : episodes) {
                             int next = index + 1;
                             // The index only goes negative after int overflow past
@@ -158,17 +158,17 @@ public final class UiContentLambda implements Function1 {
                                 throw null;
                             }
                             EpisodeItem episode = (EpisodeItem) item;
-                            l0.q_2 modifier = (l0.q_2) third;
+                            androidx.compose.ui.focus.FocusRequester modifier = (androidx.compose.ui.focus.FocusRequester) third;
                             Context context = (Context) fourth;
                             EpisodeGridContent content = new EpisodeGridContent(index, modifier, episode, context);
-                            p3.a_2.s(grid, null, new c0.c_2(287650176, content, true), 7);
+                            p3.a_2.s(grid, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(287650176, true, content), 7);
                             index = next;
                         }
                         return unit;
                     }
                 case 2:
                     {
-                        B.h row = (B.h) arg;
+                        androidx.compose.foundation.lazy.LazyListScope row = (androidx.compose.foundation.lazy.LazyListScope) arg;
                         Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
                         CoinGroup.Companion.getClass();
                         // The row has one item per CoinGroup.VALUES entry, in list order. An empty
@@ -179,29 +179,29 @@ public final class UiContentLambda implements Function1 {
                         CoinGroup selected = (CoinGroup) second;
                         Function1 onSelect = (Function1) third;
                         Context context = (Context) fourth;
-                        l0.q_2 modifier = (l0.q_2) first;
+                        androidx.compose.ui.focus.FocusRequester modifier = (androidx.compose.ui.focus.FocusRequester) first;
                         ItemContentLambda content = new ItemContentLambda(groups, modifier, selected, onSelect, context, 2);
-                        row.n(size, null, contentType, new c0.c_2(-632812321, content, true));
+                        row.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
                         return unit;
                     }
                 case 3:
                     {
-                        B.h row = (B.h) arg;
+                        androidx.compose.foundation.lazy.LazyListScope row = (androidx.compose.foundation.lazy.LazyListScope) arg;
                         Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
-                        P9.b_2 entries = CoinRow.ENTRIES;
-                        int count = entries.a();
+                        kotlin.enums.EnumEntries entries = CoinRow.ENTRIES;
+                        int count = entries.size();
                         ItemTypeProvider contentType = new ItemTypeProvider(entries, 2);
                         CoinRow selected = (CoinRow) second;
                         Function1 onSelect = (Function1) third;
                         Context context = (Context) fourth;
-                        l0.q_2 modifier = (l0.q_2) first;
+                        androidx.compose.ui.focus.FocusRequester modifier = (androidx.compose.ui.focus.FocusRequester) first;
                         ItemContentLambda content = new ItemContentLambda(entries, modifier, selected, onSelect, context, 3);
-                        row.n(count, null, contentType, new c0.c_2(-632812321, content, true));
+                        row.items(count, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
                         return unit;
                     }
                 case 4:
                     {
-                        B.h row = (B.h) arg;
+                        androidx.compose.foundation.lazy.LazyListScope row = (androidx.compose.foundation.lazy.LazyListScope) arg;
                         Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
                         MediaGroup group = (MediaGroup) first;
                         List items;
@@ -214,9 +214,9 @@ public final class UiContentLambda implements Function1 {
                         IndexedGetLambda contentType = new IndexedGetLambda(13, items);
                         MediaGroup selectedGroup = (MediaGroup) third;
                         Function1 onSelect = (Function1) fourth;
-                        l0.q_2 modifier = (l0.q_2) second;
+                        androidx.compose.ui.focus.FocusRequester modifier = (androidx.compose.ui.focus.FocusRequester) second;
                         ComposeSlotLambda content = new ComposeSlotLambda(items, modifier, selectedGroup, onSelect, 1);
-                        row.n(size, null, contentType, new c0.c_2(-632812321, content, true));
+                        row.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
                         return unit;
                     }
                 case 5:
@@ -243,9 +243,9 @@ public final class UiContentLambda implements Function1 {
                         File file = (File) arg;
                         Intrinsics.checkNotNullParameter(file, "file");
                         ((MutableState) second).setValue(Boolean.FALSE);
-                        sb.h0_2 job = (sb.h0_2) ((MutableState) third).getValue();
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ((MutableState) third).getValue();
                         if (job != null) {
-                            job.s(null);
+                            job.cancel(null);
                         }
                         ((MutableState) fourth).setValue(file);
                         ((Function0) first).invoke();
@@ -253,7 +253,7 @@ public final class UiContentLambda implements Function1 {
                     }
                 case 7:
                     {
-                        B.h column = (B.h) arg;
+                        androidx.compose.foundation.lazy.LazyListScope column = (androidx.compose.foundation.lazy.LazyListScope) arg;
                         Intrinsics.checkNotNullParameter(column, "$this$LazyColumn");
                         // The items follow the array's order. An empty array gives an empty
                         // column.
@@ -264,19 +264,19 @@ public final class UiContentLambda implements Function1 {
                         Function1 textOf = (Function1) fourth;
                         Function1 selectAction = (Function1) second;
                         ComposeSlotLambda content = new ComposeSlotLambda(values, selectAction, selected, textOf, 2);
-                        column.n(size, null, contentType, new c0.c_2(-632812321, content, true));
+                        column.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
                         return unit;
                     }
                 case 8:
                     {
-                        C.j_2 grid = (C.j_2) arg;
+                        androidx.compose.foundation.lazy.grid.LazyGridScope grid = (androidx.compose.foundation.lazy.grid.LazyGridScope) arg;
                         Intrinsics.checkNotNullParameter(grid, "$this$TvLazyVerticalGrid");
                         LibraryDataStore store = (LibraryDataStore) third;
                         // A non-empty list gets keyed items built from KeyLambda(4). An empty list
                         // shows exactly one placeholder item under KeyLambda(5).
                         if (!store.entries.isEmpty()) {
                             KeyLambda keyLambda = new KeyLambda(4);
-                            e0.r_2 entries = store.entries;
+                            androidx.compose.runtime.snapshots.SnapshotStateList entries = store.entries;
                             int size = entries.size();
                             C.q_2 key = new C.q_2(29, keyLambda, entries);
                             IndexedGetLambda contentType = new IndexedGetLambda(19, entries);
@@ -284,7 +284,7 @@ public final class UiContentLambda implements Function1 {
                             ReadState readState = (ReadState) first;
                             LibraryController controller = (LibraryController) second;
                             ItemContentLambda content = new ItemContentLambda(entries, controller, store, context, readState);
-                            grid.n(size, key, contentType, new c0.c_2(699646206, content, true));
+                            grid.items(size, key, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, content));
                         } else {
                             p3.a_2.s(grid, new KeyLambda(5), LibraryGridSingletons.emptyContent, 5);
                         }
@@ -292,22 +292,22 @@ public final class UiContentLambda implements Function1 {
                     }
                 case 9:
                     {
-                        C.j_2 grid = (C.j_2) arg;
+                        androidx.compose.foundation.lazy.grid.LazyGridScope grid = (androidx.compose.foundation.lazy.grid.LazyGridScope) arg;
                         Intrinsics.checkNotNullParameter(grid, "$this$TvLazyVerticalGrid");
                         PageList pageList = (PageList) first;
                         // Loading comes first: while loading is true, the loading placeholder is
                         // shown even if items already exist. The empty placeholder appears only
                         // once loading has ended with no folders.
                         if (!(Boolean) pageList.loading.getValue()) {
-                            e0.r_2 folders = pageList.items;
+                            androidx.compose.runtime.snapshots.SnapshotStateList folders = pageList.items;
                             if (!folders.isEmpty()) {
                                 int size = folders.size();
                                 IndexedGetLambda contentType = new IndexedGetLambda(20, folders);
                                 Context context = (Context) third;
-                                U.c0_2 gridState = (U.c0_2) fourth;
-                                l0.q_2 modifier = (l0.q_2) second;
+                                androidx.compose.runtime.MutableIntState gridState = (androidx.compose.runtime.MutableIntState) fourth;
+                                androidx.compose.ui.focus.FocusRequester modifier = (androidx.compose.ui.focus.FocusRequester) second;
                                 FolderGridContent content = new FolderGridContent(folders, modifier, context, gridState, 1);
-                                grid.n(size, null, contentType, new c0.c_2(1229287273, content, true));
+                                grid.items(size, null, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, content));
                             } else {
                                 p3.a_2.s(grid, new KeyLambda(6), FolderGridSingletons.emptyContent, 5);
                             }
@@ -318,42 +318,42 @@ public final class UiContentLambda implements Function1 {
                     }
                 case 10:
                     {
-                        B.h row = (B.h) arg;
+                        androidx.compose.foundation.lazy.LazyListScope row = (androidx.compose.foundation.lazy.LazyListScope) arg;
                         Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
-                        P9.b_2 entries = SortOrder.ENTRIES;
-                        int count = entries.a();
+                        kotlin.enums.EnumEntries entries = SortOrder.ENTRIES;
+                        int count = entries.size();
                         ItemTypeProvider contentType = new ItemTypeProvider(entries, 4);
                         Function1 onSelect = (Function1) third;
                         Context context = (Context) fourth;
                         SortOrder selected = (SortOrder) first;
-                        l0.q_2 modifier = (l0.q_2) second;
+                        androidx.compose.ui.focus.FocusRequester modifier = (androidx.compose.ui.focus.FocusRequester) second;
                         ItemContentLambda content = new ItemContentLambda(entries, selected, modifier, onSelect, context, 5);
-                        row.n(count, null, contentType, new c0.c_2(-632812321, content, true));
+                        row.items(count, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
                         return unit;
                     }
                 case 11:
                     {
-                        B.h row = (B.h) arg;
+                        androidx.compose.foundation.lazy.LazyListScope row = (androidx.compose.foundation.lazy.LazyListScope) arg;
                         Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
-                        P9.b_2 entries = FilterMode.ENTRIES;
-                        int count = entries.a();
+                        kotlin.enums.EnumEntries entries = FilterMode.ENTRIES;
+                        int count = entries.size();
                         ItemTypeProvider contentType = new ItemTypeProvider(entries, 5);
                         Function1 onSelect = (Function1) third;
                         Context context = (Context) fourth;
                         FilterMode selected = (FilterMode) first;
-                        l0.q_2 modifier = (l0.q_2) second;
+                        androidx.compose.ui.focus.FocusRequester modifier = (androidx.compose.ui.focus.FocusRequester) second;
                         ItemContentLambda content = new ItemContentLambda(entries, selected, modifier, onSelect, context, 6);
-                        row.n(count, null, contentType, new c0.c_2(-632812321, content, true));
+                        row.items(count, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
                         return unit;
                     }
                 case 12:
                     {
                         UserInfo user = (UserInfo) arg;
                         Intrinsics.checkNotNullParameter(user, "user");
-                        zb.e_2 dispatchers = app.task.N.a;
-                        zb.d dispatcher = zb.d.D;
+                        kotlinx.coroutines.scheduling.DefaultScheduler dispatchers = app.task.N.a;
+                        kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
                         UserRepository repository = (UserRepository) second;
-                        e0.r_2 users = (e0.r_2) third;
+                        androidx.compose.runtime.snapshots.SnapshotStateList users = (androidx.compose.runtime.snapshots.SnapshotStateList) third;
                         Context context = (Context) fourth;
                         LoadUserCoroutine task = new LoadUserCoroutine(repository, user, users, context, null);
                         // The load is launched on the scope held in first, so this returns at once
@@ -363,22 +363,22 @@ public final class UiContentLambda implements Function1 {
                     }
                 case 13:
                     {
-                        B.h column = (B.h) arg;
+                        androidx.compose.foundation.lazy.LazyListScope column = (androidx.compose.foundation.lazy.LazyListScope) arg;
                         Intrinsics.checkNotNullParameter(column, "$this$LazyColumn");
-                        P9.b_2 entries = PanelTab.ENTRIES;
-                        int count = entries.a();
+                        kotlin.enums.EnumEntries entries = PanelTab.ENTRIES;
+                        int count = entries.size();
                         ItemTypeProvider contentType = new ItemTypeProvider(entries, 6);
                         MutableState currentState = (MutableState) third;
                         MutableState pendingState = (MutableState) fourth;
-                        l0.q_2 modifier = (l0.q_2) first;
-                        e0.r_2 list = (e0.r_2) second;
+                        androidx.compose.ui.focus.FocusRequester modifier = (androidx.compose.ui.focus.FocusRequester) first;
+                        androidx.compose.runtime.snapshots.SnapshotStateList list = (androidx.compose.runtime.snapshots.SnapshotStateList) second;
                         ItemContentLambda content = new ItemContentLambda(entries, modifier, list, currentState, pendingState, 8);
-                        column.n(count, null, contentType, new c0.c_2(-1091073711, content, true));
+                        column.items(count, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
                         return unit;
                     }
                 case 14:
                     {
-                        ReadableByteChannel channel = (gc.l_2) second;
+                        ReadableByteChannel channel = (okio.BufferedSource) second;
                         CoroutineContext context = (CoroutineContext) fourth;
                         ByteBuffer buffer = (ByteBuffer) arg;
                         int read;
@@ -392,7 +392,7 @@ public final class UiContentLambda implements Function1 {
                             try {
                                 // If looking up the cancellation cause throws, that new failure
                                 // replaces the read error as the one to throw.
-                                cancellation = app.task.C_2.u(context).S();
+                                cancellation = app.task.C_2.u(context).getCancellationException();
                             } catch (Throwable failure) {
                                 cause = failure;
                                 cancellation = ResultKt.createFailure(cause);
@@ -437,18 +437,18 @@ public final class UiContentLambda implements Function1 {
                     }
                 default:
                     {
-                        B.h row = (B.h) arg;
+                        androidx.compose.foundation.lazy.LazyListScope row = (androidx.compose.foundation.lazy.LazyListScope) arg;
                         Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
                         KeyFactoryLambda keyFactory = new KeyFactoryLambda(2, (byte) 0);
                         List list = (List) first;
                         int size = list.size();
                         t.j0_2 key = new t.j0_2(7, keyFactory, list);
                         IndexedItemLambda contentType = new IndexedItemLambda(20, list);
-                        G.e_2 focus = (G.e_2) fourth;
+                        androidx.compose.foundation.shape.CornerBasedShape focus = (androidx.compose.foundation.shape.CornerBasedShape) fourth;
                         Function1 onClick = (Function1) second;
-                        l0.q_2 modifier = (l0.q_2) third;
+                        androidx.compose.ui.focus.FocusRequester modifier = (androidx.compose.ui.focus.FocusRequester) third;
                         ComposeSlotLambda content = new ComposeSlotLambda(list, onClick, modifier, focus, 5);
-                        row.n(size, key, contentType, new c0.c_2(-1091073711, content, true));
+                        row.items(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
                         return unit;
                     }
             }

@@ -12,7 +12,7 @@ import app.videoplayer.UpInfoRouter;
  * The kind value picks one of five behaviours in invoke; any kind other than 0 to 3 takes the
  * default branch.
  */
-public final class UpInfoCallback implements X9.n_2 {
+public final class UpInfoCallback implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Context context;
 
@@ -23,7 +23,7 @@ public final class UpInfoCallback implements X9.n_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        I9.A_2 unit = I9.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (kind) {
             case 0: {
@@ -38,8 +38,8 @@ public final class UpInfoCallback implements X9.n_2 {
                 return unit;
             }
             case 1: {
-                Hc.a_2 scope = (Hc.a_2) first;
-                Ec.a_2 params = (Ec.a_2) second;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 Y9.k_2.e(scope, "$this$single");
                 Y9.k_2.e(params, "it");
                 // Throws ClassCastException unless the context given to the constructor is an
@@ -47,8 +47,8 @@ public final class UpInfoCallback implements X9.n_2 {
                 return (Application) context;
             }
             case 2: {
-                Hc.a_2 scope = (Hc.a_2) first;
-                Ec.a_2 params = (Ec.a_2) second;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 Y9.k_2.e(scope, "$this$single");
                 Y9.k_2.e(params, "it");
                 return context;

@@ -17,7 +17,7 @@ import java.io.IOException;
  * Builder for Envelope. The value oneof lives either in value or, once that case's field builder
  * exists, in its SingleFieldBuilder. valueCase (0, 2, 3 or 4) decides which case counts.
  */
-public final class EnvelopeBuilder extends GeneratedMessage.Builder<EnvelopeBuilder> implements MessageOrBuilder {
+public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderBase<EnvelopeBuilder> implements MessageOrBuilder {
    public int valueCase = 0;
    public GeneratedMessage value;
    /**
@@ -32,7 +32,7 @@ public final class EnvelopeBuilder extends GeneratedMessage.Builder<EnvelopeBuil
    public EnvelopeBuilder() {
    }
 
-   public EnvelopeBuilder(AbstractMessage.BuilderParent parent) {
+   public EnvelopeBuilder(Object parent) {
       super(parent);
    }
 

@@ -18,14 +18,14 @@ import java.io.IOException;
 /**
  * Builder for Size2, holding one string-to-string map in field 1.
  */
-public final class StringMapBuilder extends GeneratedMessage.Builder<StringMapBuilder> implements MessageOrBuilder {
+public final class StringMapBuilder extends com.google.protobuf.GeneratedBuilderBase<StringMapBuilder> implements MessageOrBuilder {
    public int bitField;
    public MapField map;
 
    public StringMapBuilder() {
    }
 
-   public StringMapBuilder(AbstractMessage.BuilderParent parent) {
+   public StringMapBuilder(Object parent) {
       super(parent);
    }
 

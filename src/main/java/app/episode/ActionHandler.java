@@ -16,7 +16,7 @@ import state.PlayerState;
  * Handles player input by mode: 0 takes a speed Float, 1 a DanmakuAction, and any other mode a
  * DanmakuEvent that edits the player progress.
  */
-public final class ActionHandler implements X9.k_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final DanmakuFragment viewModel;
     public final EventSink eventSink;
@@ -39,18 +39,18 @@ public final class ActionHandler implements X9.k_2 {
                 float floatValue = value;
                 this.eventSink.emit(new PlayerSettingLambda(3, floatValue));
                 DanmakuFragment.applySpeed(this.viewModel, value, 2);
-                return I9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 DanmakuAction action = (DanmakuAction) obj;
                 Y9.k_2.e(action, "action");
                 this.viewModel.handleAction(action);
                 this.eventSink.emit(new Field5MessageBuilder(2));
-                return I9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 DanmakuEvent event = (DanmakuEvent) obj;
                 Y9.k_2.e(event, "action");
                 this.eventSink.emit(new Field5MessageBuilder(3));
-                vb.b0_2 mutableStateFlow = this.viewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.stateFlow;
                 PlayerProgress progress = ((PlayerState) mutableStateFlow.getValue()).progress;
                 // Each event replaces only the progress field it carries. Any other DanmakuEvent
                 // subtype throws, so a new subtype needs its own branch here.
@@ -60,7 +60,7 @@ public final class ActionHandler implements X9.k_2 {
                     playerProgressCopy = PlayerProgress.copy$default(progress, 0L, ((VolumeEvent) event).value, 0.0f, 5);
                 } else {
                     if (!(event instanceof RateEvent)) {
-                        throw new F4.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     playerProgressCopy = PlayerProgress.copy$default(progress, 0L, 0.0f, ((RateEvent) event).value, 3);
                 }
@@ -73,7 +73,7 @@ public final class ActionHandler implements X9.k_2 {
                     // latest values.
                     do {
                         stateValue = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.i(stateValue, PlayerState.copy$default((PlayerState) stateValue, 0L, null, 0L, null, 0, 0L, null, null, null, null, null, 0, 0,
+                    } while (!mutableStateFlow.compareAndSet(stateValue, PlayerState.copy$default((PlayerState) stateValue, 0L, null, 0L, null, 0, 0L, null, null, null, null, null, 0, 0,
                             0, false, null, 0, false, false, null, null, null, false, 0L, null, null, null, null,
                             null, false, false, false, null, null, null, false, null, null, null, null, null, null,
                             null, null, null, false, null, 0.0f, null, null, null, playerProgressCopy, 0L, null, null, 0L, null,
@@ -84,7 +84,7 @@ public final class ActionHandler implements X9.k_2 {
                     // state that was finally stored.
                     if (!c1.p_2.a(j, progress.color)) {
                         AppSettings.INSTANCE.getClass();
-                        AppSettings.color$delegate.setValue(AppSettings.INSTANCE, AppSettings.$$delegatedProperties[61], new c1.p_2(j));
+                        AppSettings.color$delegate.setValue(AppSettings.INSTANCE, AppSettings.$$delegatedProperties[61], c1.p_2.box(j));
                     }
                     float f = playerProgressCopy.alpha;
                     if (f != progress.alpha) {
@@ -94,10 +94,10 @@ public final class ActionHandler implements X9.k_2 {
                     float f2 = playerProgressCopy.size;
                     if (!c1.f.a(f2, progress.size)) {
                         AppSettings.INSTANCE.getClass();
-                        AppSettings.size$delegate.setValue(AppSettings.INSTANCE, AppSettings.$$delegatedProperties[63], new c1.f(f2));
+                        AppSettings.size$delegate.setValue(AppSettings.INSTANCE, AppSettings.$$delegatedProperties[63], c1.f.box(f2));
                     }
                 }
-                return I9.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

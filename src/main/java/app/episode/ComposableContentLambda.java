@@ -1,6 +1,6 @@
 package app.episode;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.google.android.gms.internal.measurement.E1_2;
@@ -8,13 +8,13 @@ import com.google.android.gms.internal.measurement.E1_2;
 import app.cards.InputCard;
 import app.subtitle.SubtitleUtils;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import Y9.Intrinsics;
 
 /**
  * One class serves nine content slots, and the index fixed at construction picks the branch.
  * Constant names don't always match what their branch draws, so go by the case.
  */
-public final class ComposableContentLambda implements X9.o_2 {
+public final class ComposableContentLambda implements kotlin.jvm.functions.Function3 {
     public static final app.episode.ComposableContentLambda surfaceSpacer = new app.episode.ComposableContentLambda(0);
     
     public static final app.episode.ComposableContentLambda itemSpacer = new app.episode.ComposableContentLambda(1);
@@ -44,57 +44,57 @@ public final class ComposableContentLambda implements X9.o_2 {
     }
     
     @Override
-    public final Object j(Object p1, Object p2, Object p3) {
-        U.o_2 composer;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        androidx.compose.runtime.Composer composer;
         Object obj = p1;
         int marker = ((Number) p3).intValue();
         // The default sits among the cases but still catches only unmatched indices, so its
         // position changes nothing.
         switch (index) {
             case 3: {
-                C.m_2 itemScope = (C.m_2) obj;
-                composer = (U.o_2) p2;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
+                composer = (androidx.compose.runtime.Composer) p2;
                 Intrinsics.e(itemScope, "$this$item");
                 // Skips when the change bits report no change and the composer can skip. The other
                 // branches use the same check, except case 4.
-                if ((marker & 17) == 16 && composer.B()) {
-                    composer.R();
+                if ((marker & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    FillElement surface = androidx.compose.foundation.layout.c_2.c;
-                    D0.L_2 box = z.m_2.d(g0.c_2.F, false);
-                    int updateValue = composer.P;
-                    U.i0_2 context = composer.m();
-                    g0.p_2 ui = g0.a_2.d(composer, surface);
-                    F0.k_2 iiFactory = F0.k_2.c;
+                    Modifier surface = androidx.compose.foundation.layout.c_2.c;
+                    androidx.compose.ui.layout.MeasurePolicy box = z.m_2.d(g0.c_2.F, false);
+                    int updateValue = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier ui = g0.a_2.d(composer, surface);
+                    androidx.compose.ui.node.ComposeUiNode.Companion iiFactory = F0.k_2.c;
                     iiFactory.getClass();
-                    F0.i_2 set = F0.j_2.b;
+                    kotlin.jvm.functions.Function0 set = F0.j_2.b;
                     
                     // The box node started here is ended by p(true) below. Every branch that
                     // builds a box pairs the two calls.
-                    composer.b0();
-                    if (composer.O) {
-                        composer.l(set);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(set);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     U.b_2.A(composer, F0.j_2.f, box);
                     U.b_2.A(composer, F0.j_2.e, context);
-                    F0.h hVar = F0.j_2.g;
+                    kotlin.jvm.functions.Function2 hVar = F0.j_2.g;
                     
-                    if (composer.O || !Intrinsics.a(composer.L(), updateValue)) {
+                    if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), updateValue)) {
                         n0.v_2.A(updateValue, composer, updateValue, hVar);
                     }
                     U.b_2.A(composer, F0.j_2.d, ui);
                     
                     // The card fills the box and gets null as its first argument.
                     InputCard.AnimeUpdateCard(null, composer, 0);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                r.u_2 visibilityScope = (r.u_2) obj;
-                composer = (U.o_2) p2;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
+                composer = (androidx.compose.runtime.Composer) p2;
                 Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
                 // This branch has no skip check, so the label is emitted on every call. The text
                 // comes from a string resource and is drawn at 0.6 alpha.
@@ -104,12 +104,12 @@ public final class ComposableContentLambda implements X9.o_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                z.h0_2 buttonScope = (z.h0_2) obj;
-                composer = (U.o_2) p2;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
+                composer = (androidx.compose.runtime.Composer) p2;
                 
                 Intrinsics.e(buttonScope, "$this$OutlinedButton");
-                if ((marker & 17) == 16 && composer.B()) {
-                    composer.R();
+                if ((marker & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Fixed text rather than a resource, so it does not follow the device
                     // language.
@@ -119,145 +119,145 @@ public final class ComposableContentLambda implements X9.o_2 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                z.p_2 rememberedComposer = (z.p_2) obj;
-                composer = (U.o_2) p2;
+                androidx.compose.foundation.layout.BoxScope rememberedComposer = (androidx.compose.foundation.layout.BoxScope) obj;
+                composer = (androidx.compose.runtime.Composer) p2;
                 
                 Intrinsics.e(rememberedComposer, "$this$Surface");
                 int maskSurface = marker & 17;
-                if (maskSurface == 16 && composer.B()) {
-                    composer.R();
+                if (maskSurface == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g0.m_2 scope = g0.m_2.B;
-                    FillElement filled = androidx.compose.foundation.layout.c_2.c;
-                    D0.L_2 box = z.m_2.d(g0.c_2.F, false);
+                    androidx.compose.ui.Modifier.Companion scope = androidx.compose.ui.Modifier.Companion;
+                    Modifier filled = androidx.compose.foundation.layout.c_2.c;
+                    androidx.compose.ui.layout.MeasurePolicy box = z.m_2.d(g0.c_2.F, false);
                     
-                    int updateValue = composer.P;
-                    U.i0_2 context = composer.m();
-                    g0.p_2 ui = g0.a_2.d(composer, filled);
+                    int updateValue = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier ui = g0.a_2.d(composer, filled);
                     
-                    F0.k_2 iiFactory = F0.k_2.c;
+                    androidx.compose.ui.node.ComposeUiNode.Companion iiFactory = F0.k_2.c;
                     iiFactory.getClass();
-                    F0.i_2 set = F0.j_2.b;
+                    kotlin.jvm.functions.Function0 set = F0.j_2.b;
                     
-                    composer.b0();
-                    if (composer.O) {
-                        composer.l(set);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(set);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     U.b_2.A(composer, F0.j_2.f, box);
                     U.b_2.A(composer, F0.j_2.e, context);
-                    F0.h hVar = F0.j_2.g;
+                    kotlin.jvm.functions.Function2 hVar = F0.j_2.g;
                     
-                    if (composer.O || !Intrinsics.a(composer.L(), updateValue)) {
+                    if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), updateValue)) {
                         n0.v_2.A(updateValue, composer, updateValue, hVar);
                     }
                     U.b_2.A(composer, F0.j_2.d, ui);
                     
                     // History icon at size 36, centred in a box that fills the surface.
-                    g0.p_2 click = androidx.compose.foundation.layout.c_2.m(scope, 36);
+                    androidx.compose.ui.Modifier click = androidx.compose.foundation.layout.c_2.m(scope, 36);
                     L3.a0_2.b(SubtitleUtils.getHistoryIcon(), click, 0L, composer, 432, 8);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                z.p_2 surface2 = (z.p_2) obj;
-                composer = (U.o_2) p2;
+                androidx.compose.foundation.layout.BoxScope surface2 = (androidx.compose.foundation.layout.BoxScope) obj;
+                composer = (androidx.compose.runtime.Composer) p2;
                 
                 Intrinsics.e(surface2, "$this$VideoPartRowButton");
                 int maskSurface = marker & 17;
-                if (maskSurface == 16 && composer.B()) {
-                    composer.R();
+                if (maskSurface == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same icon and size as case 0 but with no box, so there is no closing p(true)
                     // to match.
-                    g0.p_2 mod5 = androidx.compose.foundation.layout.c_2.m(g0.m_2.B, 36);
+                    androidx.compose.ui.Modifier mod5 = androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 36);
                     L3.a0_2.b(SubtitleUtils.getHistoryIcon(), mod5, 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                z.p_2 surface6 = (z.p_2) obj;
-                composer = (U.o_2) p2;
+                androidx.compose.foundation.layout.BoxScope surface6 = (androidx.compose.foundation.layout.BoxScope) obj;
+                composer = (androidx.compose.runtime.Composer) p2;
                 
                 Intrinsics.e(surface6, "$this$VideoPartRowButton");
-                if ((marker & 17) == 16 && composer.B()) {
-                    composer.R();
+                if ((marker & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 6 and 7 draw the same icon at the same size; editing one leaves the
                     // other unchanged.
-                    g0.p_2 ui = androidx.compose.foundation.layout.c_2.m(g0.m_2.B, 36);
+                    androidx.compose.ui.Modifier ui = androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 36);
                     L3.a0_2.b(E1_2.u(), ui, 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                z.p_2 surface3 = (z.p_2) obj;
-                composer = (U.o_2) p2;
+                androidx.compose.foundation.layout.BoxScope surface3 = (androidx.compose.foundation.layout.BoxScope) obj;
+                composer = (androidx.compose.runtime.Composer) p2;
                 
                 Intrinsics.e(surface3, "$this$VideoPartRowButton");
-                if ((marker & 17) == 16 && composer.B()) {
-                    composer.R();
+                if ((marker & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g0.p_2 mod7 = androidx.compose.foundation.layout.c_2.m(g0.m_2.B, 36);
+                    androidx.compose.ui.Modifier mod7 = androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 36);
                     L3.a0_2.b(E1_2.u(), mod7, 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope spIn = (LazyItemScope) obj;
-                composer = (U.o_2) p2;
+                composer = (androidx.compose.runtime.Composer) p2;
                 Intrinsics.e(spIn, "$this$item");
-                if ((marker & 17) == 16 && composer.B()) {
-                    composer.R();
+                if ((marker & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Emits a single element sized 64 and draws nothing else.
-                    z.b_2.d(composer, androidx.compose.foundation.layout.c_2.g(g0.m_2.B, 64));
+                    z.b_2.d(composer, androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion, 64));
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                z.p_2 mod3 = (z.p_2) obj;
-                composer = (U.o_2) p2;
+                androidx.compose.foundation.layout.BoxScope mod3 = (androidx.compose.foundation.layout.BoxScope) obj;
+                composer = (androidx.compose.runtime.Composer) p2;
                 
                 Intrinsics.e(mod3, "$this$Surface");
                 int maskSurface = marker & 17;
-                if (maskSurface == 16 && composer.B()) {
-                    composer.R();
+                if (maskSurface == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g0.m_2 scope4 = g0.m_2.B;
-                    FillElement mod11 = androidx.compose.foundation.layout.c_2.c;
-                    D0.L_2 mod12 = z.m_2.d(g0.c_2.F, false);
+                    androidx.compose.ui.Modifier.Companion scope4 = androidx.compose.ui.Modifier.Companion;
+                    Modifier mod11 = androidx.compose.foundation.layout.c_2.c;
+                    androidx.compose.ui.layout.MeasurePolicy mod12 = z.m_2.d(g0.c_2.F, false);
                 
-                    int updateValue = composer.P;
-                    U.i0_2 context = composer.m();
-                    g0.p_2 obj5 = g0.a_2.d(composer, mod11);
+                    int updateValue = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier obj5 = g0.a_2.d(composer, mod11);
                     
-                    F0.k_2 iiFactory = F0.k_2.c;
+                    androidx.compose.ui.node.ComposeUiNode.Companion iiFactory = F0.k_2.c;
                     iiFactory.getClass();
-                    F0.i_2 set = F0.j_2.b;
+                    kotlin.jvm.functions.Function0 set = F0.j_2.b;
                     
-                    composer.b0();
-                    if (composer.O) {
-                        composer.l(set);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(set);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     U.b_2.A(composer, F0.j_2.f, mod12);
                     U.b_2.A(composer, F0.j_2.e, context);
-                    F0.h hVar = F0.j_2.g;
+                    kotlin.jvm.functions.Function2 hVar = F0.j_2.g;
                     
-                    if (composer.O || !Intrinsics.a(composer.L(), updateValue)) {
+                    if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), updateValue)) {
                         n0.v_2.A(updateValue, composer, updateValue, hVar);
                     }
                     U.b_2.A(composer, F0.j_2.d, obj5);
                     
                     // The icon is 48 here, larger than the 36 used by the row buttons.
-                    g0.p_2 mod14 = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.m(scope4, 48),
+                    androidx.compose.ui.Modifier mod14 = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.m(scope4, 48),
                             0.0F, 0.0F, 0.0F, 0.0F, null, false, 130815);
                     L3.a0_2.b(E1_2.u(), mod14, 0L, composer, 432, 8);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that, when shouldFocus is set, launches one of two jobs depending on theme.g().
  */
-public final class ConditionalSelectionUpdater extends SuspendLambda implements Function2 {
+public final class ConditionalSelectionUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean shouldFocus;
-    public final l0.q_2 onEpisodesClick;
+    public final androidx.compose.ui.focus.FocusRequester onEpisodesClick;
     public final CoroutineScope scope;
-    public final l0.q_2 seasonLoader;
-    public final U.c0_2 theme;
+    public final androidx.compose.ui.focus.FocusRequester seasonLoader;
+    public final androidx.compose.runtime.MutableIntState theme;
 
-    public ConditionalSelectionUpdater(boolean shouldFocus, l0.q_2 onEpisodesClick, CoroutineScope scope, l0.q_2 seasonLoader, U.c0_2 theme, Continuation continuation) {
+    public ConditionalSelectionUpdater(boolean shouldFocus, androidx.compose.ui.focus.FocusRequester onEpisodesClick, CoroutineScope scope, androidx.compose.ui.focus.FocusRequester seasonLoader, androidx.compose.runtime.MutableIntState theme, Continuation continuation) {
         super(2, continuation);
         this.shouldFocus = shouldFocus;
         this.onEpisodesClick = onEpisodesClick;
@@ -44,10 +44,10 @@ public final class ConditionalSelectionUpdater extends SuspendLambda implements 
         ResultKt.throwOnFailure(obj);
         // A value above 1 launches onEpisodesClick and exactly 1 launches seasonLoader; 0 or below
         // launches nothing, and so does shouldFocus being false.
-        if (this.shouldFocus && this.theme.g() > 1) {
+        if (this.shouldFocus && this.theme.getIntValue() > 1) {
             CommonUtils.launchInScope(this.onEpisodesClick, this.scope);
         }
-        if (this.shouldFocus && this.theme.g() == 1) {
+        if (this.shouldFocus && this.theme.getIntValue() == 1) {
             CommonUtils.launchInScope(this.seasonLoader, this.scope);
         }
         return Unit.INSTANCE;

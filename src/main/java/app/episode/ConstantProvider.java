@@ -54,47 +54,47 @@ public final class ConstantProvider implements Function0 {
             case 3:
                 return "On subtitle config change";
             case 4:
-                return new Lb.d(SeasonSearchSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(SeasonSearchSerializer.INSTANCE);
             case 5:
-                return new Lb.d(Lb.p0_2.a, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(Lb.p0_2.a);
             case 6:
-                return new Lb.d(Mb.p_2.a, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(Mb.p_2.a);
             case 7:
-                return new Lb.d(Lb.p0_2.a, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(Lb.p0_2.a);
             case 8:
-                return new Lb.d(Lb.p0_2.a, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(Lb.p0_2.a);
             case 9:
-                return new Lb.d(RepositoryListResponse.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(RepositoryListResponse.INSTANCE);
             case 10:
-                return new Lb.d(CatalogItemRepository.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(CatalogItemRepository.INSTANCE);
             case 11:
-                return new Lb.d(CatalogItemRepository.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(CatalogItemRepository.INSTANCE);
             case 12:
-                return new Lb.d(CatalogItemRepository.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(CatalogItemRepository.INSTANCE);
             case 13:
-                return new Lb.d(Lb.p0_2.a, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(Lb.p0_2.a);
             case 14: {
                 // Polymorphic serializer for the sealed search result hierarchy
-                Y9.y_2 reflection = Y9.x_2.a;
-                KClass baseClass = reflection.b(SearchResultItem.class);
+                kotlin.jvm.internal.ReflectionFactory reflection = Y9.x_2.a;
+                KClass baseClass = reflection.getOrCreateKotlinClass(SearchResultItem.class);
                 // The subclass and serializer arrays list the same seven result types in the same
                 // order; keep both aligned and the same length when a type is added.
-                KClass[] subclasses = {reflection.b(VideoSearchResult.class), reflection.b(MediaSearchResult.class), reflection.b(UserSearchResult.class), reflection.b(ArticleSearchResult.class), reflection.b(LiveRoomSearchResult.class), reflection.b(LiveUserSearchResult.class), reflection.b(TopicSearchResult.class)};
-                Hb.a_2[] serializers = {VideoSearchResultSerializer.INSTANCE, MediaSearchResultSerializer.INSTANCE, UserSearchResultSerializer.INSTANCE, ArticleSearchResultSerializer.INSTANCE, LiveRoomSearchResultSerializer.INSTANCE, LiveUserSearchResultSerializer.INSTANCE, TopicSearchResultSerializer.INSTANCE};
+                KClass[] subclasses = {reflection.getOrCreateKotlinClass(VideoSearchResult.class), reflection.getOrCreateKotlinClass(MediaSearchResult.class), reflection.getOrCreateKotlinClass(UserSearchResult.class), reflection.getOrCreateKotlinClass(ArticleSearchResult.class), reflection.getOrCreateKotlinClass(LiveRoomSearchResult.class), reflection.getOrCreateKotlinClass(LiveUserSearchResult.class), reflection.getOrCreateKotlinClass(TopicSearchResult.class)};
+                kotlinx.serialization.KSerializer[] serializers = {VideoSearchResultSerializer.INSTANCE, MediaSearchResultSerializer.INSTANCE, UserSearchResultSerializer.INSTANCE, ArticleSearchResultSerializer.INSTANCE, LiveRoomSearchResultSerializer.INSTANCE, LiveUserSearchResultSerializer.INSTANCE, TopicSearchResultSerializer.INSTANCE};
                 // No annotations are passed for the base class.
                 Annotation[] annotations = new Annotation[0];
-                return new Hb.f(baseClass, subclasses, serializers, annotations);
+                return new kotlinx.serialization.SealedClassSerializer("dev.example.biliapi.http.entity.search.SearchResultItem", baseClass, subclasses, serializers, annotations);
             }
             case 15:
-                return new Lb.d(Search.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(Search.INSTANCE);
             case 16:
-                return new Lb.d(Lb.p0_2.a, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(Lb.p0_2.a);
             case 17:
-                return new Lb.d(Lb.p0_2.a, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(Lb.p0_2.a);
             case 18:
-                return new Lb.d(Mb.p_2.a, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(Mb.p_2.a);
             case 19:
-                return new Lb.d(SeasonDetail.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(SeasonDetail.INSTANCE);
             case 20:
                 // autoFlush is off, so written bytes wait for an explicit flush before a reader
                 // sees them.

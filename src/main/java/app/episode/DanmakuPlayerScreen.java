@@ -1,6 +1,6 @@
 package app.episode;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.danmaku.fetch.DanmakuFragment;
 
@@ -23,7 +23,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Y9.Intrinsics;
 
 /**
  * Player area: surface, optional cover, danmaku layer and overlay list, emitted in that order
@@ -40,37 +40,37 @@ public final class DanmakuPlayerScreen implements Function2 {
     
     @Override
     public final Object invoke(Object p1, Object p2) {
-        U.o_2 composer = (U.o_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int marker = ((Number) p2).intValue();
         int mask = marker & 3;
         Unit unit = Unit.INSTANCE;
         // Standard Compose skip, taken when no input changed and the composer allows skipping.
-        if (mask == 2 && composer.B()) {
-            composer.R();
+        if (mask == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0.m_2 scope = g0.m_2.B;
-            g0.p_2 background = androidx.compose.foundation.a_2.b(scope, n0.p_2.b, n0.F_2.a);
-            D0.L_2 box = z.m_2.d(g0.c_2.F, false);
+            androidx.compose.ui.Modifier.Companion scope = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(scope, n0.p_2.b, n0.F_2.a);
+            androidx.compose.ui.layout.MeasurePolicy box = z.m_2.d(g0.c_2.F, false);
             
-            int updateValue = composer.P;
-            U.i0_2 context = composer.m();
-            g0.p_2 ui = g0.a_2.d(composer, background);
+            int updateValue = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier ui = g0.a_2.d(composer, background);
             
-            F0.k_2 inoutFactory = F0.k_2.c;
+            androidx.compose.ui.node.ComposeUiNode.Companion inoutFactory = F0.k_2.c;
             inoutFactory.getClass();
-            F0.i_2 set = F0.j_2.b;
+            kotlin.jvm.functions.Function0 set = F0.j_2.b;
             
-            composer.b0();
-            if (composer.O) {
-                composer.l(set);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(set);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             U.b_2.A(composer, F0.j_2.f, box);
             U.b_2.A(composer, F0.j_2.e, context);
-            F0.h hVar = F0.j_2.g;
+            kotlin.jvm.functions.Function2 hVar = F0.j_2.g;
             
-            if (composer.O || !Intrinsics.a(composer.L(), updateValue)) {
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), updateValue)) {
                 n0.v_2.A(updateValue, composer, updateValue, hVar);
             }
             
@@ -78,16 +78,16 @@ public final class DanmakuPlayerScreen implements Function2 {
             androidx.compose.foundation.layout.b_2 bo = androidx.compose.foundation.layout.b_2.a;
             // The reset effect is remembered per player identity, so swapping the player builds
             // and runs a new one.
-            composer.X(5004770);
+            composer.startReplaceGroup(5004770);
             StreamPlayer playerRef = playerSource;
-            boolean changedPlayer = composer.i(playerRef);
-            Object rememberedEffect = composer.L();
+            boolean changedPlayer = composer.changedInstance(playerRef);
+            Object rememberedEffect = composer.rememberedValue();
             if (changedPlayer || rememberedEffect == U.k_2.a) {
                 rememberedEffect = new PlayerResetEffect(playerRef, null);
-                composer.i0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             Function2 listener = (Function2) rememberedEffect;
-            composer.p(false);
+            composer.endReplaceGroup();
             
             U.b_2.f(composer, listener, unit);
             MutableState stateRef = videoState;
@@ -100,7 +100,7 @@ public final class DanmakuPlayerScreen implements Function2 {
                 } else {
                     // An ordinal past 2 throws, so any new aspect mode needs its own branch here.
                     if (ratioIndex != 2) {
-                        throw new F4.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     
                     ratio = 1.7777778F;
@@ -115,33 +115,33 @@ public final class DanmakuPlayerScreen implements Function2 {
                 ratio = 1.7777778F;
             }
 
-            g0.p_2 policy = bo.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b(scope, 1.0F), ratio), g0.c_2.F);
+            androidx.compose.ui.Modifier policy = bo.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b(scope, 1.0F), ratio), g0.c_2.F);
             PlayerSurface.AndroidViewHost(policy, playerRef, 0, false, composer, 64, 12);
-            composer.X(1175647611);
+            composer.startReplaceGroup(1175647611);
             // Both branches end the group opened above with p(false), so showing or hiding the
             // cover keeps the composer balanced.
             if (!((PlayerState) stateRef.getValue()).showCover || pb.n_2.F0(((PlayerState) stateRef.getValue()).coverUrl)) {
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                g0.p_2 modifier = bo.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b(scope, 0.56F), 1.0F), g0.c_2.F);
+                androidx.compose.ui.Modifier modifier = bo.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b(scope, 0.56F), 1.0F), g0.c_2.F);
                 String coverUrl = ((PlayerState) stateRef.getValue()).coverUrl;
                 CoverImage.Image(coverUrl, ((PlayerState) stateRef.getValue()).title, modifier, D0.j_2.a, 0.0F, composer, 1572864, 4024);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             
-            FillElement mod4 = androidx.compose.foundation.layout.c_2.c;
-            g0.p_2 spRing = SubtitleUtils.getSpRing(mod4, ((PlayerState) stateRef.getValue()).overlay.padding);
+            Modifier mod4 = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier spRing = SubtitleUtils.getSpRing(mod4, ((PlayerState) stateRef.getValue()).overlay.padding);
             
-            composer.X(5004770);
+            composer.startReplaceGroup(5004770);
             // Handlers are remembered per state object and rebuilt only when that object changes.
-            boolean controlCheck = composer.g(stateRef);
-            Object goToHome = composer.L();
+            boolean controlCheck = composer.changed(stateRef);
+            Object goToHome = composer.rememberedValue();
             if (controlCheck || goToHome == U.k_2.a) {
                 goToHome = new OneofMessage(13, stateRef);
-                composer.i0(goToHome);
+                composer.updateRememberedValue(goToHome);
             }
             Function0 act = (Function0) goToHome;
-            composer.p(false);
+            composer.endReplaceGroup();
             boolean changedCheck = false;
             State painterState = sizeState;
             
@@ -152,20 +152,20 @@ public final class DanmakuPlayerScreen implements Function2 {
             
             // Padding is read again so the second layer sees the current overlay padding.
             spRing = SubtitleUtils.getSpRing(mod4, ((PlayerState) stateRef.getValue()).overlay.padding);
-            composer.X(5004770);
-            controlCheck = composer.g(stateRef);
-            goToHome = composer.L();
+            composer.startReplaceGroup(5004770);
+            controlCheck = composer.changed(stateRef);
+            goToHome = composer.rememberedValue();
             if (controlCheck || goToHome == U.k_2.a) {
                 goToHome = new OneofMessage(14, stateRef);
-                composer.i0(goToHome);
+                composer.updateRememberedValue(goToHome);
             }
             act = (Function0) goToHome;
-            composer.p(changedCheck);
-            g0.p_2 contentModifier = g0.a_2.b(scope, new PainterModifier(ratio3, 1, (PainterValue) painterState.getValue()));
+            if (changedCheck) composer.endNode(); else composer.endReplaceGroup();
+            androidx.compose.ui.Modifier contentModifier = g0.a_2.b(scope, new PainterModifier(ratio3, 1, (PainterValue) painterState.getValue()));
             changedCheck = true;
             // overlayItems is cast to List with no check.
             HistoryList.Content(ProxyFactory.tapModifier(spRing, act, contentModifier, scope), (List) danmakuState.overlayItems.getValue(), composer, 0);
-            composer.p(changedCheck);
+            if (changedCheck) composer.endNode(); else composer.endReplaceGroup();
         }
         return unit;
     }

@@ -18,7 +18,7 @@ import region.Region;
  * Coroutine body that reads the episode id, season id and proxy area from the launching intent,
  * publishes them, and then either closes the activity or calls onLoad.
  */
-public final class EpisodeIntentLoader extends SuspendLambda implements Function2 {
+public final class EpisodeIntentLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Intent intent;
     public final j9.b_2 sink;
     public final Function2 onLoad;

@@ -12,7 +12,7 @@ import app.playlist.LiveSourceRequest;
 import app.library2.LibraryRepository;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
+import Y9.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -20,8 +20,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Forwards the five arguments to the wrapped callback, then rebuilds the library entries from the
  * episode list.
  */
-public final class EpisodeListAction implements X9.q_2 {
-    public EpisodeListAction(X9.q_2 function5, EpisodeList episodeList, LibraryRepository libraryRepository, LazyItemScope itemScope, MutableState mutableState) {
+public final class EpisodeListAction implements kotlin.jvm.functions.Function5 {
+    public EpisodeListAction(kotlin.jvm.functions.Function5 function5, EpisodeList episodeList, LibraryRepository libraryRepository, LazyItemScope itemScope, MutableState mutableState) {
         this.ALCombiner = function5;
         this.ALFactory = episodeList;
         this.ALComponent = libraryRepository;
@@ -29,7 +29,7 @@ public final class EpisodeListAction implements X9.q_2 {
     }
     
     @Override
-    public final Object g(Object p1, Object p2, Object p3, Object p4, Serializable p5) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         // Only arg1 and arg2 are forced non-null by getClass, and the title by the named check. A
         // null arg0 or arg5 passes straight through.
         Long arg0 = (Long) p1;
@@ -42,7 +42,7 @@ public final class EpisodeListAction implements X9.q_2 {
         Intrinsics.e(arg4, "episodeTitle");
         
         // The wrapped callback runs first, so if it throws, updateLibrary is never reached.
-        ALCombiner.g(arg0, arg1, arg2, arg4, arg5);
+        ALCombiner.invoke(arg0, arg1, arg2, arg4, arg5);
         
         List arg2_1 = ALFactory.items;
         ArrayList arrayList = new ArrayList(J9.r_2.l0(arg2_1, 10));
@@ -80,10 +80,10 @@ public final class EpisodeListAction implements X9.q_2 {
                 int i5 = Integer.parseInt(str);
                 proxy = "第 " + i5 + " 集";
             } catch (Throwable th) {
-                proxy = ResultKt.b(th);
+                proxy = ResultKt.createFailure(th);
             }
             Object any = proxy;
-            if (any instanceof I9.m_2) {
+            if (any instanceof kotlin.Result.Failure) {
                 any = str;
             }
             
@@ -105,7 +105,7 @@ public final class EpisodeListAction implements X9.q_2 {
         return unit;
     }
     
-    public final X9.q_2 ALCombiner;
+    public final kotlin.jvm.functions.Function5 ALCombiner;
     public final EpisodeList ALFactory;
     public final LibraryRepository ALComponent;
     public final MutableState ALFactory2;

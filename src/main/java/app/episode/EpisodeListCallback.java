@@ -13,19 +13,19 @@ import source.LiveSourceRequest;
  * Forwards an episode click, then rebuilds the repository's episode list from the detail state.
  * Without detail info, the repository gets J9.y_2.B.
  */
-public final class EpisodeListCallback implements X9.q_2 {
-    public final X9.q_2 onEpisodeClick;
+public final class EpisodeListCallback implements kotlin.jvm.functions.Function5 {
+    public final kotlin.jvm.functions.Function5 onEpisodeClick;
     public final LibraryRepository repository;
-    public final U.X_2 detailState;
+    public final androidx.compose.runtime.MutableState detailState;
 
-    public EpisodeListCallback(X9.q_2 function5, LibraryRepository libraryRepository, U.X_2 mutableState, B.c_2 lazyItemScope) {
+    public EpisodeListCallback(kotlin.jvm.functions.Function5 function5, LibraryRepository libraryRepository, androidx.compose.runtime.MutableState mutableState, androidx.compose.foundation.lazy.LazyItemScope lazyItemScope) {
         this.onEpisodeClick = function5;
         this.repository = libraryRepository;
         this.detailState = mutableState;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         Long l = (Long) obj;
         Long epCid = (Long) obj2;
         // The getClass calls throw on a null cid or index before the click is forwarded. The extra
@@ -37,8 +37,8 @@ public final class EpisodeListCallback implements X9.q_2 {
         Integer extra = (Integer) serializable;
         Y9.k_2.e(episodeTitle, "episodeTitle");
         // The click is forwarded first, so if it throws, setEpisodes is never reached.
-        this.onEpisodeClick.g(l, epCid, index, episodeTitle, extra);
-        U.S0_2 state = this.detailState;
+        this.onEpisodeClick.invoke(l, epCid, index, episodeTitle, extra);
+        androidx.compose.runtime.State state = this.detailState;
         DetailInfo detailInfo = (DetailInfo) state.getValue();
         Iterable episodes;
         List list;
@@ -73,7 +73,7 @@ public final class EpisodeListCallback implements X9.q_2 {
                     parsed = I9.a_2.b(th);
                 }
                 // Falls back to the raw title when it is not a number
-                if (!(parsed instanceof I9.m_2)) {
+                if (!(parsed instanceof kotlin.Result.Failure)) {
                     displayTitle = parsed;
                 }
                 String str = displayTitle + " " + episodeItem.longTitle;
@@ -81,9 +81,9 @@ public final class EpisodeListCallback implements X9.q_2 {
                 i = i2;
             }
         } else {
-            list = J9.y_2.B;
+            list = kotlin.collections.EmptyList.INSTANCE;
         }
         this.repository.setEpisodes(list);
-        return I9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

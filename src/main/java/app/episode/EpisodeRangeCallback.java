@@ -2,12 +2,12 @@ package app.episode;
 
 import media.EpisodeItem;
 
-public final class EpisodeRangeCallback implements X9.a_2 {
+public final class EpisodeRangeCallback implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final X9.n_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
     public final EpisodeItem episode;
 
-    public EpisodeRangeCallback(X9.n_2 function2, EpisodeItem episodeItem, int i) {
+    public EpisodeRangeCallback(kotlin.jvm.functions.Function2 function2, EpisodeItem episodeItem, int i) {
         this.mode = i;
         this.callback = function2;
         this.episode = episodeItem;
@@ -24,12 +24,12 @@ public final class EpisodeRangeCallback implements X9.a_2 {
                 Long l = this.episode.aid;
                 Long l2 = this.episode.cid;
                 this.callback.invoke(l, l2);
-                return I9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Long l3 = this.episode.aid;
                 Long l4 = this.episode.cid;
                 this.callback.invoke(l3, l4);
-                return I9.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

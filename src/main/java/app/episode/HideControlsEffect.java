@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Calls the controller once per launch, and only when the flag captured at creation is true.
  */
-public final class HideControlsEffect extends SuspendLambda implements Function2 {
-    public HideControlsEffect(boolean val1, l0.q_2 controller, Continuation continuation) {
+public final class HideControlsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public HideControlsEffect(boolean val1, androidx.compose.ui.focus.FocusRequester controller, Continuation continuation) {
         super(2, continuation);
         visibleRef = val1;
         controllerRef = controller;
@@ -37,14 +37,14 @@ public final class HideControlsEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object arg0) {
-        ResultKt.f(arg0);
+        ResultKt.throwOnFailure(arg0);
         if (visibleRef) {
             // With a false flag the effect finishes without touching the controller.
-            l0.q_2.b(controllerRef);
+            controllerRef.requestFocus();
         }
         return Unit.INSTANCE;
     }
     
     public final boolean visibleRef;
-    public final l0.q_2 controllerRef;
+    public final androidx.compose.ui.focus.FocusRequester controllerRef;
 }

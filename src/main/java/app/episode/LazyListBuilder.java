@@ -20,10 +20,10 @@ import season.SeasonSection;
  * footer.
  */
 public final class LazyListBuilder implements Function1 {
-    public final l0.q_2 lazyState;
+    public final androidx.compose.ui.focus.FocusRequester lazyState;
     public final j9.b_2 sink;
     public final Context context;
-    public final X9.q_2 onItemSelected;
+    public final kotlin.jvm.functions.Function5 onItemSelected;
     public final LibraryRepository libraryRepository;
     public final CoroutineScope scope;
     public final PlayerHolder playerHolder;
@@ -32,7 +32,7 @@ public final class LazyListBuilder implements Function1 {
     public final MutableState headerState;
     public final MutableState detailState;
 
-    public LazyListBuilder(l0.q_2 lazyState, j9.b_2 sink, Context context, X9.q_2 onItemSelected, LibraryRepository libraryRepository, CoroutineScope scope, PlayerHolder playerHolder, MutableState seasonState, MutableState selectedState, MutableState headerState, MutableState detailState) {
+    public LazyListBuilder(androidx.compose.ui.focus.FocusRequester lazyState, j9.b_2 sink, Context context, kotlin.jvm.functions.Function5 onItemSelected, LibraryRepository libraryRepository, CoroutineScope scope, PlayerHolder playerHolder, MutableState seasonState, MutableState selectedState, MutableState headerState, MutableState detailState) {
         this.lazyState = lazyState;
         this.sink = sink;
         this.context = context;
@@ -48,11 +48,11 @@ public final class LazyListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        B.h LazyColumn = (B.h) obj;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The header is always added, even before a season is loaded.
         HeaderItemContent header = new HeaderItemContent(this.lazyState, this.sink, this.context, this.onItemSelected, this.libraryRepository, this.scope, this.playerHolder, this.seasonState, this.selectedState, this.headerState, this.detailState);
-        p3.a_2.r(LazyColumn, new c0.c_2(705726436, header, true));
+        p3.a_2.r(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(705726436, true, header));
         SeasonInfo season = (SeasonInfo) this.seasonState.getValue();
         // The episode block is added only for a loaded season with a non-empty episode collection;
         // a null season, a null collection or an empty one skips it.
@@ -60,7 +60,7 @@ public final class LazyListBuilder implements Function1 {
             Collection episodes = season.episodes;
             if (episodes != null && !episodes.isEmpty()) {
                 ScreenContent content = new ScreenContent(this.onItemSelected, this.libraryRepository, this.seasonState, this.selectedState, 12);
-                p3.a_2.r(LazyColumn, new c0.c_2(-42622593, content, true));
+                p3.a_2.r(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-42622593, true, content));
             }
         }
         // seasonState is read again here; sections are added once each, in iteration order, and a
@@ -73,7 +73,7 @@ public final class LazyListBuilder implements Function1 {
                     // Each section gets its own item with the shared callbacks and state; only the
                     // section differs between them.
                     PlayerComposableLambda item = new PlayerComposableLambda(section, this.onItemSelected, this.libraryRepository, this.selectedState, this.seasonState);
-                    p3.a_2.r(LazyColumn, new c0.c_2(539162163, item, true));
+                    p3.a_2.r(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(539162163, true, item));
                 }
             }
         }

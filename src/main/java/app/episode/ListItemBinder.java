@@ -4,12 +4,12 @@ import java.util.List;
 
 import live.LiveRoomKt;
 
-public final class ListItemBinder implements X9.n_2 {
+public final class ListItemBinder implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final g0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final List items;
 
-    public ListItemBinder(g0.p_2 modifier, List list, int i, int i2) {
+    public ListItemBinder(androidx.compose.ui.Modifier modifier, List list, int i, int i2) {
         this.mode = i2;
         this.modifier = modifier;
         this.items = list;
@@ -21,15 +21,15 @@ public final class ListItemBinder implements X9.n_2 {
         // integer argument is unboxed and otherwise ignored.
         switch (this.mode) {
             case 0:
-                U.o_2 composer = (U.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 V3.H_2.a(this.modifier, this.items, composer, U.b_2.D(1));
-                return I9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                U.o_2 composer2 = (U.o_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 LiveRoomKt.MessageList(this.modifier, this.items, composer2, U.b_2.D(1));
-                return I9.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

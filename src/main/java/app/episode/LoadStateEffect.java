@@ -9,14 +9,14 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Y9.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Seeds the video state and collects updates into it. It then copies availability and quality from
  * the result into their own states.
  */
-public final class LoadStateEffect extends SuspendLambda implements Function2 {
+public final class LoadStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public LoadStateEffect(VideoDetail video, ValueSource flow, MutableState videoState, MutableState infoState, MutableState qualityState, Continuation continuation) {
         super(2, continuation);
         videoRef = video;
@@ -46,7 +46,7 @@ public final class LoadStateEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object arg0) {
         VideoDetail vd;
         VideoDetail vdDup;
-        ResultKt.f(arg0);
+        ResultKt.throwOnFailure(arg0);
         vd = videoRef;
         // Set before collecting, so the derived values fall back to videoRef when the source emits
         // nothing.

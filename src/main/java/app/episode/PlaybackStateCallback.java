@@ -4,7 +4,7 @@ import app.danmaku.fetch.DanmakuFragment;
 import player.PlayRole;
 import subtitle.Subtitle;
 
-public final class PlaybackStateCallback implements X9.n_2 {
+public final class PlaybackStateCallback implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final DanmakuFragment viewModel;
 
@@ -29,14 +29,14 @@ public final class PlaybackStateCallback implements X9.n_2 {
                 playbackHeight.intValue();
                 this.viewModel.playbackWidth.setValue(playbackWidth);
                 this.viewModel.playbackHeight.setValue(playbackHeight);
-                return I9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Subtitle subtitle = (Subtitle) obj;
                 PlayRole role = (PlayRole) obj2;
                 Y9.k_2.e(subtitle, "subtitle");
                 Y9.k_2.e(role, "role");
                 this.viewModel.selectRole(subtitle.id, role);
-                return I9.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This effect is remembered per player in DanmakuPlayerScreen, and a new instance is built when
  * the player changes.
  */
-public final class PlayerResetEffect extends SuspendLambda implements Function2 {
+public final class PlayerResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public PlayerResetEffect(StreamPlayer player, Continuation continuation) {
         super(2, continuation);
         playerRef = player;
@@ -38,15 +38,14 @@ public final class PlayerResetEffect extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object arg0) {
         StreamPlayer streamPlayer;
-        ResultKt.f(arg0);
+        ResultKt.throwOnFailure(arg0);
         streamPlayer = playerRef;
         // Does nothing when either the wrapper or its inner player is null. Otherwise both calls
         // run on the inner player, in this order.
         if (streamPlayer != null) {
-            j2.A_2 a = streamPlayer.player;
+            androidx.media3.exoplayer.ExoPlayer a = streamPlayer.player;
             if (a != null) {
-                a.Q1();
-                a.N1(1, true);
+                a.play();
             }
         }
         return Unit.INSTANCE;

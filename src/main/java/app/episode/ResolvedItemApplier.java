@@ -14,13 +14,13 @@ import season.SeasonInfo;
  * Coroutine body that copies the loaded season's current progress into output and then launches
  * onResult in scope.
  */
-public final class ResolvedItemApplier extends SuspendLambda implements Function2 {
+public final class ResolvedItemApplier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
-    public final l0.q_2 onResult;
+    public final androidx.compose.ui.focus.FocusRequester onResult;
     public final CoroutineScope scope;
     public final MutableState output;
 
-    public ResolvedItemApplier(MutableState state, l0.q_2 onResult, CoroutineScope scope, MutableState output, Continuation continuation) {
+    public ResolvedItemApplier(MutableState state, androidx.compose.ui.focus.FocusRequester onResult, CoroutineScope scope, MutableState output, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.onResult = onResult;

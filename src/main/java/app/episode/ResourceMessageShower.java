@@ -1,6 +1,7 @@
 package app.episode;
 
 import android.content.Context;
+import dev.aaa1115910.bv.R;
 
 import app.messages2.CommonUtils;
 import kotlin.ResultKt;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows the video_url_empty string as a toast; it never suspends, so it
  * completes inside invoke.
  */
-public final class ResourceMessageShower extends SuspendLambda implements Function2 {
+public final class ResourceMessageShower extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ResourceMessageShower(Context context, Continuation continuation) {

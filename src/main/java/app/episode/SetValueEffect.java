@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Writes one captured video into the state each time it is launched.
  */
-public final class SetValueEffect extends SuspendLambda implements Function2 {
+public final class SetValueEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public SetValueEffect(PlayableVideo playableVideo, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         videoRef = playableVideo;
@@ -39,7 +39,7 @@ public final class SetValueEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object arg0) {
         MutableState ui;
-        ResultKt.f(arg0);
+        ResultKt.throwOnFailure(arg0);
         ui = stateRef;
         // Overwrites whatever the state held, with null if videoRef is null.
         ui.setValue(videoRef);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows message as a toast through context; it has no suspension point, so
  * invoke runs it to completion at once.
  */
-public final class StringToastLauncher extends SuspendLambda implements Function2 {
+public final class StringToastLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String message;
     public final Context context;
 

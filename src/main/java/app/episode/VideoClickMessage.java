@@ -4,7 +4,7 @@ package app.episode;
  * Builds the click description again on each invoke, e.g. "onClickVideo: [avid=1, cid=2, epid=3,
  * episodeTitle=Ep, startTime=0]".
  */
-public final class VideoClickMessage implements X9.a_2 {
+public final class VideoClickMessage implements kotlin.jvm.functions.Function0 {
     
     public final int epid;
     public final String episodeTitle;

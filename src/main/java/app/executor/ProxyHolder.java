@@ -22,8 +22,8 @@ import gesture.FlingCoroutine;
 import gesture.DragCoroutine;
 import gesture.Dimens;
 
-import layout.DepthSortedSet;
-import layout.LayoutNode;
+import java.util.TreeSet;
+import androidx.compose.ui.node.LayoutNode;
 import layout.SetDefaults;
 
 import visitor.Interceptor;
@@ -73,14 +73,14 @@ import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 
-import animation.AnimatedValue;
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationVector;
 import animation.AnimationUtils2;
 import animation.Animations;
-import animation.TypeConverter;
+import androidx.compose.animation.core.TwoWayConverter;
 import animation.VectorConverters;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.task.CoroutineUtil;
 import app.task.Continuation;
 
@@ -91,7 +91,7 @@ import task.SettingsResult;
 import loader.LoadInfo;
 import loader.LoadResult;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import logging.Logger2;
 
@@ -109,15 +109,15 @@ import runner.PoolDefaults;
 
 import creation.ReflectionException;
 
-import scope.MemberScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
-import descriptor.ClassDescriptor;
-import descriptor.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 
 import lookup.LookupLocation;
 
 import collection.Collections2;
-import collection.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import fragment.PackageProvider;
 
@@ -125,12 +125,12 @@ import names.ClassId;
 import names.FqName;
 import names.Name;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
-import snapshot.Snapshot;
+
 import snapshot.SnapshotKt;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import provider.Listener;
 
@@ -282,7 +282,7 @@ public final class ProxyHolder implements loader.Loader, video.Callback, EntityL
             Logger2.fail("DepthSortedSet.add called on an unattached node");
         }
 
-        ((DepthSortedSet) this.delegate).add(value);
+        ((TreeSet) this.delegate).add(value);
     }
 
     public void closeConnections() {
@@ -384,7 +384,7 @@ public final class ProxyHolder implements loader.Loader, video.Callback, EntityL
             Logger2.fail("DepthSortedSet.remove called on an unattached node");
         }
 
-        return ((DepthSortedSet) this.delegate).remove(value);
+        return ((TreeSet) this.delegate).remove(value);
     }
 
     @Override
@@ -426,14 +426,14 @@ public final class ProxyHolder implements loader.Loader, video.Callback, EntityL
 
             MemberScope scope;
             if (outerDescriptor != null) {
-                scope = outerDescriptor.getInnerScope();
+                scope = outerDescriptor.getUnsubstitutedInnerClassesScope();
             } else {
                 scope = null;
             }
 
             ClassifierDescriptor classifier;
             if (scope != null) {
-                classifier = scope.findClassifier(javaClass.getName(), LookupLocation.FROM_JAVA_LOADER);
+                classifier = scope.getContributedClassifier(javaClass.getName(), LookupLocation.FROM_JAVA_LOADER);
             } else {
                 classifier = null;
             }
@@ -465,26 +465,26 @@ public final class ProxyHolder implements loader.Loader, video.Callback, EntityL
             return;
         }
 
-        Snapshot snapshot = SnapshotKt.current();
+        androidx.compose.runtime.snapshots.Snapshot snapshot = SnapshotKt.current();
 
         Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
         // The snapshot is made current so the value read below is consistent. It is restored in
         // finally, even on an exception.
-        Snapshot previous = SnapshotKt.makeCurrent(snapshot);
+        androidx.compose.runtime.snapshots.Snapshot previous = SnapshotKt.makeCurrent(snapshot);
 
         try {
-            float v = ((Number) ((AnimatedValue) this.delegate).valueState.getValue()).floatValue();
+            float v = ((Number) ((AnimationState) this.delegate).getValue()).floatValue();
 
-            AnimatedValue value = (AnimatedValue) this.delegate;
+            AnimationState value = (AnimationState) this.delegate;
             // While running, the value is shifted by the touch, for example 100 with a touch of 30
             // gives 70, and a fling starts. Otherwise a new value starts at minus the touch and a
             // drag starts.
-            if (value.isRunning) {
+            if (value.isRunning()) {
                 this.delegate = AnimationUtils2.copyWithValue(value, v - relativeTouchY);
 
                 CoroutineUtil.launch(coroutineScope, null, null, new FlingCoroutine(this, null), 3);
             } else {
-                this.delegate = new AnimatedValue(VectorConverters.FLOAT, Float.valueOf(-relativeTouchY), null, 60);
+                this.delegate = AnimationUtils2.animationState(VectorConverters.FLOAT, Float.valueOf(-relativeTouchY));
 
                 CoroutineUtil.launch(coroutineScope, null, null, new DragCoroutine(this, null), 3);
             }
@@ -503,7 +503,7 @@ public final class ProxyHolder implements loader.Loader, video.Callback, EntityL
         // Only kind 11 holds a DepthSortedSet to describe.
         switch (this.kind) {
             case 11:
-                return ((DepthSortedSet) this.delegate).toString();
+                return ((TreeSet) this.delegate).toString();
             default:
                 return super.toString();
         }
@@ -573,12 +573,12 @@ public final class ProxyHolder implements loader.Loader, video.Callback, EntityL
 
         switch (kind) {
             case 9:
-                TypeConverter converter = VectorConverters.FLOAT;
+                TwoWayConverter converter = VectorConverters.FLOAT;
 
                 Float v = 0.0F;
 
                 // Both Long.MIN_VALUE arguments start the value at 0 with no timing recorded.
-                this.delegate = new AnimatedValue(converter, v, (AnimationSpec) Animations.toVector.invoke(v), Long.MIN_VALUE, Long.MIN_VALUE, false);
+                this.delegate = new AnimationState(converter, v, (AnimationVector) Animations.toVector.invoke(v), Long.MIN_VALUE, Long.MIN_VALUE, false);
                 break;
             case 10:
             case 12:
@@ -595,7 +595,7 @@ public final class ProxyHolder implements loader.Loader, video.Callback, EntityL
             default:
                 break;
             case 11:
-                this.delegate = new DepthSortedSet(SetDefaults.comparator);
+                this.delegate = new TreeSet(SetDefaults.comparator);
                 break;
             case 18:
                 this.delegate = new AtomicInteger(0);

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-public final class ApplyFirstPage extends SuspendLambda implements Function2 {
+public final class ApplyFirstPage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedViewModel viewModel;
     public final List cards;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-public final class ApplyPageResult extends SuspendLambda implements Function2 {
+public final class ApplyPageResult extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedViewModel viewModel;
     public final List cards;
     public final int selectedIndex;

@@ -1,6 +1,6 @@
 package app.feed2;
 
-import snapshot.PageListIterator;
+import java.util.ListIterator;
 
 import kotlin.ResultKt;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import state.PageList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ import java.util.Set;
 import feed.FeedCard;
 import feed.FeedItem;
 
-public final class MergeNewItems extends SuspendLambda implements Function2 {
+public final class MergeNewItems extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedViewModel viewModel;
     public final FeedCard card;
     public final boolean append;
@@ -71,12 +71,12 @@ public final class MergeNewItems extends SuspendLambda implements Function2 {
         if (!Intrinsics.areEqual(feedCard != null ? feedCard.id : null, this.card.id)) {
             return Unit.INSTANCE;
         }
-        PageList pageList = feedViewModel.items;
+        SnapshotStateList pageList = feedViewModel.items;
         if (this.append) {
             List list = this.newItems;
             ArrayList shownIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(pageList, 10));
             ListIterator iterator = pageList.listIterator();
-            while (((PageListIterator) iterator).hasNext()) {
+            while (((ListIterator) iterator).hasNext()) {
                 shownIds.add(new Integer(((FeedItem) iterator.next()).id));
             }
             Set shownIdSet = ListHelpers.toSet(shownIds);

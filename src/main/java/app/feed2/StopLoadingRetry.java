@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StopLoadingRetry extends SuspendLambda implements Function2 {
+public final class StopLoadingRetry extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedViewModel viewModel;
 
     public StopLoadingRetry(FeedViewModel feedViewModel, Continuation continuation) {

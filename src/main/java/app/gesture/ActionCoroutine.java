@@ -3,16 +3,16 @@ package app.gesture;
 /**
  * Runs action once, when the coroutine body executes.
  */
-public final class ActionCoroutine extends O9.j_2 implements X9.n_2 {
-    public final X9.a_2 action;
+public final class ActionCoroutine extends kotlin.coroutines.internal.InterceptedLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionCoroutine(X9.a_2 action, M9.c_2 continuation) {
+    public ActionCoroutine(kotlin.jvm.functions.Function0 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }
 
     @Override
-    public final M9.c_2 create(Object value, M9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ActionCoroutine(this.action, continuation);
     }
 
@@ -20,8 +20,8 @@ public final class ActionCoroutine extends O9.j_2 implements X9.n_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create and runs its body directly. So action
         // has run before invoke returns, with no suspension.
-        ActionCoroutine coroutine = (ActionCoroutine) create((app.task.A_2) scope, (M9.c_2) continuation);
-        I9.A_2 unit = I9.A_2.a;
+        ActionCoroutine coroutine = (ActionCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class ActionCoroutine extends O9.j_2 implements X9.n_2 {
     public final Object invokeSuspend(Object result) {
         I9.a_2.f(result);
         this.action.invoke();
-        return I9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class ChartDrawer implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        p0.d DrawScope = (p0.d) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope DrawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         Intrinsics.checkNotNullParameter(DrawScope, "$this$Canvas");
         float strokeWidth = DrawScope.O(barWidth);
         // A zero or negative maxDuration turns off progress, the area plot and the thumb. It also
@@ -116,8 +116,8 @@ public final class ChartDrawer implements Function1 {
                     // exceed the available height.
                     float areaHeight = RangesKt.coerceAtLeast(areaBottom - areaTop, 1.0f);
                     // Area outline: one point per segment, height from the square root of its share of the peak
-                    n0.g_2 area = n0.i_2.a();
-                    Path areaPath = area.a;
+                    androidx.compose.ui.graphics.AndroidPath area = n0.i_2.a();
+                    Path areaPath = area.getInternalPath();
                     areaPath.moveTo(0.0f, areaBottom);
                     for (Object element : list) {
                         HeatSegment segment = (HeatSegment) element;
@@ -125,13 +125,13 @@ public final class ChartDrawer implements Function1 {
                         // in the high 32 bits of d(). With start 10000, end 30000 and maxDuration
                         // 80000, the point sits at a quarter of that width. A value of 25 against
                         // a peak of 100 rises sqrt(0.25) = 0.5 of areaHeight.
-                        area.b((float) RangesKt.coerceIn((segment.start + segment.end) / 2L, 0L, maxDuration) / maxDuration
+                        area.lineTo((float) RangesKt.coerceIn((segment.start + segment.end) / 2L, 0L, maxDuration) / maxDuration
                                 * Float.intBitsToFloat((int) (DrawScope.d() >> 32)),
                                 areaBottom - (float) Math.sqrt(RangesKt.coerceIn(segment.value / maxValue, 0.0, 1.0)) * areaHeight);
                     }
                     // Drops back to areaBottom at the right edge so the closed shape runs the full
                     // width from the moveTo at x 0.
-                    area.b(Float.intBitsToFloat((int) (DrawScope.d() >> 32)), areaBottom);
+                    area.lineTo(Float.intBitsToFloat((int) (DrawScope.d() >> 32)), areaBottom);
                     areaPath.close();
                     n0.v_2.h(DrawScope, area, n0.p_2.b(palette.d, 0.3f), null, 60);
                     // Redraw the area clipped to each marker range in the highlight color
@@ -284,16 +284,16 @@ public final class ChartDrawer implements Function1 {
             float rightEyeRadius = DrawScope.O(eyeRadiusDp);
             long rightEyeX = Float.floatToRawIntBits(DrawScope.O(detailDp) + thumbX);
             n0.v_2.d(DrawScope, rightEyeColor, rightEyeRadius, Float.floatToRawIntBits(eyeY) & 0xffffffffL | rightEyeX << 32, null, 120);
-            n0.g_2 pointer = n0.i_2.a();
+            androidx.compose.ui.graphics.AndroidPath pointer = n0.i_2.a();
             // The pointer tip sits O(marginDp) above lineY. Its base is O(pointerHeightDp) above
             // lineY and spans O(cornerDp) on each side of thumbX.
             float pointerTipY = lineY - DrawScope.O(marginDp);
-            Path pointerPath = pointer.a;
+            Path pointerPath = pointer.getInternalPath();
             pointerPath.moveTo(thumbX, pointerTipY);
             float pointerLeftX = thumbX - DrawScope.O(cornerDp);
             float pointerHeightDp = 7;
-            pointer.b(pointerLeftX, lineY - DrawScope.O(pointerHeightDp));
-            pointer.b(DrawScope.O(cornerDp) + thumbX, lineY - DrawScope.O(pointerHeightDp));
+            pointer.lineTo(pointerLeftX, lineY - DrawScope.O(pointerHeightDp));
+            pointer.lineTo(DrawScope.O(cornerDp) + thumbX, lineY - DrawScope.O(pointerHeightDp));
             pointerPath.close();
             n0.v_2.h(DrawScope, pointer, accent, null, 60);
         }

@@ -1,18 +1,18 @@
 package app.gesture;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.task.CoroutineUtil;
 import coroutines.Dispatchers;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.library2.LiveRoomContext;
 import app.live.DanmakuListLoader;
 import app.danmaku.fetch.OverlayPanel;
 import app.danmaku.fetch.PlayerOverlayState;
 import panels.PanelUtils;
 import app.coin.PlayerHolder;
-import runtime.MutableState;
-import scheduling.DefaultScheduler;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
 import state.PlayerState;
 

@@ -1,11 +1,11 @@
 package app.gesture;
 
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import toolbar.ToolbarKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * A restart lambda that calls Toolbar again with the arguments captured at construction.

@@ -10,9 +10,9 @@ public final class ControllerInfoButton {
     public final PlayerControl control;
     public final boolean enabled;
     public final int iconRes;
-    public final X9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ControllerInfoButton(PlayerControl control, int iconRes, String contentDescription, boolean enabled, X9.a_2 onClick) {
+    public ControllerInfoButton(PlayerControl control, int iconRes, String contentDescription, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         Y9.k_2.e(contentDescription, "contentDescription");
         Y9.k_2.e(onClick, "onClick");
         this.control = control;
@@ -51,7 +51,7 @@ public final class ControllerInfoButton {
     /**
      * Defaults enabled to true.
      */
-    public ControllerInfoButton(PlayerControl control, int iconRes, String contentDescription, X9.a_2 onClick) {
+    public ControllerInfoButton(PlayerControl control, int iconRes, String contentDescription, kotlin.jvm.functions.Function0 onClick) {
         this(control, iconRes, contentDescription, true, onClick);
     }
 }

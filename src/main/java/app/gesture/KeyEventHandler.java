@@ -35,7 +35,7 @@ public final class KeyEventHandler implements Function1 {
         // Mode 0 and every other mode run the same logic.
         switch (this.mode) {
             case 0: {
-                KeyEvent it = ((x0.b_2) obj).a;
+                KeyEvent it = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(it, "it");
                 int type = pb.o_2.L(it);
                 // For events matching type 1, keys e and f are only consumed and no focus call is
@@ -55,9 +55,9 @@ public final class KeyEventHandler implements Function1 {
                         if (this.index != 0) {
                             z = false;
                         } else {
-                            l0.q_2 q_ = (l0.q_2) J9.p_2.N0(handlers);
+                            androidx.compose.ui.focus.FocusRequester q_ = (androidx.compose.ui.focus.FocusRequester) J9.p_2.N0(handlers);
                             if (q_ != null) {
-                                l0.q_2.b(q_);
+                                q_.requestFocus();
                             }
                             z = true;
                         }
@@ -67,9 +67,9 @@ public final class KeyEventHandler implements Function1 {
                         if (this.index != CollectionsKt.getLastIndex(focusables)) {
                             z = false;
                         } else {
-                            l0.q_2 q_ = (l0.q_2) J9.p_2.G0(handlers);
+                            androidx.compose.ui.focus.FocusRequester q_ = (androidx.compose.ui.focus.FocusRequester) J9.p_2.G0(handlers);
                             if (q_ != null) {
-                                l0.q_2.b(q_);
+                                q_.requestFocus();
                             }
                             z = true;
                         }
@@ -81,7 +81,7 @@ public final class KeyEventHandler implements Function1 {
                 return z ? Boolean.TRUE : Boolean.FALSE;
             }
             default: {
-                KeyEvent it = ((x0.b_2) obj).a;
+                KeyEvent it = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(it, "it");
                 int type = pb.o_2.L(it);
                 if (X3.l_2.B(type, 1)) {
@@ -98,9 +98,9 @@ public final class KeyEventHandler implements Function1 {
                     if (this.index != 0) {
                         z = false;
                     } else {
-                        l0.q_2 q_ = (l0.q_2) J9.p_2.N0(handlers);
+                        androidx.compose.ui.focus.FocusRequester q_ = (androidx.compose.ui.focus.FocusRequester) J9.p_2.N0(handlers);
                         if (q_ != null) {
-                            l0.q_2.b(q_);
+                            q_.requestFocus();
                         }
                         z = true;
                     }
@@ -108,9 +108,9 @@ public final class KeyEventHandler implements Function1 {
                     if (this.index != CollectionsKt.getLastIndex(focusables)) {
                         z = false;
                     } else {
-                        l0.q_2 q_ = (l0.q_2) J9.p_2.G0(handlers);
+                        androidx.compose.ui.focus.FocusRequester q_ = (androidx.compose.ui.focus.FocusRequester) J9.p_2.G0(handlers);
                         if (q_ != null) {
-                            l0.q_2.b(q_);
+                            q_.requestFocus();
                         }
                         z = true;
                     }

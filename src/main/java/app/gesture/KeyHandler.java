@@ -16,9 +16,9 @@ public final class KeyHandler implements Function1 {
     public final Function0 onSecondary;
     public final Function0 onNext;
     public final Function0 onPrevious;
-    public final l0.q_2 focusManager;
+    public final androidx.compose.ui.focus.FocusRequester focusManager;
 
-    public KeyHandler(boolean forward, Function0 onPrimary, Function0 onSecondary, Function0 onNext, Function0 onPrevious, l0.q_2 focusManager) {
+    public KeyHandler(boolean forward, Function0 onPrimary, Function0 onSecondary, Function0 onNext, Function0 onPrevious, androidx.compose.ui.focus.FocusRequester focusManager) {
         this.forward = forward;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
@@ -29,7 +29,7 @@ public final class KeyHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent it = ((x0.b_2) obj).a;
+        KeyEvent it = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
         long key = PlayerUtils.getKey(it, "it");
         if (x0.a_2.a(key, x0.a_2.g) || x0.a_2.a(key, x0.a_2.j) || x0.a_2.a(key, x0.a_2.i)) {
             // Events whose type matches 2 are consumed without a callback, so the action runs only
@@ -61,7 +61,7 @@ public final class KeyHandler implements Function1 {
             if (X3.l_2.B(pb.o_2.L(it), 1)) {
                 return Boolean.TRUE;
             }
-            l0.q_2.b(focusManager);
+            focusManager.requestFocus();
             return Boolean.TRUE;
         } else {
             return Boolean.FALSE;

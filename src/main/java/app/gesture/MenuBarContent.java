@@ -6,34 +6,34 @@ import java.util.List;
  * Repeats one renderMenuBar call. stateA and stateB are callbacks, not state holders, and they
  * fill the last two callback slots after onAction15.
  */
-public final class MenuBarContent implements X9.n_2 {
-    public final g0.p_2 options;
+public final class MenuBarContent implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier options;
     public final S8.i_2 style;
     public final PresetOption menu;
     /**
      * This is a raw List, and its elements are passed along unchecked.
      */
     public final List items;
-    public final X9.k_2 onAction1;
-    public final X9.k_2 onAction2;
-    public final X9.k_2 onAction3;
-    public final X9.k_2 onAction4;
-    public final X9.k_2 onAction5;
-    public final X9.k_2 onAction6;
-    public final X9.k_2 onAction7;
-    public final X9.k_2 onAction8;
-    public final X9.k_2 onAction9;
-    public final X9.k_2 onAction10;
-    public final X9.k_2 onAction11;
-    public final X9.k_2 onAction12;
-    public final X9.n_2 content;
-    public final X9.k_2 onAction13;
-    public final X9.k_2 onAction14;
-    public final X9.k_2 onAction15;
-    public final X9.k_2 stateA;
-    public final X9.k_2 stateB;
+    public final kotlin.jvm.functions.Function1 onAction1;
+    public final kotlin.jvm.functions.Function1 onAction2;
+    public final kotlin.jvm.functions.Function1 onAction3;
+    public final kotlin.jvm.functions.Function1 onAction4;
+    public final kotlin.jvm.functions.Function1 onAction5;
+    public final kotlin.jvm.functions.Function1 onAction6;
+    public final kotlin.jvm.functions.Function1 onAction7;
+    public final kotlin.jvm.functions.Function1 onAction8;
+    public final kotlin.jvm.functions.Function1 onAction9;
+    public final kotlin.jvm.functions.Function1 onAction10;
+    public final kotlin.jvm.functions.Function1 onAction11;
+    public final kotlin.jvm.functions.Function1 onAction12;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function1 onAction13;
+    public final kotlin.jvm.functions.Function1 onAction14;
+    public final kotlin.jvm.functions.Function1 onAction15;
+    public final kotlin.jvm.functions.Function1 stateA;
+    public final kotlin.jvm.functions.Function1 stateB;
 
-    public MenuBarContent(g0.p_2 options, S8.i_2 style, PresetOption menu, List items, X9.k_2 onAction1, X9.k_2 onAction2, X9.k_2 onAction3, X9.k_2 onAction4, X9.k_2 onAction5, X9.k_2 onAction6, X9.k_2 onAction7, X9.k_2 onAction8, X9.k_2 onAction9, X9.k_2 onAction10, X9.k_2 onAction11, X9.k_2 onAction12, X9.n_2 content, X9.k_2 onAction13, X9.k_2 onAction14, X9.k_2 onAction15, X9.k_2 stateA, X9.k_2 stateB, int changedFlags) {
+    public MenuBarContent(androidx.compose.ui.Modifier options, S8.i_2 style, PresetOption menu, List items, kotlin.jvm.functions.Function1 onAction1, kotlin.jvm.functions.Function1 onAction2, kotlin.jvm.functions.Function1 onAction3, kotlin.jvm.functions.Function1 onAction4, kotlin.jvm.functions.Function1 onAction5, kotlin.jvm.functions.Function1 onAction6, kotlin.jvm.functions.Function1 onAction7, kotlin.jvm.functions.Function1 onAction8, kotlin.jvm.functions.Function1 onAction9, kotlin.jvm.functions.Function1 onAction10, kotlin.jvm.functions.Function1 onAction11, kotlin.jvm.functions.Function1 onAction12, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onAction13, kotlin.jvm.functions.Function1 onAction14, kotlin.jvm.functions.Function1 onAction15, kotlin.jvm.functions.Function1 stateA, kotlin.jvm.functions.Function1 stateB, int changedFlags) {
         this.options = options;
         this.style = style;
         this.menu = menu;
@@ -60,35 +60,35 @@ public final class MenuBarContent implements X9.n_2 {
 
     @Override 
     public Object invoke(Object obj, Object obj2) {
-        U.o_2 composer = (U.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The flag word is always the constant 1.
         int iUpdateChangedFlags = U.b_2.D(1);
-        g0.p_2 modifier2 = this.options;
+        androidx.compose.ui.Modifier modifier2 = this.options;
         S8.i_2 playerState = this.style;
         PresetOption presetOption = this.menu;
         List list = this.items;
-        X9.k_2 function1 = this.onAction1;
-        X9.k_2 function12 = this.onAction2;
-        X9.k_2 function13 = this.onAction3;
-        X9.k_2 function14 = this.onAction4;
-        X9.k_2 function15 = this.onAction5;
-        X9.k_2 function16 = this.onAction6;
-        X9.k_2 function17 = this.onAction7;
-        X9.k_2 function18 = this.onAction8;
-        X9.k_2 function19 = this.onAction9;
-        X9.k_2 function110 = this.onAction10;
-        X9.k_2 function111 = this.onAction11;
-        X9.k_2 function112 = this.onAction12;
-        X9.n_2 function2 = this.content;
-        X9.k_2 function113 = this.onAction13;
-        X9.k_2 function114 = this.onAction14;
-        X9.k_2 function115 = this.onAction15;
-        X9.k_2 function116 = this.stateA;
-        X9.k_2 function117 = this.stateB;
+        kotlin.jvm.functions.Function1 function1 = this.onAction1;
+        kotlin.jvm.functions.Function1 function12 = this.onAction2;
+        kotlin.jvm.functions.Function1 function13 = this.onAction3;
+        kotlin.jvm.functions.Function1 function14 = this.onAction4;
+        kotlin.jvm.functions.Function1 function15 = this.onAction5;
+        kotlin.jvm.functions.Function1 function16 = this.onAction6;
+        kotlin.jvm.functions.Function1 function17 = this.onAction7;
+        kotlin.jvm.functions.Function1 function18 = this.onAction8;
+        kotlin.jvm.functions.Function1 function19 = this.onAction9;
+        kotlin.jvm.functions.Function1 function110 = this.onAction10;
+        kotlin.jvm.functions.Function1 function111 = this.onAction11;
+        kotlin.jvm.functions.Function1 function112 = this.onAction12;
+        kotlin.jvm.functions.Function2 function2 = this.content;
+        kotlin.jvm.functions.Function1 function113 = this.onAction13;
+        kotlin.jvm.functions.Function1 function114 = this.onAction14;
+        kotlin.jvm.functions.Function1 function115 = this.onAction15;
+        kotlin.jvm.functions.Function1 function116 = this.stateA;
+        kotlin.jvm.functions.Function1 function117 = this.stateB;
         // Twenty same-typed callbacks are matched by position only. ScaffoldContent fills these
         // same slots with onAction16 and a remembered ModeLambda, so keep the slot order in step
         // with that call.
         LabeledTextBuilder.renderMenuBar(modifier2, playerState, presetOption, list, function1, function12, function13, function14, function15, function16, function17, function18, function19, function110, function111, function112, function2, function113, function114, function115, function116, function117, composer, iUpdateChangedFlags);
-        return I9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

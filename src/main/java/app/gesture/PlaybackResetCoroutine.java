@@ -6,15 +6,15 @@ import app.screen.PlayerActions;
 /**
  * Resets the overlay state after a seek. Does nothing unless seekDirection is positive.
  */
-public final class PlaybackResetCoroutine extends O9.j_2 implements X9.n_2 {
-    public final U.X_2 isLocked;
-    public final U.X_2 isReady;
-    public final U.X_2 isSeeking;
+public final class PlaybackResetCoroutine extends kotlin.coroutines.internal.InterceptedLambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.runtime.MutableState isLocked;
+    public final androidx.compose.runtime.MutableState isReady;
+    public final androidx.compose.runtime.MutableState isSeeking;
     public final int seekDirection;
-    public final U.X_2 isVisible;
-    public final U.X_2 playbackState;
+    public final androidx.compose.runtime.MutableState isVisible;
+    public final androidx.compose.runtime.MutableState playbackState;
 
-    public PlaybackResetCoroutine(int seekDirection, U.X_2 isVisible, U.X_2 isLocked, U.X_2 isSeeking, U.X_2 playbackState, U.X_2 isReady, M9.c_2 continuation) {
+    public PlaybackResetCoroutine(int seekDirection, androidx.compose.runtime.MutableState isVisible, androidx.compose.runtime.MutableState isLocked, androidx.compose.runtime.MutableState isSeeking, androidx.compose.runtime.MutableState playbackState, androidx.compose.runtime.MutableState isReady, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.seekDirection = seekDirection;
         this.isVisible = isVisible;
@@ -25,17 +25,17 @@ public final class PlaybackResetCoroutine extends O9.j_2 implements X9.n_2 {
     }
 
     @Override
-    public final M9.c_2 create(Object value, M9.c_2 continuation) {
-        U.X_2 state = this.playbackState;
-        U.X_2 ready = this.isReady;
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+        androidx.compose.runtime.MutableState state = this.playbackState;
+        androidx.compose.runtime.MutableState ready = this.isReady;
         return new PlaybackResetCoroutine(this.seekDirection, this.isVisible, this.isLocked, this.isSeeking, state, ready, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body synchronously on a fresh instance. create ignores value.
-        PlaybackResetCoroutine coroutine = (PlaybackResetCoroutine) create((app.task.A_2) scope, (M9.c_2) continuation);
-        I9.A_2 unit = I9.A_2.a;
+        PlaybackResetCoroutine coroutine = (PlaybackResetCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -48,13 +48,13 @@ public final class PlaybackResetCoroutine extends O9.j_2 implements X9.n_2 {
             this.isVisible.setValue(Boolean.FALSE);
             PlayerActions.setLocked(this.isLocked, false);
             PlayerActions.setSeekFlag(this.isSeeking, false);
-            U.X_2 state = this.playbackState;
+            androidx.compose.runtime.MutableState state = this.playbackState;
             ((PlayerOverlayState) state.getValue()).getClass();
             state.setValue(PlayerOverlayState.createDefault());
             // isReady is set last, after visibility, the lock, the seek flag and the overlay have
             // been reset.
             this.isReady.setValue(Boolean.TRUE);
         }
-        return I9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,83 +19,83 @@ import app.screen.PlayerActions;
  * Handles one key event for the player. Returns true when the event is consumed and false to let
  * it pass on. Every path that leaves handleKey by break, or falls through it, ends as consumed.
  */
-public final class PlayerKeyEventHandler implements X9.k_2 {
+public final class PlayerKeyEventHandler implements kotlin.jvm.functions.Function1 {
     public final boolean allowBackKey;
     public final Context context;
-    public final app.task.A_2 scope;
-    public final U.X_2 isHoldActive;
-    public final U.X_2 speakJob;
-    public final U.X_2 isBusy;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState isHoldActive;
+    public final androidx.compose.runtime.MutableState speakJob;
+    public final androidx.compose.runtime.MutableState isBusy;
     public final SpeedBoostState longPressState;
-    public final X9.k_2 onSeek;
+    public final kotlin.jvm.functions.Function1 onSeek;
     public final PlayerUiState playerState;
     public final boolean isPaused;
     public final boolean isSeeking;
-    public final X9.a_2 onPlayPause;
-    public final X9.a_2 onBackPressed;
+    public final kotlin.jvm.functions.Function0 onPlayPause;
+    public final kotlin.jvm.functions.Function0 onBackPressed;
     public final EventDispatcher eventDispatcher;
-    public final X9.a_2 onFullscreenToggle;
-    public final X9.a_2 onTooFrequent;
+    public final kotlin.jvm.functions.Function0 onFullscreenToggle;
+    public final kotlin.jvm.functions.Function0 onTooFrequent;
     public final boolean isRtl;
-    public final X9.a_2 onPreviousEpisode;
-    public final X9.a_2 onNextEpisode;
-    public final X9.a_2 onShowMenu;
-    public final X9.a_2 onDanmakuToggle;
-    public final X9.a_2 onSkipOpening;
-    public final U.X_2 playbackState;
-    public final U.X_2 longPressJob;
-    public final U.X_2 isSpeedUpActive;
-    public final X9.a_2 onSpeedUp;
-    public final U.X_2 isLocked;
-    public final U.X_2 seekFlag;
-    public final U.X_2 isSeekCancelled;
+    public final kotlin.jvm.functions.Function0 onPreviousEpisode;
+    public final kotlin.jvm.functions.Function0 onNextEpisode;
+    public final kotlin.jvm.functions.Function0 onShowMenu;
+    public final kotlin.jvm.functions.Function0 onDanmakuToggle;
+    public final kotlin.jvm.functions.Function0 onSkipOpening;
+    public final androidx.compose.runtime.MutableState playbackState;
+    public final androidx.compose.runtime.MutableState longPressJob;
+    public final androidx.compose.runtime.MutableState isSpeedUpActive;
+    public final kotlin.jvm.functions.Function0 onSpeedUp;
+    public final androidx.compose.runtime.MutableState isLocked;
+    public final androidx.compose.runtime.MutableState seekFlag;
+    public final androidx.compose.runtime.MutableState isSeekCancelled;
     public final SeekController seekContext;
-    public final U.X_2 seekInfo;
-    public final U.X_2 seekHint;
-    public final U.d0_2 lastToastTime;
-    public final U.X_2 seekTarget;
+    public final androidx.compose.runtime.MutableState seekInfo;
+    public final androidx.compose.runtime.MutableState seekHint;
+    public final androidx.compose.runtime.MutableLongState lastToastTime;
+    public final androidx.compose.runtime.MutableState seekTarget;
     public final long seekStepMillis;
-    public final U.d0_2 lastSeekTime;
-    public final X9.k_2 onSeekTo;
+    public final androidx.compose.runtime.MutableLongState lastSeekTime;
+    public final kotlin.jvm.functions.Function1 onSeekTo;
 
     public PlayerKeyEventHandler(
-        app.task.A_2 scope,
-        U.X_2 isHoldActive,
-        U.X_2 speakJob,
-        U.X_2 isBusy,
+        kotlinx.coroutines.CoroutineScope scope,
+        androidx.compose.runtime.MutableState isHoldActive,
+        androidx.compose.runtime.MutableState speakJob,
+        androidx.compose.runtime.MutableState isBusy,
         SpeedBoostState longPressState,
-        X9.k_2 onSeek,
+        kotlin.jvm.functions.Function1 onSeek,
         PlayerUiState playerState,
         boolean isPaused,
         boolean isSeeking,
-        X9.a_2 onPlayPause,
+        kotlin.jvm.functions.Function0 onPlayPause,
         boolean allowBackKey,
-        X9.a_2 onBackPressed,
+        kotlin.jvm.functions.Function0 onBackPressed,
         EventDispatcher eventDispatcher,
-        X9.a_2 onFullscreenToggle,
-        X9.a_2 onTooFrequent,
+        kotlin.jvm.functions.Function0 onFullscreenToggle,
+        kotlin.jvm.functions.Function0 onTooFrequent,
         Context context,
         boolean isRtl,
-        X9.a_2 onPreviousEpisode,
-        X9.a_2 onNextEpisode,
-        X9.a_2 onShowMenu,
-        X9.a_2 onDanmakuToggle,
-        X9.a_2 onSkipOpening,
-        U.X_2 playbackState,
-        U.X_2 longPressJob,
-        U.X_2 isSpeedUpActive,
-        X9.a_2 onSpeedUp,
-        U.X_2 isLocked,
-        U.X_2 seekFlag,
-        U.X_2 isSeekCancelled,
+        kotlin.jvm.functions.Function0 onPreviousEpisode,
+        kotlin.jvm.functions.Function0 onNextEpisode,
+        kotlin.jvm.functions.Function0 onShowMenu,
+        kotlin.jvm.functions.Function0 onDanmakuToggle,
+        kotlin.jvm.functions.Function0 onSkipOpening,
+        androidx.compose.runtime.MutableState playbackState,
+        androidx.compose.runtime.MutableState longPressJob,
+        androidx.compose.runtime.MutableState isSpeedUpActive,
+        kotlin.jvm.functions.Function0 onSpeedUp,
+        androidx.compose.runtime.MutableState isLocked,
+        androidx.compose.runtime.MutableState seekFlag,
+        androidx.compose.runtime.MutableState isSeekCancelled,
         SeekController seekContext,
-        U.X_2 seekInfo,
-        U.X_2 seekHint,
-        U.d0_2 lastToastTime,
-        U.X_2 seekTarget,
+        androidx.compose.runtime.MutableState seekInfo,
+        androidx.compose.runtime.MutableState seekHint,
+        androidx.compose.runtime.MutableLongState lastToastTime,
+        androidx.compose.runtime.MutableState seekTarget,
         long seekStepMillis,
-        U.d0_2 lastSeekTime,
-        X9.k_2 onSeekTo) {
+        androidx.compose.runtime.MutableLongState lastSeekTime,
+        kotlin.jvm.functions.Function1 onSeekTo) {
         this.scope = scope;
         this.isHoldActive = isHoldActive;
         this.speakJob = speakJob;
@@ -137,15 +137,15 @@ public final class PlayerKeyEventHandler implements X9.k_2 {
 
     @Override
     public final Object invoke(Object eventArg) {
-        KeyEvent keyEvent = ((x0.b_2) eventArg).a;
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) eventArg).getNativeKeyEvent();
         Y9.k_2.e(keyEvent, "event");
         // Any key restarts the timer that hides the controls again
         if ((Boolean) this.isHoldActive.getValue()) {
             // Whenever isHoldActive is true, the stored job is passed to s(null). A replacement
             // AutoHideCoroutine is launched only while isBusy is false.
-            sb.h0_2 job = (sb.h0_2) this.speakJob.getValue();
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.speakJob.getValue();
             if (job != null) {
-                job.s(null);
+                job.cancel(null);
             }
             if (!(Boolean) this.isBusy.getValue()) {
                 this.speakJob.setValue(app.task.C_2.C(this.scope, null, null, new AutoHideCoroutine(this.isHoldActive, null), 3));
@@ -190,8 +190,8 @@ public final class PlayerKeyEventHandler implements X9.k_2 {
                             // LongPressCoroutine, and not while longPressJob holds a job whose d()
                             // is true. So held repeats never stack jobs.
                             if (keyEvent.getRepeatCount() == 0) {
-                                sb.h0_2 pressJob = (sb.h0_2) this.longPressJob.getValue();
-                                if (pressJob == null || !pressJob.d()) {
+                                kotlinx.coroutines.Job pressJob = (kotlinx.coroutines.Job) this.longPressJob.getValue();
+                                if (pressJob == null || !pressJob.isActive()) {
                                     this.isSpeedUpActive.setValue(Boolean.FALSE);
                                     this.longPressJob.setValue(app.task.C_2.C(this.scope, null, null, new LongPressCoroutine(this.onSpeedUp, this.isSpeedUpActive, this.longPressJob, null), 3));
                                 }
@@ -215,9 +215,9 @@ public final class PlayerKeyEventHandler implements X9.k_2 {
                             // the flag is always false, and a release that ends a speed-up would
                             // fall through to the back handling.
                             boolean wasSpeedUp = (Boolean) this.isSpeedUpActive.getValue();
-                            sb.h0_2 pressJob = (sb.h0_2) this.longPressJob.getValue();
+                            kotlinx.coroutines.Job pressJob = (kotlinx.coroutines.Job) this.longPressJob.getValue();
                             if (pressJob != null) {
-                                pressJob.s(null);
+                                pressJob.cancel(null);
                             }
                             this.longPressJob.setValue(null);
                             this.isSpeedUpActive.setValue(Boolean.FALSE);
@@ -269,10 +269,10 @@ public final class PlayerKeyEventHandler implements X9.k_2 {
                                 // The window runs from the last toast, because lastToastTime is
                                 // updated only on the toast path. For example, a toast at 10000
                                 // and a press at 12500 gives 2500, so onTooFrequent is invoked.
-                                if (currentTimeMillis - this.lastToastTime.g() < 3000L) {
+                                if (currentTimeMillis - this.lastToastTime.getLongValue() < 3000L) {
                                     this.onTooFrequent.invoke();
                                 } else {
-                                    this.lastToastTime.i(currentTimeMillis);
+                                    this.lastToastTime.setLongValue(currentTimeMillis);
                                     CommonUtils.showToast(this.context, 2131887160);
                                 }
                             }

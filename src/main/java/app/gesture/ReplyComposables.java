@@ -5,21 +5,21 @@ package app.gesture;
  * integer and false.
  */
 public abstract class ReplyComposables {
-    public static final c0.c_2 loadingPlaceholder;
-    public static final c0.c_2 replyTitle;
-    public static final c0.c_2 loadingIndicator;
-    public static final c0.c_2 emptyReplies;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl loadingPlaceholder;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl replyTitle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl loadingIndicator;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl emptyReplies;
 
     static {
         ReplyItemRenderer replyItemRenderer = ReplyItemRenderer.loadingFallbackRenderer;
         // Uses variant 3, which draws the same text as loadingIndicator but is a separate instance
         // with its own integer.
-        loadingPlaceholder = new c0.c_2(372449326, replyItemRenderer, false);
+        loadingPlaceholder = new androidx.compose.runtime.internal.ComposableLambdaImpl(372449326, false, replyItemRenderer);
         ReplyItemRenderer replyItemRenderer2 = ReplyItemRenderer.replyTitleRenderer;
-        replyTitle = new c0.c_2(-1679980466, replyItemRenderer2, false);
+        replyTitle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1679980466, false, replyItemRenderer2);
         ReplyItemRenderer replyItemRenderer3 = ReplyItemRenderer.loadingRenderer;
-        loadingIndicator = new c0.c_2(-1876475478, replyItemRenderer3, false);
+        loadingIndicator = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1876475478, false, replyItemRenderer3);
         ReplyItemRenderer replyItemRenderer4 = ReplyItemRenderer.emptyRenderer;
-        emptyReplies = new c0.c_2(1696720546, replyItemRenderer4, false);
+        emptyReplies = new androidx.compose.runtime.internal.ComposableLambdaImpl(1696720546, false, replyItemRenderer4);
     }
 }

@@ -12,7 +12,7 @@ import ui.ProxyFactory;
  * the composer passed in.
  */
 public final class ScreenContent implements Function2 {
-    public final g0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long startTime;
     public final long endTime;
     public final int level;
@@ -24,7 +24,7 @@ public final class ScreenContent implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ScreenContent(g0.p_2 modifier, long startTime, long endTime, int level, boolean enabled, List items, List selections, ProgressStyle style, List extraItems, int changedFlags, int changedFlags2) {
+    public ScreenContent(androidx.compose.ui.Modifier modifier, long startTime, long endTime, int level, boolean enabled, List items, List selections, ProgressStyle style, List extraItems, int changedFlags, int changedFlags2) {
         this.modifier = modifier;
         this.startTime = startTime;
         this.endTime = endTime;
@@ -40,7 +40,7 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.o_2 composer = (U.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
 
         // The low bit of changedFlags is always set before it goes through U.b_2.D. changedFlags2

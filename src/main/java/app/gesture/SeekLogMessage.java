@@ -1,10 +1,10 @@
 package app.gesture;
 
-public final class SeekLogMessage implements X9.a_2 {
+public final class SeekLogMessage implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final U.d0_2 progress;
+    public final androidx.compose.runtime.MutableLongState progress;
 
-    public SeekLogMessage(U.d0_2 progress, int kind) {
+    public SeekLogMessage(androidx.compose.runtime.MutableLongState progress, int kind) {
         this.kind = kind;
         this.progress = progress;
     }
@@ -15,9 +15,9 @@ public final class SeekLogMessage implements X9.a_2 {
         // progress.g() is read on each call, not at construction.
         switch (this.kind) {
             case 0:
-                return z.t_2.c(this.progress.g(), "onTimeBack: [goTime=", "]");
+                return z.t_2.c(this.progress.getLongValue(), "onTimeBack: [goTime=", "]");
             default:
-                return z.t_2.c(this.progress.g(), "onTimeForward: [goTime=", "]");
+                return z.t_2.c(this.progress.getLongValue(), "onTimeForward: [goTime=", "]");
         }
     }
 }

@@ -14,9 +14,9 @@ import overlay.Popup;
  */
 public final class StateSetter implements Function1 {
     public final int kind;
-    public final U.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetter(int kind, U.X_2 state) {
+    public StateSetter(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -33,20 +33,20 @@ public final class StateSetter implements Function1 {
                 this.state.setValue((Boolean) obj);
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((l0.w) obj, "it");
-                this.state.setValue(((l0.w) obj).b());
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.focus.FocusState) obj, "it");
+                this.state.setValue(((androidx.compose.ui.focus.FocusState) obj).getHasFocus());
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter((l0.w) obj, "it");
-                this.state.setValue(((l0.w) obj).a());
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.focus.FocusState) obj, "it");
+                this.state.setValue(((androidx.compose.ui.focus.FocusState) obj).isFocused());
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter((l0.w) obj, "it");
-                this.state.setValue(((l0.w) obj).a());
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.focus.FocusState) obj, "it");
+                this.state.setValue(((androidx.compose.ui.focus.FocusState) obj).isFocused());
                 return Unit.INSTANCE;
             case 5:
-                Intrinsics.checkNotNullParameter((l0.w) obj, "it");
-                this.state.setValue(((l0.w) obj).a());
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.focus.FocusState) obj, "it");
+                this.state.setValue(((androidx.compose.ui.focus.FocusState) obj).isFocused());
                 return Unit.INSTANCE;
             case 6:
                 // Order matters. Both LiveRoomKt.activePopup and the popup held in state are
@@ -71,37 +71,37 @@ public final class StateSetter implements Function1 {
                 this.state.setValue((Popup) obj);
                 return Unit.INSTANCE;
             case 8:
-                Intrinsics.checkNotNullParameter((l0.w) obj, "it");
-                this.state.setValue(((l0.w) obj).a());
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.focus.FocusState) obj, "it");
+                this.state.setValue(((androidx.compose.ui.focus.FocusState) obj).isFocused());
                 return Unit.INSTANCE;
             case 9:
                 Intrinsics.checkNotNullParameter((BookInfo) obj, "it");
                 this.state.setValue((BookInfo) obj);
                 return Unit.INSTANCE;
             case 10:
-                Intrinsics.checkNotNullParameter((l0.w) obj, "it");
-                this.state.setValue(((l0.w) obj).a());
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.focus.FocusState) obj, "it");
+                this.state.setValue(((androidx.compose.ui.focus.FocusState) obj).isFocused());
                 return Unit.INSTANCE;
             case 11:
-                Intrinsics.checkNotNullParameter((l0.w) obj, "it");
-                this.state.setValue(((l0.w) obj).a());
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.focus.FocusState) obj, "it");
+                this.state.setValue(((androidx.compose.ui.focus.FocusState) obj).isFocused());
                 return Unit.INSTANCE;
             case 12:
-                Intrinsics.checkNotNullParameter((l0.w) obj, "it");
-                this.state.setValue(((l0.w) obj).a());
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.focus.FocusState) obj, "it");
+                this.state.setValue(((androidx.compose.ui.focus.FocusState) obj).isFocused());
                 return Unit.INSTANCE;
             case 13:
-                Intrinsics.checkNotNullParameter((l0.w) obj, "it");
-                this.state.setValue(((l0.w) obj).a());
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.focus.FocusState) obj, "it");
+                this.state.setValue(((androidx.compose.ui.focus.FocusState) obj).isFocused());
                 return Unit.INSTANCE;
             case 14:
-                Intrinsics.checkNotNullParameter((l0.w) obj, "it");
-                this.state.setValue(((l0.w) obj).a());
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.focus.FocusState) obj, "it");
+                this.state.setValue(((androidx.compose.ui.focus.FocusState) obj).isFocused());
                 return Unit.INSTANCE;
             // Any kind not listed, including negative ones, takes b() in the same way as case 2.
             default:
-                Intrinsics.checkNotNullParameter((l0.w) obj, "it");
-                this.state.setValue(((l0.w) obj).b());
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.focus.FocusState) obj, "it");
+                this.state.setValue(((androidx.compose.ui.focus.FocusState) obj).getHasFocus());
                 return Unit.INSTANCE;
         }
     }

@@ -6,31 +6,31 @@ import java.util.List;
  * Three-argument content lambda. The first argument is not read, the second is the composer, and
  * the third is a Number carrying the flag word.
  */
-public final class SurfaceContent implements X9.o_2 {
-    public final U.X_2 state;
+public final class SurfaceContent implements kotlin.jvm.functions.Function3 {
+    public final androidx.compose.runtime.MutableState state;
     public final S8.i_2 style;
     public final List items;
-    public final X9.k_2 onAction1;
-    public final X9.k_2 onAction2;
-    public final X9.k_2 onAction3;
-    public final X9.k_2 onAction4;
-    public final X9.k_2 onAction5;
-    public final X9.k_2 onAction6;
-    public final X9.k_2 onAction7;
-    public final X9.k_2 onAction8;
-    public final X9.k_2 onAction9;
-    public final X9.k_2 onAction10;
-    public final X9.k_2 onAction11;
-    public final X9.k_2 onAction12;
-    public final X9.n_2 content;
-    public final X9.k_2 onAction13;
-    public final X9.k_2 onAction14;
-    public final X9.k_2 onAction15;
-    public final X9.k_2 onAction16;
-    public final U.X_2 stateA;
-    public final U.X_2 stateB;
+    public final kotlin.jvm.functions.Function1 onAction1;
+    public final kotlin.jvm.functions.Function1 onAction2;
+    public final kotlin.jvm.functions.Function1 onAction3;
+    public final kotlin.jvm.functions.Function1 onAction4;
+    public final kotlin.jvm.functions.Function1 onAction5;
+    public final kotlin.jvm.functions.Function1 onAction6;
+    public final kotlin.jvm.functions.Function1 onAction7;
+    public final kotlin.jvm.functions.Function1 onAction8;
+    public final kotlin.jvm.functions.Function1 onAction9;
+    public final kotlin.jvm.functions.Function1 onAction10;
+    public final kotlin.jvm.functions.Function1 onAction11;
+    public final kotlin.jvm.functions.Function1 onAction12;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function1 onAction13;
+    public final kotlin.jvm.functions.Function1 onAction14;
+    public final kotlin.jvm.functions.Function1 onAction15;
+    public final kotlin.jvm.functions.Function1 onAction16;
+    public final androidx.compose.runtime.MutableState stateA;
+    public final androidx.compose.runtime.MutableState stateB;
 
-    public SurfaceContent(S8.i_2 style, U.X_2 state, U.X_2 stateA, U.X_2 stateB, X9.k_2 onAction1, X9.k_2 onAction2, X9.k_2 onAction3, X9.k_2 onAction4, X9.k_2 onAction5, X9.k_2 onAction6, X9.k_2 onAction7, X9.k_2 onAction8, X9.k_2 onAction9, X9.k_2 onAction10, X9.k_2 onAction11, X9.k_2 onAction12, X9.k_2 onAction13, X9.k_2 onAction14, X9.k_2 onAction15, X9.k_2 onAction16, X9.n_2 content, List items) {
+    public SurfaceContent(S8.i_2 style, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, kotlin.jvm.functions.Function1 onAction1, kotlin.jvm.functions.Function1 onAction2, kotlin.jvm.functions.Function1 onAction3, kotlin.jvm.functions.Function1 onAction4, kotlin.jvm.functions.Function1 onAction5, kotlin.jvm.functions.Function1 onAction6, kotlin.jvm.functions.Function1 onAction7, kotlin.jvm.functions.Function1 onAction8, kotlin.jvm.functions.Function1 onAction9, kotlin.jvm.functions.Function1 onAction10, kotlin.jvm.functions.Function1 onAction11, kotlin.jvm.functions.Function1 onAction12, kotlin.jvm.functions.Function1 onAction13, kotlin.jvm.functions.Function1 onAction14, kotlin.jvm.functions.Function1 onAction15, kotlin.jvm.functions.Function1 onAction16, kotlin.jvm.functions.Function2 content, List items) {
         this.state = state;
         this.style = style;
         this.items = items;
@@ -56,47 +56,47 @@ public final class SurfaceContent implements X9.o_2 {
     }
 
     @Override 
-    public Object j(Object obj, Object obj2, Object obj3) {
-        U.o_2 composer = (U.o_2) obj2;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // All work is skipped when bit 4 is set, bit 0 is clear and composer.B() is true. For
         // example, 16 may skip, while 17 or 0 always render.
-        if ((iIntValue & 17) == 16 && composer.B()) {
-            composer.R();
+        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Provides the current toolbar mode to the scaffold content.
-            U.z_2 compositionLocal2 = LabeledTextBuilder.defaultLocal;
+            androidx.compose.runtime.ProvidableCompositionLocal compositionLocal2 = LabeledTextBuilder.defaultLocal;
             // The value is built from the mode read here, so each pass wraps the mode current at
             // that moment.
-            U.m0_2 providedValueProvides = compositionLocal2.a(new MenuFocusStateData((ToolbarMode) this.state.getValue()));
-            U.X_2 mutableState = this.state;
-            U.X_2 mutableState2 = this.stateB;
+            androidx.compose.runtime.ProvidedValue providedValueProvides = compositionLocal2.provides(new MenuFocusStateData((ToolbarMode) this.state.getValue()));
+            androidx.compose.runtime.MutableState mutableState = this.state;
+            androidx.compose.runtime.MutableState mutableState2 = this.stateB;
             S8.i_2 playerState = this.style;
             List list = this.items;
-            X9.k_2 function1 = this.onAction1;
-            X9.k_2 function12 = this.onAction2;
-            X9.k_2 function13 = this.onAction3;
-            X9.k_2 function14 = this.onAction4;
-            X9.k_2 function15 = this.onAction5;
-            X9.k_2 function16 = this.onAction6;
-            X9.k_2 function17 = this.onAction7;
-            X9.k_2 function18 = this.onAction8;
-            X9.k_2 function19 = this.onAction9;
-            X9.k_2 function110 = this.onAction10;
-            X9.k_2 function111 = this.onAction11;
-            X9.k_2 function112 = this.onAction12;
-            X9.n_2 function2 = this.content;
-            X9.k_2 function113 = this.onAction13;
-            X9.k_2 function114 = this.onAction14;
-            X9.k_2 function115 = this.onAction15;
-            X9.k_2 function116 = this.onAction16;
-            U.X_2 mutableState3 = this.stateA;
+            kotlin.jvm.functions.Function1 function1 = this.onAction1;
+            kotlin.jvm.functions.Function1 function12 = this.onAction2;
+            kotlin.jvm.functions.Function1 function13 = this.onAction3;
+            kotlin.jvm.functions.Function1 function14 = this.onAction4;
+            kotlin.jvm.functions.Function1 function15 = this.onAction5;
+            kotlin.jvm.functions.Function1 function16 = this.onAction6;
+            kotlin.jvm.functions.Function1 function17 = this.onAction7;
+            kotlin.jvm.functions.Function1 function18 = this.onAction8;
+            kotlin.jvm.functions.Function1 function19 = this.onAction9;
+            kotlin.jvm.functions.Function1 function110 = this.onAction10;
+            kotlin.jvm.functions.Function1 function111 = this.onAction11;
+            kotlin.jvm.functions.Function1 function112 = this.onAction12;
+            kotlin.jvm.functions.Function2 function2 = this.content;
+            kotlin.jvm.functions.Function1 function113 = this.onAction13;
+            kotlin.jvm.functions.Function1 function114 = this.onAction14;
+            kotlin.jvm.functions.Function1 function115 = this.onAction15;
+            kotlin.jvm.functions.Function1 function116 = this.onAction16;
+            androidx.compose.runtime.MutableState mutableState3 = this.stateA;
             // ScaffoldContent takes its states in the order stateA, stateB, stateC. This call
             // passes this.stateA, this.state and this.stateB, so inside ScaffoldContent the
             // toolbar mode is stateB. A new ScaffoldContent is created on every pass that does not
             // skip.
             U.b_2.a(providedValueProvides, c0.h.e(-1672537864, new ScaffoldContent(playerState, mutableState3, mutableState, mutableState2, function1, function12, function13, function14, function15, function16, function17, function18, function19, function110, function111, function112, function113, function114, function115, function116, function2, list), composer), composer, 56);
         }
-        return I9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

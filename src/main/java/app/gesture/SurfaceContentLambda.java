@@ -1,27 +1,27 @@
 package app.gesture;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import animation.AnimationTarget;
+import layout.PaddingKt;
+import layout.SizeKt;
+import androidx.compose.ui.focus.FocusRequester;
 import app.autofill.InteropUtils;
 import app.messages2.CommonUtils;
 import converter.ConverterItem;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorsKt;
 import graphics.HashCombiner;
 import images.ImageSource;
 import intrinsics.Intrinsics;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
-import layout.ArrangementSpacing;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import layout.BoxAlignKt;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.PaddingValues;
-import layout.SurfaceScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxScope;
 import lazy.LazyPanelKt;
 import material.ButtonTextKt;
 import material.LocalStyle;
@@ -29,26 +29,26 @@ import material.PanelSurfaceDefaults;
 import material.SurfaceColors;
 import material.SurfaceShape;
 import material.TextStyles;
-import measure.MeasurePolicy;
-import node.ComposeNodeInit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeKt;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.ComposeNodeSetters;
 import progress.ProgressKt;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import selection.ItemSelector;
 import state.DebugInfoState;
 import surface.SurfaceKt;
 import ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 import ui.compose.StringsKt2;
-import visibility.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * One Function3 class serves three composable bodies, chosen by kind. The Object fields are cast
@@ -90,7 +90,7 @@ public final class SurfaceContentLambda implements Function3 {
         // preview with time text and hints.
         switch (kind) {
             case 0: {
-                SurfaceScope surfaceScope = (SurfaceScope) scope;
+                BoxScope surfaceScope = (BoxScope) scope;
                 Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
@@ -100,59 +100,59 @@ public final class SurfaceContentLambda implements Function3 {
                 if (shouldRender && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier2 = Modifier.Companion;
                     // The outer box has a fixed height of 300 and fills the full width. The column
                     // and list below are laid out inside that height.
                     Modifier modifier2_fillModifier = SizeKt.height(modifier2, 300).then(SizeKt.FillWholeMaxWidth);
                     MeasurePolicy measurePolicy = BoxAlignKt.boxMeasurePolicy(Alignment.TopStart, false);
-                    int compositeKeyHash = composer2.compoundKeyHash;
+                    int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2_2 = ComposedModifierKt.materializeModifier(composer2, modifier2_fillModifier);
                     ComposeNodeKt.Companion.getClass();
-                    ComposeNodeInit composeNodeInit = ComposeNodeSetters.Constructor;
+                    Function0 composeNodeInit = ComposeNodeSetters.Constructor;
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, so the setters below update it in place.
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeNodeInit);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.SetMeasurePolicy;
+                    Function2 composeNodeSetter = ComposeNodeSetters.SetMeasurePolicy;
                     ComposeUpdater.set(composer2, composeNodeSetter, measurePolicy);
-                    ComposeNodeSetter composeNodeSetter2 = ComposeNodeSetters.SetResolvedCompositionLocals;
+                    Function2 composeNodeSetter2 = ComposeNodeSetters.SetResolvedCompositionLocals;
                     ComposeUpdater.set(composer2, composeNodeSetter2, compositionContext);
-                    ComposeNodeSetter composeNodeSetter3 = ComposeNodeSetters.SetCompositeKeyHash;
+                    Function2 composeNodeSetter3 = ComposeNodeSetters.SetCompositeKeyHash;
                     // The composite key hash setter runs only on insert or when the remembered
                     // hash differs, so an unchanged hash does not call it again.
-                    boolean shouldUpdateHash = composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash);
-                    ComposeNodeSetter composeNodeSetter4 = ComposeNodeSetters.SetModifier;
+                    boolean shouldUpdateHash = composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash);
+                    Function2 composeNodeSetter4 = ComposeNodeSetters.SetModifier;
                     if (shouldUpdateHash) {
                         HashCombiner.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, composeNodeSetter3);
                     }
                     ComposeUpdater.set(composer2, composeNodeSetter4, modifier2_2);
                     // The inner column reuses the same constructor and setters as the box. Only
                     // its measure policy, locals, hash and modifier differ.
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
-                    int compositeKeyHash2 = composer2.compoundKeyHash;
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
+                    int compositeKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2_3 = ComposedModifierKt.materializeModifier(composer2, modifier2);
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeNodeInit);
                     } else {
                         composer2.useNode();
                     }
                     ComposeUpdater.set(composer2, composeNodeSetter, columnMeasurePolicy);
                     ComposeUpdater.set(composer2, composeNodeSetter2, compositionContext2);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
                         HashCombiner.applyCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, composeNodeSetter3);
                     }
                     ComposeUpdater.set(composer2, composeNodeSetter4, modifier2_3);
                     Modifier modifier2_4 = PaddingKt.padding(modifier2, 24, 20, 0.0f, 8, 4);
                     VideoListPanelState panelState = (VideoListPanelState) state;
                     ButtonTextKt.Text(panelState.headerText, modifier2_4, ColorsKt.White, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer2.consume(LocalStyle.current)).titleStyle, composer2, 432, 0, 65528);
-                    ArrangementSpacing m = Arrangement.spacedBy(12);
+                    HorizontalOrVertical m = Arrangement.spacedBy(12);
                     PaddingValues c = PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7);
                     // This replaceable group holds only the remembered item builder. It is closed
                     // with end(false) before LazyColumn starts, so the slot layout matches on
@@ -168,17 +168,17 @@ public final class SurfaceContentLambda implements Function3 {
                     boolean changedNotIdentical = changedValue | composer2.changed(onActionFn);
                     Object l2 = composer2.rememberedValue();
                     if (changedNotIdentical || l2 == ComposerCompanion.Empty) {
-                        l2 = new ContainerMessageBuilder(panelState, value, (AnimationTarget) auxiliary, onActionFn);
+                        l2 = new ContainerMessageBuilder(panelState, value, (FocusRequester) auxiliary, onActionFn);
                         composer2.updateRememberedValue(l2);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     // The lazy column uses 12 spacing between items and 60 padding at the end. The
                     // remembered builder supplies its items.
                     LazyPanelKt.LazyColumn(null, (ItemSelector) content, c, m, null, null, false, null, (Function1) l2, composer2, 24960, 489);
                     // These two ends close the column node and then the box node, in the reverse
                     // order of their startNode calls.
-                    composer2.end(true);
-                    composer2.end(true);
+                    composer2.endNode();
+                    composer2.endNode();
                 }
                 return unit;
             }
@@ -192,17 +192,17 @@ public final class SurfaceContentLambda implements Function3 {
                 SurfaceColors surfaceColors = PanelSurfaceDefaults.colors(ColorsKt.copyAlpha(ColorsKt.Black, 0.5f), 0L, composer2, 6, 2);
                 VideoListPanelState panelState = (VideoListPanelState) state;
                 Function1 onActionFn = (Function1) onAction;
-                AnimationTarget animationTarget = (AnimationTarget) auxiliary;
+                FocusRequester animationTarget = (FocusRequester) auxiliary;
                 ItemSelector itemSelector = (ItemSelector) content;
                 // The inner content is a kind 0 instance built from the same captured values. It
                 // is remembered under a fixed key, so the same lambda object is kept across
                 // recompositions.
                 ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1910546423, new SurfaceContentLambda(0, this.value, panelState, itemSelector, onActionFn, animationTarget), composer2);
-                SurfaceKt.Surface(ModifierCompanion.INSTANCE, null, surfaceColors, composableLambda, composer2, 54);
+                SurfaceKt.Surface(Modifier.Companion, null, surfaceColors, composableLambda, composer2, 54);
                 return unit;
             }
             default: {
-                SurfaceScope surfaceScope = (SurfaceScope) scope;
+                BoxScope surfaceScope = (BoxScope) scope;
                 Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
@@ -210,29 +210,29 @@ public final class SurfaceContentLambda implements Function3 {
                 if (shouldRender && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier2 = Modifier.Companion;
                     // Both columns in this branch center their children horizontally.
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer2, 48);
-                    int compositeKeyHash = composer2.compoundKeyHash;
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer2, 48);
+                    int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2_2 = ComposedModifierKt.materializeModifier(composer2, modifier2);
                     ComposeNodeKt.Companion.getClass();
-                    ComposeNodeInit composeNodeInit = ComposeNodeSetters.Constructor;
+                    Function0 composeNodeInit = ComposeNodeSetters.Constructor;
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeNodeInit);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.SetMeasurePolicy;
+                    Function2 composeNodeSetter = ComposeNodeSetters.SetMeasurePolicy;
                     ComposeUpdater.set(composer2, composeNodeSetter, columnMeasurePolicy);
-                    ComposeNodeSetter composeNodeSetter2 = ComposeNodeSetters.SetResolvedCompositionLocals;
+                    Function2 composeNodeSetter2 = ComposeNodeSetters.SetResolvedCompositionLocals;
                     ComposeUpdater.set(composer2, composeNodeSetter2, compositionContext);
-                    ComposeNodeSetter composeNodeSetter3 = ComposeNodeSetters.SetCompositeKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                    Function2 composeNodeSetter3 = ComposeNodeSetters.SetCompositeKeyHash;
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         HashCombiner.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, composeNodeSetter3);
                     }
-                    ComposeNodeSetter composeNodeSetter4 = ComposeNodeSetters.SetModifier;
+                    Function2 composeNodeSetter4 = ComposeNodeSetters.SetModifier;
                     ComposeUpdater.set(composer2, composeNodeSetter4, modifier2_2);
                     Modifier modifier2_fillModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
                     DebugInfoState debugInfoState = (DebugInfoState) onAction;
@@ -240,19 +240,19 @@ public final class SurfaceContentLambda implements Function3 {
                     // from debugInfoState.duration. The same two values feed the time text below.
                     ProgressKt.ProgressPreview(modifier2_fillModifier, (ImageSource) state, (ConverterItem) content, this.value, debugInfoState.duration, 0.0f, true, 172, composer2, 14155782);
                     Modifier modifier2_3 = PaddingKt.padding(modifier2, 18, 14);
-                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer2, 48);
-                    int compositeKeyHash2 = composer2.compoundKeyHash;
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer2, 48);
+                    int compositeKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2_4 = ComposedModifierKt.materializeModifier(composer2, modifier2_3);
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeNodeInit);
                     } else {
                         composer2.useNode();
                     }
                     ComposeUpdater.set(composer2, composeNodeSetter, columnMeasurePolicy2);
                     ComposeUpdater.set(composer2, composeNodeSetter2, compositionContext2);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
                         HashCombiner.applyCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, composeNodeSetter3);
                     }
                     ComposeUpdater.set(composer2, composeNodeSetter4, modifier2_4);
@@ -271,13 +271,13 @@ public final class SurfaceContentLambda implements Function3 {
                     if (!StringsKt2.isBlank(subtitle)) {
                         ButtonTextKt.Text(subtitle, PaddingKt.padding(modifier2, 0.0f, 4, 0.0f, 0.0f, 13), ColorsKt.copyAlpha(textColor, 0.88f), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((TextStyles) composer2.consume(localStyle)).captionStyle, composer2, 432, 3120, 55288);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     // This hint line always shows, in caption style at 0.8 alpha, below the
                     // subtitle when there is one.
                     ButtonTextKt.Text("\u6309\u786e\u5b9a\u8df3\u8f6c", PaddingKt.padding(modifier2, 0.0f, 4, 0.0f, 0.0f, 13), ColorsKt.copyAlpha(textColor, 0.8f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer2.consume(localStyle)).captionStyle, composer2, 438, 0, 65528);
                     // These close the inner padded column and then the outer column.
-                    composer2.end(true);
-                    composer2.end(true);
+                    composer2.endNode();
+                    composer2.endNode();
                 }
                 return unit;
             }

@@ -1,11 +1,11 @@
 package app.gesture;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.danmaku.fetch.OverlayPanel;
 import app.danmaku.fetch.PlayerOverlayState;
 import panels.PanelUtils;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.PlayerState;
 
 /**

@@ -20,7 +20,7 @@ import codec.InfoData;
 
 import di.KoinScope;
 
-import diparams.KoinParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.support.ScopeBinding;
 
@@ -80,14 +80,14 @@ public abstract class ProtoHelpers {
      * Adds one element's untagged encoded size to a running total.
      */
     public static int addStringSize(LazyStringArrayList list, int index, int size) {
-        return GeneratedMessage.computeStringSizeNoTag(list.getRaw(index)) + size;
+        return com.google.protobuf.ProtoAccess.computeStringSizeNoTag(list.getRaw(index)) + size;
     }
 
     /**
      * If the write throws IOException, it propagates and the counter is not advanced.
      */
     public static int writeStringField(LazyStringArrayList list, int index, CodedOutputStream codedOutputStream, int fieldNumber, int counter, int step) throws IOException {
-        GeneratedMessage.writeString(codedOutputStream, fieldNumber, list.getRaw(index));
+        com.google.protobuf.ProtoAccess.writeString(codedOutputStream, fieldNumber, list.getRaw(index));
         return counter + step;
     }
 
@@ -108,7 +108,7 @@ public abstract class ProtoHelpers {
      * The type is resolved first. Then scope.getClass() makes a null scope fail with
      * NullPointerException before the lookup.
      */
-    public static Object resolveFromScope(ScopeResolver resolver, Class type, KoinScope scope, KoinParametersHolder parameters) {
+    public static Object resolveFromScope(ScopeResolver resolver, Class type, KoinScope scope, ParametersHolder parameters) {
         ScopeBinding binding = resolver.resolve(type);
         scope.getClass();
         return scope.get(binding, parameters);

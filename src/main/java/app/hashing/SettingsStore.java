@@ -1,6 +1,6 @@
 package app.hashing;
 
-import runtime.CatalogMessage;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import runtime.CostTime;
 
 import app.support.SettingProperty;
@@ -17,7 +17,7 @@ import scheduling.ErrorHandler;
 import datastore.DataSerializer;
 import datastore.DataStoreSpec;
 
-import scope.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SettingsStore {
     public static final SettingProperty[] delegatedProperties;
@@ -25,14 +25,14 @@ public abstract class SettingsStore {
 
     static {
         // Reference to the Context dataStore getter, kept at index 0 of delegatedProperties.
-        CatalogMessage propertyReference = new CatalogMessage(SettingsStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(SettingsStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         delegatedProperties = new SettingProperty[]{CostTime.factory.createProperty(propertyReference)};
         DataSerializer migrations = DataSerializer.INSTANCE;
         ErrorHandler defaultDispatcher = DelayedOverlayHide.handler;
         ContextElement ioDispatcher = ContextElement.INSTANCE;
         LabeledTextParser job = CoroutineUtil.supervisorJob();
         ioDispatcher.getClass();
-        ScopeHolder scope = CoroutineUtil.scopeOf(VideoPageUi.combine(ioDispatcher, job));
+        CoroutineScope scope = CoroutineUtil.scopeOf(VideoPageUi.combine(ioDispatcher, job));
         // Store named "Settings". Its work runs in the scope built above from ioDispatcher and
         // job.
         settingsDataStore$delegate = new DataStoreSpec("Settings", null, migrations, scope);

@@ -5,7 +5,7 @@ import C.z_2
 import Nb.G_2
 import android.net.Uri
 import android.util.SparseBooleanArray
-import b2.m_2
+import androidx.media3.common.FlagSet as m_2
 import c1.r_2
 import com.google.android.gms.internal.measurement.J1_2
 import v.J0_2
@@ -73,7 +73,7 @@ open class ValueHolder : o6.k_2, y0.a_2 {
     fun build(): m_2 {
         e2.a_2.j(!mediaPeriodId)
         mediaPeriodId = true
-        return m_2(payload as SparseBooleanArray)
+        return m_2.Builder().apply { val flags = payload as SparseBooleanArray; for (i in 0 until flags.size()) add(flags.keyAt(i)) }.build()
     }
 
     val isFrozen: Boolean

@@ -8,14 +8,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.task.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import subtitle.SubtitleEntry;
 
 /**
  * Coroutine body that hands cached translations to the caller, guarded by the generation the
  * caller captured when it launched this.
  */
-public final class ApplyTranslationsAction extends SuspendLambda implements Function2<A_2, Continuation<? super Unit>, Object> {
+public final class ApplyTranslationsAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final Function1<? super List<SubtitleEntry>, Unit> $onTranslated;
     public final List<SubtitleEntry> $sourceSubtitles;
     public final int $translationGeneration;
@@ -30,11 +30,11 @@ public final class ApplyTranslationsAction extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ApplyTranslationsAction(this.$translationGeneration, this.this$0, this.$onTranslated, this.$sourceSubtitles, continuation);
     }
 
-    public final Object invoke(A_2 coroutineScope, Continuation<? super Unit> continuation) {
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
         return ((ApplyTranslationsAction) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

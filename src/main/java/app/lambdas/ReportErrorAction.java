@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.task.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Passes the stored Throwable to the error handler once, in whatever context this coroutine is
  * launched on.
  */
-public final class ReportErrorAction extends SuspendLambda implements Function2<A_2, Continuation<? super Unit>, Object> {
+public final class ReportErrorAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final Throwable $e;
     public final PlayerEventHandler $onError;
 
@@ -23,11 +23,11 @@ public final class ReportErrorAction extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ReportErrorAction(this.$onError, this.$e, continuation);
     }
 
-    public final Object invoke(A_2 coroutineScope, Continuation<? super Unit> continuation) {
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
         return ((ReportErrorAction) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -39,7 +39,7 @@ public final class SubtitleLanguage {
                 return this.deepLCode;
             // Any ordinal past 4 throws, so a new provider needs its own case here.
             default:
-                throw new F4.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import app.task.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.task.C_2;
 import app.task.N;
 import app.task.o0_2;
@@ -27,7 +27,7 @@ public final class SubtitleTranslator {
     public String cachePrefix = "";
     public final ConcurrentHashMap<String, String> cache = new ConcurrentHashMap<>();
     public final ConcurrentHashMap.KeySetView<String, Boolean> keys = ConcurrentHashMap.newKeySet();
-    public final A_2 scope;
+    public final CoroutineScope scope;
     public final w dispatcher;
     public final Function1 translateFn;
     public int generation;
@@ -35,8 +35,8 @@ public final class SubtitleTranslator {
 
     public SubtitleTranslator() {
         // Unused; the read only triggers the holder's class initialization.
-        zb.e_2 defaultDispatcher = N.a;
-        zb.d ioDispatcher = zb.d.D;
+        kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = N.a;
+        kotlinx.coroutines.scheduling.DefaultIoScheduler ioDispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
         y0_2 supervisorJob = C_2.e();
         xb.d contextScope = C_2.c(VideoPageUi.mergeCoroutineContext(ioDispatcher, supervisorJob));
         tb.d mainDispatcher = xb.n_2.a;

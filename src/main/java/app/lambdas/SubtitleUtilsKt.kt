@@ -1,11 +1,10 @@
 package app.lambdas
 
 import io.ktor.client.HttpClient
-import io.ktor.client.HttpClientKt
 import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.http.CodecsKt
+import io.ktor.http.encodeURLPathPart
 import io.ktor.http.URLBuilder
-import io.ktor.http.URLParserKt
+import io.ktor.http.takeFrom
 import app.collections.Lists
 import app.support.Factories
 import app.text.TextJoiner
@@ -20,7 +19,7 @@ val httpClientLazy = Factories.create(SwitchLambda(3))
  * @return 配置好的 HttpClient 实例
  */
 fun createHttpClient(): HttpClient {
-    return HttpClientKt.a(OkHttp.a, SwitchLambda(2))
+    return HttpClient(OkHttp, SwitchLambda(2))
 }
 
 /**
@@ -32,27 +31,27 @@ fun createHttpClient(): HttpClient {
 fun buildUrl(baseUrl: String, relativePath: String): String {
     val normalizedBase = n_2.m1(baseUrl, '/')
     val builder = URLBuilder().apply {
-        URLParserKt.b(this, normalizedBase)
+        takeFrom(normalizedBase)
     }
 
     // 规范化路径并分割
     val cleanPath = relativePath.split(*charArrayOf())
         .filter { it.isNotBlank() }
         .flatMap { it.split(*charArrayOf()) }
-        .map { CodecsKt.f(it) }
+        .map { it.encodeURLPathPart() }
 
     // 确定路径拼接方式
-    val startsWithSlash = cleanPath.size > 1 && cleanPath.first().isEmpty() && builder.h.isNotEmpty()
-    val endsWithSlash = builder.h.size > 1 && builder.h.last().isEmpty() && cleanPath.isNotEmpty()
+    val startsWithSlash = cleanPath.size > 1 && cleanPath.first().isEmpty() && builder.encodedPathSegments.isNotEmpty()
+    val endsWithSlash = builder.encodedPathSegments.size > 1 && builder.encodedPathSegments.last().isEmpty() && cleanPath.isNotEmpty()
     val combinedPath = when {
-        startsWithSlash && endsWithSlash -> cleanPath.drop(1) + builder.h.dropLast(1)
-        startsWithSlash -> cleanPath.drop(1) + builder.h
-        endsWithSlash -> cleanPath + builder.h.dropLast(1)
-        else -> cleanPath + builder.h
+        startsWithSlash && endsWithSlash -> cleanPath.drop(1) + builder.encodedPathSegments.dropLast(1)
+        startsWithSlash -> cleanPath.drop(1) + builder.encodedPathSegments
+        endsWithSlash -> cleanPath + builder.encodedPathSegments.dropLast(1)
+        else -> cleanPath + builder.encodedPathSegments
     }
 
-    builder.h = combinedPath
-    return builder.c()
+    builder.encodedPathSegments = combinedPath
+    return builder.buildString()
 }
 
 /**

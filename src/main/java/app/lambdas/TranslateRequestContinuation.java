@@ -17,7 +17,7 @@ public final class TranslateRequestContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks a resume, so translate continues from the saved label instead
         // of starting over with the null request.

@@ -4,12 +4,12 @@ package app.library2;
  * Frame for a suspended IconEntry.fetch call. It carries the resumed result and the step label
  * into the next re-entry.
  */
-public final class FetchContinuation extends O9.c_2 {
+public final class FetchContinuation extends kotlin.coroutines.internal.InterceptedContinuation {
     public Object result;
     public int label;
     public final IconEntry owner;
 
-    public FetchContinuation(IconEntry iconEntry, O9.c_2 interceptedContinuation) {
+    public FetchContinuation(IconEntry iconEntry, kotlin.coroutines.internal.InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = iconEntry;
     }

@@ -17,12 +17,12 @@ public abstract class LiveEnumSwitchMaps {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            E6.e_2 entries = LiveSourceType.entries;
+            kotlin.enums.EnumEntries entries = LiveSourceType.entries;
             iArr[1] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            E6.e_2 entries = LiveSourceType.entries;
+            kotlin.enums.EnumEntries entries = LiveSourceType.entries;
             iArr[2] = 3;
         } catch (NoSuchFieldError ignored) {
         }
@@ -34,22 +34,22 @@ public abstract class LiveEnumSwitchMaps {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            G9.c_2 entries = LiveLoadState.entries;
+            kotlin.enums.EnumEntries entries = LiveLoadState.entries;
             stateArr[1] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            G9.c_2 entries = LiveLoadState.entries;
+            kotlin.enums.EnumEntries entries = LiveLoadState.entries;
             stateArr[2] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            G9.c_2 entries = LiveLoadState.entries;
+            kotlin.enums.EnumEntries entries = LiveLoadState.entries;
             stateArr[3] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            G9.c_2 entries = LiveLoadState.entries;
+            kotlin.enums.EnumEntries entries = LiveLoadState.entries;
             stateArr[4] = 5;
         } catch (NoSuchFieldError ignored) {
         }

@@ -4,13 +4,13 @@ package app.library2;
  * Frame for a suspended loadBookSummary call. It keeps the text field alive across the suspension
  * along with the result.
  */
-public final class LoadBookSummaryContinuation extends O9.c_2 {
+public final class LoadBookSummaryContinuation extends kotlin.coroutines.internal.InterceptedContinuation {
     public Object result;
     public int label;
     public final LibraryRepository owner;
     public String text;
 
-    public LoadBookSummaryContinuation(LibraryRepository libraryRepository, O9.c_2 interceptedContinuation) {
+    public LoadBookSummaryContinuation(LibraryRepository libraryRepository, kotlin.coroutines.internal.InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = libraryRepository;
     }

@@ -6,13 +6,13 @@ import java.util.ArrayList;
  * Frame for a suspended PlaybackRepository.loadCategories call. It keeps the items list across the
  * suspension.
  */
-public final class LoadCategoriesContinuation extends O9.c_2 {
+public final class LoadCategoriesContinuation extends kotlin.coroutines.internal.InterceptedContinuation {
     public ArrayList items;
     public Object result;
     public int label;
     public final PlaybackRepository owner;
 
-    public LoadCategoriesContinuation(PlaybackRepository playbackRepository, O9.c_2 interceptedContinuation) {
+    public LoadCategoriesContinuation(PlaybackRepository playbackRepository, kotlin.coroutines.internal.InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = playbackRepository;
     }

@@ -6,14 +6,14 @@ import channel.ChannelProvider;
  * Frame for a suspended IconEntry.loadChannel call. It keeps source and node alive across the
  * suspension so the call can continue after resuming.
  */
-public final class LoadChannelContinuation extends O9.c_2 {
+public final class LoadChannelContinuation extends kotlin.coroutines.internal.InterceptedContinuation {
     public ChannelProvider source;
     public IconEntry node;
     public Object result;
     public int label;
     public final IconEntry owner;
 
-    public LoadChannelContinuation(IconEntry iconEntry, O9.c_2 interceptedContinuation) {
+    public LoadChannelContinuation(IconEntry iconEntry, kotlin.coroutines.internal.InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = iconEntry;
     }

@@ -4,12 +4,12 @@ package app.library2;
  * Frame for a suspended PlaybackRepository.loadItems call. It holds the resumed result and step
  * label.
  */
-public final class LoadItemsContinuation extends O9.c_2 {
+public final class LoadItemsContinuation extends kotlin.coroutines.internal.InterceptedContinuation {
     public Object result;
     public int label;
     public final PlaybackRepository owner;
 
-    public LoadItemsContinuation(PlaybackRepository playbackRepository, O9.c_2 interceptedContinuation) {
+    public LoadItemsContinuation(PlaybackRepository playbackRepository, kotlin.coroutines.internal.InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = playbackRepository;
     }

@@ -4,7 +4,7 @@ package app.library2;
  * Frame for a suspended loadPlayUrl call. It keeps count, index, page and state across suspensions
  * so the call can continue where it stopped.
  */
-public final class LoadPlayUrlContinuation extends O9.c_2 {
+public final class LoadPlayUrlContinuation extends kotlin.coroutines.internal.InterceptedContinuation {
     public int count;
     public int index;
     public int label;
@@ -13,7 +13,7 @@ public final class LoadPlayUrlContinuation extends O9.c_2 {
     public Object state;
     public final PlaybackRepository owner;
 
-    public LoadPlayUrlContinuation(PlaybackRepository playbackRepository, O9.c_2 interceptedContinuation) {
+    public LoadPlayUrlContinuation(PlaybackRepository playbackRepository, kotlin.coroutines.internal.InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = playbackRepository;
     }

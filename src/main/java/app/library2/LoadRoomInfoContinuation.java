@@ -6,14 +6,14 @@ import catalog.CatalogMessage;
  * Frame for a suspended loadRoomInfo call. It keeps index and the current item across the
  * suspension.
  */
-public final class LoadRoomInfoContinuation extends O9.c_2 {
+public final class LoadRoomInfoContinuation extends kotlin.coroutines.internal.InterceptedContinuation {
     public int index;
     public CatalogMessage item;
     public Object result;
     public int label;
     public final PlaybackRepository owner;
 
-    public LoadRoomInfoContinuation(PlaybackRepository playbackRepository, O9.c_2 interceptedContinuation) {
+    public LoadRoomInfoContinuation(PlaybackRepository playbackRepository, kotlin.coroutines.internal.InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = playbackRepository;
     }

@@ -4,12 +4,12 @@ package app.library2;
  * Frame for a suspended PlaybackRepository.postTitle call. It holds the resumed result and step
  * label.
  */
-public final class PostTitleContinuation extends O9.c_2 {
+public final class PostTitleContinuation extends kotlin.coroutines.internal.InterceptedContinuation {
     public Object result;
     public int label;
     public final PlaybackRepository owner;
 
-    public PostTitleContinuation(PlaybackRepository playbackRepository, O9.c_2 interceptedContinuation) {
+    public PostTitleContinuation(PlaybackRepository playbackRepository, kotlin.coroutines.internal.InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = playbackRepository;
     }

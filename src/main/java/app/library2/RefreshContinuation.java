@@ -4,12 +4,12 @@ package app.library2;
  * Frame for a suspended IconEntry.refresh call. It keeps the resumed result and step label between
  * resumes.
  */
-public final class RefreshContinuation extends O9.c_2 {
+public final class RefreshContinuation extends kotlin.coroutines.internal.InterceptedContinuation {
     public Object result;
     public int label;
     public final IconEntry owner;
 
-    public RefreshContinuation(IconEntry iconEntry, O9.c_2 interceptedContinuation) {
+    public RefreshContinuation(IconEntry iconEntry, kotlin.coroutines.internal.InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = iconEntry;
     }

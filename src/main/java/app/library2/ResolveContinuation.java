@@ -4,13 +4,13 @@ package app.library2;
  * Frame for a suspended ChapterResolver.resolve call. It keeps aid across the suspension along
  * with the result.
  */
-public final class ResolveContinuation extends O9.c_2 {
+public final class ResolveContinuation extends kotlin.coroutines.internal.InterceptedContinuation {
     public long aid;
     public Object result;
     public int label;
     public final ChapterResolver owner;
 
-    public ResolveContinuation(ChapterResolver chapterResolver, O9.c_2 interceptedContinuation) {
+    public ResolveContinuation(ChapterResolver chapterResolver, kotlin.coroutines.internal.InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = chapterResolver;
     }

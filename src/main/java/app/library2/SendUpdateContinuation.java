@@ -4,7 +4,7 @@ package app.library2;
  * Frame for a suspended sendUpdate call. It keeps roomId, qn, title, cover and upName across the
  * suspension.
  */
-public final class SendUpdateContinuation extends O9.c_2 {
+public final class SendUpdateContinuation extends kotlin.coroutines.internal.InterceptedContinuation {
     public String cover;
     public int label;
     public final PlaybackRepository owner;
@@ -14,7 +14,7 @@ public final class SendUpdateContinuation extends O9.c_2 {
     public String title;
     public String upName;
 
-    public SendUpdateContinuation(PlaybackRepository playbackRepository, O9.c_2 interceptedContinuation) {
+    public SendUpdateContinuation(PlaybackRepository playbackRepository, kotlin.coroutines.internal.InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = playbackRepository;
     }

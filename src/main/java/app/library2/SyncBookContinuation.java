@@ -4,12 +4,12 @@ package app.library2;
  * Frame for a suspended LibraryRepository.syncBook call. It holds the resumed result and step
  * label.
  */
-public final class SyncBookContinuation extends O9.c_2 {
+public final class SyncBookContinuation extends kotlin.coroutines.internal.InterceptedContinuation {
     public Object result;
     public int label;
     public final LibraryRepository owner;
 
-    public SyncBookContinuation(LibraryRepository libraryRepository, O9.c_2 interceptedContinuation) {
+    public SyncBookContinuation(LibraryRepository libraryRepository, kotlin.coroutines.internal.InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = libraryRepository;
     }

@@ -10,7 +10,7 @@ import modeinfo.ModeInfoBuilder;
  * Frame for a suspended updateChapterTitles call. The iterator, current item, collections, source
  * and target are kept here so a loop over items can continue mid-way after each resume.
  */
-public final class UpdateChapterTitlesContinuation extends O9.c_2 {
+public final class UpdateChapterTitlesContinuation extends kotlin.coroutines.internal.InterceptedContinuation {
     public Collection collected;
     public Object current;
     public LiveSourceRequest item;
@@ -22,7 +22,7 @@ public final class UpdateChapterTitlesContinuation extends O9.c_2 {
     public DataSource source;
     public ModeInfoBuilder target;
 
-    public UpdateChapterTitlesContinuation(LibraryRepository libraryRepository, O9.c_2 interceptedContinuation) {
+    public UpdateChapterTitlesContinuation(LibraryRepository libraryRepository, kotlin.coroutines.internal.InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = libraryRepository;
     }

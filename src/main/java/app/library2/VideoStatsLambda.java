@@ -53,21 +53,21 @@ public final class VideoStatsLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.id;
             case 3:
-                r.n_2 scope = (r.n_2) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // The ordinals from c() and b() decide the transition. When c() is lower, variants
                 // 4 and 5 build it. Otherwise variants 6 and 7 build it, with the same offsets but
                 // opposite signs.
-                if (((BookInfo) scope.c()).ordinal() < ((BookInfo) scope.b()).ordinal()) {
-                    r.I_2 enter = r.D_2.d(null, 3).a(r.D_2.j(new VideoStatsLambda(4)));
-                    r.J_2 exit = r.D_2.e(null, 3).a(r.D_2.l(new VideoStatsLambda(5)));
+                if (((BookInfo) scope.getInitialState()).ordinal() < ((BookInfo) scope.getTargetState()).ordinal()) {
+                    androidx.compose.animation.EnterTransition enter = r.D_2.d(null, 3).plus(r.D_2.j(new VideoStatsLambda(4)));
+                    androidx.compose.animation.ExitTransition exit = r.D_2.e(null, 3).plus(r.D_2.l(new VideoStatsLambda(5)));
                     int spec = androidx.compose.animation.a_2.b;
-                    return new r.x_2(enter, exit);
+                    return r.x_2.box(enter, exit);
                 }
-                r.I_2 reverseEnter = r.D_2.d(null, 3).a(r.D_2.j(new VideoStatsLambda(6)));
-                r.J_2 reverseExit = r.D_2.e(null, 3).a(r.D_2.l(new VideoStatsLambda(7)));
+                androidx.compose.animation.EnterTransition reverseEnter = r.D_2.d(null, 3).plus(r.D_2.j(new VideoStatsLambda(6)));
+                androidx.compose.animation.ExitTransition reverseExit = r.D_2.e(null, 3).plus(r.D_2.l(new VideoStatsLambda(7)));
                 int reverseSpec = androidx.compose.animation.a_2.b;
-                return new r.x_2(reverseEnter, reverseExit);
+                return r.x_2.box(reverseEnter, reverseExit);
             // Variants 4 to 7 each map a width to a twentieth of it. Java division truncates, so
             // 400 gives -20 or 20, and any width under 20 gives 0.
             case 4:
@@ -83,18 +83,18 @@ public final class VideoStatsLambda implements Function1 {
                 int reverseExitWidth = ((Integer) obj).intValue();
                 return Integer.valueOf((-reverseExitWidth) / 20);
             case 8:
-                n0.G_2 layer = (n0.G_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.a(0.99f);
+                layer.setAlpha(0.99f);
                 return unit;
             case 9:
-                F0.L_2 drawScope = (F0.L_2) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 long firstValue = n0.p_2.b;
-                n0.p_2 firstColor = new n0.p_2(firstValue);
+                androidx.compose.ui.graphics.Color firstColor = n0.p_2.box(firstValue);
                 long secondValue = n0.p_2.i;
-                List colors = J9.q_2.e0(new n0.p_2[]{firstColor, new n0.p_2(secondValue)});
-                drawScope.a();
+                List colors = J9.q_2.e0(new androidx.compose.ui.graphics.Color[]{firstColor, n0.p_2.box(secondValue)});
+                drawScope.drawContent();
                 n0.v_2.i(drawScope, EmptyCursor.first(colors), 0L, 0L, 0.0f, null, 8, 62);
                 n0.v_2.i(drawScope, EmptyCursor.last(colors), 0L, 0L, 0.0f, null, 6, 62);
                 return unit;
@@ -103,16 +103,16 @@ public final class VideoStatsLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(video, "video");
                 return video.id;
             case 11:
-                Intrinsics.checkNotNullParameter((C.y_2) obj, "$this$item");
-                long span = Yb.l_2.b(C.y_2.b);
-                return new C.b_2(span);
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj, "$this$item");
+                long span = Yb.l_2.b(((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj).getMaxLineSpan());
+                return C.b_2.box(span);
             case 12:
                 // Only the three flag writes matter here, because the body returns Unit.
-                Mb.i_2 builder = (Mb.i_2) obj;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.g = true;
-                builder.c = true;
-                builder.e = true;
+                builder.setCoerceInputValues(true);
+                builder.setIgnoreUnknownKeys(true);
+                builder.setPrettyPrint(true);
                 return unit;
             case 13:
                 // Variants 13 to 17 differ only in the label text they pass with true. Keep each
@@ -145,7 +145,7 @@ public final class VideoStatsLambda implements Function1 {
                 return unit;
             // Any variant outside 0 to 19, negatives included, ends up here.
             default:
-                fa.c_2 input = (fa.c_2) obj;
+                kotlin.reflect.KClass input = (kotlin.reflect.KClass) obj;
                 Intrinsics.checkNotNullParameter(input, "it");
                 return Ic.a_2.a(input);
         }

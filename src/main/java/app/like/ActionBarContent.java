@@ -1,23 +1,23 @@
 package app.like;
 
-import I9.Unit;
+import kotlin.Unit;
 
-import U.o_2;
+import androidx.compose.runtime.Composer;
 
-import X9.Function0;
-import X9.Function1;
-import X9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.components.ComponentsKt;
 
-import g0.p_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of ComponentsKt.ActionBar, so the call can be replayed with the same
  * values. The second invoke argument is only cast to Integer.
  */
 public final class ActionBarContent implements Function2 {
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final int index;
     public final String label;
     public final boolean selected;
@@ -27,7 +27,7 @@ public final class ActionBarContent implements Function2 {
     public final Function1 onLongClick;
     public final int flags;
 
-    public ActionBarContent(p_2 modifier2, int i, String str, boolean z, boolean z2, String str2, Function0 function0, Function1 function1, int i2) {
+    public ActionBarContent(Modifier modifier2, int i, String str, boolean z, boolean z2, String str2, Function0 function0, Function1 function1, int i2) {
         this.modifier = modifier2;
         this.index = i;
         this.label = str;
@@ -40,12 +40,12 @@ public final class ActionBarContent implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of flags is forced on before U.b_2.D. The remaining bits pass through as
         // given.
         int updatedFlags = U.b_2.D(this.flags | 1);
-        p_2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         int i = this.index;
         String str = this.label;
         boolean z = this.selected;

@@ -1,17 +1,17 @@
 package app.like;
 
-import I9.Unit;
+import kotlin.Unit;
 
-import U.o_2;
+import androidx.compose.runtime.Composer;
 
-import X9.Function0;
-import X9.Function1;
-import X9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.components.ComponentsKt;
 import app.support.AppHelpersKt;
 
-import g0.p_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two composables, picked by kind. 0 calls ClickableChip with content as a
@@ -20,12 +20,12 @@ import g0.p_2;
  */
 public final class ComposeLambdaA implements Function2 {
     public final int kind;
-    public final p_2 state;
+    public final Modifier state;
     public final boolean enabled;
-    public final I9.e_2 content;
+    public final kotlin.Function content;
     public final int flags;
 
-    public ComposeLambdaA(p_2 state2, boolean z, I9.e_2 function, int i, int i2) {
+    public ComposeLambdaA(Modifier state2, boolean z, kotlin.Function function, int i, int i2) {
         this.kind = i2;
         this.state = state2;
         this.enabled = z;
@@ -36,7 +36,7 @@ public final class ComposeLambdaA implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         boolean z;
         int i = this.kind;
-        o_2 composer = (o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
@@ -44,14 +44,14 @@ public final class ComposeLambdaA implements Function2 {
                 int updatedFlags = U.b_2.D(this.flags | 1);
                 Function0 function0 = (Function0) this.content;
                 z = this.enabled;
-                p_2 modifier = this.state;
+                Modifier modifier = this.state;
                 AppHelpersKt.ClickableChip(updatedFlags, composer, function0, modifier, z);
                 break;
             default:
                 int updatedFlags2 = U.b_2.D(this.flags | 1);
                 Function1 function1 = (Function1) this.content;
                 z = this.enabled;
-                p_2 modifier2 = this.state;
+                Modifier modifier2 = this.state;
                 ComponentsKt.ToggleItem(modifier2, z, function1, composer, updatedFlags2);
                 break;
         }

@@ -1,12 +1,12 @@
 package app.like;
 
-import I9.Unit;
+import kotlin.Unit;
 
 import L3.f1_2;
 
-import U.o_2;
+import androidx.compose.runtime.Composer;
 
-import X9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.subtitle.SubtitleUtils;
 
@@ -24,25 +24,25 @@ public final class ComposeLambdaB implements Function2 {
 
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        o_2 composer = (o_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         switch (i) {
             case 0:
                 // When the low two bits equal 2 and composer.B() holds, only composer.R() runs.
                 // Otherwise this kind does nothing.
-                if ((intValue & 3) == 2 && composer.B()) {
-                    composer.R();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
                 // This is the same condition as kind 0, inverted: the text is drawn unless the
                 // skip condition holds.
-                if ((intValue & 3) != 2 || !composer.B()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     f1_2.b(SubtitleUtils.getString(2131886262, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

@@ -1,16 +1,16 @@
 package app.like;
 
 public abstract class ComposeStyles {
-    public static final c0.c_2 ChipStyleA;
-    public static final c0.c_2 ChipStyleB;
-    public static final c0.c_2 ChipStyleC;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ChipStyleA;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ChipStyleB;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ChipStyleC;
 
     static {
         ComposeLambdaB composeLambdaB = ComposeLambdaB.INSTANCE;
-        ChipStyleA = new c0.c_2(-2067472569, composeLambdaB, false);
+        ChipStyleA = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2067472569, false, composeLambdaB);
         ComposeLambdaB composeLambdaC = ComposeLambdaB.PREVIEW;
-        ChipStyleB = new c0.c_2(-926928957, composeLambdaC, false);
+        ChipStyleB = new androidx.compose.runtime.internal.ComposableLambdaImpl(-926928957, false, composeLambdaC);
         ComposeSingletonC composeLambdaD = ComposeSingletonC.INSTANCE;
-        ChipStyleC = new c0.c_2(1378798637, composeLambdaD, false);
+        ChipStyleC = new androidx.compose.runtime.internal.ComposableLambdaImpl(1378798637, false, composeLambdaD);
     }
 }

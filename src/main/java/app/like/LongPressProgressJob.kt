@@ -1,7 +1,7 @@
 package app.like
 
-import U.X_2
-import U.b0_2
+import androidx.compose.runtime.MutableState as X_2
+import androidx.compose.runtime.MutableFloatState as b0_2
 import android.util.Log
 import kotlinx.coroutines.delay
 
@@ -15,10 +15,10 @@ internal suspend fun longPressProgressJob(
     // seconds.
     for (i in 0 until 20) {
         if (!pressedState.value) return
-        progressState.i(i / 20f)
+        progressState.floatValue = i / 20f
         delay(100)
     }
-    if (progressState.g() >= 0.95f) {  // 关键阈值：用户完成了 95% 以上的长按才触发
+    if (progressState.floatValue >= 0.95f) {  // 关键阈值：用户完成了 95% 以上的长按才触发
         onLongClick()
         Log.d("LikeButton", "onKeyEvent: LongClick")
     }

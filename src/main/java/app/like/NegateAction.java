@@ -1,9 +1,9 @@
 package app.like;
 
-import I9.Unit;
+import kotlin.Unit;
 
-import X9.Function0;
-import X9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind sends the inverse of value to callback. value is fixed at construction, so repeated

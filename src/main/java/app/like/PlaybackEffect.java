@@ -1,32 +1,32 @@
 package app.like;
 
-import I9.Unit;
+import kotlin.Unit;
 
-import M9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import X9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.messages2.CommonUtils;
 
-import e0.r_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
-import l0.q_2;
+import androidx.compose.ui.focus.FocusRequester;
 
-import app.task.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine body with no suspension point, so invoke runs it to completion at once and returns
  * Unit. create ignores its first argument and copies the captured fields into a fresh instance.
  */
-public final class PlaybackEffect extends O9.j_2 implements Function2 {
+public final class PlaybackEffect extends kotlin.coroutines.internal.InterceptedLambda implements Function2 {
     public final boolean autoPlay;
-    public final r_2 player;
+    public final SnapshotStateList player;
     public final List items;
-    public final q_2 scope;
+    public final FocusRequester scope;
 
-    public PlaybackEffect(boolean z, r_2 pageList, List list, q_2 target, Continuation continuation) {
+    public PlaybackEffect(boolean z, SnapshotStateList pageList, List list, FocusRequester target, Continuation continuation) {
         super(2, continuation);
         this.autoPlay = z;
         this.player = pageList;
@@ -39,7 +39,7 @@ public final class PlaybackEffect extends O9.j_2 implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        PlaybackEffect playbackEffect = (PlaybackEffect) create((A_2) obj, (Continuation) obj2);
+        PlaybackEffect playbackEffect = (PlaybackEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         playbackEffect.invokeSuspend(unit);
         return unit;
@@ -51,7 +51,7 @@ public final class PlaybackEffect extends O9.j_2 implements Function2 {
         // scope. With autoPlay false nothing happens.
         if (this.autoPlay) {
             CommonUtils.replaceAllItems(this.player, this.items);
-            q_2.b(this.scope);
+            this.scope.requestFocus();
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.like;
 
-import I9.Unit;
+import kotlin.Unit;
 
-import U.X_2;
+import androidx.compose.runtime.MutableState;
 
-import X9.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds behave the same. If state is already TRUE, nothing happens. Otherwise a true value
@@ -14,9 +14,9 @@ public final class ToggleAction implements Function0 {
     public final int kind;
     public final boolean value;
     public final Function0 onFalse;
-    public final X_2 state;
+    public final MutableState state;
 
-    public ToggleAction(boolean z, Function0 function0, X_2 mutableState, int i) {
+    public ToggleAction(boolean z, Function0 function0, MutableState mutableState, int i) {
         this.kind = i;
         this.value = z;
         this.onFalse = function0;

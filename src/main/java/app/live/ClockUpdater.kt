@@ -3,7 +3,7 @@ package app.live
 import androidx.compose.runtime.MutableState
 import app.ui.currentTimeString
 import kotlinx.coroutines.delay
-import l0.q_2
+import androidx.compose.ui.focus.FocusRequester as q_2
 
 class ClockUpdater(
     private val timer: q_2,
@@ -13,7 +13,7 @@ class ClockUpdater(
      * Updates the time string every second. The loop ends only when the coroutine is cancelled.
      */
     suspend fun run() {
-        q_2.b(timer)
+        timer.requestFocus()
         while (true) {
             timeState.value = currentTimeString()
             delay(1000L)

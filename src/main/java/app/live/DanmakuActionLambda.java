@@ -9,7 +9,7 @@ import app.episode.LiveVideoSource;
 import app.feed.LiveSourceRequest;
 import app.video.DanmakuModel;
 
-import U.X_2;
+import androidx.compose.runtime.MutableState;
 
 import live.auth.ConnectionEvent;
 
@@ -18,7 +18,7 @@ import live.auth.ConnectionEvent;
  * each branch, so pairing a kind with the wrong objects fails with ClassCastException at invoke,
  * not at construction.
  */
-public final class DanmakuActionLambda implements X9.k_2 {
+public final class DanmakuActionLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
     public final Object state;
@@ -31,17 +31,17 @@ public final class DanmakuActionLambda implements X9.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        I9.A_2 unit = I9.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object stateArg = this.state;
         Object ownerArg = this.owner;
         switch (this.kind) {
             case 0:
                 ConnectionEvent connectionEvent = (ConnectionEvent) obj;
-                X_2 mutableState = (X_2) stateArg;
+                MutableState mutableState = (MutableState) stateArg;
                 // Each connection event is reduced on the task scope passed as owner, against the
                 // state holder passed as state.
                 LiveConnectionReducer reducer = new LiveConnectionReducer(connectionEvent, mutableState, null);
-                app.task.C_2.C((app.task.A_2) ownerArg, null, null, reducer, 3);
+                app.task.C_2.C((kotlinx.coroutines.CoroutineScope) ownerArg, null, null, reducer, 3);
                 return unit;
             default:
                 DanmakuModel danmakuModel = (DanmakuModel) obj;
@@ -64,7 +64,7 @@ public final class DanmakuActionLambda implements X9.k_2 {
                     // Source is always one of the two types built above, so this throw is never
                     // reached.
                     if (!(source instanceof FallbackVideoSource)) {
-                        throw new F4.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     FallbackVideoSource fallbackVideoSource = (FallbackVideoSource) source;
                     String title = fallbackVideoSource.title;
@@ -73,7 +73,7 @@ public final class DanmakuActionLambda implements X9.k_2 {
                     long id = fallbackVideoSource.id;
                     // Without a duration, LoadDetailJob gets the id and title on the fragment's
                     // lifecycle scope instead of loading the source directly.
-                    app.task.C_2.C(scope, zb.d.D, null, new LoadDetailJob(danmakuFragment, id, title, null), 2);
+                    app.task.C_2.C(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new LoadDetailJob(danmakuFragment, id, title, null), 2);
                 }
                 return unit;
         }

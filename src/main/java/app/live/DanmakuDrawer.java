@@ -2,7 +2,7 @@ package app.live;
 
 import R.y0_2;
 
-import U.X_2;
+import androidx.compose.runtime.MutableState;
 
 import android.graphics.Paint;
 import android.os.SystemClock;
@@ -50,15 +50,15 @@ import java.util.Set;
  * Handles one chat message. It may place the message on the scrolling view, always appends it to
  * the history feed, and counts it in the room state only when it is accepted.
  */
-public final class DanmakuDrawer extends O9.j_2 implements X9.n_2 {
+public final class DanmakuDrawer extends kotlin.coroutines.internal.InterceptedLambda implements kotlin.jvm.functions.Function2 {
     public final DanmakuEvent event;
     public final PlayerHolder drawState;
-    public final X_2 itemsFlow;
-    public final X_2 settingsFlow;
-    public final X_2 reportFlow;
-    public final X_2 roomStateFlow;
+    public final MutableState itemsFlow;
+    public final MutableState settingsFlow;
+    public final MutableState reportFlow;
+    public final MutableState roomStateFlow;
 
-    public DanmakuDrawer(DanmakuEvent danmakuEvent, PlayerHolder playerHolder, X_2 mutableState, X_2 mutableState2, X_2 mutableState3, X_2 mutableState4, M9.c_2 continuation) {
+    public DanmakuDrawer(DanmakuEvent danmakuEvent, PlayerHolder playerHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.event = danmakuEvent;
         this.drawState = playerHolder;
@@ -69,14 +69,14 @@ public final class DanmakuDrawer extends O9.j_2 implements X9.n_2 {
     }
 
     @Override
-    public final M9.c_2 create(Object obj, M9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DanmakuDrawer(this.event, this.drawState, this.itemsFlow, this.settingsFlow, this.reportFlow, this.roomStateFlow, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        DanmakuDrawer danmakuDrawer = (DanmakuDrawer) create((app.task.A_2) scope, (M9.c_2) completion);
-        I9.A_2 unit = I9.A_2.a;
+        DanmakuDrawer danmakuDrawer = (DanmakuDrawer) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         danmakuDrawer.invokeSuspend(unit);
         return unit;
     }
@@ -142,7 +142,7 @@ public final class DanmakuDrawer extends O9.j_2 implements X9.n_2 {
                             // Split the text into plain segments and emotes
                             List parts;
                             if (pb.n_2.F0(text)) {
-                                parts = J9.y_2.B;
+                                parts = kotlin.collections.EmptyList.INSTANCE;
                             } else if (emotes.isEmpty()) {
                                 parts = m5.e_2.P(new TextSegment(text));
                             } else {
@@ -173,9 +173,9 @@ public final class DanmakuDrawer extends O9.j_2 implements X9.n_2 {
                                             // A negative index means the key does not occur at or
                                             // after position.
                                             int index = pb.n_2.D0(text, (String) entry.getKey(), position, false, 4);
-                                            I9.q_2 match;
+                                            kotlin.Triple match;
                                             if (index >= 0) {
-                                                match = new I9.q_2(Integer.valueOf(index), entry.getKey(), entry.getValue());
+                                                match = new kotlin.Triple(Integer.valueOf(index), entry.getKey(), entry.getValue());
                                             } else {
                                                 match = null;
                                             }
@@ -191,10 +191,10 @@ public final class DanmakuDrawer extends O9.j_2 implements X9.n_2 {
                                         } else {
                                             earliest = iterator.next();
                                             if (iterator.hasNext()) {
-                                                int earliestIndex = ((Number) ((I9.q_2) earliest).B).intValue();
+                                                int earliestIndex = ((Number) ((kotlin.Triple) earliest).getFirst()).intValue();
                                                 do {
                                                     Object next = iterator.next();
-                                                    int nextIndex = ((Number) ((I9.q_2) next).B).intValue();
+                                                    int nextIndex = ((Number) ((kotlin.Triple) next).getFirst()).intValue();
                                                     if (earliestIndex > nextIndex) {
                                                         earliest = next;
                                                         earliestIndex = nextIndex;
@@ -202,16 +202,16 @@ public final class DanmakuDrawer extends O9.j_2 implements X9.n_2 {
                                                 } while (iterator.hasNext());
                                             }
                                         }
-                                        I9.q_2 firstMatch = (I9.q_2) earliest;
+                                        kotlin.Triple firstMatch = (kotlin.Triple) earliest;
                                         if (firstMatch == null) {
                                             String rest = text.substring(position);
                                             Y9.k_2.d(rest, "substring(...)");
                                             segments.add(new TextSegment(rest));
                                             break;
                                         }
-                                        matchIndex = ((Number) firstMatch.B).intValue();
-                                        matchKey = (String) firstMatch.C;
-                                        String matchUrl = (String) firstMatch.D;
+                                        matchIndex = ((Number) firstMatch.getFirst()).intValue();
+                                        matchKey = (String) firstMatch.getSecond();
+                                        String matchUrl = (String) firstMatch.getThird();
                                         if (matchIndex > position) {
                                             String before = text.substring(position, matchIndex);
                                             Y9.k_2.d(before, "substring(...)");
@@ -274,7 +274,7 @@ public final class DanmakuDrawer extends O9.j_2 implements X9.n_2 {
                                         partWidth = paint.measureText(((TextSegment) textPart).value);
                                     } else {
                                         if (!(textPart instanceof Emote)) {
-                                            throw new F4.e_2();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         partWidth = scrollingTextView.scaledWidth(((Emote) textPart).url, applyDimension * 1.2F, laneHeight);
                                     }
@@ -302,7 +302,7 @@ public final class DanmakuDrawer extends O9.j_2 implements X9.n_2 {
                             long baseDuration;
                             if (ordinal != 0) {
                                 if (ordinal != 1 && ordinal != 2) {
-                                    throw new F4.e_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 baseDuration = 4000L;
                             } else {
@@ -316,7 +316,7 @@ public final class DanmakuDrawer extends O9.j_2 implements X9.n_2 {
                             if (ordinal2 != 0) {
                                 if (ordinal2 != 1) {
                                     if (ordinal2 != 2) {
-                                        throw new F4.e_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     DanmakuPosition bottom = DanmakuPosition.Bottom;
                                     int lastLane = laneCount - 1;
@@ -350,17 +350,17 @@ public final class DanmakuDrawer extends O9.j_2 implements X9.n_2 {
                                 // this item's width if that is larger.
                                 float minGap = Math.max(scrollingTextView.dpToPx(18.0F), 0.08F * contentWidth);
                                 float viewWidth = scrollingTextView.getWidth();
-                                J9.o_2 itemsSequence = J9.p_2.w0(items);
+                                kotlin.sequences.Sequence itemsSequence = J9.p_2.w0(items);
                                 y0_2 laneFilter = new y0_2(laneCount, startAt);
-                                Iterable timedItems = ob.k_2.U(ob.k_2.S(new ob.f(itemsSequence, true, laneFilter), new MappingFunctions(0)));
+                                Iterable timedItems = ob.k_2.U(ob.k_2.S(new kotlin.sequences.FilteringSequence(itemsSequence, true, laneFilter), new MappingFunctions(0)));
                                 if (laneCount < 1) {
                                     laneCount = 1;
                                 }
                                 int preferred = UiUtils.floorMod(preferredLane, laneCount);
-                                ea.e_2 laneRange = Bc.c_2.e0(0, laneCount);
+                                kotlin.ranges.IntRange laneRange = Bc.c_2.e0(0, laneCount);
                                 int capacity = J9.r_2.l0(laneRange, 10);
                                 ArrayList candidates = new ArrayList<>(capacity);
-                                ea.f laneIterator = laneRange.iterator();
+                                kotlin.collections.IntIterator laneIterator = laneRange.iterator();
                                 while (laneIterator.D) {
                                     int lane = laneIterator.a();
                                     float width = Bc.c_2.o(viewWidth, 1.0F);
@@ -533,11 +533,11 @@ public final class DanmakuDrawer extends O9.j_2 implements X9.n_2 {
         Integer color = danmakuMessage.color;
         FeedItem feedItem = new FeedItem(itemId, danmakuMessage.id, danmakuMessage.userName, avatar, danmakuMessage.text, fields, null, time, null, null, null, label, color, 1856);
         LiveRoomKt.addHistoryItem(this.reportFlow, feedItem);
-        X_2 mutableState = this.roomStateFlow;
+        MutableState mutableState = this.roomStateFlow;
         SocketStateInfo socketStateInfo = (SocketStateInfo) mutableState.getValue();
         Y9.k_2.e(socketStateInfo, "it");
         // Every message reaches history, but messageCount grows only by accepted, which is 0 or 1.
         mutableState.setValue(SocketStateInfo.copy$default(socketStateInfo, null, null, null, null, 0L, 0L, 0L, socketStateInfo.messageCount + accepted, 127));
-        return I9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

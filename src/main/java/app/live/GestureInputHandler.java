@@ -1,14 +1,14 @@
 package app.live;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import gestures.DocumentSettingsBuilder;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import ui.PlayerSettings;
 
 /**

@@ -1,6 +1,6 @@
 package app.live;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,12 +9,11 @@ import android.view.KeyEvent;
 import anim.AnimationTarget;
 import app.messages2.CommonUtils;
 import events.KeyEventTypes;
-import functions.Function1;
-import input.KeyEventPayload;
+import kotlin.jvm.functions.Function1;
 import input.StateEvent;
 import keys.KeyCodeMapper;
 import room.LiveRoomKt;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.task.Job;
 import support.KeyEventReader;
 
@@ -87,7 +86,7 @@ public final class KeyEventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((KeyEventPayload) obj).keyEvent;
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
         int type = KeyEventReader.getType(keyEvent);
         boolean handled = true;
         boolean keyUp = KeyEventTypes.sameType(type, 1);

@@ -1,6 +1,6 @@
 package app.live;
 
-import U.X_2;
+import androidx.compose.runtime.MutableState;
 
 import app.analytics.Analytics;
 import app.analytics.ErrorType;
@@ -19,18 +19,18 @@ import live.auth.ConnectionState;
  * Applies one ConnectionEvent to the SocketStateInfo in stateFlow. Each branch reads the current
  * value and writes back one copy with only its own fields changed.
  */
-public final class LiveConnectionReducer extends O9.j_2 implements X9.n_2 {
+public final class LiveConnectionReducer extends kotlin.coroutines.internal.InterceptedLambda implements kotlin.jvm.functions.Function2 {
     public final ConnectionEvent event;
-    public final X_2 stateFlow;
+    public final MutableState stateFlow;
 
-    public LiveConnectionReducer(ConnectionEvent connectionEvent, X_2 mutableState, M9.c_2 continuation) {
+    public LiveConnectionReducer(ConnectionEvent connectionEvent, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.event = connectionEvent;
         this.stateFlow = mutableState;
     }
 
     @Override
-    public final M9.c_2 create(Object obj, M9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LiveConnectionReducer(this.event, this.stateFlow, continuation);
     }
 
@@ -38,8 +38,8 @@ public final class LiveConnectionReducer extends O9.j_2 implements X9.n_2 {
     public final Object invoke(Object scope, Object completion) {
         // A fresh instance is created for every run, so each run uses the event and state captured
         // at construction.
-        LiveConnectionReducer liveConnectionReducer = (LiveConnectionReducer) create((app.task.A_2) scope, (M9.c_2) completion);
-        I9.A_2 unit = I9.A_2.a;
+        LiveConnectionReducer liveConnectionReducer = (LiveConnectionReducer) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         liveConnectionReducer.invokeSuspend(unit);
         return unit;
     }
@@ -49,7 +49,7 @@ public final class LiveConnectionReducer extends O9.j_2 implements X9.n_2 {
         I9.a_2.f(obj);
         ConnectionEvent connectionEvent = this.event;
         boolean isStateChange = connectionEvent instanceof ConnectionConnecting;
-        X_2 mutableState = this.stateFlow;
+        MutableState mutableState = this.stateFlow;
         if (isStateChange) {
             ConnectionConnecting connectionConnecting = (ConnectionConnecting) connectionEvent;
             SocketStateInfo socketStateInfo = (SocketStateInfo) mutableState.getValue();
@@ -64,7 +64,7 @@ public final class LiveConnectionReducer extends O9.j_2 implements X9.n_2 {
         } else if (connectionEvent instanceof ConnectionFailed) {
             // Only a failed connection is reported to analytics, and it is logged before the state
             // changes.
-            Analytics.logError(LogModule.Danmaku, ErrorType.NetworkError, new IllegalStateException("live danmaku connection failed"), J9.D_2.R(new I9.k_2("stage", "websocket")));
+            Analytics.logError(LogModule.Danmaku, ErrorType.NetworkError, new IllegalStateException("live danmaku connection failed"), J9.D_2.R(new kotlin.Pair("stage", "websocket")));
             mutableState.setValue(SocketStateInfo.copy$default((SocketStateInfo) mutableState.getValue(), null, null, null, ((ConnectionFailed) connectionEvent).reason, 0L, 0L, 0L, 0L, 247));
         } else if (Y9.k_2.a(connectionEvent, ConnectionClosed.INSTANCE)) {
             SocketStateInfo socketStateInfo2 = (SocketStateInfo) mutableState.getValue();
@@ -73,13 +73,13 @@ public final class LiveConnectionReducer extends O9.j_2 implements X9.n_2 {
         } else {
             // Any event type outside the six handled here throws.
             if (!(connectionEvent instanceof ConnectionMessage)) {
-                throw new F4.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             SocketStateInfo socketStateInfo3 = (SocketStateInfo) mutableState.getValue();
             // Bytes accumulate across messages. The last-message time uses wall-clock millis, not
             // the uptime clock the drawer uses.
             mutableState.setValue(SocketStateInfo.copy$default(socketStateInfo3, null, null, null, null, 0L, socketStateInfo3.bytesReceived + ((ConnectionMessage) connectionEvent).bytes, System.currentTimeMillis(), 0L, 159));
         }
-        return I9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

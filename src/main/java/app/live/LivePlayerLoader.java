@@ -1,18 +1,18 @@
 package app.live;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import analytics.AnalyticsHub;
 import app.analytics.PageName;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.internal.InterceptedLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import app.library2.LiveJumpModeQueue;
 import app.library2.LiveJumpModeQueueHolder;
 import room.LiveRoomKt;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -20,7 +20,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Runs when the live player page opens. It records the page and takes over any pending jump-mode
  * queue from the holder.
  */
-public final class LivePlayerLoader extends SuspendLambda implements Function2 {
+public final class LivePlayerLoader extends InterceptedLambda implements Function2 {
     public final LiveJumpModeQueueHolder queueHolder;
     public final MutableState roomIdState;
     public final MutableState queueState;

@@ -1,20 +1,20 @@
 package app.live;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import anim.AnimationTarget;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.internal.InterceptedLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resets the overlay animation target when no overlay is showing. If one is open when the job
  * runs, it does nothing.
  */
-public final class OverlayResetJob extends SuspendLambda implements Function2 {
+public final class OverlayResetJob extends InterceptedLambda implements Function2 {
     public final AnimationTarget overlayController;
     public final MutableState overlayState;
 

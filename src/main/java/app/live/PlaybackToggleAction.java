@@ -1,10 +1,10 @@
 package app.live;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.google.android.gms.internal.measurement.PlaybackController;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.player.media.StreamPlayer;
 import room.LiveRoomKt;

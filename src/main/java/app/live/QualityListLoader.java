@@ -1,6 +1,6 @@
 package app.live;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.google.android.gms.internal.measurement.QualityDescriptions;
 
@@ -8,9 +8,9 @@ import collections.Collections2;
 import collections.EmptyListHolder;
 import collections.IterablesKt;
 import compare.ComparatorAdapter;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.internal.InterceptedLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import matching.RegexMatching;
@@ -18,9 +18,9 @@ import app.library2.LiveMasterVariant;
 import app.library2.LivePlaybackSource;
 import app.library2.LiveQualityOption;
 import app.library2.QualityLabels;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sorting.ComparatorFactory;
-import support.MatchResult;
+import kotlin.text.MatchResult;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +33,7 @@ import java.util.regex.Pattern;
  * Rebuilds the quality list for the current playback source and publishes it to qualitiesState. A
  * null source publishes the empty list, and there is one entry per source option, in source order.
  */
-public final class QualityListLoader extends SuspendLambda implements Function2 {
+public final class QualityListLoader extends InterceptedLambda implements Function2 {
 
     public final MutableState sourceState;
     public final MutableState qualitiesState;

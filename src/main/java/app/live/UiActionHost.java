@@ -1,11 +1,11 @@
 package app.live;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
 import android.os.Looper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvm.Intrinsics;
 import ui.MainThreadRunnable;
 

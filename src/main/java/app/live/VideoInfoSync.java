@@ -1,20 +1,20 @@
 package app.live;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.internal.InterceptedLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import app.library2.LiveRoomContext;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ui.compose.StringsKt2;
 
 /**
  * Copies the room title into titleState when there is one.
  */
-public final class VideoInfoSync extends SuspendLambda implements Function2 {
+public final class VideoInfoSync extends InterceptedLambda implements Function2 {
     public final MutableState roomState;
     public final MutableState titleState;
 

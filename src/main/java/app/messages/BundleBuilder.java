@@ -17,7 +17,7 @@ import java.io.IOException;
  * for flag. Each Item is held as a plain value until a nested builder is requested. From then on
  * the builder holds it and the plain value is null.
  */
-public final class BundleBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class BundleBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
    public SingleFieldBuilder leftBuilder;
    public boolean flag;
    public SingleFieldBuilder rightBuilder;
@@ -114,7 +114,7 @@ public final class BundleBuilder extends GeneratedMessage.Builder implements Mes
          }
 
          // Edits made through the nested builder are reported back through getParentForChildren.
-         AbstractMessage.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean clean = this.isClean();
          SingleFieldBuilder fieldBuilder = new SingleFieldBuilder(item, parent, clean);
          this.leftBuilder = fieldBuilder;
@@ -136,7 +136,7 @@ public final class BundleBuilder extends GeneratedMessage.Builder implements Mes
             item = (Item)this.rightBuilder.getMessage();
          }
 
-         AbstractMessage.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean clean = this.isClean();
          SingleFieldBuilder fieldBuilder = new SingleFieldBuilder(item, parent, clean);
          this.rightBuilder = fieldBuilder;
@@ -281,7 +281,7 @@ public final class BundleBuilder extends GeneratedMessage.Builder implements Mes
       return this;
    }
 
-   public BundleBuilder(AbstractMessage.BuilderParent parent) {
+   public BundleBuilder(Object parent) {
       super(parent);
    }
 }

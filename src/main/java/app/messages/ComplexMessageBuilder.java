@@ -15,8 +15,8 @@ import com.google.protobuf.SingleFieldBuilder;
  * Builder for ComplexMessage. In bitField, bits 1, 2 and 4 mark fields 1 to 3 as set. Bit 8 marks
  * that longList belongs to this builder. Bits 16 and 32 mark longValue and stringValue.
  */
-public final class ComplexMessageBuilder extends GeneratedMessage.Builder<ComplexMessageBuilder> implements MessageOrBuilder {
-   public ComplexMessageBuilder(AbstractMessage.BuilderParent parent) {
+public final class ComplexMessageBuilder extends com.google.protobuf.GeneratedBuilderBase<ComplexMessageBuilder> implements MessageOrBuilder {
+   public ComplexMessageBuilder(Object parent) {
       super(parent);
    }
 
@@ -31,7 +31,7 @@ public final class ComplexMessageBuilder extends GeneratedMessage.Builder<Comple
    }
 
    public ComplexMessageBuilder() {
-      this.longList = GeneratedMessage.emptyLongList();
+      this.longList = com.google.protobuf.ProtoAccess.emptyLongList();
       this.stringValue = "";
       // When field builders are forced on, the three nested builders are created up front rather
       // than on first use.
@@ -64,7 +64,7 @@ public final class ComplexMessageBuilder extends GeneratedMessage.Builder<Comple
          this.thirdBuilder.dispose();
          this.thirdBuilder = null;
       }
-      this.longList = GeneratedMessage.emptyLongList();
+      this.longList = com.google.protobuf.ProtoAccess.emptyLongList();
       this.longValue = 0L;
       this.stringValue = "";
    }
@@ -92,7 +92,7 @@ public final class ComplexMessageBuilder extends GeneratedMessage.Builder<Comple
    @Override
    public final ComplexMessage buildPartial() {
       ComplexMessage result = new ComplexMessage(this);
-      result.longList = GeneratedMessage.emptyLongList();
+      result.longList = com.google.protobuf.ProtoAccess.emptyLongList();
       result.longListMemoizedSerializedSize = -1;
       result.longValue = 0L;
       result.stringValue = "";
@@ -385,7 +385,7 @@ public final class ComplexMessageBuilder extends GeneratedMessage.Builder<Comple
             tmpMessage = (Config) tmp.getMessage();
          }
 
-         AbstractMessage.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean isClean = this.isClean();
          this.firstBuilder = new SingleFieldBuilder(tmpMessage, parent, isClean);
          this.firstValue = null;
@@ -408,7 +408,7 @@ public final class ComplexMessageBuilder extends GeneratedMessage.Builder<Comple
             tmpMessage = (PageProto) tmp.getMessage();
          }
 
-         AbstractMessage.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean isClean = this.isClean();
          this.secondBuilder = new SingleFieldBuilder(tmpMessage, parent, isClean);
          this.secondValue = null;
@@ -431,7 +431,7 @@ public final class ComplexMessageBuilder extends GeneratedMessage.Builder<Comple
             tmpMessage = (ThirdSubMessage) tmp.getMessage();
          }
 
-         AbstractMessage.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean isClean = this.isClean();
          this.thirdBuilder = new SingleFieldBuilder(tmpMessage, parent, isClean);
          this.thirdValue = null;
@@ -447,7 +447,7 @@ public final class ComplexMessageBuilder extends GeneratedMessage.Builder<Comple
     */
    public final void ensureLongListIsMutable() {
       if (!this.longList.isModifiable()) {
-         this.longList = GeneratedMessage.makeMutableCopy(this.longList);
+         this.longList = com.google.protobuf.ProtoAccess.makeMutableCopy(this.longList);
       }
 
       this.bitField |= 8;

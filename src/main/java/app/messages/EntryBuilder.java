@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder for Entry. bitField marks the fields set by a parse or merge: 1 key, 2 value, 4 type, 8
  * timestamp.
  */
-public final class EntryBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class EntryBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
    public String key;
    public int bitField;
    public String type;
@@ -197,7 +197,7 @@ public final class EntryBuilder extends GeneratedMessage.Builder implements Mess
       return this;
    }
 
-   public EntryBuilder(AbstractMessage.BuilderParent parent) {
+   public EntryBuilder(Object parent) {
       super(parent);
    }
 }

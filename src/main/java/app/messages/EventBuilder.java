@@ -17,7 +17,7 @@ import java.io.IOException;
  * Builder for Event. Bit 1 of bitField marks timestamp as set and bit 2 marks config. config holds
  * the value only until configBuilder is created, which then takes it over and leaves config null.
  */
-public final class EventBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class EventBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
 
     public int bitField;
     public long timestamp;
@@ -33,7 +33,7 @@ public final class EventBuilder extends GeneratedMessage.Builder implements Mess
         }
     }
 
-    public EventBuilder(AbstractMessage.BuilderParent parent) {
+    public EventBuilder(Object parent) {
         super(parent);
     }
 
@@ -116,7 +116,7 @@ public final class EventBuilder extends GeneratedMessage.Builder implements Mess
     }
 
     @Override
-    public final MessageLite.Builder clear() {
+    public final GeneratedMessage.Builder clear() {
         return clear_2();
     }
 
@@ -216,7 +216,7 @@ public final class EventBuilder extends GeneratedMessage.Builder implements Mess
             } else {
                 message = (Payload) singleFieldBuilder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             this.configBuilder = new SingleFieldBuilder(message, parentForChildren, isClean());
             this.config = null;
         }

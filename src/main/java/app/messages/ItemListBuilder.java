@@ -19,7 +19,7 @@ import java.util.List;
  * Builder for a message with label (field 1), note (field 2) and repeated IdList items (field 3).
  * Items live in the items list until repeatedBuilder exists. After that, items is set to null.
  */
-public final class ItemListBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class ItemListBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     // Bit 4 marks that items holds a private mutable copy.
     public int bitField;
     /**
@@ -37,11 +37,11 @@ public final class ItemListBuilder extends GeneratedMessage.Builder implements M
         this.items = Collections.emptyList();
     }
 
-    public ItemListBuilder(AbstractMessage.BuilderParent builderParent) {
+    public ItemListBuilder(Object builderParent) {
         super(builderParent);
     }
 
-    public final MessageLite.Builder clear() {
+    public final GeneratedMessage.Builder clear() {
         super.clear_2();
         bitField = 0;
         label = "";

@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder for Label with three strings. bitField marks name (1), description (2) and tag (4) as
  * set. buildPartial copies only marked fields and leaves the rest empty.
  */
-public final class LabelBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class LabelBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
    public String description;
    public String tag;
    public String name;
@@ -174,7 +174,7 @@ public final class LabelBuilder extends GeneratedMessage.Builder implements Mess
       return this;
    }
 
-   public LabelBuilder(AbstractMessage.BuilderParent parent) {
+   public LabelBuilder(Object parent) {
       super(parent);
    }
 }

@@ -19,7 +19,7 @@ import java.util.List;
  * ConfigMessage). Each repeated field is held either in a plain list or in a RepeatedFieldBuilder;
  * when the field builder is in use, the list is null.
  */
-public final class OptionsInfoBuilder extends GeneratedMessage.Builder<OptionsInfoBuilder> implements MessageOrBuilder {
+public final class OptionsInfoBuilder extends com.google.protobuf.GeneratedBuilderBase<OptionsInfoBuilder> implements MessageOrBuilder {
     // 0x1: name set, 0x2: items list is mutable, 0x4: entries list is mutable
     public int bitField0;
     public RepeatedFieldBuilder itemsBuilder;
@@ -34,7 +34,7 @@ public final class OptionsInfoBuilder extends GeneratedMessage.Builder<OptionsIn
         this.entries = Collections.emptyList();
     }
 
-    public OptionsInfoBuilder(AbstractMessage.BuilderParent parent) {
+    public OptionsInfoBuilder(Object parent) {
         super(parent);
     }
 

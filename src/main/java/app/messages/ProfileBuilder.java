@@ -19,7 +19,7 @@ import java.io.IOException;
  * that field's nested builder is created, which then takes it over and leaves the plain field
  * null.
  */
-public final class ProfileBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class ProfileBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
 
     public Header primary;
     public SingleFieldBuilder primaryBuilder;
@@ -42,7 +42,7 @@ public final class ProfileBuilder extends GeneratedMessage.Builder implements Me
         }
     }
 
-    public ProfileBuilder(AbstractMessage.BuilderParent parent) {
+    public ProfileBuilder(Object parent) {
         super(parent);
     }
 
@@ -141,7 +141,7 @@ public final class ProfileBuilder extends GeneratedMessage.Builder implements Me
     }
 
     @Override
-    public final MessageLite.Builder clear() {
+    public final GeneratedMessage.Builder clear() {
         return clear_2();
     }
 
@@ -244,7 +244,7 @@ public final class ProfileBuilder extends GeneratedMessage.Builder implements Me
             } else {
                 message = (Header) singleFieldBuilder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             // isClean is passed on so the nested builder starts in the same reporting state as
             // this one.
             primaryBuilder = new SingleFieldBuilder(message, parentForChildren, isClean());
@@ -265,7 +265,7 @@ public final class ProfileBuilder extends GeneratedMessage.Builder implements Me
             } else {
                 message = (Body) singleFieldBuilder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             secondaryBuilder = new SingleFieldBuilder(message, parentForChildren, isClean());
             secondary = null;
         }
@@ -284,7 +284,7 @@ public final class ProfileBuilder extends GeneratedMessage.Builder implements Me
             } else {
                 message = (Footer) singleFieldBuilder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             tertiaryBuilder = new SingleFieldBuilder(message, parentForChildren, isClean());
             tertiary = null;
         }

@@ -22,7 +22,7 @@ import java.util.List;
  * Builder for {@link ActivitySeason} messages.
  */
 public final class RecordBuilder extends
-        GeneratedMessage.Builder implements
+        com.google.protobuf.GeneratedBuilderBase implements
         MessageOrBuilder {
     // Presence bits of the builder's fields, one per field number.
     public int bitField;
@@ -118,7 +118,7 @@ public final class RecordBuilder extends
      * Nested form: changes are reported to parent through the usual GeneratedMessage.Builder
      * mechanism.
      */
-    public RecordBuilder(AbstractMessage.BuilderParent parent) {
+    public RecordBuilder(Object parent) {
         super(parent);
     }
 

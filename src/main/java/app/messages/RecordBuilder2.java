@@ -19,7 +19,7 @@ import com.google.protobuf.MessageOrBuilder;
  * bitField mark strings that were set, and bit 64 marks the map. buildPartial copies only fields
  * whose bit is set.
  */
-public final class RecordBuilder2 extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class RecordBuilder2 extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     /**
      * Converter given to every MapFieldBuilder this builder creates.
      */
@@ -42,12 +42,12 @@ public final class RecordBuilder2 extends GeneratedMessage.Builder implements Me
         this.category = "";
     }
 
-    public RecordBuilder2(AbstractMessage.BuilderParent builderParent) {
+    public RecordBuilder2(Object builderParent) {
         super(builderParent);
     }
 
 
-    public final MessageLite.Builder clear() {
+    public final GeneratedMessage.Builder clear() {
         super.clear_2();
         // Because ensureMapField runs after bitField is zeroed, a cleared builder keeps bit 64 and
         // still builds an empty map.

@@ -32,7 +32,7 @@ import java.util.List;
  * its plain field or in its SingleFieldBuilder, never both. The getter moves the value over and
  * nulls the plain field.
  */
-public final class RecordBuilder3 extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     /**
      * Converter shared by every MapFieldBuilder this class creates for the map field, field number
      * 6.
@@ -214,7 +214,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             }
             // The parent link lets edits made through the nested builder reach this builder's
             // onChanged. isClean passes on this builder's current clean state.
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             stateBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             // Cleared so the value is held in exactly one place; buildPartial and the merge
@@ -249,7 +249,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (ComplexMessage) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             summaryBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             summary = null;
@@ -296,7 +296,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (PageMeta) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             optionsBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             options = null;
@@ -319,7 +319,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (SizingInfo) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             sizingInfoBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             sizingInfo = null;
@@ -342,7 +342,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (Profile) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             profileBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             profile = null;
@@ -365,7 +365,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (DetailsBuilder2) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             details2Builder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             details2 = null;
@@ -388,7 +388,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (FlagsInfo) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             flagsBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             flags = null;
@@ -411,7 +411,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (RangeInfo) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             rangeBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             range = null;
@@ -458,7 +458,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (LayoutInfo) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             layoutBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             layout = null;
@@ -481,7 +481,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (TimingData) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             indexBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             index = null;
@@ -504,7 +504,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (LinkInfo) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             linkBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             link = null;
@@ -528,7 +528,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (StatsInfo) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             statsBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             stats = null;
@@ -586,7 +586,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (CacheProtos) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             cacheBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             cache = null;
@@ -620,7 +620,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (Extra2Info) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             extra2Builder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             extra2 = null;
@@ -644,7 +644,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (ConfigInfo) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             configBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             config = null;
@@ -668,7 +668,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (SizingMessage) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             sizingBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             sizing = null;
@@ -691,7 +691,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (TimingInfo) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             timingBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             timing = null;
@@ -714,7 +714,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (InfoSection) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             infoBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             info = null;
@@ -1629,7 +1629,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (RecordBuilder2) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             recordBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             record = null;
@@ -1680,7 +1680,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (EmptyLambda) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             emptyBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             empty = null;
@@ -1732,7 +1732,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (HeaderInfo) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             headerBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             header = null;
@@ -1822,7 +1822,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (ModeInfo) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             modeBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             mode = null;
@@ -1890,7 +1890,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (LabeledTextParser) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             labeledTextBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             labeledText = null;
@@ -2752,7 +2752,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (Any) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             anyBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             any = null;
@@ -3319,7 +3319,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (PayloadBuilder) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             payloadBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             payload = null;
@@ -3370,7 +3370,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (DetailsBuilder) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             detailsBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             details = null;
@@ -3421,7 +3421,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (RouteInfo) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             routeBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             route = null;
@@ -3563,7 +3563,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (SectionInfo) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             sectionBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             section = null;
@@ -3614,7 +3614,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (AddressParser) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             addressBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             address = null;
@@ -3666,7 +3666,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (DetailInfo) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             detailBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             detail = null;
@@ -3717,7 +3717,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (DocumentSettingsBuilder) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             documentSettingsBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             documentSettings = null;
@@ -3769,7 +3769,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (MetaInfo) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             metaBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             meta = null;
@@ -3821,7 +3821,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (ContainerMessageParser) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             containerBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             container = null;
@@ -3873,7 +3873,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (TagsInfo) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             tagsInfoBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             tagsInfo = null;
@@ -3925,7 +3925,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (LayoutItem) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             layoutItemBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             layoutItem = null;
@@ -3976,7 +3976,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (PairMessageParser) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             pairBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             pair = null;
@@ -4027,7 +4027,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
             } else {
                 message = (PingInfo) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             pingInfoBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             pingInfo = null;
@@ -4128,7 +4128,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
     /**
      * Builder nested under a parent builder, which receives its change notifications.
      */
-    public RecordBuilder3(AbstractMessage.BuilderParent parent) {
+    public RecordBuilder3(Object parent) {
         super(parent);
     }
 

@@ -18,7 +18,7 @@ import java.util.List;
  * buildPartial copies only fields whose bit is set. Bit 0x10 is the exception: it means entries is
  * a list this builder owns and may mutate.
  */
-public final class RecordBuilder5 extends GeneratedMessage.Builder<RecordBuilder5> implements MessageOrBuilder {
+public final class RecordBuilder5 extends com.google.protobuf.GeneratedBuilderBase<RecordBuilder5> implements MessageOrBuilder {
   public long version;
   public String title;
   public String summary;
@@ -756,7 +756,7 @@ public final class RecordBuilder5 extends GeneratedMessage.Builder<RecordBuilder
    * Form used when this builder is nested under a parent, which is told of changes.
    */
   public RecordBuilder5(
-      AbstractMessage.BuilderParent parent) {
+      Object parent) {
     super(parent);
   }
 }

@@ -18,7 +18,7 @@ import java.io.IOException;
  * quaternary. Once a Metrics field's builder exists, its value field is nulled and the builder
  * holds the data.
  */
-public final class ConfigBuilder extends GeneratedMessage.Builder<ConfigBuilder> implements MessageOrBuilder {
+public final class ConfigBuilder extends com.google.protobuf.GeneratedBuilderBase<ConfigBuilder> implements MessageOrBuilder {
     public boolean enabled_;
     public long endMillis_;
     // One bit per field, set when the field was given a value.
@@ -159,7 +159,7 @@ public final class ConfigBuilder extends GeneratedMessage.Builder<ConfigBuilder>
     /**
      * For a builder nested inside a parent builder, which is notified of changes.
      */
-    public ConfigBuilder(AbstractMessage.BuilderParent builderParent) {
+    public ConfigBuilder(Object builderParent) {
         super(builderParent);
     }
 

@@ -9,7 +9,7 @@ import com.google.protobuf.MessageOrBuilder;
  * Builder for ContentMessage with one string field, whose presence is tracked by bit 0x1.
  */
 public final class ContentMessageBuilder extends
-        GeneratedMessage.Builder<ContentMessageBuilder> implements
+        com.google.protobuf.GeneratedBuilderBase<ContentMessageBuilder> implements
         MessageOrBuilder {
     @Override
     public GeneratedMessage.FieldAccessorTable
@@ -24,7 +24,7 @@ public final class ContentMessageBuilder extends
     }
 
     public ContentMessageBuilder(
-            AbstractMessage.BuilderParent parent) {
+            Object parent) {
         super(parent);
     }
 

@@ -20,7 +20,7 @@ import java.util.List;
  * Builder for {@link Document} messages.
  */
 public final class DocumentBuilder extends
-    GeneratedMessage.Builder implements
+    com.google.protobuf.GeneratedBuilderBase implements
     MessageOrBuilder {
 
   /**
@@ -64,7 +64,7 @@ public final class DocumentBuilder extends
   }
 
   public DocumentBuilder(
-      AbstractMessage.BuilderParent parent) {
+      Object parent) {
     super(parent);
   }
 

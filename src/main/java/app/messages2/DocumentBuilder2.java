@@ -21,7 +21,7 @@ import java.util.List;
  * copy, 8 header, 16 revision, 32 footer, 64 trailer. Each message field lives either in its plain
  * field or in its field builder. Once the builder exists, the plain field is null.
  */
-public final class DocumentBuilder2 extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class DocumentBuilder2 extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
    public int bitField;
    public String title;
    public String description;
@@ -57,7 +57,7 @@ public final class DocumentBuilder2 extends GeneratedMessage.Builder implements 
 
    }
 
-   public DocumentBuilder2(AbstractMessage.BuilderParent parent) {
+   public DocumentBuilder2(Object parent) {
       super(parent);
    }
 

@@ -18,7 +18,7 @@ import java.io.IOException;
  */
 @SuppressWarnings("unused")
 public final class EnvelopeBuilder extends
-    GeneratedMessage.Builder<app.messages2.EnvelopeBuilder> implements MessageOrBuilder {
+    com.google.protobuf.GeneratedBuilderBase<app.messages2.EnvelopeBuilder> implements MessageOrBuilder {
   @java.lang.Override
   public final Descriptors.Descriptor
       getDescriptorForType() {
@@ -418,7 +418,7 @@ public final class EnvelopeBuilder extends
         message = (Body)fieldBuilder.getMessage();
       }
 
-      AbstractMessage.BuilderParent parent = this.getParentForChildren();
+      var parent = this.getParentForChildren();
       // The nested builder takes this builder's clean state and reports changes through
       // getParentForChildren.
       boolean clean = this.isClean();
@@ -445,7 +445,7 @@ public final class EnvelopeBuilder extends
         message = (Body)fieldBuilder.getMessage();
       }
 
-      AbstractMessage.BuilderParent parent = this.getParentForChildren();
+      var parent = this.getParentForChildren();
       boolean clean = this.isClean();
       this.bodyBuilder = new SingleFieldBuilder<>(message, parent, clean);
       this.body = null;
@@ -471,7 +471,7 @@ public final class EnvelopeBuilder extends
         message = (Body)fieldBuilder.getMessage();
       }
 
-      AbstractMessage.BuilderParent parent = this.getParentForChildren();
+      var parent = this.getParentForChildren();
       boolean clean = this.isClean();
       this.extraBodyBuilder = new SingleFieldBuilder<>(message, parent, clean);
       this.extraBody = null;
@@ -497,7 +497,7 @@ public final class EnvelopeBuilder extends
         message = (Meta)fieldBuilder.getMessage();
       }
 
-      AbstractMessage.BuilderParent parent = this.getParentForChildren();
+      var parent = this.getParentForChildren();
       boolean clean = this.isClean();
       this.metaBuilder = new SingleFieldBuilder<>(message, parent, clean);
       this.meta = null;
@@ -520,7 +520,7 @@ public final class EnvelopeBuilder extends
         message = (Meta)fieldBuilder.getMessage();
       }
 
-      AbstractMessage.BuilderParent parent = this.getParentForChildren();
+      var parent = this.getParentForChildren();
       boolean clean = this.isClean();
       this.secondaryMetaBuilder = new SingleFieldBuilder<>(message, parent, clean);
       this.secondaryMeta = null;
@@ -542,7 +542,7 @@ public final class EnvelopeBuilder extends
 
   }
 
-  public EnvelopeBuilder(AbstractMessage.BuilderParent parent) {
+  public EnvelopeBuilder(Object parent) {
     super(parent);
   }
 }

@@ -14,7 +14,7 @@ import com.google.protobuf.MessageOrBuilder;
  * which flags were written, in field order.
  */
 public final class FlagsBuilder extends
-    GeneratedMessage.Builder implements
+    com.google.protobuf.GeneratedBuilderBase implements
     MessageOrBuilder {
 
   @Override
@@ -28,7 +28,7 @@ public final class FlagsBuilder extends
   }
 
   public FlagsBuilder(
-      AbstractMessage.BuilderParent parent) {
+      Object parent) {
     super(parent);
   }
 

@@ -20,7 +20,7 @@ import java.util.List;
  * Builder for Group. Bits 32 and 64 of bitField0_ do not mark presence. They record that items_
  * and entries_ are private ArrayLists this builder may change in place.
  */
-public final class GroupBuilder extends GeneratedMessage.Builder<GroupBuilder> implements MessageOrBuilder {
+public final class GroupBuilder extends com.google.protobuf.GeneratedBuilderBase<GroupBuilder> implements MessageOrBuilder {
    /**
     * Bits by field: 1 title, 2 summary, 4 category, 8 leftNode, 16 rightNode, 32 items owned, 64
     * entries owned, 128 timestamp.
@@ -52,7 +52,7 @@ public final class GroupBuilder extends GeneratedMessage.Builder<GroupBuilder> i
       this.maybeForceBuilderInitialization();
    }
 
-   public GroupBuilder(AbstractMessage.BuilderParent parent) {
+   public GroupBuilder(Object parent) {
       super(parent);
    }
 

@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder for Header. Every field is a string, and a field reaches the built message only when its
  * bit in presenceBits is set.
  */
-public final class HeaderBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class HeaderBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
   // Bit 1: keyName, 2: valueName, 4: scope, 8: label.
   public int presenceBits;
   public String keyName;
@@ -31,7 +31,7 @@ public final class HeaderBuilder extends GeneratedMessage.Builder implements Mes
     label = "";
   }
 
-  public HeaderBuilder(AbstractMessage.BuilderParent parent) {
+  public HeaderBuilder(Object parent) {
     super(parent);
   }
 

@@ -22,7 +22,7 @@ import java.util.List;
  * copy. Bits 0x4 and 0x40 track who owns the list, not whether the field is set.
  */
 public final class ItemBuilder extends
-        GeneratedMessage.Builder implements
+        com.google.protobuf.GeneratedBuilderBase implements
         MessageOrBuilder {
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -45,7 +45,7 @@ public final class ItemBuilder extends
         }
     }
 
-    public ItemBuilder(AbstractMessage.BuilderParent parent) {
+    public ItemBuilder(Object parent) {
         super(parent);
 
     }

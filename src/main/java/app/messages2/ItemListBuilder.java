@@ -20,7 +20,7 @@ import java.util.List;
  * (field 3). While a RepeatedFieldBuilder is in use for a list, the code keeps the matching List
  * field null.
  */
-public final class ItemListBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class ItemListBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
    // 1: primaryItems is a private mutable copy, 2: same for secondaryItems, 4: limit was set
    public int bits;
    public int limit;
@@ -290,7 +290,7 @@ public final class ItemListBuilder extends GeneratedMessage.Builder implements M
       return this;
    }
 
-   public ItemListBuilder(AbstractMessage.BuilderParent parent) {
+   public ItemListBuilder(Object parent) {
       super(parent);
    }
 }

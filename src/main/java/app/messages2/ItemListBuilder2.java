@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ItemListBuilder2 extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class ItemListBuilder2 extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
 
 	@Override
 	public final Descriptors.Descriptor getDescriptorForType() {
@@ -36,7 +36,7 @@ public final class ItemListBuilder2 extends GeneratedMessage.Builder implements 
 
 	}
 
-	public ItemListBuilder2(AbstractMessage.BuilderParent parent) {
+	public ItemListBuilder2(Object parent) {
 		super(parent);
 
 	}

@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder for Labels. Presence bits 1, 2, 4 and 8 track firstLabel_ through fourthLabel_, which
  * all start as empty strings.
  */
-public final class LabelsBuilder extends GeneratedMessage.Builder<LabelsBuilder> implements MessageOrBuilder {
+public final class LabelsBuilder extends com.google.protobuf.GeneratedBuilderBase<LabelsBuilder> implements MessageOrBuilder {
     // One bit per field, set when the field was given a value.
     public int presenceBits;
     public String firstLabel_;
@@ -104,7 +104,7 @@ public final class LabelsBuilder extends GeneratedMessage.Builder<LabelsBuilder>
         return this;
     }
 
-    public LabelsBuilder(AbstractMessage.BuilderParent builderParent) {
+    public LabelsBuilder(Object builderParent) {
         super(builderParent);
     }
 

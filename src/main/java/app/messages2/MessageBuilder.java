@@ -23,7 +23,7 @@ import java.util.List;
  * message field lives either in its plain field or, once its SingleFieldBuilder exists, in that
  * builder with the plain field null, so code reading a message field must check the builder first.
  */
-public final class MessageBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class MessageBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
    public int bitField0_;
    public int bitField1_;
    public String name_;
@@ -107,7 +107,7 @@ public final class MessageBuilder extends GeneratedMessage.Builder implements Me
    /**
     * For a builder nested in a parent's builder. Changes are reported to that parent.
     */
-   public MessageBuilder(AbstractMessage.BuilderParent parent) {
+   public MessageBuilder(Object parent) {
       super(parent);
    }
 

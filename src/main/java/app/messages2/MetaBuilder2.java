@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder for Meta2, which has six string fields. bitField0_ bits 1, 2, 4, 8, 16 and 32 mark name,
  * author, publisher, version, language and edition as set.
  */
-public final class MetaBuilder2 extends GeneratedMessage.Builder<MetaBuilder2> implements MessageOrBuilder {
+public final class MetaBuilder2 extends com.google.protobuf.GeneratedBuilderBase<MetaBuilder2> implements MessageOrBuilder {
     public String author_;
     public int bitField0_;
     public String edition_;
@@ -33,7 +33,7 @@ public final class MetaBuilder2 extends GeneratedMessage.Builder<MetaBuilder2> i
         this.edition_ = "";
     }
 
-    public MetaBuilder2(AbstractMessage.BuilderParent builderParent) {
+    public MetaBuilder2(Object builderParent) {
         super(builderParent);
     }
 

@@ -14,7 +14,7 @@ import java.io.IOException;
 /**
  * Builder for Metadata. Presence bits in bitField: 1 number, 2 name, 4 title, 8 label, 16 summary.
  */
-public final class MetadataBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class MetadataBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
    public int bitField;
    public int number;
    public String name;
@@ -33,7 +33,7 @@ public final class MetadataBuilder extends GeneratedMessage.Builder implements M
       this.summary = "";
    }
 
-   public MetadataBuilder(AbstractMessage.BuilderParent parent) {
+   public MetadataBuilder(Object parent) {
       super(parent);
    }
 

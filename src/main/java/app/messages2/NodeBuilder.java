@@ -21,7 +21,7 @@ import java.util.List;
  * 4 the same for links_, 8 name, 16 label, 32 detail. Bits 2 and 4 mark list ownership, not
  * presence.
  */
-public final class NodeBuilder extends GeneratedMessage.Builder<NodeBuilder> implements MessageOrBuilder {
+public final class NodeBuilder extends com.google.protobuf.GeneratedBuilderBase<NodeBuilder> implements MessageOrBuilder {
     public int bitField0_;
     public List<Item3> children_;
     public RepeatedFieldBuilder childrenBuilder_;
@@ -50,7 +50,7 @@ public final class NodeBuilder extends GeneratedMessage.Builder<NodeBuilder> imp
         }
     }
 
-    public NodeBuilder(AbstractMessage.BuilderParent builderParent) {
+    public NodeBuilder(Object builderParent) {
         super(builderParent);
     }
 

@@ -27,7 +27,7 @@ import meta.PageMetaBuilder;
  * is set. Bit 32 is not presence: it says items is a private mutable copy that may be changed in
  * place.
  */
-public final class PageBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class PageBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
   // Bit 1: name, 2: size, 4: kind, 8: owner, 16: total, 32: items mutable, 64: meta, 128: attributes.
   public int presenceBits;
   public String name;
@@ -53,7 +53,7 @@ public final class PageBuilder extends GeneratedMessage.Builder implements Messa
     }
   }
 
-  public PageBuilder(AbstractMessage.BuilderParent parent) {
+  public PageBuilder(Object parent) {
     super(parent);
   }
 

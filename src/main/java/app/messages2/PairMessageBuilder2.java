@@ -11,7 +11,7 @@ import com.google.protobuf.SingleFieldBuilder;
  * set.
  */
 public final class PairMessageBuilder2 extends
-        GeneratedMessage.Builder<PairMessageBuilder2> implements
+        com.google.protobuf.GeneratedBuilderBase<PairMessageBuilder2> implements
         MessageOrBuilder {
     @Override
     public GeneratedMessage.FieldAccessorTable
@@ -30,7 +30,7 @@ public final class PairMessageBuilder2 extends
     }
 
     public PairMessageBuilder2(
-            AbstractMessage.BuilderParent parent) {
+            Object parent) {
         super(parent);
     }
 

@@ -14,7 +14,7 @@ import java.io.IOException;
 /** Builder for {@code app.messages2.Payload}. */
 public final class PayloadBuilder
     extends
-      GeneratedMessage.Builder
+      com.google.protobuf.GeneratedBuilderBase
     implements
       MessageOrBuilder {
 
@@ -103,7 +103,7 @@ public final class PayloadBuilder
      * onChanged.
      */
     public PayloadBuilder(
-        AbstractMessage.BuilderParent parent) {
+        Object parent) {
       super(parent);
     }
 

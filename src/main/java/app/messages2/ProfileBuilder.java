@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ProfileBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class ProfileBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
 
 	@Override
 	public final Descriptors.Descriptor getDescriptorForType() {
@@ -55,7 +55,7 @@ public final class ProfileBuilder extends GeneratedMessage.Builder implements Me
 
 	}
 
-	public ProfileBuilder(AbstractMessage.BuilderParent parent) {
+	public ProfileBuilder(Object parent) {
 		super(parent);
 
 	}

@@ -17,7 +17,7 @@ import java.io.IOException;
  * Builder for Body: count (field 1), five strings (fields 2 to 6) and a Record detail (field 7).
  * The bits mark set fields: count 1, title 2, summary 4, author 8, source 16, tag 32, detail 64.
  */
-public final class RecordBuilder2 extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class RecordBuilder2 extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
    public int bits;
    public int count;
    public String title;
@@ -297,7 +297,7 @@ public final class RecordBuilder2 extends GeneratedMessage.Builder implements Me
             initialDetail = (Record)currentBuilder.getMessage();
          }
 
-         AbstractMessage.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          SingleFieldBuilder newBuilder = new SingleFieldBuilder(initialDetail, parentForChildren, clean);
          this.detailBuilder = newBuilder;
@@ -307,7 +307,7 @@ public final class RecordBuilder2 extends GeneratedMessage.Builder implements Me
       return this.detailBuilder;
    }
 
-   public RecordBuilder2(AbstractMessage.BuilderParent parent) {
+   public RecordBuilder2(Object parent) {
       super(parent);
    }
 }

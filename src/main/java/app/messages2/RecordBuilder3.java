@@ -16,7 +16,7 @@ import java.io.IOException;
  * Builder for Option3Message. Each field has a bit in bitField0_ that marks it as set here, so
  * build copies only those fields and leaves the rest at their defaults.
  */
-public final class RecordBuilder3 extends GeneratedMessage.Builder<RecordBuilder3> implements MessageOrBuilder {
+public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBase<RecordBuilder3> implements MessageOrBuilder {
    /**
     * Bits by field: 1 title, 2 description, 4 header, 8 path, 16 count, 32 url, 64 author, 128
     * mimeType, 256 version, 512 label, 1024 settings.
@@ -51,7 +51,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder<RecordBuilder
       this.maybeForceBuilderInitialization();
    }
 
-   public RecordBuilder3(AbstractMessage.BuilderParent parent) {
+   public RecordBuilder3(Object parent) {
       super(parent);
    }
 

@@ -20,7 +20,7 @@ import java.util.List;
  * header, 8 meta, 16 tag, 64 note, 128 payload, 256 extra, 512 trailer. Bit 32 instead means the
  * items list is a private mutable copy.
  */
-public final class RecordBuilder4 extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class RecordBuilder4 extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public int presenceBits;
     public String name;
     public String label;
@@ -576,7 +576,7 @@ public final class RecordBuilder4 extends GeneratedMessage.Builder implements Me
         return RecordProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Option23Message.class, RecordBuilder4.class);
     }
 
-    public RecordBuilder4(AbstractMessage.BuilderParent parent) {
+    public RecordBuilder4(Object parent) {
         super(parent);
     }
 

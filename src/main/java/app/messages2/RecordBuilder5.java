@@ -21,7 +21,7 @@ import java.util.List;
  * From then on the plain field is null, so any read must check the builder first.
  */
 public final class RecordBuilder5 extends
-    GeneratedMessage.Builder implements
+    com.google.protobuf.GeneratedBuilderBase implements
     MessageOrBuilder {
 
   @Override
@@ -50,7 +50,7 @@ public final class RecordBuilder5 extends
   }
 
   public RecordBuilder5(
-      AbstractMessage.BuilderParent parent) {
+      Object parent) {
     super(parent);
   }
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ReportBuilder extends GeneratedMessage.Builder<ReportBuilder> implements MessageOrBuilder {
+public final class ReportBuilder extends com.google.protobuf.GeneratedBuilderBase<ReportBuilder> implements MessageOrBuilder {
     /**
      * Presence and ownership bits. For scalar, string and message fields a set bit means the value
      * was set and buildPartial copies it: 0x1 name, 0x2 description, 0x4 summary, 0x20 location,
@@ -440,7 +440,7 @@ public final class ReportBuilder extends GeneratedMessage.Builder<ReportBuilder>
             } else {
                 message = (Location) singleFieldBuilder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean isClean = isClean();
             this.locationBuilder = new SingleFieldBuilder<>(message, parentForChildren, isClean);
             this.location = null;
@@ -977,7 +977,7 @@ public final class ReportBuilder extends GeneratedMessage.Builder<ReportBuilder>
     /**
      * Used for a builder nested under a parent, which onChanged notifies.
      */
-    public ReportBuilder(AbstractMessage.BuilderParent builderParent) {
+    public ReportBuilder(Object builderParent) {
         super(builderParent);
     }
 }

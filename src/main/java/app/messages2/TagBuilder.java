@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder for ContentLabel. Bit 1 tracks content_ and bit 2 tracks label_; both start as empty
  * strings.
  */
-public final class TagBuilder extends GeneratedMessage.Builder<TagBuilder> implements MessageOrBuilder {
+public final class TagBuilder extends com.google.protobuf.GeneratedBuilderBase<TagBuilder> implements MessageOrBuilder {
     public String content_;
     public String label_;
     // One bit per field, set when the field was given a value.
@@ -91,7 +91,7 @@ public final class TagBuilder extends GeneratedMessage.Builder<TagBuilder> imple
         return this;
     }
 
-    public TagBuilder(AbstractMessage.BuilderParent builderParent) {
+    public TagBuilder(Object builderParent) {
         super(builderParent);
     }
 

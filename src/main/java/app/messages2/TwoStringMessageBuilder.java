@@ -9,7 +9,7 @@ import com.google.protobuf.MessageOrBuilder;
  * secondText.
  */
 public final class TwoStringMessageBuilder extends
-        GeneratedMessage.Builder<TwoStringMessageBuilder> implements
+        com.google.protobuf.GeneratedBuilderBase<TwoStringMessageBuilder> implements
         MessageOrBuilder {
     @Override
     public GeneratedMessage.FieldAccessorTable
@@ -25,7 +25,7 @@ public final class TwoStringMessageBuilder extends
     }
 
     public TwoStringMessageBuilder(
-            AbstractMessage.BuilderParent parent) {
+            Object parent) {
         super(parent);
     }
 

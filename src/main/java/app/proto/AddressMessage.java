@@ -16,7 +16,7 @@ import java.io.IOException;
  * Immutable message with four string fields, numbered 1 to 4. Sizes and hash codes are computed
  * once and memoized on the instance.
  */
-public final class AddressMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class AddressMessage extends com.google.protobuf.GeneratedMessageBase implements MessageOrBuilder {
     public static final AddressMessage DEFAULT_INSTANCE;
     public static final AddressParser PARSER;
     public volatile String label;

@@ -207,7 +207,7 @@ public final class Annotation2 extends GeneratedMessage implements MessageOrBuil
    }
 
    public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.messageAccessorTable5.ensureFieldAccessorsInitialized(Annotation2.class, LocationBuilder2.class);
+      return ProtoDescriptors.messageAccessorTable5.ensureFieldAccessorsInitialized(Annotation2.class, (Class) LocationBuilder2.class);
    }
 
    /**

@@ -19,7 +19,7 @@ import java.util.List;
  * Builder for Header3. Bit 1 of bitField means items is a mutable list this builder owns. Bits 2,
  * 4, 8 and 16 mark title, count, category and notes as set.
  */
-public final class CatalogBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class CatalogBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public int bitField;
     public int count;
     public String category;
@@ -161,7 +161,7 @@ public final class CatalogBuilder extends GeneratedMessage.Builder implements Me
     }
 
     @Override
-    public final MessageLite.Builder clear() {
+    public final GeneratedMessage.Builder clear() {
         resetFields();
         return this;
     }
@@ -330,7 +330,7 @@ public final class CatalogBuilder extends GeneratedMessage.Builder implements Me
         return this;
     }
 
-    public CatalogBuilder(AbstractMessage.BuilderParent builderParent) {
+    public CatalogBuilder(Object builderParent) {
         super(builderParent);
     }
 

@@ -18,7 +18,7 @@ import java.io.IOException;
  * Builder for {@link Choice}.
  */
 public final class ChoiceBuilder extends
-    GeneratedMessage.Builder<ChoiceBuilder> implements
+    com.google.protobuf.GeneratedBuilderBase<ChoiceBuilder> implements
     MessageOrBuilder {
     // Current value of the oneof; 2 holds a Text, 3 holds an Image.
     public GeneratedMessage value;
@@ -127,7 +127,7 @@ public final class ChoiceBuilder extends
     }
 
   public ChoiceBuilder(
-      AbstractMessage.BuilderParent parent) {
+      Object parent) {
     super(parent);
   }
 

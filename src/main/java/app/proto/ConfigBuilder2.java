@@ -15,7 +15,7 @@ import com.google.protobuf.SingleFieldBuilder;
  * token, 0x20 region, 0x40 mode, 0x80 settings, 0x100 logLevel. The settings value is held either
  * in the plain field or, once it exists, in settingsBuilder.
  */
-public final class ConfigBuilder2 extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class ConfigBuilder2 extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public long timestamp;
     public String host;
     public String path;
@@ -48,7 +48,7 @@ public final class ConfigBuilder2 extends GeneratedMessage.Builder implements Me
         return ProtoDescriptors.messageAccessorTable85.ensureFieldAccessorsInitialized(PartEleven.class, ConfigBuilder2.class);
     }
 
-    public ConfigBuilder2(AbstractMessage.BuilderParent builderParent) {
+    public ConfigBuilder2(Object builderParent) {
         super(builderParent);
     }
 
@@ -166,7 +166,7 @@ public final class ConfigBuilder2 extends GeneratedMessage.Builder implements Me
                 settings = Detail6.DEFAULT_INSTANCE;
             }
 
-            AbstractMessage.BuilderParent parent = getParentForChildren();
+            var parent = getParentForChildren();
             this.settingsBuilder = new SingleFieldBuilder(settings, parent, isClean());
             this.settings = null;
         }

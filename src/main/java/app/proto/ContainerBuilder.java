@@ -20,7 +20,7 @@ import java.util.List;
  * values 2, 4, 8 and 16 mark version, label, note and enabled as set, and buildPartial copies only
  * the marked fields.
  */
-public final class ContainerBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class ContainerBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public int bits;
     public RepeatedFieldBuilder itemsBuilder;
     /**
@@ -33,7 +33,7 @@ public final class ContainerBuilder extends GeneratedMessage.Builder implements 
     public String note;
     public boolean enabled;
 
-    public ContainerBuilder(AbstractMessage.BuilderParent builderParent) {
+    public ContainerBuilder(Object builderParent) {
         super(builderParent);
     }
 
@@ -73,7 +73,7 @@ public final class ContainerBuilder extends GeneratedMessage.Builder implements 
         return this;
     }
 
-    public MessageLite.Builder clear() {
+    public GeneratedMessage.Builder clear() {
         clearFields();
         return this;
     }

@@ -16,7 +16,7 @@ import java.io.IOException;
  * Builder for Envelope. In bits, 0x1 marks header, 0x2 enabled and 0x4 detail. Once a nested field
  * builder exists, it alone holds that message and the plain field is null.
  */
-public final class ContainerBuilder2 extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class ContainerBuilder2 extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
   public int bits;
   public Header2 header;
 
@@ -36,7 +36,7 @@ public final class ContainerBuilder2 extends GeneratedMessage.Builder implements
     } 
   }
 
-  public ContainerBuilder2(AbstractMessage.BuilderParent parent) {
+  public ContainerBuilder2(Object parent) {
     super(parent);
   }
 

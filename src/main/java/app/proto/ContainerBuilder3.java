@@ -21,7 +21,7 @@ import java.util.List;
  * shared or immutable and must be copied before the first add. Bits 2, 4, 8, 16, 32 and 64 mark
  * title, version, author, enabled, summary and detail as set.
  */
-public final class ContainerBuilder3 extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class ContainerBuilder3 extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
    public int presenceBits;
    public List items;
    public RepeatedFieldBuilder itemsBuilder;
@@ -55,7 +55,7 @@ public final class ContainerBuilder3 extends GeneratedMessage.Builder implements
 
    }
 
-   public ContainerBuilder3(AbstractMessage.BuilderParent parent) {
+   public ContainerBuilder3(Object parent) {
       super(parent);
    }
 

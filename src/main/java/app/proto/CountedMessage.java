@@ -15,7 +15,7 @@ import java.io.IOException;
 /**
  * Message with count as field 1, size as field 2 and label as field 3.
  */
-public final class CountedMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class CountedMessage extends com.google.protobuf.GeneratedMessageBase implements MessageOrBuilder {
     public static final CountedMessage DEFAULT_INSTANCE;
     public static final CountedParser PARSER;
     public int count;

@@ -13,7 +13,7 @@ import hashing.HashSteps;
 import java.io.IOException;
 
 public final class CounterMessage extends
-        GeneratedMessage implements
+        com.google.protobuf.GeneratedMessageBase implements
         MessageOrBuilder {
 public long value_;
 public byte memoizedIsInitialized;

@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder for Address2 with three int64 fields, numbers 1 to 3, tracked by bitField0 bits 1, 2 and
  * 4.
  */
-public final class CountersBuilder extends GeneratedMessage.Builder implements MessageOrBuilder
+public final class CountersBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder
 {
    public int bitField0;
    public long firstValue;
@@ -36,7 +36,7 @@ public final class CountersBuilder extends GeneratedMessage.Builder implements M
    public CountersBuilder() {
    }
 
-   public CountersBuilder(AbstractMessage.BuilderParent parent) {
+   public CountersBuilder(Object parent) {
       super(parent);
    }
 

@@ -18,7 +18,7 @@ import java.io.IOException;
  * summary, 0x8 extraInfo. buildPartial copies only flagged fields.
  */
 public final class DocumentBuilder
-    extends GeneratedMessage.Builder
+    extends com.google.protobuf.GeneratedBuilderBase
     implements MessageOrBuilder {
 
   public int bitField;
@@ -36,7 +36,7 @@ public final class DocumentBuilder
     }
   }
 
-  public DocumentBuilder(AbstractMessage.BuilderParent parent) {
+  public DocumentBuilder(Object parent) {
     super(parent);
   }
 
@@ -247,7 +247,7 @@ public final class DocumentBuilder
   @Override public final Message.Builder mergeFrom_5(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws IOException { mergeFromStream(in, extensionRegistry); return this; }
   @Override public final AbstractMessage.Builder mergeFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws IOException { mergeFromStream(in, extensionRegistry); return this; }
   @Override public final MessageLite getDefaultInstanceForType_2() { return Document.defaultInstance; }
-  @Override public final MessageLite.Builder clear() { clearFields(); return this; }
+  @Override public final GeneratedMessage.Builder clear() { clearFields(); return this; }
   @Override public final MessageLite build_2() { return this.build(); }
   @Override public final MessageLite buildPartial_2() { return this.buildPartial(); }
   @Override public final GeneratedMessage.Builder clear_2() { clearFields(); return this; }

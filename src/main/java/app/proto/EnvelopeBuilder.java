@@ -17,7 +17,7 @@ import util.EnumCompat;
  * selected option lives either in message or in that option's lazily created field builder. When
  * the builder exists, buildPartial takes its value.
  */
-public final class EnvelopeBuilder extends GeneratedMessage.Builder<EnvelopeBuilder> implements MessageOrBuilder {
+public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderBase<EnvelopeBuilder> implements MessageOrBuilder {
     /**
      * Bit 1 marks that enumValue was set by a merge or parse. No other bit is read.
      */
@@ -337,7 +337,7 @@ public final class EnvelopeBuilder extends GeneratedMessage.Builder<EnvelopeBuil
     /**
      * With a parent, changes made through onChanged are reported up to that parent builder.
      */
-    public EnvelopeBuilder(AbstractMessage.BuilderParent parent) {
+    public EnvelopeBuilder(Object parent) {
         super(parent);
     }
 

@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilder;
 
-public final class EnvelopeBuilder2 extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class EnvelopeBuilder2 extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public int bitField;
     public Envelope3 header;
     public SingleFieldBuilder headerBuilder;
@@ -33,7 +33,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessage.Builder implements 
         }
     }
 
-    public EnvelopeBuilder2(AbstractMessage.BuilderParent parent) {
+    public EnvelopeBuilder2(Object parent) {
         super(parent);
     }
 
@@ -78,7 +78,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessage.Builder implements 
     }
 
     @Override
-    public final MessageLite.Builder clear() {
+    public final GeneratedMessage.Builder clear() {
         clearFields();
         return this;
     }

@@ -16,7 +16,7 @@ import com.google.protobuf.SingleFieldBuilder;
  * lives in payload until getPayloadFieldBuilder moves it into payloadBuilder, and the two never
  * both hold it.
  */
-public final class EnvelopeBuilder3 extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class EnvelopeBuilder3 extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
    public int bits;
    public CountedMessage payload;
    public SingleFieldBuilder payloadBuilder;
@@ -36,7 +36,7 @@ public final class EnvelopeBuilder3 extends GeneratedMessage.Builder implements 
       }
    }
 
-   public EnvelopeBuilder3(AbstractMessage.BuilderParent parent) {
+   public EnvelopeBuilder3(Object parent) {
       super(parent);
    }
 
@@ -254,7 +254,7 @@ public final class EnvelopeBuilder3 extends GeneratedMessage.Builder implements 
    }
 
    @Override
-   public final MessageLite.Builder clear() {
+   public final GeneratedMessage.Builder clear() {
       this.clearFields();
       return this;
    }

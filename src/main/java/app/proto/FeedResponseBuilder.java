@@ -20,7 +20,7 @@ import java.util.List;
  * ArrayList, 4 subtitle, 8 icon, 16 link. Only bit 2 is read while merging or parsing. The other
  * bits only decide which strings buildPartial copies.
  */
-public final class FeedResponseBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class FeedResponseBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
   public int bitField;
   public String icon;
   public String link;
@@ -37,7 +37,7 @@ public final class FeedResponseBuilder extends GeneratedMessage.Builder implemen
         this.link = "";
     }
 
-  public FeedResponseBuilder(AbstractMessage.BuilderParent parent) {
+  public FeedResponseBuilder(Object parent) {
     super(parent);
   }
 
@@ -307,7 +307,7 @@ public final class FeedResponseBuilder extends GeneratedMessage.Builder implemen
   }
 
   @Override
-  public final MessageLite.Builder clear() {
+  public final GeneratedMessage.Builder clear() {
     clearFields();
     return this;
   }

@@ -18,7 +18,7 @@ import util.Enums;
  * oneofCase 3 video, 4 image, 5 link, or 0 for none. Once a case has a field builder, that builder
  * holds the value and oneofValue is null.
  */
-public final class FeedbackActionBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class FeedbackActionBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
   public int bitField;
   public int oneofCase;
   public GeneratedMessage oneofValue;
@@ -34,7 +34,7 @@ public final class FeedbackActionBuilder extends GeneratedMessage.Builder implem
         this.detail = "";
     }
 
-  public FeedbackActionBuilder(AbstractMessage.BuilderParent parent) {
+  public FeedbackActionBuilder(Object parent) {
     super(parent);
   }
 
@@ -353,7 +353,7 @@ public final class FeedbackActionBuilder extends GeneratedMessage.Builder implem
   }
 
   @Override
-  public final MessageLite.Builder clear() {
+  public final GeneratedMessage.Builder clear() {
     clearFields();
     return this;
   }

@@ -13,7 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Builder for FlagMessage. Bit 1 of bitField marks the flag as set.
  */
-public final class FlagBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class FlagBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public int bitField;
     public boolean flag;
 
@@ -170,7 +170,7 @@ public final class FlagBuilder extends GeneratedMessage.Builder implements Messa
     }
 
     @Override
-    public final MessageLite.Builder clear() {
+    public final GeneratedMessage.Builder clear() {
         super.clear_2();
         this.bitField = 0;
         this.flag = false;
@@ -180,7 +180,7 @@ public final class FlagBuilder extends GeneratedMessage.Builder implements Messa
     public FlagBuilder() {
     }
 
-    public FlagBuilder(AbstractMessage.BuilderParent builderParent) {
+    public FlagBuilder(Object builderParent) {
         super(builderParent);
     }
 

@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class InventoryBuilder extends
-        GeneratedMessage.Builder implements
+        com.google.protobuf.GeneratedBuilderBase implements
         MessageOrBuilder {
 // Bit 1 marks items_ as a private mutable copy; bits 2..32 mark the scalar fields as set.
 public int bitField0_;
@@ -238,12 +238,12 @@ public final AbstractMessage.Builder mergeFrom(CodedInputStream input, Extension
 }
 
 @Override
-public final MessageLite.Builder clear() {
+public final GeneratedMessage.Builder clear() {
     resetFields();
     return this;
 }
 
-public InventoryBuilder(AbstractMessage.BuilderParent parent) {
+public InventoryBuilder(Object parent) {
     super(parent);
 }
 public final void mergeFromStream(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -16,7 +16,7 @@ import java.io.IOException;
  * Message with three proto3 scalar fields: id (field 1, int64), name (field 2) and description
  * (field 3). A zero id or an empty string is treated as unset and is never written.
  */
-public final class Item5 extends GeneratedMessage
+public final class Item5 extends com.google.protobuf.GeneratedMessageBase
    implements MessageOrBuilder
 {
     public long id;

@@ -14,7 +14,7 @@ import com.google.protobuf.SingleFieldBuilder;
  * Builder for Item. Field presence is tracked in bits: 1 count, 2 title, 4 summary, 8 url, 16
  * label, 32 level, 64 detail. buildPartial copies only the fields whose bit is set.
  */
-public final class ItemBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class ItemBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public int bits;
     /**
      * Builder for Record. Presence bits: 1 title, 2 name, 4 timestamp, 8 kind, 16 header, 32
@@ -50,7 +50,7 @@ public final class ItemBuilder extends GeneratedMessage.Builder implements Messa
         }
     }
 
-    public ItemBuilder(AbstractMessage.BuilderParent builderParent) {
+    public ItemBuilder(Object builderParent) {
         super(builderParent);
     }
 

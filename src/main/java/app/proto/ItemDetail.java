@@ -19,7 +19,7 @@ import protohash.HashStart;
  * Empty strings and enum value 0 are the defaults and are never written.
  */
 public final class ItemDetail
-        extends GeneratedMessage
+        extends com.google.protobuf.GeneratedMessageBase
         implements MessageOrBuilder {
     public int attentionType;
     public byte initState;

@@ -21,7 +21,7 @@ import java.util.List;
  * list items (when itemsBuilder is null) or in itemsBuilder (when items is null).
  */
 public final class ItemListBuilder2 extends
-        GeneratedMessage.Builder implements
+        com.google.protobuf.GeneratedBuilderBase implements
         MessageOrBuilder {
     /**
      * Bit 0x01 set means items is an ArrayList owned by this builder and may be changed in place.
@@ -30,7 +30,7 @@ public final class ItemListBuilder2 extends
     public int bitField;
 
     public ItemListBuilder2(
-            AbstractMessage.BuilderParent parent) {
+            Object parent) {
         super(parent);
     }
 
@@ -189,7 +189,7 @@ public final class ItemListBuilder2 extends
     }
 
     @Override
-    public MessageLite.Builder clear() {
+    public GeneratedMessage.Builder clear() {
         clearFields();
         return this;
     }

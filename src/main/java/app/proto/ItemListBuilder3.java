@@ -20,7 +20,7 @@ import java.util.List;
  * Builder for PartNineteen. In bitField0, bit 1 means items is a private mutable copy, bit 2 means
  * the label is set, and bits 4 and 8 mean the two int64 values are set.
  */
-public final class ItemListBuilder3 extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class ItemListBuilder3 extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
    public int bitField0;
    public List items;
    public RepeatedFieldBuilder itemsBuilder;
@@ -38,7 +38,7 @@ public final class ItemListBuilder3 extends GeneratedMessage.Builder implements 
       }
    }
 
-   public ItemListBuilder3(final AbstractMessage.BuilderParent parent) {
+   public ItemListBuilder3(final Object parent) {
       super(parent);
       this.items = Collections.emptyList();
    }
@@ -67,7 +67,7 @@ public final class ItemListBuilder3 extends GeneratedMessage.Builder implements 
             message = (Label)fieldBuilder.getMessage();
          }
 
-         AbstractMessage.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean clean = this.isClean();
          // Once the nested builder exists, label is nulled and the label lives only in
          // labelBuilder.

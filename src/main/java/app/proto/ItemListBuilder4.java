@@ -21,7 +21,7 @@ import java.util.List;
  * before any write. Bits 2 and 4 mark title and description as set.
  */
 public final class ItemListBuilder4
-        extends GeneratedMessage.Builder
+        extends com.google.protobuf.GeneratedBuilderBase
         implements MessageOrBuilder
 {
     public int bitField;
@@ -33,7 +33,7 @@ public final class ItemListBuilder4
     /**
      * Unlike the no-argument constructor, this leaves items, title and description unassigned.
      */
-    public ItemListBuilder4(AbstractMessage.BuilderParent builderParent)
+    public ItemListBuilder4(Object builderParent)
     {
         super(builderParent);
     }

@@ -20,7 +20,7 @@ import java.util.List;
  * items list or in itemBuilder, never in both.
  */
 public final class ItemListBuilder5
-        extends GeneratedMessage.Builder
+        extends com.google.protobuf.GeneratedBuilderBase
         implements MessageOrBuilder {
     /**
      * Bit 0 set means items is a mutable ArrayList owned by this builder. Clear means it may be
@@ -34,7 +34,7 @@ public final class ItemListBuilder5
         this.items = Collections.emptyList();
     }
 
-    public ItemListBuilder5(AbstractMessage.BuilderParent builderParent) {
+    public ItemListBuilder5(Object builderParent) {
         super(builderParent);
     }
 
@@ -231,7 +231,7 @@ public final class ItemListBuilder5
         throw AbstractMessage.Builder.newUninitializedMessageException(detail2);
     }
 
-    public final MessageLite.Builder clear() {
+    public final GeneratedMessage.Builder clear() {
         this.resetFields();
         return this;
     }

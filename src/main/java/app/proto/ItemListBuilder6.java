@@ -19,7 +19,7 @@ import java.util.List;
  * Builder for LimiterSpec. Bit 1 of bits means items is an ArrayList this builder owns and may
  * mutate. Bit 2 means name was set and must be copied into the record.
  */
-public final class ItemListBuilder6 extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class ItemListBuilder6 extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public int bits;
     public RepeatedFieldBuilder itemsBuilder;
     public List items;
@@ -90,7 +90,7 @@ public final class ItemListBuilder6 extends GeneratedMessage.Builder implements 
     }
 
     @Override
-    public final MessageLite.Builder clear() {
+    public final GeneratedMessage.Builder clear() {
         resetFields();
         return this;
     }
@@ -266,7 +266,7 @@ public final class ItemListBuilder6 extends GeneratedMessage.Builder implements 
         return ProtoDescriptors.messageAccessorTable113.ensureFieldAccessorsInitialized(LimiterSpec.class, ItemListBuilder6.class);
     }
 
-    public ItemListBuilder6(AbstractMessage.BuilderParent builderParent) {
+    public ItemListBuilder6(Object builderParent) {
         super(builderParent);
     }
 

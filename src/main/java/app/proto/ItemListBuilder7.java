@@ -21,7 +21,7 @@ import java.util.List;
  * header.
  */
 public final class ItemListBuilder7
-        extends GeneratedMessage.Builder<ItemListBuilder7>
+        extends com.google.protobuf.GeneratedBuilderBase<ItemListBuilder7>
         implements MessageOrBuilder {
 
     // Bit 0x1 marks the items list as a private mutable copy.
@@ -35,7 +35,7 @@ public final class ItemListBuilder7
         this.header = "";
     }
 
-    public ItemListBuilder7(AbstractMessage.BuilderParent parent) {
+    public ItemListBuilder7(Object parent) {
         super(parent);
     }
 

@@ -20,7 +20,7 @@ import protohash.HashStart;
  * strings are defaults and are not written.
  */
 public final class ItemSummary
-        extends GeneratedMessage
+        extends com.google.protobuf.GeneratedMessageBase
         implements MessageOrBuilder {
     public volatile String description;
     public byte initState;

@@ -16,7 +16,7 @@ import java.io.IOException;
  * Message with string fields key (number 1) and value (number 2) plus unknown fields. Empty
  * strings count as unset and are neither sized nor written.
  */
-public final class KeyValue extends GeneratedMessage implements MessageOrBuilder {
+public final class KeyValue extends com.google.protobuf.GeneratedMessageBase implements MessageOrBuilder {
 
     /**
      * Holds a String or a ByteString. getKey decodes a ByteString once and stores the String back,

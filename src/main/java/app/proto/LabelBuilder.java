@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder for Label's four strings; presenceBits marks set fields as 1 name, 2 description, 4
  * owner, 8 status.
  */
-public final class LabelBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class LabelBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public int presenceBits;
     public String name;
     public String description;
@@ -190,7 +190,7 @@ public final class LabelBuilder extends GeneratedMessage.Builder implements Mess
         return this;
     }
 
-    public LabelBuilder(AbstractMessage.BuilderParent builderParent) {
+    public LabelBuilder(Object builderParent) {
         super(builderParent);
     }
 }

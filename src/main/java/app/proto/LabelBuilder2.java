@@ -17,7 +17,7 @@ import java.io.IOException;
  * buildPartial copies only flagged fields.
  */
 public final class LabelBuilder2
-    extends GeneratedMessage.Builder
+    extends com.google.protobuf.GeneratedBuilderBase
     implements MessageOrBuilder {
 
   public int bitField;
@@ -32,7 +32,7 @@ public final class LabelBuilder2
     code = "";
   }
 
-  public LabelBuilder2(AbstractMessage.BuilderParent parent) {
+  public LabelBuilder2(Object parent) {
     super(parent);
   }
 
@@ -201,7 +201,7 @@ public final class LabelBuilder2
   @Override public final Message.Builder mergeFrom_5(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws IOException { mergeFromStream(in, extensionRegistry); return this; }
   @Override public final AbstractMessage.Builder mergeFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws IOException { mergeFromStream(in, extensionRegistry); return this; }
   @Override public final MessageLite getDefaultInstanceForType_2() { return BodyMessage.defaultInstance; }
-  @Override public final MessageLite.Builder clear() { clearFields(); return this; }
+  @Override public final GeneratedMessage.Builder clear() { clearFields(); return this; }
   @Override public final MessageLite build_2() { return this.build(); }
   @Override public final MessageLite buildPartial_2() { return this.buildPartial(); }
   @Override public final GeneratedMessage.Builder clear_2() { clearFields(); return this; }

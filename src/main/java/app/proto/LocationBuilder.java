@@ -15,7 +15,7 @@ import com.google.protobuf.SingleFieldBuilder;
  * Builder for Location. Presence bits in bitField0_ are 1 latitude, 2 longitude and 4 meta. While
  * metaBuilder exists it owns the meta value and the meta field is null.
  */
-public final class LocationBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class LocationBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
 
     public int bitField0_;
     public SingleFieldBuilder metaBuilder;
@@ -238,7 +238,7 @@ public final class LocationBuilder extends GeneratedMessage.Builder implements M
         return true;
     }
 
-    public LocationBuilder(AbstractMessage.BuilderParent parent) {
+    public LocationBuilder(Object parent) {
         super(parent);
     }
 
@@ -274,7 +274,7 @@ public final class LocationBuilder extends GeneratedMessage.Builder implements M
     }
 
     @Override
-    public final MessageLite.Builder clear() {
+    public final GeneratedMessage.Builder clear() {
         resetFields();
         return this;
     }

@@ -16,7 +16,7 @@ import com.google.protobuf.SingleFieldBuilder;
  * message. The header and meta values are held either in the plain field or, once it exists, in
  * their SingleFieldBuilder.
  */
-public final class LocationBuilder2 extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class LocationBuilder2 extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public String name;
     public String code;
     public AddressMessage header;
@@ -44,10 +44,10 @@ public final class LocationBuilder2 extends GeneratedMessage.Builder implements 
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.messageAccessorTable5.ensureFieldAccessorsInitialized(Annotation2.class, LocationBuilder2.class);
+        return ProtoDescriptors.messageAccessorTable5.ensureFieldAccessorsInitialized(Annotation2.class, (Class) LocationBuilder2.class);
     }
 
-    public LocationBuilder2(AbstractMessage.BuilderParent builderParent) {
+    public LocationBuilder2(Object builderParent) {
         super(builderParent);
     }
 
@@ -168,7 +168,7 @@ public final class LocationBuilder2 extends GeneratedMessage.Builder implements 
                 address = AddressMessage.DEFAULT_INSTANCE;
             }
 
-            AbstractMessage.BuilderParent parent = getParentForChildren();
+            var parent = getParentForChildren();
             this.headerBuilder = new SingleFieldBuilder(address, parent, isClean());
             this.header = null;
         }
@@ -186,7 +186,7 @@ public final class LocationBuilder2 extends GeneratedMessage.Builder implements 
                 border = Border.DEFAULT_INSTANCE;
             }
 
-            AbstractMessage.BuilderParent parent = getParentForChildren();
+            var parent = getParentForChildren();
             this.metaBuilder = new SingleFieldBuilder(border, parent, isClean());
             this.meta = null;
         }

@@ -19,7 +19,7 @@ import java.util.List;
  * as a private mutable list owned by this builder. Without bit 1, the list may belong to another
  * message or be unmodifiable.
  */
-public final class MessageListBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class MessageListBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public RepeatedFieldBuilder itemsFieldBuilder;
     public int bitField;
     public List items;
@@ -243,7 +243,7 @@ public final class MessageListBuilder extends GeneratedMessage.Builder implement
         return this;
     }
 
-    public MessageListBuilder(AbstractMessage.BuilderParent parent) {
+    public MessageListBuilder(Object parent) {
         super(parent);
     }
 

@@ -16,7 +16,7 @@ import numeric.IntHashSteps;
 import java.io.IOException;
 
 public final class MixedMessage extends
-        GeneratedMessage implements
+        com.google.protobuf.GeneratedMessageBase implements
         MessageOrBuilder {
 public int number_;
 // Holds either a String or a ByteString until first read as text.

@@ -15,7 +15,7 @@ import java.io.IOException;
 /**
  * Message with a single string field, text, as field 1.
  */
-public final class NameMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class NameMessage extends com.google.protobuf.GeneratedMessageBase implements MessageOrBuilder {
     public static final NameMessage DEFAULT_INSTANCE;
     public static final NameParser PARSER;
     public volatile String text;

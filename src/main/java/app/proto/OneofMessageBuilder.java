@@ -20,7 +20,7 @@ import enums.EnumOrdinals;
  * only in the builder.
  */
 public final class OneofMessageBuilder
-        extends GeneratedMessage.Builder<OneofMessageBuilder>
+        extends com.google.protobuf.GeneratedBuilderBase<OneofMessageBuilder>
         implements MessageOrBuilder {
 
     // 目前 oneof 選中的欄位編號（0 表示未設定）
@@ -139,7 +139,7 @@ public final class OneofMessageBuilder
     /**
      * Used when this builder is nested in a parent builder; changes are reported to that parent.
      */
-    public OneofMessageBuilder(AbstractMessage.BuilderParent parent) {
+    public OneofMessageBuilder(Object parent) {
         super(parent);
     }
 

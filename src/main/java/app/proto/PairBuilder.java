@@ -13,7 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
 import java.io.IOException;
 
 public final class PairBuilder extends
-        GeneratedMessage.Builder implements
+        com.google.protobuf.GeneratedBuilderBase implements
         MessageOrBuilder {
 // Bit 1 marks firstValue_ as set, bit 2 marks secondValue_ as set.
 public int bitField0_;
@@ -139,12 +139,12 @@ public final AbstractMessage.Builder mergeFrom(CodedInputStream input, Extension
 }
 
 @Override
-public final MessageLite.Builder clear() {
+public final GeneratedMessage.Builder clear() {
     resetFields();
     return this;
 }
 
-public PairBuilder(AbstractMessage.BuilderParent parent) {
+public PairBuilder(Object parent) {
     super(parent);
 }
 public final void mergeFromStream(CodedInputStream input,

@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilder;
 
-public final class PayloadBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class PayloadBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public GeneratedMessage oneofValue;
     public int bitField0;
     public SingleFieldBuilder primaryPayloadFieldBuilder;
@@ -40,7 +40,7 @@ public final class PayloadBuilder extends GeneratedMessage.Builder implements Me
      * Used when this builder is nested in a parent builder, which is told of changes through
      * onChanged.
      */
-    public PayloadBuilder(AbstractMessage.BuilderParent parent) {
+    public PayloadBuilder(Object parent) {
         super(parent);
     }
 
@@ -936,7 +936,7 @@ public final class PayloadBuilder extends GeneratedMessage.Builder implements Me
     }
 
     @Override
-    public final MessageLite.Builder clear() {
+    public final GeneratedMessage.Builder clear() {
         this.clearFields();
         return this;
     }

@@ -17,7 +17,7 @@ import java.io.IOException;
  * 8 category, 16 color, 32 icon, 64 detail, 128 link, 256 level, 512 tag. buildPartial copies a
  * field only when its bit is set.
  */
-public final class ProfileBuilder2 extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class ProfileBuilder2 extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public SingleFieldBuilder detailBuilder;
     public int bitField;
     public String name;
@@ -50,7 +50,7 @@ public final class ProfileBuilder2 extends GeneratedMessage.Builder implements M
 
     }
 
-    public ProfileBuilder2(AbstractMessage.BuilderParent parent) {
+    public ProfileBuilder2(Object parent) {
         super(parent);
     }
 

@@ -28,7 +28,7 @@ import java.util.List;
  * null the plain field, and buildPartial reads whichever one is non-null.
  */
 public  final class ProtoMessageBuilder extends
-        GeneratedMessage.Builder implements
+        com.google.protobuf.GeneratedBuilderBase implements
         MessageOrBuilder {
     /**
      * One bit per field, from 0x00000001 for title up to 0x00800000 for attributes. Most bits mean
@@ -139,7 +139,7 @@ public  final class ProtoMessageBuilder extends
     }
 
     public ProtoMessageBuilder(
-            AbstractMessage.BuilderParent parent) {
+            Object parent) {
         super(parent);
     }
 

@@ -19,7 +19,7 @@ import java.io.IOException;
  * code 65536, label 131072, flagged 262144. Once a nested field's SingleFieldBuilder exists, its
  * plain field is null and the builder holds the value.
  */
-public final class RecordBuilder extends GeneratedMessage.Builder<RecordBuilder> implements MessageOrBuilder {
+public final class RecordBuilder extends com.google.protobuf.GeneratedBuilderBase<RecordBuilder> implements MessageOrBuilder {
     public int bitField0_;
     public Detail5 options_;
     public SingleFieldBuilder optionsBuilder_;
@@ -78,7 +78,7 @@ public final class RecordBuilder extends GeneratedMessage.Builder<RecordBuilder>
      * Unlike the no-argument constructor, this one leaves the string fields null and creates no
      * nested builders.
      */
-    public RecordBuilder(AbstractMessage.BuilderParent parent) {
+    public RecordBuilder(Object parent) {
         super(parent);
     }
 

@@ -16,7 +16,7 @@ import com.google.protobuf.SingleFieldBuilder;
  * selects header, body, trailer, footer, meta or extra, and 0 means none is set. The active
  * field's content lives either in value or in that field's nested builder, never in both.
  */
-public final class RecordBuilder10 extends GeneratedMessage.Builder
+public final class RecordBuilder10 extends com.google.protobuf.GeneratedBuilderBase
    implements MessageOrBuilder
 {
     public GeneratedMessage value;
@@ -36,7 +36,7 @@ public final class RecordBuilder10 extends GeneratedMessage.Builder
         this.kind = 0;
     }
 
-    public RecordBuilder10(AbstractMessage.BuilderParent builderParent)
+    public RecordBuilder10(Object builderParent)
     {
         super(builderParent);
     }
@@ -731,7 +731,7 @@ public final class RecordBuilder10 extends GeneratedMessage.Builder
     }
 
     @Override
-    public final MessageLite.Builder clear()
+    public final GeneratedMessage.Builder clear()
     {
         this.resetState();
         return this;

@@ -21,7 +21,7 @@ import java.util.List;
  * code, 32 footer, 64 label, 128 type, 256 note, 512 source. Bit 4 instead means items is a
  * mutable list owned by this builder rather than a shared one.
  */
-public final class RecordBuilder11 extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class RecordBuilder11 extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
    public int bits;
    public String name;
    public String title;
@@ -59,7 +59,7 @@ public final class RecordBuilder11 extends GeneratedMessage.Builder implements M
       }
    }
 
-   public RecordBuilder11(AbstractMessage.BuilderParent parent) {
+   public RecordBuilder11(Object parent) {
       super(parent);
    }
 
@@ -493,7 +493,7 @@ public final class RecordBuilder11 extends GeneratedMessage.Builder implements M
    }
 
    @Override
-   public final MessageLite.Builder clear() {
+   public final GeneratedMessage.Builder clear() {
       this.clearFields();
       return this;
    }

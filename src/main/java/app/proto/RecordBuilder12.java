@@ -14,7 +14,7 @@ import com.google.protobuf.MessageOrBuilder;
  * createdAt, 8 updatedAt, 16 level, 32 priority, 64 sizeBytes, 128 offset, 256 limit, 512 host,
  * 1024 path. A public field written without its bit is not copied by buildPartial.
  */
-public final class RecordBuilder12 extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class RecordBuilder12 extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
    public int presenceBits;
    public String name;
    public String description;
@@ -39,7 +39,7 @@ public final class RecordBuilder12 extends GeneratedMessage.Builder implements M
       this.path = "";
    }
 
-   public RecordBuilder12(AbstractMessage.BuilderParent parent) {
+   public RecordBuilder12(Object parent) {
       super(parent);
    }
 

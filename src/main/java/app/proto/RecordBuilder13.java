@@ -14,7 +14,7 @@ import com.google.protobuf.MessageOrBuilder;
  * Builder for RecordMessage. bitField bits 1, 2, 4 and 8 mark id, name, code and timestamp as set.
  * Builders are not thread-safe.
  */
-public final class RecordBuilder13 extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class RecordBuilder13 extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public int bitField;
     public long id;
     public String code;
@@ -130,7 +130,7 @@ public final class RecordBuilder13 extends GeneratedMessage.Builder implements M
     }
 
     @Override
-    public final MessageLite.Builder clear() {
+    public final GeneratedMessage.Builder clear() {
         resetFields();
         return this;
     }
@@ -242,7 +242,7 @@ public final class RecordBuilder13 extends GeneratedMessage.Builder implements M
         return this;
     }
 
-    public RecordBuilder13(AbstractMessage.BuilderParent builderParent) {
+    public RecordBuilder13(Object builderParent) {
         super(builderParent);
     }
 

@@ -17,7 +17,7 @@ import java.io.IOException;
  * overwrites on merge. Once detailBuilder exists it holds the nested value and detail stays null.
  */
 public final class RecordBuilder14
-        extends GeneratedMessage.Builder<RecordBuilder14>
+        extends com.google.protobuf.GeneratedBuilderBase<RecordBuilder14>
         implements MessageOrBuilder {
 
     // Presence bits for the fields set on this builder.
@@ -38,12 +38,12 @@ public final class RecordBuilder14
         this.source = "";
         // Creates the nested builder up front when the message class asks for field builders
         // eagerly.
-        if (Article.alwaysUseFieldBuilders) {
+        if (com.google.protobuf.ProtoAccess.alwaysUseFieldBuilders()) {
             getDetailFieldBuilder();
         }
     }
 
-    public RecordBuilder14(AbstractMessage.BuilderParent parent) {
+    public RecordBuilder14(Object parent) {
         super(parent);
     }
 

@@ -10,7 +10,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilder;
 
-public final class RecordBuilder2 extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class RecordBuilder2 extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public int bits;
     public int kind;
     public long timestamp;
@@ -51,7 +51,7 @@ public final class RecordBuilder2 extends GeneratedMessage.Builder implements Me
         }
     }
 
-    public RecordBuilder2(AbstractMessage.BuilderParent builderParent) {
+    public RecordBuilder2(Object builderParent) {
         super(builderParent);
     }
 

@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder for PartThirteen. Each bit of bits marks one field as set: 0x1 sequence, 0x2 title, 0x4
  * author, 0x8 summary, 0x10 source, 0x20 category, 0x40 tags, 0x80 url.
  */
-public final class RecordBuilder3 extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
   public int bits;
   public long sequence;
   public String title;
@@ -36,7 +36,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
     this.url = "";
   }
 
-  public RecordBuilder3(AbstractMessage.BuilderParent parent) {
+  public RecordBuilder3(Object parent) {
     super(parent);
   }
 

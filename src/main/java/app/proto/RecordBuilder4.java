@@ -19,7 +19,7 @@ import enumlookup.CaseMapper;
  * bitField0 records which scalar fields were set. Bits 512, 1024 and 2048 are never used because
  * fields 10 to 12 form the oneof, which oneofCase tracks instead.
  */
-public final class RecordBuilder4 extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class RecordBuilder4 extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public int bitField0;
     public long count;
     public String description;
@@ -184,7 +184,7 @@ public final class RecordBuilder4 extends GeneratedMessage.Builder implements Me
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.messageAccessorTable19.ensureFieldAccessorsInitialized(Vote.class, RecordBuilder4.class);
+        return ProtoDescriptors.messageAccessorTable19.ensureFieldAccessorsInitialized(Vote.class, (Class) RecordBuilder4.class);
     }
 
     /**
@@ -620,7 +620,7 @@ public final class RecordBuilder4 extends GeneratedMessage.Builder implements Me
     }
 
     @Override
-    public final MessageLite.Builder clear() {
+    public final GeneratedMessage.Builder clear() {
         resetFields();
         return this;
     }
@@ -669,7 +669,7 @@ public final class RecordBuilder4 extends GeneratedMessage.Builder implements Me
         this.summary = "";
     }
 
-    public RecordBuilder4(AbstractMessage.BuilderParent builderParent) {
+    public RecordBuilder4(Object builderParent) {
         super(builderParent);
     }
 

@@ -22,7 +22,7 @@ import java.util.List;
  * items or entries hold a private mutable ArrayList; while clear, the list may be shared and must
  * be copied before adding.
  */
-public final class RecordBuilder5 extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class RecordBuilder5 extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public int presenceBits;
     public String title;
     public List items;
@@ -491,7 +491,7 @@ public final class RecordBuilder5 extends GeneratedMessage.Builder implements Me
     /**
      * Used when nested under a parent builder, which onChanged notifies.
      */
-    public RecordBuilder5(AbstractMessage.BuilderParent builderParent) {
+    public RecordBuilder5(Object builderParent) {
         super(builderParent);
     }
 }

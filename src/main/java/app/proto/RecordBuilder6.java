@@ -21,7 +21,7 @@ import java.util.List;
  * summary, count, sizeBytes and kind, and 1024 marks info. Bit 512 is not presence: it says items
  * is a private ArrayList this builder may mutate.
  */
-public final class RecordBuilder6 extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class RecordBuilder6 extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
 
     /**
      * Holds either a shared unmodifiable list or, with bit 512 set, a private ArrayList. It is
@@ -441,7 +441,7 @@ public final class RecordBuilder6 extends GeneratedMessage.Builder implements Me
         return this.infoBuilder;
     }
 
-    public RecordBuilder6(AbstractMessage.BuilderParent parent) {
+    public RecordBuilder6(Object parent) {
         super(parent);
     }
 
@@ -477,7 +477,7 @@ public final class RecordBuilder6 extends GeneratedMessage.Builder implements Me
     }
 
     @Override
-    public final MessageLite.Builder clear() {
+    public final GeneratedMessage.Builder clear() {
         resetFields();
         return this;
     }

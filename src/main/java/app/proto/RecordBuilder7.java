@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilder;
 
-public final class RecordBuilder7 extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class RecordBuilder7 extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public int bitField;
     public String category;
     public Detail5 meta;
@@ -45,7 +45,7 @@ public final class RecordBuilder7 extends GeneratedMessage.Builder implements Me
         }
     }
 
-    public RecordBuilder7(AbstractMessage.BuilderParent parent) {
+    public RecordBuilder7(Object parent) {
         super(parent);
     }
 
@@ -85,7 +85,7 @@ public final class RecordBuilder7 extends GeneratedMessage.Builder implements Me
     }
 
     @Override
-    public final MessageLite.Builder clear() {
+    public final GeneratedMessage.Builder clear() {
         clearFields();
         return this;
     }

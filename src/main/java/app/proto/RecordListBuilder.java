@@ -19,7 +19,7 @@ import java.util.List;
  * a private mutable list this builder may append to. When bit 1 is clear, items may be shared with
  * another message or be unmodifiable.
  */
-public final class RecordListBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class RecordListBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public RepeatedFieldBuilder itemsFieldBuilder;
     public int bitField;
     public List items;
@@ -242,7 +242,7 @@ public final class RecordListBuilder extends GeneratedMessage.Builder implements
         return this;
     }
 
-    public RecordListBuilder(AbstractMessage.BuilderParent parent) {
+    public RecordListBuilder(Object parent) {
         super(parent);
     }
 

@@ -19,12 +19,12 @@ import java.io.IOException;
  * itemList_, 0x20 lastText_, 0x40 intValue_.
  */
 public final class RecordMessageBuilder extends
-        GeneratedMessage.Builder implements
+        com.google.protobuf.GeneratedBuilderBase implements
         MessageOrBuilder {
     public int bitField;
 
     public RecordMessageBuilder(
-            AbstractMessage.BuilderParent parent) {
+            Object parent) {
         super(parent);
     }
 
@@ -218,7 +218,7 @@ public final class RecordMessageBuilder extends
     }
 
     @Override
-    public MessageLite.Builder clear() {
+    public GeneratedMessage.Builder clear() {
         clearFields();
         return this;
     }

@@ -19,7 +19,7 @@ import shading.ShadingBuilder;
  * Builder for Section. bits records which fields were set: 1 title, 2 subtitle, 4 pageCount, 8
  * alignment, 16 layout, 32 prefix, 64 indent, 128 suffix, 256 shading.
  */
-public final class SectionBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class SectionBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
    public int bits;
    public int alignment_;
    public Layout2 layout_;
@@ -62,7 +62,7 @@ public final class SectionBuilder extends GeneratedMessage.Builder implements Me
             message = (Shading)this.shadingBuilder_.getMessage();
          }
 
-         AbstractMessage.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean clean = this.isClean();
          this.shadingBuilder_ = new SingleFieldBuilder(message, parent, clean);
          this.shading_ = null;
@@ -83,7 +83,7 @@ public final class SectionBuilder extends GeneratedMessage.Builder implements Me
             message = (Layout2)this.layoutBuilder_.getMessage();
          }
 
-         AbstractMessage.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean clean = this.isClean();
          this.layoutBuilder_ = new SingleFieldBuilder(message, parent, clean);
          this.layout_ = null;
@@ -458,7 +458,7 @@ public final class SectionBuilder extends GeneratedMessage.Builder implements Me
 
    }
 
-   public SectionBuilder(AbstractMessage.BuilderParent parent) {
+   public SectionBuilder(Object parent) {
       super(parent);
    }
 

@@ -21,7 +21,7 @@ import java.util.List;
  * may append to. When bit 16 is clear, the list may be shared with another message or be
  * unmodifiable.
  */
-public final class SessionRecordBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class SessionRecordBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public SingleFieldBuilder detailFieldBuilder;
     public RepeatedFieldBuilder entriesFieldBuilder;
     public int bitField;
@@ -400,7 +400,7 @@ public final class SessionRecordBuilder extends GeneratedMessage.Builder impleme
         return this;
     }
 
-    public SessionRecordBuilder(AbstractMessage.BuilderParent parent) {
+    public SessionRecordBuilder(Object parent) {
         super(parent);
     }
 

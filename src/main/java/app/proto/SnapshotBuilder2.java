@@ -16,7 +16,7 @@ import java.io.IOException;
  * Builder for Detail5. bitField0 bits: 1 kind, 2 nestedMessage, 4 label, 8 otherMessage, 16
  * thirdMessage, 32 mode, 64 level.
  */
-public final class SnapshotBuilder2 extends GeneratedMessage.Builder implements MessageOrBuilder
+public final class SnapshotBuilder2 extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder
 {
    public int bitField0;
    public int kind;
@@ -58,7 +58,7 @@ public final class SnapshotBuilder2 extends GeneratedMessage.Builder implements 
       }
    }
 
-   public SnapshotBuilder2(AbstractMessage.BuilderParent parent) {
+   public SnapshotBuilder2(Object parent) {
       super(parent);
    }
 

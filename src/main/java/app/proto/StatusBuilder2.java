@@ -16,7 +16,7 @@ import java.io.IOException;
  * skipped on merge, and is what build writes when the presence bit is clear.
  */
 public final class StatusBuilder2
-        extends GeneratedMessage.Builder<StatusBuilder2>
+        extends com.google.protobuf.GeneratedBuilderBase<StatusBuilder2>
         implements MessageOrBuilder {
 
     // Presence bits for the fields set on this builder.
@@ -30,7 +30,7 @@ public final class StatusBuilder2
         this.kind = 0;
     }
 
-    public StatusBuilder2(AbstractMessage.BuilderParent parent) {
+    public StatusBuilder2(Object parent) {
         super(parent);
     }
 

@@ -15,7 +15,7 @@ import com.google.protobuf.MessageOrBuilder;
  * Builder for Attachment2, holding one repeated string field. Bit 1 tells buildPartial to pass
  * values on. The list may be shared, so every append first checks isModifiable.
  */
-public final class StringListBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class StringListBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
   public int bitField;
   public LazyStringArrayList values;
 
@@ -23,7 +23,7 @@ public final class StringListBuilder extends GeneratedMessage.Builder implements
         this.values = LazyStringArrayList.emptyList();
     }
 
-  public StringListBuilder(AbstractMessage.BuilderParent parent) {
+  public StringListBuilder(Object parent) {
     super(parent);
   }
 
@@ -183,7 +183,7 @@ public final class StringListBuilder extends GeneratedMessage.Builder implements
    * Does the same reset as clear_2. The two must stay identical.
    */
   @Override
-  public final MessageLite.Builder clear() {
+  public final GeneratedMessage.Builder clear() {
     super.clear_2();
     this.bitField = 0;
     this.values = LazyStringArrayList.emptyList();

@@ -17,7 +17,7 @@ import java.io.IOException;
  * description as label, and info as meta. In bits, 0x1 marks name, 0x2 count, 0x4 description and
  * 0x8 info.
  */
-public final class SummaryBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class SummaryBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
   public int bits;
   public String name;
   public long count;
@@ -31,7 +31,7 @@ public final class SummaryBuilder extends GeneratedMessage.Builder implements Me
     if (NamedValue.alwaysUseFieldBuilders) getInfoFieldBuilder(); 
   }
 
-  public SummaryBuilder(AbstractMessage.BuilderParent parent) {
+  public SummaryBuilder(Object parent) {
     super(parent);
   }
 

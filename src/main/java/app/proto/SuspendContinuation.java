@@ -1,11 +1,11 @@
 package app.proto;
 
-public final class SuspendContinuation extends O9.c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.internal.InterceptedContinuation {
     public Object result;
     public int stateBits;
     public final SuspendOwner owner;
 
-    public SuspendContinuation(SuspendOwner suspendOwner, O9.c_2 continuation) {
+    public SuspendContinuation(SuspendOwner suspendOwner, kotlin.coroutines.internal.InterceptedContinuation continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }

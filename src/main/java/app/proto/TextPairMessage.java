@@ -18,7 +18,7 @@ import java.io.IOException;
  * and is never written to the wire.
  */
 public final class TextPairMessage extends
-        GeneratedMessage implements
+        com.google.protobuf.GeneratedMessageBase implements
         MessageOrBuilder {
     public TextPairMessage(GeneratedMessage.Builder<?> builder) {
         super(builder);

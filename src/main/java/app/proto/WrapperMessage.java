@@ -15,7 +15,7 @@ import com.google.protobuf.SingleFieldBuilder;
  * Builder for Envelope2. In bitField, bit 1 is kind, bit 4 is label and bit 8 is description.
  * kindCase 2 means detail is the selected oneof member.
  */
-public final class WrapperMessage extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class WrapperMessage extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public int bitField;
     public SingleFieldBuilder detailBuilder;
     public int kindCase;
@@ -267,7 +267,7 @@ public final class WrapperMessage extends GeneratedMessage.Builder implements Me
     }
 
     @Override
-    public final MessageLite.Builder clear() {
+    public final GeneratedMessage.Builder clear() {
         this.resetFields();
         return this;
     }
@@ -300,10 +300,10 @@ public final class WrapperMessage extends GeneratedMessage.Builder implements Me
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.messageAccessorTable9.ensureFieldAccessorsInitialized(Envelope2.class, WrapperMessage.class);
+        return ProtoDescriptors.messageAccessorTable9.ensureFieldAccessorsInitialized(Envelope2.class, (Class) WrapperMessage.class);
     }
 
-    public WrapperMessage(AbstractMessage.BuilderParent builderParent) {
+    public WrapperMessage(Object builderParent) {
         super(builderParent);
     }
 

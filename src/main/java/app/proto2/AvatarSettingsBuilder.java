@@ -15,7 +15,7 @@ import com.google.protobuf.SingleFieldBuilder;
  * bitField0 records which fields were set: bits 1, 2, 4, 8 and 16 are the five scalars, and bits
  * 32, 64, 128 and 256 are header, payload, meta and extra.
  */
-public final class AvatarSettingsBuilder extends GeneratedMessage.Builder
+public final class AvatarSettingsBuilder extends com.google.protobuf.GeneratedBuilderBase
    implements MessageOrBuilder {
    public int bitField0;
    public long startTime;
@@ -54,7 +54,7 @@ public final class AvatarSettingsBuilder extends GeneratedMessage.Builder
       }
    }
 
-   public AvatarSettingsBuilder(AbstractMessage.BuilderParent parent) {
+   public AvatarSettingsBuilder(Object parent) {
       super(parent);
    }
 

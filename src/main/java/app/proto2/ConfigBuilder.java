@@ -18,7 +18,7 @@ import com.google.protobuf.MessageOrBuilder;
  * Builder for SettingsMessage. Each field has one presence bit in bitField, from 1 for autoSave up
  * to 65536 for the extras map, and only flagged fields reach the built message.
  */
-public final class ConfigBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class ConfigBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public int bitField; // Bits marking which of the fields have been set
     public boolean autoSave;
     public boolean verbose;
@@ -41,7 +41,7 @@ public final class ConfigBuilder extends GeneratedMessage.Builder implements Mes
     public ConfigBuilder() {
     }
 
-    public ConfigBuilder(final AbstractMessage.BuilderParent builderParent) {
+    public ConfigBuilder(final Object builderParent) {
         super(builderParent);
     }
 
@@ -491,7 +491,7 @@ public final class ConfigBuilder extends GeneratedMessage.Builder implements Mes
     }
 
     @Override
-    public final MessageLite.Builder clear() {
+    public final GeneratedMessage.Builder clear() {
         resetFields();
         return this;
     }

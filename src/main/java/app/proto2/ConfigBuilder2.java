@@ -19,7 +19,7 @@ import java.util.List;
  * Mutable builder for Config. A scalar field reaches the built message only when its presenceBits
  * bit is set.
  */
-public final class ConfigBuilder2 extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class ConfigBuilder2 extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
   /**
    * Bits are 1 names, 2 tags, 4 kind, 8 enabled and 32 mode. 0x10 means something else: items is a
    * private ArrayList this builder may mutate. -17 is ~0x10 and clears only that bit.
@@ -55,7 +55,7 @@ public final class ConfigBuilder2 extends GeneratedMessage.Builder implements Me
       return ProtoDescriptors.configFieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, ConfigBuilder2.class);
    }
 
-   public ConfigBuilder2(AbstractMessage.BuilderParent parent)
+   public ConfigBuilder2(Object parent)
    {
       super(parent);
    }

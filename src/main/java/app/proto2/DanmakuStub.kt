@@ -2,15 +2,15 @@ package app.proto2
 
 import calls.RpcCallBlock
 import calls.SingleResponseBlock
-import descriptor.MethodDescriptor
+import io.grpc.MethodDescriptor
 import flow.BlockFlow
-import marshal.ProtoUtils
+import io.grpc.protobuf.lite.ProtoLiteUtils as ProtoUtils
 import request.UnaryRequest
-import rpc.CallOptions
-import rpc.Channel
-import rpc.Metadata
-import rpc.MethodType
-import stub.CoroutineStubBase
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor.MethodType
+import io.grpc.kotlin.AbstractCoroutineStub as CoroutineStubBase
 import terminal.awaitSingle
 
 /**
@@ -20,7 +20,8 @@ import terminal.awaitSingle
 public class DanmakuStub(
     channel: Channel,
     callOptions: CallOptions,
-) : CoroutineStubBase(channel, callOptions) {
+) : CoroutineStubBase<DanmakuStub>(channel, callOptions) {
+    override fun build(channel: Channel, callOptions: CallOptions): DanmakuStub = DanmakuStub(channel, callOptions)
     public suspend fun DmSegMobile(request: StatsMessage, headers: Metadata): DelayedOverlayHide {
         // An unlocked read serves the common case. Only on a miss does the code lock the cache
         // class, so at most one descriptor is stored per method.
@@ -30,7 +31,7 @@ public class DanmakuStub(
             val authoritative = DanmakuMethodCache.proto2_DmSegMobile_full_methodDescriptor
             if (authoritative != null) authoritative
             else {
-                val builder = MethodDescriptor.newBuilder()
+                val builder = MethodDescriptor.newBuilder<StatsMessage, DelayedOverlayHide>()
 
                 val built = builder
                     .setType(MethodType.UNARY)
@@ -62,7 +63,7 @@ public class DanmakuStub(
             val authoritative = DanmakuMethodCache.proto2_DmView_full_methodDescriptor
             if (authoritative != null) authoritative
             else {
-                val builder = MethodDescriptor.newBuilder()
+                val builder = MethodDescriptor.newBuilder<Field1MessageBuilder, DocumentSettings>()
 
                 val built = builder
                     .setType(MethodType.UNARY)

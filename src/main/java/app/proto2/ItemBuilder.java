@@ -14,7 +14,7 @@ import com.google.protobuf.MessageOrBuilder;
  * Builder for AvatarInfo. Bit 1 flags name, bit 2 flags label (built into url) and bit 4 flags
  * kind (built into type).
  */
-public final class ItemBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class ItemBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public int bitField;
     public String name;
     public String label;
@@ -29,7 +29,7 @@ public final class ItemBuilder extends GeneratedMessage.Builder implements Messa
         kind = 0;
     }
 
-    public ItemBuilder(final AbstractMessage.BuilderParent builderParent) {
+    public ItemBuilder(final Object builderParent) {
         super(builderParent);
     }
 
@@ -43,7 +43,7 @@ public final class ItemBuilder extends GeneratedMessage.Builder implements Messa
         itemMessage.type = 0;
 
         // -1 marks the serialized size as not yet computed.
-        itemMessage.memoizedSize = -1;
+        com.google.protobuf.ProtoAccess.setMemoizedSize(itemMessage, -1);
 
         if (bitField0 != 0) {
             if ((bitField0 & 1) != 0) {
@@ -226,7 +226,7 @@ public final class ItemBuilder extends GeneratedMessage.Builder implements Messa
     }
 
     @Override
-    public final MessageLite.Builder clear() {
+    public final GeneratedMessage.Builder clear() {
         resetFields();
         return this;
     }

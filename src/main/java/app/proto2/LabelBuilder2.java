@@ -14,7 +14,7 @@ import com.google.protobuf.MessageOrBuilder;
  * Builder for Choice. Its type and text become the message's kind and value, with presence bits 1
  * and 2.
  */
-public final class LabelBuilder2 extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class LabelBuilder2 extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public int bitField;
     public int type;
     public String text;
@@ -28,7 +28,7 @@ public final class LabelBuilder2 extends GeneratedMessage.Builder implements Mes
      * Here type stays 0 and text stays null until set. buildPartial reads text only when bit 2 is
      * set.
      */
-    public LabelBuilder2(AbstractMessage.BuilderParent parent) {
+    public LabelBuilder2(Object parent) {
         super(parent);
     }
 
@@ -191,7 +191,7 @@ public final class LabelBuilder2 extends GeneratedMessage.Builder implements Mes
     }
 
     @Override
-    public final MessageLite.Builder clear() {
+    public final GeneratedMessage.Builder clear() {
         this.resetFields();
         return this;
     }

@@ -14,7 +14,7 @@ import com.google.protobuf.MessageOrBuilder;
  */
 public final class LabeledCountBuilder
     extends
-    GeneratedMessage.Builder<LabeledCountBuilder>
+    com.google.protobuf.GeneratedBuilderBase<LabeledCountBuilder>
     implements
     MessageOrBuilder {
 
@@ -31,7 +31,7 @@ public final class LabeledCountBuilder
   }
 
   public LabeledCountBuilder(
-      AbstractMessage.BuilderParent parent) {
+      Object parent) {
     super(parent);
 
   }

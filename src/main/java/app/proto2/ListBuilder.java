@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ListBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class ListBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     /**
      * Starts as the shared immutable empty list and is only copied once an add is needed.
      */
@@ -36,7 +36,7 @@ public final class ListBuilder extends GeneratedMessage.Builder implements Messa
         items = Collections.emptyList();
     }
     
-    public ListBuilder(AbstractMessage.BuilderParent parent) {
+    public ListBuilder(Object parent) {
         super(parent);
     }
     

@@ -14,7 +14,7 @@ import com.google.protobuf.MessageOrBuilder;
  */
 public final class MeasurementBuilder
     extends
-    GeneratedMessage.Builder<MeasurementBuilder>
+    com.google.protobuf.GeneratedBuilderBase<MeasurementBuilder>
     implements
     MessageOrBuilder {
 
@@ -31,7 +31,7 @@ public final class MeasurementBuilder
   }
 
   public MeasurementBuilder(
-      AbstractMessage.BuilderParent parent) {
+      Object parent) {
     super(parent);
 
   }

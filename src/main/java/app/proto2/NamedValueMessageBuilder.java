@@ -15,7 +15,7 @@ import java.io.IOException;
  * Mutable counterpart of NamedValueMessage. In bitField0_, bit 1 marks text_ and bit 2 marks
  * count_.
  */
-public final class NamedValueMessageBuilder extends GeneratedMessage.Builder<NamedValueMessageBuilder> implements MessageOrBuilder {
+public final class NamedValueMessageBuilder extends com.google.protobuf.GeneratedBuilderBase<NamedValueMessageBuilder> implements MessageOrBuilder {
     public int bitField0_;
     public int count_;
     public String text_;
@@ -26,7 +26,7 @@ public final class NamedValueMessageBuilder extends GeneratedMessage.Builder<Nam
         this.text_ = "";
     }
 
-    public NamedValueMessageBuilder(AbstractMessage.BuilderParent parent) {
+    public NamedValueMessageBuilder(Object parent) {
         super(parent);
     }
 

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class PageBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class PageBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     /**
      * Bit 1 means name is set and bit 2 means description is set. Bit 4 means items is a private
      * ArrayList this builder may mutate; without it, items may be shared and must be copied first.
@@ -32,7 +32,7 @@ public final class PageBuilder extends GeneratedMessage.Builder implements Messa
         items = Collections.emptyList();
     }
     
-    public PageBuilder(AbstractMessage.BuilderParent parent) {
+    public PageBuilder(Object parent) {
         super(parent);
     }
     

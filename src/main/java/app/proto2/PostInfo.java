@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-public final class PostInfo extends GeneratedMessage implements MessageOrBuilder {
+public final class PostInfo extends com.google.protobuf.GeneratedMessageBase implements MessageOrBuilder {
     public LazyStringArrayList tags;   // field 1
     public LazyStringArrayList categories; // field 2
     public int renderType;            // field 3

@@ -16,7 +16,7 @@ import com.google.protobuf.SingleFieldBuilder;
  */
 public final class ProfileBuilder
     extends
-    GeneratedMessage.Builder<ProfileBuilder>
+    com.google.protobuf.GeneratedBuilderBase<ProfileBuilder>
     implements
     MessageOrBuilder {
 
@@ -58,7 +58,7 @@ public final class ProfileBuilder
   }
 
   public ProfileBuilder(
-      AbstractMessage.BuilderParent parent) {
+      Object parent) {
     super(parent);
   }
 

@@ -17,8 +17,8 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ProtoMessageBuilder extends
-        GeneratedMessage.Builder implements MessageOrBuilder {
-    public ProtoMessageBuilder(AbstractMessage.BuilderParent parent) {
+        com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
+    public ProtoMessageBuilder(Object parent) {
         super(parent);
     }
 
@@ -40,7 +40,7 @@ public final class ProtoMessageBuilder extends
         result.sourceText_ = "";
         result.labels_ = LazyStringArrayList.emptyList();
         result.notes_ = LazyStringArrayList.emptyList();
-        result.memoizedSize = -1;
+        com.google.protobuf.ProtoAccess.setMemoizedSize(result, -1);
         RepeatedFieldBuilder rows1Builder = this.rows1Builder;
         if (rows1Builder == null) {
             // Freezing lets the message and this builder share one list. Clearing the ownership

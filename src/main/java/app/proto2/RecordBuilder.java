@@ -16,7 +16,7 @@ import com.google.protobuf.SingleFieldBuilder;
  * fields have been set.
  */
 public final class RecordBuilder
-        extends GeneratedMessage.Builder
+        extends com.google.protobuf.GeneratedBuilderBase
         implements MessageOrBuilder {
     /**
      * Bit layout: 1 createdAt, 2 updatedAt, 4 count, 8 detail, 0x10 summary, 0x20 meta, 0x40
@@ -57,7 +57,7 @@ public final class RecordBuilder
     /**
      * Builder nested inside a parent builder, which gets notified of changes made here.
      */
-    public RecordBuilder(AbstractMessage.BuilderParent parent) {
+    public RecordBuilder(Object parent) {
         super(parent);
     }
 

@@ -13,7 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Builder for Item2. Its title and priority fields become the message's description and level.
  */
-public final class RecordBuilder2 extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class RecordBuilder2 extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public int bitField;
     public int count;
     public long startTime;
@@ -31,7 +31,7 @@ public final class RecordBuilder2 extends GeneratedMessage.Builder implements Me
      * Unlike the no-argument constructor, this one leaves name and title null until they are set.
      * buildPartial copies them only when their bit is set.
      */
-    public RecordBuilder2(AbstractMessage.BuilderParent parent) {
+    public RecordBuilder2(Object parent) {
         super(parent);
     }
 
@@ -276,7 +276,7 @@ public final class RecordBuilder2 extends GeneratedMessage.Builder implements Me
     }
 
     @Override
-    public final MessageLite.Builder clear() {
+    public final GeneratedMessage.Builder clear() {
         this.resetFields();
         return this;
     }

@@ -17,7 +17,7 @@ import java.io.IOException;
 
 // Builder for Settings messages; field 22 is an int32 -> int32 map.
 public final class SettingsBuilder
-        extends GeneratedMessage.Builder<SettingsBuilder>
+        extends com.google.protobuf.GeneratedBuilderBase<SettingsBuilder>
         implements MessageOrBuilder {
     public boolean verbose;
     public boolean debug;
@@ -53,7 +53,7 @@ public final class SettingsBuilder
     /**
      * Creates a builder attached to a parent builder.
      */
-    public SettingsBuilder(AbstractMessage.BuilderParent parent) {
+    public SettingsBuilder(Object parent) {
         super(parent);
     }
 

@@ -15,7 +15,7 @@ import java.io.IOException;
  * Mutable counterpart of StatsMessage. bitField0_ marks which fields were set: 1 startTime, 2
  * endTime, 4 count, 8 bytes, 16 errors, 32 minLatency, 64 maxLatency, 128 retries, 256 level.
  */
-public final class StatsMessageBuilder extends GeneratedMessage.Builder<StatsMessageBuilder> implements MessageOrBuilder {
+public final class StatsMessageBuilder extends com.google.protobuf.GeneratedBuilderBase<StatsMessageBuilder> implements MessageOrBuilder {
     public int bitField0_;
     public int count_;
     public int errors_;
@@ -30,7 +30,7 @@ public final class StatsMessageBuilder extends GeneratedMessage.Builder<StatsMes
     public StatsMessageBuilder() {
     }
 
-    public StatsMessageBuilder(AbstractMessage.BuilderParent parent) {
+    public StatsMessageBuilder(Object parent) {
         super(parent);
     }
 

@@ -16,7 +16,7 @@ import java.io.IOException;
  * Builder for StringsMessage. In bitField, bit 1 marks name as set and bit 2 marks items as set;
  * buildPartial copies only the fields whose bit is on.
  */
-public final class StringsMessageBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class StringsMessageBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public int bitField;
     public String name;
     public LazyStringArrayList items;
@@ -194,7 +194,7 @@ public final class StringsMessageBuilder extends GeneratedMessage.Builder implem
         return this;
     }
 
-    public StringsMessageBuilder(AbstractMessage.BuilderParent parent) {
+    public StringsMessageBuilder(Object parent) {
         super(parent);
     }
 }

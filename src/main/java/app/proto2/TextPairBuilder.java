@@ -13,7 +13,7 @@ import java.io.IOException;
 
 /** Accumulates { name, value } before building a TextPair message. */
 public final class TextPairBuilder
-        extends GeneratedMessage.Builder<TextPairBuilder>
+        extends com.google.protobuf.GeneratedBuilderBase<TextPairBuilder>
         implements MessageOrBuilder {
 
     /**
@@ -32,7 +32,7 @@ public final class TextPairBuilder
     /**
      * Creates a builder attached to a parent builder.
      */
-    public TextPairBuilder(AbstractMessage.BuilderParent parent) {
+    public TextPairBuilder(Object parent) {
         super(parent);
     }
 

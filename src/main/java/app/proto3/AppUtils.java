@@ -31,8 +31,8 @@ import java.util.concurrent.TimeUnit;
  * and surfaces. Subclasses supply resolve, onError and onEvent.
  */
 public abstract class AppUtils {
-    public static volatile l2.y_2 sharedInstance;
-    public static t0.g_2 sharedHolder;
+    public static volatile io.grpc.MethodDescriptor sharedInstance;
+    public static androidx.compose.ui.graphics.vector.ImageVector sharedHolder;
 
     /**
      * Throws when exact is false, using the message for an UNNECESSARY rounding mode that met an
@@ -53,7 +53,7 @@ public abstract class AppUtils {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new F4.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 result = gb.i_2.OUT;
             } else {
@@ -81,9 +81,9 @@ public abstract class AppUtils {
             Y9.k_2.d(superParameters, "getValueParameters(...)");
             // In each pair, B comes from the sub list and C from the super list. The first pair
             // where exactly one side maps to Fa.j_2 returns true.
-            for (I9.k_2 pair : (ArrayList<I9.k_2>) J9.p_2.n1(subParameters, superParameters)) {
-                ra.S_2 subParameter = (ra.S_2) pair.B;
-                ra.S_2 superParameter = (ra.S_2) pair.C;
+            for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) J9.p_2.n1(subParameters, superParameters)) {
+                ra.S_2 subParameter = (ra.S_2) pair.getFirst();
+                ra.S_2 superParameter = (ra.S_2) pair.getSecond();
                 oa.u_2 subFunction = (oa.u_2) subDescriptor;
                 Y9.k_2.b(subParameter);
                 boolean subPrimitive = resolveRemoveType(subFunction, subParameter) instanceof Fa.j_2;
@@ -147,7 +147,7 @@ public abstract class AppUtils {
         return size;
     }
 
-    public static ia.u0_2 lazySoft(oa.c_2 initialValue, X9.a_2 initializer) {
+    public static ia.u0_2 lazySoft(oa.c_2 initialValue, kotlin.jvm.functions.Function0 initializer) {
         // Only the initializer is checked; a null initialValue is passed on as is.
         if (initializer == null) {
             throw new IllegalArgumentException("Argument for @NotNull parameter 'initializer' of kotlin/reflect/jvm/internal/ReflectProperties.lazySoft must not be null");
@@ -259,7 +259,7 @@ public abstract class AppUtils {
                 result = I9.a_2.b(error);
             }
             // failed results are skipped
-            if (result instanceof I9.m_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = null;
             }
             // A null result from readCodecInfo is dropped the same way.
@@ -365,30 +365,30 @@ public abstract class AppUtils {
         return message;
     }
 
-    public static final void Carousel(int itemCount, g0.p_2 modifier, long interval, r.x_2 forwardTransform,
-            r.x_2 backwardTransform, X9.k_2 onClick, c0.c_2 content, U.o_2 composer, int changed) {
+    public static final void Carousel(int itemCount, androidx.compose.ui.Modifier modifier, long interval, androidx.compose.animation.ContentTransform forwardTransform,
+            androidx.compose.animation.ContentTransform backwardTransform, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         Y9.k_2.e(onClick, "onClick");
-        composer.Z(113584571);
+        composer.startRestartGroup(113584571);
         // 0x2580 is 0x180 for interval's slot, 0x400 for forward and 0x2000 for backward. These
         // three are never checked against the composer, so a change in them alone cannot fail the
         // skip test.
-        int dirty = changed | (composer.e(itemCount) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | 0x2580
-                | (composer.i(onClick) ? 131072 : 65536);
-        r.x_2 forward;
-        r.x_2 backward;
+        int dirty = changed | (composer.changed(itemCount) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0x2580
+                | (composer.changedInstance(onClick) ? 131072 : 65536);
+        androidx.compose.animation.ContentTransform forward;
+        androidx.compose.animation.ContentTransform backward;
         // 0x92493 is bit 0 plus the lower bit of slots 0 to 6, and 599186 is the same without bit
         // 0. The test passes when bit 0 of changed is clear, the itemCount, modifier and onClick
         // checks returned false, content's slot (set only through changed) holds its lower bit,
         // and composer.B() holds.
-        if ((0x92493 & dirty) == 599186 && composer.B()) {
-            composer.R();
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             forward = forwardTransform;
             backward = backwardTransform;
         } else {
-            composer.T();
+            composer.startDefaults();
             int flags;
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 forward = forwardTransform;
                 backward = backwardTransform;
                 // Clearing bits 10-15 drops the saved change state of forward and backward.
@@ -397,234 +397,234 @@ public abstract class AppUtils {
                 // In this branch interval becomes 5000 ms and both transforms are rebuilt,
                 // whatever the caller passed. VideoGrid passes 0 and two nulls with bit 0 of
                 // changed clear, so it always lands here.
-                r.I_2 enter = r.D_2.d(s.d.p(1000, 6, null), 2);
-                r.J_2 exit = r.D_2.e(s.d.p(1000, 6, null), 2);
+                androidx.compose.animation.EnterTransition enter = r.D_2.d(s.d.p(1000, 6, null), 2);
+                androidx.compose.animation.ExitTransition exit = r.D_2.e(s.d.p(1000, 6, null), 2);
                 int animationDefault = androidx.compose.animation.a_2.b;
-                forward = new r.x_2(enter, exit);
-                r.I_2 backwardEnter = r.D_2.d(s.d.p(1000, 6, null), 2);
-                r.J_2 backwardExit = r.D_2.e(s.d.p(1000, 6, null), 2);
-                backward = new r.x_2(backwardEnter, backwardExit);
+                forward = r.x_2.box(enter, exit);
+                androidx.compose.animation.EnterTransition backwardEnter = r.D_2.d(s.d.p(1000, 6, null), 2);
+                androidx.compose.animation.ExitTransition backwardExit = r.D_2.e(s.d.p(1000, 6, null), 2);
+                backward = r.x_2.box(backwardEnter, backwardExit);
                 flags = dirty & ~0xfc00;
                 interval = 5000L;
             }
-            composer.q();
-            composer.X(1849434622);
-            Object remembered = composer.L();
-            U.S_2 empty = U.k_2.a;
+            composer.endDefaults();
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            Object empty = U.k_2.a;
             if (remembered == empty) {
                 remembered = U.b_2.w(Boolean.FALSE);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            U.X_2 focusState = (U.X_2) remembered;
+            androidx.compose.runtime.MutableState focusState = (androidx.compose.runtime.MutableState) remembered;
             Object remembered1 = helpers.RememberHelpers.nextRemembered(composer, false, 1849434622);
             if (remembered1 == empty) {
                 remembered1 = U.b_2.w(Boolean.FALSE);
-                composer.i0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
-            U.X_2 interactionState = (U.X_2) remembered1;
+            androidx.compose.runtime.MutableState interactionState = (androidx.compose.runtime.MutableState) remembered1;
             Object remembered2 = helpers.RememberHelpers.nextRemembered(composer, false, 1849434622);
-            U.c0_2 indexState = (U.c0_2) (remembered2 == empty ? carousel.StateHelpers.newIntState(0, composer) : remembered2);
+            androidx.compose.runtime.MutableIntState indexState = (androidx.compose.runtime.MutableIntState) (remembered2 == empty ? carousel.StateHelpers.newIntState(0, composer) : remembered2);
             Object remembered3 = helpers.RememberHelpers.nextRemembered(composer, false, 1849434622);
             if (remembered3 == empty) {
                 remembered3 = U.b_2.w(0.0F);
-                composer.i0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
-            U.X_2 dragState = (U.X_2) remembered3;
-            composer.p(false);
-            float threshold = ((c1.c_2) composer.k(G0.x0_2.h)).O(48);
-            Integer currentIndex = indexState.g();
+            androidx.compose.runtime.MutableState dragState = (androidx.compose.runtime.MutableState) remembered3;
+            composer.endReplaceGroup();
+            float threshold = c1.c_2.O((androidx.compose.ui.unit.Density) composer.consume(G0.x0_2.h), 48);
+            Integer currentIndex = indexState.getIntValue();
             Integer countKey = itemCount;
-            composer.X(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             int countBits = flags & 0xe;
             // countBits is itemCount's slot, and 4 means its check returned true. The auto-scroll
             // effect is rebuilt only then or when nothing is stored, so a new interval reaches it
             // only together with a new item count.
             int countChanged = countBits == 4 ? 1 : 0;
-            Object effectValue = composer.L();
+            Object effectValue = composer.rememberedValue();
             if (countChanged != 0 || effectValue == empty) {
                 carousel.AutoScrollEffect autoScroll = new carousel.AutoScrollEffect(interval, itemCount, focusState,
                         interactionState, indexState, null);
-                composer.i0(autoScroll);
+                composer.updateRememberedValue(autoScroll);
                 effectValue = autoScroll;
             }
-            X9.n_2 autoScrollEffect = (X9.n_2) effectValue;
-            composer.p(false);
+            kotlin.jvm.functions.Function2 autoScrollEffect = (kotlin.jvm.functions.Function2) effectValue;
+            composer.endReplaceGroup();
             U.b_2.g(currentIndex, countKey, autoScrollEffect, composer);
-            composer.X(5004770);
-            Object focusValue = composer.L();
+            composer.startReplaceGroup(5004770);
+            Object focusValue = composer.rememberedValue();
             if (focusValue == empty) {
                 focusValue = new dialogs.StateSetter(23, focusState);
-                composer.i0(focusValue);
+                composer.updateRememberedValue(focusValue);
             }
-            X9.k_2 onFocusChanged = (X9.k_2) focusValue;
-            composer.p(false);
-            g0.p_2 focusModifier = androidx.compose.ui.focus.a_2.d(modifier, onFocusChanged);
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusValue;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.d(modifier, onFocusChanged);
             Integer pointerKey = itemCount;
             Float thresholdKey = threshold;
-            composer.X(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             boolean countKeyChanged = countBits == 4;
             // The swipe handler is rebuilt when threshold or itemCount changes, the same two
             // values given as keys to SuspendPointerInputElement, so the handler and its keys
             // change together.
-            boolean handlerChanged = composer.d(threshold) | countKeyChanged;
-            Object handlerValue = composer.L();
+            boolean handlerChanged = composer.changed(threshold) | countKeyChanged;
+            Object handlerValue = composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
                 carousel.SwipeHandler swipeHandler = new carousel.SwipeHandler(threshold, itemCount, dragState,
                         interactionState, indexState);
-                composer.i0(swipeHandler);
+                composer.updateRememberedValue(swipeHandler);
                 handlerValue = swipeHandler;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             z0.i_2 pointerDefault = z0.z_2.a;
-            g0.p_2 pointerModifier = focusModifier.j(new SuspendPointerInputElement(pointerKey, thresholdKey, null, handler, 4));
-            composer.X(-1633490746);
+            androidx.compose.ui.Modifier pointerModifier = focusModifier.then(new SuspendPointerInputElement(pointerKey, thresholdKey, null, handler, 4));
+            composer.startReplaceGroup(-1633490746);
             // The click lambda is rebuilt only when onClick's slot holds 131072, meaning its check
             // returned true.
             int clickChanged = (flags & 0x70000) == 131072 ? 1 : 0;
-            Object clickValue = composer.L();
+            Object clickValue = composer.rememberedValue();
             if (clickChanged != 0 || clickValue == empty) {
                 clickValue = new bindings.ClickLambda(24, onClick, indexState);
-                composer.i0(clickValue);
+                composer.updateRememberedValue(clickValue);
             }
-            X9.a_2 onItemClick = (X9.a_2) clickValue;
-            composer.p(false);
-            g0.p_2 clickableModifier = androidx.compose.foundation.a_2.f(pointerModifier, null, onItemClick, 7);
-            composer.X(-1746271574);
+            kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) clickValue;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.f(pointerModifier, null, onItemClick, 7);
+            composer.startReplaceGroup(-1746271574);
             int keyChanged = countBits == 4 ? 1 : 0;
-            Object keyValue = composer.L();
+            Object keyValue = composer.rememberedValue();
             if (keyChanged != 0 || keyValue == empty) {
                 keyValue = new handlers.KeyEventLambda(interactionState, itemCount, 3, indexState);
-                composer.i0(keyValue);
+                composer.updateRememberedValue(keyValue);
             }
-            X9.k_2 onKeyEvent = (X9.k_2) keyValue;
-            composer.p(false);
-            g0.p_2 keyModifier = androidx.compose.ui.input.key.a_2.a(clickableModifier, onKeyEvent);
-            D0.L_2 measurePolicy = z.m_2.d(g0.c_2.B, false);
-            int compoundKey = composer.P;
-            U.i0_2 localMap = composer.m();
-            g0.p_2 materialized = g0.a_2.d(composer, keyModifier);
+            kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyValue;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(clickableModifier, onKeyEvent);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = z.m_2.d(g0.c_2.B, false);
+            int compoundKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = g0.a_2.d(composer, keyModifier);
             F0.k_2.c.getClass();
-            F0.i_2 nodeFactory = F0.j_2.b;
-            composer.b0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            kotlin.jvm.functions.Function0 nodeFactory = F0.j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             U.b_2.A(composer, F0.j_2.f, measurePolicy);
             U.b_2.A(composer, F0.j_2.e, localMap);
-            F0.h setCompoundKey = F0.j_2.g;
-            if (composer.O || !Y9.k_2.a(composer.L(), compoundKey)) {
+            kotlin.jvm.functions.Function2 setCompoundKey = F0.j_2.g;
+            if (composer.getInserting() || !Y9.k_2.a(composer.rememberedValue(), compoundKey)) {
                 n0.v_2.A(compoundKey, composer, compoundKey, setCompoundKey);
             }
             U.b_2.A(composer, F0.j_2.d, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Integer targetIndex = indexState.g();
-            composer.X(-1746271574);
-            boolean transformChanged = composer.i(backward) | composer.i(forward);
-            Object transitionValue = composer.L();
+            Integer targetIndex = indexState.getIntValue();
+            composer.startReplaceGroup(-1746271574);
+            boolean transformChanged = composer.changedInstance(backward) | composer.changedInstance(forward);
+            Object transitionValue = composer.rememberedValue();
             if (transformChanged || transitionValue == empty) {
                 transitionValue = new app.ui.compose.ContentLambda(backward, forward, interactionState, 14);
-                composer.i0(transitionValue);
+                composer.updateRememberedValue(transitionValue);
             }
-            X9.k_2 transitionSpec = (X9.k_2) transitionValue;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transitionValue;
+            composer.endReplaceGroup();
             // The indicator below receives countBits as its flags, so itemCount's slot lands in
             // the callee's slot 0.
             androidx.compose.animation.a_2.a(targetIndex, null, transitionSpec, null, "CarouselAnimation", null,
                     c0.h.e(856718699, new carousel.CarouselItemContent(itemCount, content), composer), composer, 1597440);
-            L3.u_2.a.a(itemCount, indexState.g(),
-                    androidx.compose.foundation.layout.a_2.m(boxScope.a(g0.m_2.B, g0.c_2.J), 16), 0.0F, null,
+            L3.u_2.a.a(itemCount, indexState.getIntValue(),
+                    androidx.compose.foundation.layout.a_2.m(boxScope.a(androidx.compose.ui.Modifier.Companion, g0.c_2.J), 16), 0.0F, null,
                     composer, countBits);
-            composer.p(true);
+            composer.endNode();
         }
-        U.o0_2 recomposeScope = composer.t();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart receives interval, forward and backward as resolved in the branches
             // above, not as first passed.
-            recomposeScope.d = new carousel.CarouselRestart(itemCount, modifier, interval, forward, backward, onClick,
-                    content, changed);
+            recomposeScope.updateScope(new carousel.CarouselRestart(itemCount, modifier, interval, forward, backward, onClick,
+                    content, changed));
         }
     }
 
-    public static final void CoverImage(g0.m_2 modifier, cover.CoverData data, U.o_2 composer, int changed) {
+    public static final void CoverImage(androidx.compose.ui.Modifier.Companion modifier, cover.CoverData data, androidx.compose.runtime.Composer composer, int changed) {
         Y9.k_2.e(data, "data");
-        composer.Z(-1347125327);
+        composer.startRestartGroup(-1347125327);
         // 6 fills the modifier slot, and 0x13 keeps bit 0 plus the lower bits of slots 0 and 1.
         // The value 18 means bit 0 is clear and data's check returned false.
-        if (((changed | 6 | (composer.i(data) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
-            composer.R();
+        if (((changed | 6 | (composer.changedInstance(data) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            modifier = g0.m_2.B;
-            g0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-            D0.S_2 contentScale = D0.j_2.a;
+            modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            androidx.compose.ui.layout.ContentScale contentScale = D0.j_2.a;
             m4.u_2.b(data.model, null, fillModifier, contentScale, 0.0F, composer, 1769520, 3992);
         }
-        U.o0_2 recomposeScope = composer.t();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new callbacks.ImageRestart(modifier, data, changed, 15);
+            recomposeScope.updateScope(new callbacks.ImageRestart(modifier, data, changed, 15));
         }
     }
 
-    public static final void VideoGrid(g0.p_2 modifier, List data, X9.k_2 onClick, U.o_2 composer, int changed) {
+    public static final void VideoGrid(androidx.compose.ui.Modifier modifier, List data, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         Y9.k_2.e(data, "data");
         Y9.k_2.e(onClick, "onClick");
-        composer.Z(1658422166);
+        composer.startRestartGroup(1658422166);
         int dirty;
         // A slot is checked only when changed leaves it at 0; a nonzero slot from the caller is
         // kept as given.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(data) ? 32 : 16;
+            dirty |= composer.changedInstance(data) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.R();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int size = data.size();
-            g0.p_2 carouselModifier = mc.b_2.v(Z3.J_2.s(androidx.compose.foundation.layout.c_2.g(modifier, 240),
-                    ((L3.A0_2) composer.k(L3.B0_2.a)).d), null, 3);
-            composer.X(-1633490746);
+            androidx.compose.ui.Modifier carouselModifier = mc.b_2.v(Z3.J_2.s(androidx.compose.foundation.layout.c_2.g(modifier, 240),
+                    ((L3.A0_2) composer.consume(L3.B0_2.a)).d), null, 3);
+            composer.startReplaceGroup(-1633490746);
             // The click lambda is rebuilt when onClick's check returned true (bits 7-9 equal to
             // 256) or composer.i(data) is true.
-            boolean clickChanged = (dirty & 0x380) == 256 | composer.i(data);
-            Object remembered = composer.L();
+            boolean clickChanged = (dirty & 0x380) == 256 | composer.changedInstance(data);
+            Object remembered = composer.rememberedValue();
             if (clickChanged || remembered == U.k_2.a) {
                 remembered = new listeners.IndexClickLambda(onClick, data, 2);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            X9.k_2 onItemClick = (X9.k_2) remembered;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) remembered;
+            composer.endReplaceGroup();
             // 1572864 is 0x180000, which fills content's slot and leaves bit 0 clear, so when
             // Carousel does not skip it replaces the 0L and both nulls with its own values.
             Carousel(size, carouselModifier, 0L, null, null, onItemClick,
                     c0.h.e(-1307934524, new bindings.ListItemContent(data, 1), composer), composer, 1572864);
         }
-        U.o0_2 recomposeScope = composer.t();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new components.GridRestart(modifier, data, onClick, changed, 1);
+            recomposeScope.updateScope(new components.GridRestart(modifier, data, onClick, changed, 1));
         }
     }
 
-    public static ub.g_2 channel(int capacity, int defaults, ub.c_2 onBufferOverflow) {
+    public static kotlinx.coroutines.channels.BufferedChannel channel(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         // Bit 1 of defaults resets capacity to 0, and bit 2 resets onBufferOverflow to SUSPEND, so
         // defaults of 3 yield ub.g_2(0).
         if ((defaults & 1) != 0) {
             capacity = 0;
         }
         int overflowDefault = defaults & 2;
-        ub.c_2 suspend = ub.c_2.SUSPEND;
+        kotlinx.coroutines.channels.BufferOverflow suspend = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         if (overflowDefault != 0) {
             onBufferOverflow = suspend;
         }
-        ub.g_2 channel;
+        kotlinx.coroutines.channels.BufferedChannel channel;
         // Capacity -2 takes its size from ub.j_2.b when the policy is SUSPEND; with any other
         // policy it becomes a one-slot ub.t_2 with that policy.
         if (capacity != -2) {
@@ -633,52 +633,52 @@ public abstract class AppUtils {
                 // Integer.MAX_VALUE always yields ub.g_2 and ignores the policy. Any other value,
                 // including negatives below -2, reaches ub.g_2 or ub.t_2 unchanged.
                 channel = capacity != 0
-                        ? capacity != Integer.MAX_VALUE ? onBufferOverflow == suspend ? new ub.g_2(capacity) : new ub.t_2(capacity, onBufferOverflow)
-                        : new ub.g_2(Integer.MAX_VALUE) : onBufferOverflow == suspend ? new ub.g_2(0) : new ub.t_2(1, onBufferOverflow);
+                        ? capacity != Integer.MAX_VALUE ? onBufferOverflow == suspend ? new kotlinx.coroutines.channels.BufferedChannel(capacity, null) : new kotlinx.coroutines.channels.ConflatedBufferedChannel(capacity, onBufferOverflow, null)
+                        : new kotlinx.coroutines.channels.BufferedChannel(Integer.MAX_VALUE, null) : onBufferOverflow == suspend ? new kotlinx.coroutines.channels.BufferedChannel(0, null) : new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow, null);
             } else {
                 // -1 is the conflated capacity. It accepts only SUSPEND and then builds a one-slot
                 // ub.t_2 that drops the oldest element.
                 if (onBufferOverflow != suspend) {
                     throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
                 }
-                ub.c_2 dropOldest = ub.c_2.DROP_OLDEST;
-                channel = new ub.t_2(1, dropOldest);
+                kotlinx.coroutines.channels.BufferOverflow dropOldest = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
+                channel = new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, dropOldest, null);
             }
         } else if (onBufferOverflow == suspend) {
-            Object closedMarker = ub.g_2.C;
-            ub.k_2.y.getClass();
-            int defaultCapacity = ub.j_2.b;
-            channel = new ub.g_2(defaultCapacity);
+            Object closedMarker = kotlinx.coroutines.channels.BufferedChannelKt.getCHANNEL_CLOSED();
+            kotlinx.coroutines.channels.Channel.Factory.getClass();
+            int defaultCapacity = kotlinx.coroutines.channels.Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
+            channel = new kotlinx.coroutines.channels.BufferedChannel(defaultCapacity, null);
         } else {
-            channel = new ub.t_2(1, onBufferOverflow);
+            channel = new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow, null);
         }
         return channel;
     }
 
-    public static final void ShowDialog(g0.m_2 modifier, boolean show, X9.a_2 onDismiss, String text, long size,
-            X9.a_2 onConfirm, U.o_2 composer, int changed) {
-        composer.Z(712427044);
+    public static final void ShowDialog(androidx.compose.ui.Modifier.Companion modifier, boolean show, kotlin.jvm.functions.Function0 onDismiss, String text, long size,
+            kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(712427044);
         // 6 fills the modifier slot. onDismiss's slot (bits 7-9) is left to the caller's changed,
         // while the skip mask 0x12493 covers all six slots.
-        int dirty = changed | 6 | (composer.h(show) ? 32 : 16) | (composer.g(text) ? 2048 : 1024)
-                | (composer.f(size) ? 16384 : 8192) | (composer.i(onConfirm) ? 131072 : 65536);
-        g0.m_2 dialogModifier;
-        if ((0x12493 & dirty) == 74898 && composer.B()) {
-            composer.R();
+        int dirty = changed | 6 | (composer.changed(show) ? 32 : 16) | (composer.changed(text) ? 2048 : 1024)
+                | (composer.changed(size) ? 16384 : 8192) | (composer.changedInstance(onConfirm) ? 131072 : 65536);
+        androidx.compose.ui.Modifier.Companion dialogModifier;
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             dialogModifier = modifier;
         } else {
-            dialogModifier = g0.m_2.B;
-            composer.X(-1633490746);
+            dialogModifier = androidx.compose.ui.Modifier.Companion;
+            composer.startReplaceGroup(-1633490746);
             int confirmChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             // The confirm action is rebuilt only when onConfirm's check returned true. The
             // onDismiss it captures is refreshed at that point too, not on its own.
             if (confirmChanged != 0 || remembered == U.k_2.a) {
                 remembered = new dialogs.ConfirmLambda(onConfirm, onDismiss, 0);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            X9.a_2 confirmAction = (X9.a_2) remembered;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) remembered;
+            composer.endReplaceGroup();
             if (show) {
                 R.D0_2.a(onDismiss, c0.h.e(148510705, new dialogs.ButtonContent(2, confirmAction), composer), dialogModifier,
                         c0.h.e(168051827, new dialogs.ButtonContent(3, onDismiss), composer),
@@ -687,21 +687,21 @@ public abstract class AppUtils {
                         0L, 0L, 0.0F, null, composer, 1772982, 0, 16272);
             }
         }
-        U.o0_2 recomposeScope = composer.t();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new dialogs.DialogRestart(dialogModifier, show, onDismiss, text, size, onConfirm, changed);
+            recomposeScope.updateScope(new dialogs.DialogRestart(dialogModifier, show, onDismiss, text, size, onConfirm, changed));
         }
     }
 
-    public static final void FavoriteButton(g0.p_2 modifier, boolean favorited, List folders, List selectedFolders,
-            X9.a_2 onAddToDefaultFavoriteFolder, X9.k_2 onUpdateFavoriteFolders, U.o_2 composer, int changed,
+    public static final void FavoriteButton(androidx.compose.ui.Modifier modifier, boolean favorited, List folders, List selectedFolders,
+            kotlin.jvm.functions.Function0 onAddToDefaultFavoriteFolder, kotlin.jvm.functions.Function1 onUpdateFavoriteFolders, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         Y9.k_2.e(onAddToDefaultFavoriteFolder, "onAddToDefaultFavoriteFolder");
         Y9.k_2.e(onUpdateFavoriteFolders, "onUpdateFavoriteFolders");
-        composer.Z(1162275594);
+        composer.startRestartGroup(1162275594);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(favorited) ? 32 : 16;
+            dirty |= composer.changed(favorited) ? 32 : 16;
         }
         int foldersDefault = defaults & 4;
         List folderList;
@@ -713,7 +713,7 @@ public abstract class AppUtils {
             folderList = folders;
         } else if ((changed & 0x180) == 0) {
             folderList = folders;
-            dirty |= composer.i(folders) ? 256 : 128;
+            dirty |= composer.changedInstance(folders) ? 256 : 128;
         } else {
             folderList = folders;
         }
@@ -724,23 +724,23 @@ public abstract class AppUtils {
             selectedList = selectedFolders;
         } else if ((changed & 0xc00) == 0) {
             selectedList = selectedFolders;
-            dirty |= composer.g(selectedFolders) ? 2048 : 1024;
+            dirty |= composer.changed(selectedFolders) ? 2048 : 1024;
         } else {
             selectedList = selectedFolders;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onAddToDefaultFavoriteFolder) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onAddToDefaultFavoriteFolder) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onUpdateFavoriteFolders) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onUpdateFavoriteFolders) ? 131072 : 65536;
         }
-        g0.p_2 buttonModifier;
-        if ((0x12493 & dirty) == 74898 && composer.B()) {
-            composer.R();
+        androidx.compose.ui.Modifier buttonModifier;
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             buttonModifier = modifier;
         } else {
-            g0.m_2 defaultModifier = g0.m_2.B;
-            J9.y_2 emptyFolders = J9.y_2.B;
+            androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
+            kotlin.collections.EmptyList emptyFolders = kotlin.collections.EmptyList.INSTANCE;
             // Both defaulted lists become the same J9.y_2.B instance.
             if (foldersDefault != 0) {
                 folderList = emptyFolders;
@@ -748,50 +748,50 @@ public abstract class AppUtils {
             if (selectedDefault != 0) {
                 selectedList = emptyFolders;
             }
-            composer.X(1849434622);
-            Object remembered = composer.L();
-            U.S_2 empty = U.k_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            Object empty = U.k_2.a;
             if (remembered == empty) {
                 remembered = U.b_2.w(Boolean.FALSE);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            U.X_2 showDialogState = (U.X_2) remembered;
-            composer.p(false);
-            composer.X(-1746271574);
+            androidx.compose.runtime.MutableState showDialogState = (androidx.compose.runtime.MutableState) remembered;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1746271574);
             int favoritedBits = dirty & 0x70;
             int onAddBits = dirty & 0xe000;
             // Both click lambdas are rebuilt when favorited's check (bits 4-6 equal to 32) or
             // onAddToDefaultFavoriteFolder's check (bits 13-15 equal to 16384) returned true.
             // Variant 0 goes to the modifier, variant 1 to the button's own click.
             int modifierActionChanged = (favoritedBits == 32 ? 1 : 0) | (onAddBits == 16384 ? 1 : 0);
-            Object modifierActionValue = composer.L();
+            Object modifierActionValue = composer.rememberedValue();
             if (modifierActionChanged != 0 || modifierActionValue == empty) {
                 modifierActionValue = new favorite.FavoriteClick(favorited, onAddToDefaultFavoriteFolder, showDialogState, 0);
-                composer.i0(modifierActionValue);
+                composer.updateRememberedValue(modifierActionValue);
             }
-            X9.a_2 modifierAction = (X9.a_2) modifierActionValue;
-            composer.p(false);
-            g0.p_2 actionModifier = U3.B1_2.v0(defaultModifier, modifierAction);
-            composer.X(-1746271574);
+            kotlin.jvm.functions.Function0 modifierAction = (kotlin.jvm.functions.Function0) modifierActionValue;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier actionModifier = U3.B1_2.v0(defaultModifier, modifierAction);
+            composer.startReplaceGroup(-1746271574);
             int clickChanged = (favoritedBits == 32 ? 1 : 0) | (onAddBits == 16384 ? 1 : 0);
-            Object clickValue = composer.L();
+            Object clickValue = composer.rememberedValue();
             if (clickChanged != 0 || clickValue == empty) {
                 clickValue = new favorite.FavoriteClick(favorited, onAddToDefaultFavoriteFolder, showDialogState, 1);
-                composer.i0(clickValue);
+                composer.updateRememberedValue(clickValue);
             }
-            X9.a_2 clickAction = (X9.a_2) clickValue;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;
+            composer.endReplaceGroup();
             Z3.J_2.a(clickAction, actionModifier, false, null, null,
                     c0.h.e(-2128099078, new effects.FavoriteIcon(favorited, 5), composer), composer, 0, 4092);
             boolean showDialog = (Boolean) showDialogState.getValue();
-            composer.X(5004770);
-            Object dismissValue = composer.L();
+            composer.startReplaceGroup(5004770);
+            Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
                 dismissValue = new effects.HideLambda(18, showDialogState);
-                composer.i0(dismissValue);
+                composer.updateRememberedValue(dismissValue);
             }
-            X9.a_2 onDismiss = (X9.a_2) dismissValue;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
+            composer.endReplaceGroup();
             // FavoriteFolderDialog takes folders and selectedFolders one position later than this
             // method does, so a 3-bit shift moves their slots from bits 7-12 to bits 10-15. For
             // example, a folders value of 256 becomes 2048. onUpdateFavoriteFolders stays in slot
@@ -802,61 +802,61 @@ public abstract class AppUtils {
                     dirty & 0x70000 | (shifted & 0xe000 | (shifted & 0x1c00 | 0x180)));
             buttonModifier = defaultModifier;
         }
-        U.o0_2 recomposeScope = composer.t();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new components.FavoriteRestart(buttonModifier, favorited, folderList, selectedList,
-                    onAddToDefaultFavoriteFolder, onUpdateFavoriteFolders, changed, defaults);
+            recomposeScope.updateScope(new components.FavoriteRestart(buttonModifier, favorited, folderList, selectedList,
+                    onAddToDefaultFavoriteFolder, onUpdateFavoriteFolders, changed, defaults));
         }
     }
 
-    public static final void FavoriteFolderDialog(g0.m_2 modifier, boolean show, X9.a_2 onDismiss, List folders,
-            List selectedFolders, X9.k_2 onUpdate, U.o_2 composer, int changed) {
-        composer.Z(2102008372);
+    public static final void FavoriteFolderDialog(androidx.compose.ui.Modifier.Companion modifier, boolean show, kotlin.jvm.functions.Function0 onDismiss, List folders,
+            List selectedFolders, kotlin.jvm.functions.Function1 onUpdate, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(2102008372);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(show) ? 32 : 16;
+            dirty |= composer.changed(show) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onDismiss) ? 256 : 128;
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(folders) ? 2048 : 1024;
+            dirty |= composer.changedInstance(folders) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(selectedFolders) ? 16384 : 8192;
+            dirty |= composer.changed(selectedFolders) ? 16384 : 8192;
         }
-        int flags = (0x30000 & changed) == 0 ? dirty | (composer.i(onUpdate) ? 131072 : 65536) : dirty;
-        g0.m_2 dialogModifier;
-        if ((flags & 0x12493) == 74898 && composer.B()) {
-            composer.R();
+        int flags = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onUpdate) ? 131072 : 65536) : dirty;
+        androidx.compose.ui.Modifier.Companion dialogModifier;
+        if ((flags & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             dialogModifier = modifier;
         } else {
-            dialogModifier = g0.m_2.B;
-            composer.X(1849434622);
-            Object remembered = composer.L();
-            U.S_2 empty = U.k_2.a;
+            dialogModifier = androidx.compose.ui.Modifier.Companion;
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            Object empty = U.k_2.a;
             if (remembered == empty) {
-                remembered = new e0.r_2();
-                composer.i0(remembered);
+                remembered = new androidx.compose.runtime.snapshots.SnapshotStateList();
+                composer.updateRememberedValue(remembered);
             }
-            e0.r_2 checkedFolders = (e0.r_2) remembered;
+            androidx.compose.runtime.snapshots.SnapshotStateList checkedFolders = (androidx.compose.runtime.snapshots.SnapshotStateList) remembered;
             Object remembered1 = helpers.RememberHelpers.nextRemembered(composer, false, 1849434622);
-            l0.q_2 focusRequester = (l0.q_2) (remembered1 == empty ? focus.FocusHelpers.rememberFocusRequester(composer) : remembered1);
-            composer.p(false);
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered1 == empty ? focus.FocusHelpers.rememberFocusRequester(composer) : remembered1);
+            composer.endReplaceGroup();
             Boolean showKey = show;
-            composer.X(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // The sync effect is rebuilt when show's or selectedFolders' check returned true.
             // folders and onUpdate are not keys here.
             int effectChanged = ((flags & 0x70) == 32 ? 1 : 0) | ((flags & 0xe000) != 16384 ? 0 : 1);
-            Object effectValue = composer.L();
+            Object effectValue = composer.rememberedValue();
             if (effectChanged != 0 || effectValue == empty) {
                 favorite.FolderSyncEffect syncEffect = new favorite.FolderSyncEffect(show, checkedFolders, selectedFolders,
                         focusRequester, null);
-                composer.i0(syncEffect);
+                composer.updateRememberedValue(syncEffect);
                 effectValue = syncEffect;
             }
-            X9.n_2 effect = (X9.n_2) effectValue;
-            composer.p(false);
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
+            composer.endReplaceGroup();
             U.b_2.f(composer, effect, showKey);
             if (show) {
                 // flags >> 6 & 0xe moves onDismiss (slot 2) to the callee's slot 0, and flags << 6
@@ -868,16 +868,16 @@ public abstract class AppUtils {
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 6 & 0xe | 0x1b0030 | flags << 6 & 0x380, 0, 16280);
             }
         }
-        U.o0_2 recomposeScope = composer.t();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new dialogs.FolderDialogRestart(dialogModifier, show, onDismiss, folders, selectedFolders,
-                    onUpdate, changed, 1);
+            recomposeScope.updateScope(new dialogs.FolderDialogRestart(dialogModifier, show, onDismiss, folders, selectedFolders,
+                    onUpdate, changed, 1));
         }
     }
 
-    public static final void VideoListScreen(g0.p_2 modifier, viewmodel.VideoListViewModel viewModel, boolean autoFocus,
-            U.o_2 composer, int changed, int defaults) {
-        composer.Z(-2073658400);
+    public static final void VideoListScreen(androidx.compose.ui.Modifier modifier, viewmodel.VideoListViewModel viewModel, boolean autoFocus,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-2073658400);
         // 0x16 fills the modifier slot (2 and 4) and the lower bit of the viewModel slot, so only
         // autoFocus's slot and bit 0 can fail the skip test. A defaulted autoFocus (0x196) also
         // fills its own slot.
@@ -886,36 +886,36 @@ public abstract class AppUtils {
         if (autoFocusDefault != 0) {
             dirty = changed | 0x196;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(autoFocus) ? 256 : 128;
+            dirty |= composer.changed(autoFocus) ? 256 : 128;
         }
         viewmodel.VideoListViewModel screenViewModel;
-        g0.p_2 screenModifier;
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.R();
+        androidx.compose.ui.Modifier screenModifier;
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             screenViewModel = viewModel;
             screenModifier = modifier;
         } else {
-            composer.T();
-            g0.p_2 defaultModifier = g0.m_2.B;
+            composer.startDefaults();
+            androidx.compose.ui.Modifier defaultModifier = androidx.compose.ui.Modifier.Companion;
             int flags;
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 flags = dirty & ~0x70;
                 screenModifier = modifier;
                 screenViewModel = viewModel;
             } else {
-                composer.Y(-1614864554);
-                androidx.lifecycle.S_2 owner = Z1.a_2.a(composer);
+                composer.startReplaceableGroup(-1614864554);
+                androidx.lifecycle.ViewModelStoreOwner owner = Z1.a_2.a(composer);
                 // Resolution needs a ViewModelStoreOwner from the composition; without one this
                 // throws IllegalStateException.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Y1.b_2 extras = W3.j_2.q(owner);
-                Hc.a_2 koinScope = uc.a_2.a(composer);
-                androidx.lifecycle.O resolved = X3.l_2.Z(Y9.x_2.a.b(viewmodel.VideoListViewModel.class), owner.c(),
+                org.koin.core.scope.Scope koinScope = uc.a_2.a(composer);
+                androidx.lifecycle.O resolved = X3.l_2.Z(Y9.x_2.a.getOrCreateKotlinClass(viewmodel.VideoListViewModel.class), owner.c(),
                         extras, koinScope);
-                composer.p(false);
+                composer.endReplaceGroup();
                 screenViewModel = (viewmodel.VideoListViewModel) resolved;
                 // Clearing bits 4-6 drops the saved change state of the viewModel resolved here.
                 flags = dirty & ~0x70;
@@ -927,231 +927,231 @@ public abstract class AppUtils {
                     screenModifier = defaultModifier;
                 }
             }
-            composer.q();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object remembered = composer.L();
-            U.S_2 empty = U.k_2.a;
+            composer.endDefaults();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object remembered = composer.rememberedValue();
+            Object empty = U.k_2.a;
             if (remembered == empty) {
                 remembered = U.b_2.o(composer);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            app.task.A_2 coroutineScope = (app.task.A_2) remembered;
-            composer.X(1849434622);
-            Object remembered1 = composer.L();
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
+            composer.startReplaceGroup(1849434622);
+            Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = new components.EmptyAction(9);
-                composer.i0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
-            X9.a_2 noAction = (X9.a_2) remembered1;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 noAction = (kotlin.jvm.functions.Function0) remembered1;
+            composer.endReplaceGroup();
             j9.b_2 messageState = U3.B1_2.h0(noAction);
-            composer.X(1849434622);
-            Object remembered2 = composer.L();
-            l0.q_2 focusRequester = (l0.q_2) (remembered2 == empty ? focus.FocusHelpers.rememberFocusRequester(composer) : remembered2);
-            composer.p(false);
-            w0.b_2 focusManager = (w0.b_2) composer.k(G0.x0_2.m);
-            C.E_2 gridState = C.G_2.a(composer);
-            composer.X(1849434622);
-            Object remembered3 = composer.L();
-            U.c0_2 focusedIndex = (U.c0_2) (remembered3 == empty ? carousel.StateHelpers.newIntState(0, composer) : remembered3);
+            composer.startReplaceGroup(1849434622);
+            Object remembered2 = composer.rememberedValue();
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered2 == empty ? focus.FocusHelpers.rememberFocusRequester(composer) : remembered2);
+            composer.endReplaceGroup();
+            androidx.compose.ui.input.InputModeManager focusManager = (androidx.compose.ui.input.InputModeManager) composer.consume(G0.x0_2.m);
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState = C.G_2.a(composer);
+            composer.startReplaceGroup(1849434622);
+            Object remembered3 = composer.rememberedValue();
+            androidx.compose.runtime.MutableIntState focusedIndex = (androidx.compose.runtime.MutableIntState) (remembered3 == empty ? carousel.StateHelpers.newIntState(0, composer) : remembered3);
             Object remembered4 = helpers.RememberHelpers.nextRemembered(composer, false, 1849434622);
             if (remembered4 == empty) {
                 remembered4 = U.b_2.w(Boolean.FALSE);
-                composer.i0(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
-            U.X_2 showFilterState = (U.X_2) remembered4;
-            composer.p(false);
-            e0.r_2 items = screenViewModel.items;
-            composer.X(1849434622);
-            Object remembered5 = composer.L();
+            androidx.compose.runtime.MutableState showFilterState = (androidx.compose.runtime.MutableState) remembered4;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.snapshots.SnapshotStateList items = screenViewModel.items;
+            composer.startReplaceGroup(1849434622);
+            Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 // rangeState and orderState are seeded from the view model only when nothing is
                 // stored yet.
                 remembered5 = U.b_2.w(screenViewModel.range);
-                composer.i0(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
-            U.X_2 rangeState = (U.X_2) remembered5;
+            androidx.compose.runtime.MutableState rangeState = (androidx.compose.runtime.MutableState) remembered5;
             Object remembered6 = helpers.RememberHelpers.nextRemembered(composer, false, 1849434622);
             if (remembered6 == empty) {
                 remembered6 = U.b_2.w(screenViewModel.order);
-                composer.i0(remembered6);
+                composer.updateRememberedValue(remembered6);
             }
-            U.X_2 orderState = (U.X_2) remembered6;
-            composer.p(false);
+            androidx.compose.runtime.MutableState orderState = (androidx.compose.runtime.MutableState) remembered6;
+            composer.endReplaceGroup();
             boolean loading = (Boolean) screenViewModel.loading.getValue();
-            composer.X(1849434622);
-            Object remembered7 = composer.L();
+            composer.startReplaceGroup(1849434622);
+            Object remembered7 = composer.rememberedValue();
             if (remembered7 == empty) {
                 remembered7 = U.b_2.r(new handlers.LoadMoreCondition(gridState, items, loading, 1));
-                composer.i0(remembered7);
+                composer.updateRememberedValue(remembered7);
             }
-            U.S0_2 shouldLoadMore = (U.S0_2) remembered7;
-            composer.p(false);
+            androidx.compose.runtime.State shouldLoadMore = (androidx.compose.runtime.State) remembered7;
+            composer.endReplaceGroup();
             Object loadMoreKey = shouldLoadMore.getValue();
-            composer.X(-1633490746);
-            boolean viewModelChanged = composer.i(screenViewModel);
-            Object remembered8 = composer.L();
+            composer.startReplaceGroup(-1633490746);
+            boolean viewModelChanged = composer.changedInstance(screenViewModel);
+            Object remembered8 = composer.rememberedValue();
             if (viewModelChanged || remembered8 == empty) {
                 remembered8 = new effects.LoadMoreEffect(shouldLoadMore, screenViewModel, null);
-                composer.i0(remembered8);
+                composer.updateRememberedValue(remembered8);
             }
-            X9.n_2 loadMoreEffect = (X9.n_2) remembered8;
-            composer.p(false);
+            kotlin.jvm.functions.Function2 loadMoreEffect = (kotlin.jvm.functions.Function2) remembered8;
+            composer.endReplaceGroup();
             U.b_2.f(composer, loadMoreEffect, loadMoreKey);
-            composer.X(-1633490746);
-            boolean rangeSetterChanged = composer.i(screenViewModel);
-            Object remembered9 = composer.L();
+            composer.startReplaceGroup(-1633490746);
+            boolean rangeSetterChanged = composer.changedInstance(screenViewModel);
+            Object remembered9 = composer.rememberedValue();
             if (rangeSetterChanged || remembered9 == empty) {
                 remembered9 = new effects.FilterSetter(screenViewModel, rangeState, 0);
-                composer.i0(remembered9);
+                composer.updateRememberedValue(remembered9);
             }
-            X9.k_2 onRangeChange = (X9.k_2) remembered9;
-            composer.p(false);
-            composer.X(-1633490746);
-            boolean orderSetterChanged = composer.i(screenViewModel);
-            Object remembered10 = composer.L();
+            kotlin.jvm.functions.Function1 onRangeChange = (kotlin.jvm.functions.Function1) remembered9;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1633490746);
+            boolean orderSetterChanged = composer.changedInstance(screenViewModel);
+            Object remembered10 = composer.rememberedValue();
             if (orderSetterChanged || remembered10 == empty) {
                 remembered10 = new effects.FilterSetter(screenViewModel, orderState, 1);
-                composer.i0(remembered10);
+                composer.updateRememberedValue(remembered10);
             }
-            X9.k_2 onOrderChange = (X9.k_2) remembered10;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 onOrderChange = (kotlin.jvm.functions.Function1) remembered10;
+            composer.endReplaceGroup();
             filter.FilterRange rangeValue = (filter.FilterRange) rangeState.getValue();
             filter.FilterOrder orderValue = (filter.FilterOrder) orderState.getValue();
-            composer.X(-1633490746);
-            boolean filterEffectChanged = composer.i(messageState) | composer.i(screenViewModel);
-            Object remembered11 = composer.L();
+            composer.startReplaceGroup(-1633490746);
+            boolean filterEffectChanged = composer.changedInstance(messageState) | composer.changedInstance(screenViewModel);
+            Object remembered11 = composer.rememberedValue();
             if (filterEffectChanged || remembered11 == empty) {
                 remembered11 = new effects.FilterEffect(messageState, screenViewModel, null);
-                composer.i0(remembered11);
+                composer.updateRememberedValue(remembered11);
             }
-            X9.n_2 filterEffect = (X9.n_2) remembered11;
-            composer.p(false);
+            kotlin.jvm.functions.Function2 filterEffect = (kotlin.jvm.functions.Function2) remembered11;
+            composer.endReplaceGroup();
             U.b_2.g(rangeValue, orderValue, filterEffect, composer);
             Integer itemCount = items.size();
-            composer.X(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // The focus effect is rebuilt when autoFocus's check returned true (bits 7-9 equal to
             // 256), or when items, focusManager or coroutineScope report a change.
-            boolean focusEffectChanged = (flags & 0x380) == 256 | composer.g(items) | composer.i(focusManager)
-                    | composer.g(coroutineScope);
-            Object remembered12 = composer.L();
+            boolean focusEffectChanged = (flags & 0x380) == 256 | composer.changed(items) | composer.changedInstance(focusManager)
+                    | composer.changed(coroutineScope);
+            Object remembered12 = composer.rememberedValue();
             if (focusEffectChanged || remembered12 == empty) {
                 remembered12 = new effects.FocusEffect(autoFocus, items, focusManager, focusRequester, coroutineScope, null);
-                composer.i0(remembered12);
+                composer.updateRememberedValue(remembered12);
             }
-            X9.n_2 focusEffect = (X9.n_2) remembered12;
-            composer.p(false);
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) remembered12;
+            composer.endReplaceGroup();
             U.b_2.f(composer, focusEffect, itemCount);
-            g0.p_2 fillModifier = screenModifier.j(androidx.compose.foundation.layout.c_2.c);
-            composer.X(5004770);
-            Object remembered13 = composer.L();
+            androidx.compose.ui.Modifier fillModifier = screenModifier.then(androidx.compose.foundation.layout.c_2.c);
+            composer.startReplaceGroup(5004770);
+            Object remembered13 = composer.rememberedValue();
             if (remembered13 == empty) {
                 remembered13 = new callbacks.KeyHandler(2, showFilterState);
-                composer.i0(remembered13);
+                composer.updateRememberedValue(remembered13);
             }
-            X9.k_2 onKey = (X9.k_2) remembered13;
-            composer.p(false);
-            g0.p_2 keyModifier = androidx.compose.ui.input.key.a_2.a(fillModifier, onKey);
-            g0.f horizontalAlignment = g0.c_2.N;
-            z.s_2 columnPolicy = z.r_2.a(z.h.c, horizontalAlignment, composer, 48);
-            int compoundKey = composer.P;
-            U.i0_2 localMap = composer.m();
-            g0.p_2 materialized = g0.a_2.d(composer, keyModifier);
+            kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) remembered13;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(fillModifier, onKey);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = g0.c_2.N;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = z.r_2.a(z.h.c, horizontalAlignment, composer, 48);
+            int compoundKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = g0.a_2.d(composer, keyModifier);
             F0.k_2.c.getClass();
-            F0.i_2 nodeFactory = F0.j_2.b;
-            composer.b0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            kotlin.jvm.functions.Function0 nodeFactory = F0.j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             U.b_2.A(composer, F0.j_2.f, columnPolicy);
             U.b_2.A(composer, F0.j_2.e, localMap);
-            F0.h setCompoundKey = F0.j_2.g;
-            if (composer.O || !Y9.k_2.a(composer.L(), compoundKey)) {
+            kotlin.jvm.functions.Function2 setCompoundKey = F0.j_2.g;
+            if (composer.getInserting() || !Y9.k_2.a(composer.rememberedValue(), compoundKey)) {
                 n0.v_2.A(compoundKey, composer, compoundKey, setCompoundKey);
             }
             U.b_2.A(composer, F0.j_2.d, materialized);
-            g0.p_2 widthModifier = androidx.compose.foundation.layout.c_2.e(defaultModifier, 1.0F);
+            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.c_2.e(defaultModifier, 1.0F);
             float spacing = 24;
-            g0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.o(widthModifier, spacing, 0.0F, 2);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(widthModifier, spacing, 0.0F, 2);
             String title = Yb.l_2.C(2131886263, composer);
             long titleColor = n0.p_2.b(n0.p_2.e, 0.6F);
             L3.f1_2.b(title, titleModifier, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 432, 0, 131064);
-            C.a_2 columns = new C.a_2(6);
+            androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(6);
             z.b0_2 padding = new z.b0_2(spacing, spacing, spacing, spacing);
-            z.e_2 firstArrangement = z.h.g(spacing);
-            z.e_2 secondArrangement = z.h.g(spacing);
-            composer.X(-1224400529);
-            boolean gridContentChanged = composer.g(items) | composer.i(context) | composer.h(loading);
-            Object remembered14 = composer.L();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical firstArrangement = z.h.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical secondArrangement = z.h.g(spacing);
+            composer.startReplaceGroup(-1224400529);
+            boolean gridContentChanged = composer.changed(items) | composer.changedInstance(context) | composer.changed(loading);
+            Object remembered14 = composer.rememberedValue();
             if (gridContentChanged || remembered14 == empty) {
                 remembered14 = new handlers.GridItems(items, loading, focusRequester, context, focusedIndex, showFilterState, 1);
-                composer.i0(remembered14);
+                composer.updateRememberedValue(remembered14);
             }
-            X9.k_2 gridContent = (X9.k_2) remembered14;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) remembered14;
+            composer.endReplaceGroup();
             V3.H_2.f(columns, defaultModifier, gridState, padding, firstArrangement, secondArrangement, 0.0F, gridContent,
                     composer, 224304, 64);
-            composer.p(true);
+            composer.endNode();
             boolean showFilter = (Boolean) showFilterState.getValue();
-            composer.X(5004770);
-            Object remembered15 = composer.L();
+            composer.startReplaceGroup(5004770);
+            Object remembered15 = composer.rememberedValue();
             if (remembered15 == empty) {
                 remembered15 = new dialogs.StateToggle(26, showFilterState);
-                composer.i0(remembered15);
+                composer.updateRememberedValue(remembered15);
             }
-            X9.a_2 onDismissFilter = (X9.a_2) remembered15;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 onDismissFilter = (kotlin.jvm.functions.Function0) remembered15;
+            composer.endReplaceGroup();
             shared.MixedUtils.FilterDialog(null, showFilter, onDismissFilter, (filter.FilterRange) rangeState.getValue(),
                     (filter.FilterOrder) orderState.getValue(), onRangeChange, onOrderChange, composer, 384);
         }
-        U.o0_2 recomposeScope = composer.t();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new effects.ScreenRestart(screenModifier, screenViewModel, autoFocus, changed, defaults);
+            recomposeScope.updateScope(new effects.ScreenRestart(screenModifier, screenViewModel, autoFocus, changed, defaults));
         }
     }
 
-    public static final void TextListItem(g0.p_2 modifier, String text, boolean selected, int count, X9.a_2 onFocus,
-            X9.a_2 onClick, U.o_2 composer, int changed) {
+    public static final void TextListItem(androidx.compose.ui.Modifier modifier, String text, boolean selected, int count, kotlin.jvm.functions.Function0 onFocus,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         Y9.k_2.e(text, "text");
         Y9.k_2.e(onClick, "onClick");
-        composer.Z(9744179);
+        composer.startRestartGroup(9744179);
         // 0x6000 fills onFocus's slot, so a changed onFocus alone never fails the skip test.
-        int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.g(text) ? 32 : 16) | (composer.h(selected) ? 256 : 128)
-                | (composer.e(count) ? 2048 : 1024) | 0x6000 | (composer.i(onClick) ? 131072 : 65536);
-        X9.a_2 focusAction;
-        if ((0x12493 & dirty) == 74898 && composer.B()) {
-            composer.R();
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(text) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
+                | (composer.changed(count) ? 2048 : 1024) | 0x6000 | (composer.changedInstance(onClick) ? 131072 : 65536);
+        kotlin.jvm.functions.Function0 focusAction;
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             focusAction = onFocus;
         } else {
-            composer.T();
-            U.S_2 empty = U.k_2.a;
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.R();
+            composer.startDefaults();
+            Object empty = U.k_2.a;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 focusAction = onFocus;
             } else {
-                composer.X(1849434622);
-                Object remembered = composer.L();
+                composer.startReplaceGroup(1849434622);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new components.EmptyAction(9);
-                    composer.i0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                focusAction = (X9.a_2) remembered;
-                composer.p(false);
+                focusAction = (kotlin.jvm.functions.Function0) remembered;
+                composer.endReplaceGroup();
             }
-            composer.q();
-            g0.p_2 clickModifier = U3.B1_2.v0(modifier, onClick);
-            composer.X(5004770);
-            Object focusValue = composer.L();
+            composer.endDefaults();
+            androidx.compose.ui.Modifier clickModifier = U3.B1_2.v0(modifier, onClick);
+            composer.startReplaceGroup(5004770);
+            Object focusValue = composer.rememberedValue();
             if (focusValue == empty) {
                 focusValue = new actions.FocusLambda(10, focusAction);
-                composer.i0(focusValue);
+                composer.updateRememberedValue(focusValue);
             }
-            X9.k_2 onFocusChanged = (X9.k_2) focusValue;
-            composer.p(false);
-            g0.p_2 focusModifier = androidx.compose.ui.focus.a_2.d(clickModifier, onFocusChanged);
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusValue;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.d(clickModifier, onFocusChanged);
             // dirty >> 6 & 0xe moves selected (slot 2) to the callee's slot 0, and dirty >> 12 &
             // 0x70 moves onClick (slot 5) to the callee's slot 1.
             com.google.android.gms.internal.measurement.w1.d(selected, onClick,
@@ -1159,482 +1159,482 @@ public abstract class AppUtils {
                     focusModifier, false, null, null, 0.0F, null, null, null, null, null, composer,
                     dirty >> 6 & 0xe | 0x180 | dirty >> 12 & 0x70, 131056);
         }
-        U.o0_2 recomposeScope = composer.t();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new player.ItemRestart(modifier, text, selected, count, focusAction, onClick, changed);
+            recomposeScope.updateScope(new player.ItemRestart(modifier, text, selected, count, focusAction, onClick, changed));
         }
     }
 
-    public static final void VideoCarousel(g0.p_2 modifier, List data, X9.k_2 onClick, U.o_2 composer, int changed) {
+    public static final void VideoCarousel(androidx.compose.ui.Modifier modifier, List data, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         Y9.k_2.e(data, "data");
         Y9.k_2.e(onClick, "onClick");
-        composer.Z(-274275543);
-        int dirty = (composer.g(modifier) ? 4 : 2) | changed | (composer.i(data) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.R();
+        composer.startRestartGroup(-274275543);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(data) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // dirty & 0x3fe keeps the three parameter slots (bits 1-9) and clears bit 0 before
             // VideoGrid sees them.
             VideoGrid(modifier, data, onClick, composer, dirty & 0x3fe);
         }
-        U.o0_2 recomposeScope = composer.t();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new listeners.CarouselRestart(changed, 2, onClick, modifier, data);
+            recomposeScope.updateScope(new listeners.CarouselRestart(changed, 2, onClick, modifier, data));
         }
     }
 
-    public static final void RegionTabs(region.Region selected, X9.a_2 onItemFocused, X9.k_2 onSelect, U.o_2 composer,
+    public static final void RegionTabs(region.Region selected, kotlin.jvm.functions.Function0 onItemFocused, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.Z(812495334);
+        composer.startRestartGroup(812495334);
         // selected is compared by its ordinal. onItemFocused's slot (bits 4-6) is never checked
         // here and comes only from changed.
-        int dirty = changed | (composer.e(selected.ordinal()) ? 4 : 2) | (composer.i(onSelect) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.R();
+        int dirty = changed | (composer.changed(selected.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            z.b0_2 contentPadding = carousel.RowDefaults.contentPadding;
-            z.J_2 startArrangement = z.h.a;
-            z.e_2 itemArrangement = z.h.g(carousel.RowDefaults.itemSpacing);
-            composer.X(-1746271574);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = carousel.RowDefaults.contentPadding;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = z.h.a;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemArrangement = z.h.g(carousel.RowDefaults.itemSpacing);
+            composer.startReplaceGroup(-1746271574);
             // The row content is rebuilt when selected's ordinal or onSelect reports a change;
             // onItemFocused is captured at that point.
             int keysChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             if (keysChanged != 0 || remembered == U.k_2.a) {
                 remembered = new app.ui.compose.ContentLambda(selected, onItemFocused, onSelect, 0);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            X9.k_2 rowContent = (X9.k_2) remembered;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) remembered;
+            composer.endReplaceGroup();
             aa.a_2.c(null, null, contentPadding, itemArrangement, null, null, false, null, rowContent, composer, 24960, 491);
         }
-        U.o0_2 recomposeScope = composer.t();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new bindings.GroupRestart(selected, onItemFocused, onSelect, changed, 2);
+            recomposeScope.updateScope(new bindings.GroupRestart(selected, onItemFocused, onSelect, changed, 2));
         }
     }
 
-    public static final void HotRegionScreen(g0.m_2 modifier, region.RegionViewModel regionViewModel,
-            viewmodel.RegionDataViewModel dataViewModel, U.o_2 composer, int changed) {
-        composer.Z(-989877944);
-        g0.m_2 screenModifier;
+    public static final void HotRegionScreen(androidx.compose.ui.Modifier.Companion modifier, region.RegionViewModel regionViewModel,
+            viewmodel.RegionDataViewModel dataViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-989877944);
+        androidx.compose.ui.Modifier.Companion screenModifier;
         region.RegionViewModel screenRegionViewModel;
         viewmodel.RegionDataViewModel screenDataViewModel;
         // 0x96 sets bits 1, 4 and 7, so after masking with 0x93 only bit 0 of changed decides
         // whether the result is 146.
-        if (((changed | 0x96) & 0x93) == 146 && composer.B()) {
-            composer.R();
+        if (((changed | 0x96) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             screenModifier = modifier;
             screenRegionViewModel = regionViewModel;
             screenDataViewModel = dataViewModel;
         } else {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.R();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 screenModifier = modifier;
                 screenRegionViewModel = regionViewModel;
                 screenDataViewModel = dataViewModel;
             } else {
-                screenModifier = g0.m_2.B;
-                composer.Y(-1614864554);
-                androidx.lifecycle.S_2 owner = Z1.a_2.a(composer);
+                screenModifier = androidx.compose.ui.Modifier.Companion;
+                composer.startReplaceableGroup(-1614864554);
+                androidx.lifecycle.ViewModelStoreOwner owner = Z1.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Y1.b_2 extras = W3.j_2.q(owner);
-                Hc.a_2 koinScope = uc.a_2.a(composer);
-                Y9.y_2 reflection = Y9.x_2.a;
-                androidx.lifecycle.O resolved = X3.l_2.Z(reflection.b(region.RegionViewModel.class), owner.c(), extras, koinScope);
-                composer.p(false);
+                org.koin.core.scope.Scope koinScope = uc.a_2.a(composer);
+                kotlin.jvm.internal.ReflectionFactory reflection = Y9.x_2.a;
+                androidx.lifecycle.O resolved = X3.l_2.Z(reflection.getOrCreateKotlinClass(region.RegionViewModel.class), owner.c(), extras, koinScope);
+                composer.endReplaceGroup();
                 screenRegionViewModel = (region.RegionViewModel) resolved;
                 // The second ViewModel goes through its own owner lookup and scope read, exactly
                 // like the first, and throws the same way without an owner.
-                composer.Y(-1614864554);
-                androidx.lifecycle.S_2 dataOwner = Z1.a_2.a(composer);
+                composer.startReplaceableGroup(-1614864554);
+                androidx.lifecycle.ViewModelStoreOwner dataOwner = Z1.a_2.a(composer);
                 if (dataOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Y1.b_2 dataExtras = W3.j_2.q(dataOwner);
-                Hc.a_2 dataKoinScope = uc.a_2.a(composer);
-                androidx.lifecycle.O resolvedData = X3.l_2.Z(reflection.b(viewmodel.RegionDataViewModel.class),
+                org.koin.core.scope.Scope dataKoinScope = uc.a_2.a(composer);
+                androidx.lifecycle.O resolvedData = X3.l_2.Z(reflection.getOrCreateKotlinClass(viewmodel.RegionDataViewModel.class),
                         dataOwner.c(), dataExtras, dataKoinScope);
-                composer.p(false);
+                composer.endReplaceGroup();
                 screenDataViewModel = (viewmodel.RegionDataViewModel) resolvedData;
             }
-            composer.q();
-            C.E_2 gridState = C.G_2.a(composer);
-            Object remembered = composer.L();
-            U.S_2 empty = U.k_2.a;
+            composer.endDefaults();
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState = C.G_2.a(composer);
+            Object remembered = composer.rememberedValue();
+            Object empty = U.k_2.a;
             if (remembered == empty) {
                 remembered = U.b_2.o(composer);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            app.task.A_2 coroutineScope = (app.task.A_2) remembered;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.X(1849434622);
-            Object remembered1 = composer.L();
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(1849434622);
+            Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 Context appContext = BVApp.appContext;
                 // The repository is fetched from the root scope only when nothing is stored, then
                 // reused.
-                Hc.a_2 rootScope = ab.d.C().a.a.b;
+                org.koin.core.scope.Scope rootScope = ab.d.C().a.a.b;
                 remembered1 = (repository.AppRepository) helpers.RememberHelpers.koinGet(Y9.x_2.a,
                         repository.AppRepository.class, rootScope, null);
-                composer.i0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
             repository.AppRepository appRepository = (repository.AppRepository) remembered1;
             Object remembered2 = helpers.RememberHelpers.nextRemembered(composer, false, 1849434622);
             if (remembered2 == empty) {
                 remembered2 = U.b_2.w(Boolean.FALSE);
-                composer.i0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
-            U.X_2 showPickerState = (U.X_2) remembered2;
-            composer.p(false);
-            composer.X(-1746271574);
-            boolean itemClickChanged = composer.i(appRepository) | composer.i(screenRegionViewModel) | composer.i(context);
-            Object remembered3 = composer.L();
+            androidx.compose.runtime.MutableState showPickerState = (androidx.compose.runtime.MutableState) remembered2;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1746271574);
+            boolean itemClickChanged = composer.changedInstance(appRepository) | composer.changedInstance(screenRegionViewModel) | composer.changedInstance(context);
+            Object remembered3 = composer.rememberedValue();
             if (itemClickChanged || remembered3 == empty) {
                 remembered3 = new app.ui.compose.ContentLambda(appRepository, screenRegionViewModel, context, 1);
-                composer.i0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
-            X9.k_2 onItemClick = (X9.k_2) remembered3;
-            composer.p(false);
-            I9.A_2 unit = I9.A_2.a;
-            composer.X(-1633490746);
-            boolean loadChanged = composer.i(screenDataViewModel) | composer.i(context);
-            Object remembered4 = composer.L();
+            kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) remembered3;
+            composer.endReplaceGroup();
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            composer.startReplaceGroup(-1633490746);
+            boolean loadChanged = composer.changedInstance(screenDataViewModel) | composer.changedInstance(context);
+            Object remembered4 = composer.rememberedValue();
             if (loadChanged || remembered4 == empty) {
                 remembered4 = new callbacks.LoadEffect(screenDataViewModel, context, null);
-                composer.i0(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
-            X9.n_2 loadEffect = (X9.n_2) remembered4;
-            composer.p(false);
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) remembered4;
+            composer.endReplaceGroup();
             U.b_2.f(composer, loadEffect, unit);
-            composer.X(-1746271574);
-            boolean scrollChanged = composer.g(gridState) | composer.i(screenRegionViewModel) | composer.g(coroutineScope);
-            Object remembered5 = composer.L();
+            composer.startReplaceGroup(-1746271574);
+            boolean scrollChanged = composer.changed(gridState) | composer.changedInstance(screenRegionViewModel) | composer.changed(coroutineScope);
+            Object remembered5 = composer.rememberedValue();
             if (scrollChanged || remembered5 == empty) {
                 remembered5 = new callbacks.ScrollEffect(gridState, screenRegionViewModel, coroutineScope, null);
-                composer.i0(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
-            X9.n_2 scrollEffect = (X9.n_2) remembered5;
-            composer.p(false);
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) remembered5;
+            composer.endReplaceGroup();
             U.b_2.f(composer, scrollEffect, gridState);
-            C.a_2 columns = m5.e_2.V(4, composer);
+            androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = m5.e_2.V(4, composer);
             float spacing = 24;
-            z.b0_2 padding = androidx.compose.foundation.layout.a_2.c(spacing, 0.0F, spacing, spacing, 2);
-            z.e_2 wideArrangement = z.h.g(spacing);
-            z.e_2 narrowArrangement = z.h.g(12);
-            composer.X(-1224400529);
-            boolean gridContentChanged = composer.i(screenRegionViewModel) | composer.g(coroutineScope) | composer.g(onItemClick)
-                    | composer.i(screenDataViewModel) | composer.i(appRepository) | composer.i(context);
-            Object remembered6 = composer.L();
+            androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.foundation.layout.a_2.c(spacing, 0.0F, spacing, spacing, 2);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical wideArrangement = z.h.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical narrowArrangement = z.h.g(12);
+            composer.startReplaceGroup(-1224400529);
+            boolean gridContentChanged = composer.changedInstance(screenRegionViewModel) | composer.changed(coroutineScope) | composer.changed(onItemClick)
+                    | composer.changedInstance(screenDataViewModel) | composer.changedInstance(appRepository) | composer.changedInstance(context);
+            Object remembered6 = composer.rememberedValue();
             if (gridContentChanged || remembered6 == empty) {
                 bindings.GridContent gridContentValue = new bindings.GridContent(screenRegionViewModel, coroutineScope,
                         showPickerState, onItemClick, screenDataViewModel, appRepository, context, 1);
-                composer.i0(gridContentValue);
+                composer.updateRememberedValue(gridContentValue);
                 remembered6 = gridContentValue;
             }
-            X9.k_2 gridContent = (X9.k_2) remembered6;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) remembered6;
+            composer.endReplaceGroup();
             V3.H_2.f(columns, screenModifier, gridState, padding, narrowArrangement, wideArrangement, 0.0F, gridContent,
                     composer, 224304, 64);
             boolean showPicker = (Boolean) showPickerState.getValue();
-            P9.b_2 regions = region.Region.ENTRIES;
+            kotlin.enums.EnumEntries regions = region.Region.ENTRIES;
             region.Region selectedRegion = screenRegionViewModel.getSelectedRegion();
-            composer.X(1849434622);
-            Object remembered7 = composer.L();
+            composer.startReplaceGroup(1849434622);
+            Object remembered7 = composer.rememberedValue();
             if (remembered7 == empty) {
                 remembered7 = new callbacks.ItemLabel(0);
-                composer.i0(remembered7);
+                composer.updateRememberedValue(remembered7);
             }
-            X9.k_2 labelOf = (X9.k_2) remembered7;
+            kotlin.jvm.functions.Function1 labelOf = (kotlin.jvm.functions.Function1) remembered7;
             Object remembered8 = helpers.RememberHelpers.nextRemembered(composer, false, 5004770);
             if (remembered8 == empty) {
                 remembered8 = new callbacks.DismissLambda(4, showPickerState);
-                composer.i0(remembered8);
+                composer.updateRememberedValue(remembered8);
             }
-            X9.a_2 onDismiss = (X9.a_2) remembered8;
-            composer.p(false);
-            composer.X(-1633490746);
-            boolean selectChanged = composer.g(coroutineScope) | composer.i(screenRegionViewModel);
-            Object remembered9 = composer.L();
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered8;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1633490746);
+            boolean selectChanged = composer.changed(coroutineScope) | composer.changedInstance(screenRegionViewModel);
+            Object remembered9 = composer.rememberedValue();
             if (selectChanged || remembered9 == empty) {
                 remembered9 = new callbacks.SelectLambda(coroutineScope, screenRegionViewModel, 0);
-                composer.i0(remembered9);
+                composer.updateRememberedValue(remembered9);
             }
-            X9.k_2 onSelect = (X9.k_2) remembered9;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered9;
+            composer.endReplaceGroup();
             picker.Pickers.SingleChoiceDialog(showPicker, "\u9009\u62e9\u70ed\u95e8\u5206\u533a", regions, selectedRegion,
                     labelOf, onDismiss, onSelect, null, composer, 221232);
         }
-        U.o0_2 recomposeScope = composer.t();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new bindings.GroupRestart(screenModifier, screenRegionViewModel, screenDataViewModel, changed, 1);
+            recomposeScope.updateScope(new bindings.GroupRestart(screenModifier, screenRegionViewModel, screenDataViewModel, changed, 1));
         }
     }
 
-    public static final void ProvideContentColorTextStyle(long contentColor, Q0.N textStyle, X9.n_2 content,
-            U.o_2 composer, int changed) {
-        composer.Z(-684938728);
-        int dirty = (composer.f(contentColor) ? 4 : 2) | changed | (composer.g(textStyle) ? 32 : 16);
+    public static final void ProvideContentColorTextStyle(long contentColor, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-684938728);
+        int dirty = (composer.changed(contentColor) ? 4 : 2) | changed | (composer.changed(textStyle) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            U.z_2 localTextStyle = R.i1_2.a;
-            Q0.N mergedStyle = ((Q0.N) composer.k(localTextStyle)).d(textStyle);
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            androidx.compose.runtime.ProvidableCompositionLocal localTextStyle = R.i1_2.a;
+            androidx.compose.ui.text.TextStyle mergedStyle = ((androidx.compose.ui.text.TextStyle) composer.consume(localTextStyle)).merge(textStyle);
             // dirty >> 3 & 0x70 moves content's slot (bits 7-9) to the callee's slot 1, and 8 is
             // fixed for the array argument.
-            U.b_2.b(new U.m0_2[]{R.D_2.a.a(new n0.p_2(contentColor)), localTextStyle.a(mergedStyle)}, content, composer,
+            U.b_2.b(new androidx.compose.runtime.ProvidedValue[]{R.D_2.a.a(n0.p_2.box(contentColor)), localTextStyle.provides(mergedStyle)}, content, composer,
                     dirty >> 3 & 0x70 | 8);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 recomposeScope = composer.t();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new S.k_2(contentColor, textStyle, content, changed, 0);
+            recomposeScope.updateScope(new S.k_2(contentColor, textStyle, content, changed, 0));
         }
     }
 
-    public static final void StorageSettings(g0.p_2 modifier, U.o_2 composer, int changed) {
-        composer.Z(1974903975);
-        g0.p_2 settingsModifier;
+    public static final void StorageSettings(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1974903975);
+        androidx.compose.ui.Modifier settingsModifier;
         // 6 fills the modifier slot, so the test reduces to bit 0 of changed being clear plus
         // composer.B().
-        if (((changed | 6) & 3) == 2 && composer.B()) {
-            composer.R();
+        if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             settingsModifier = modifier;
         } else {
-            g0.m_2 defaultModifier = g0.m_2.B;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object remembered = composer.L();
-            U.S_2 empty = U.k_2.a;
+            androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object remembered = composer.rememberedValue();
+            Object empty = U.k_2.a;
             if (remembered == empty) {
                 remembered = U.b_2.o(composer);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            app.task.A_2 coroutineScope = (app.task.A_2) remembered;
-            composer.X(1849434622);
-            Object remembered1 = composer.L();
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
+            composer.startReplaceGroup(1849434622);
+            Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = new components.EmptyAction(9);
-                composer.i0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
-            X9.a_2 noAction = (X9.a_2) remembered1;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 noAction = (kotlin.jvm.functions.Function0) remembered1;
+            composer.endReplaceGroup();
             j9.b_2 messageState = U3.B1_2.h0(noAction);
-            composer.X(1849434622);
-            Object remembered2 = composer.L();
+            composer.startReplaceGroup(1849434622);
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = U.b_2.w(Boolean.FALSE);
-                composer.i0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
-            U.X_2 calculatingState = (U.X_2) remembered2;
+            androidx.compose.runtime.MutableState calculatingState = (androidx.compose.runtime.MutableState) remembered2;
             Object remembered3 = helpers.RememberHelpers.nextRemembered(composer, false, 1849434622);
             if (remembered3 == empty) {
-                remembered3 = new U.d0_2(0L);
-                composer.i0(remembered3);
+                remembered3 = new androidx.compose.runtime.ParcelableSnapshotMutableLongState(0L);
+                composer.updateRememberedValue(remembered3);
             }
-            U.d0_2 firstSize = (U.d0_2) remembered3;
+            androidx.compose.runtime.MutableLongState firstSize = (androidx.compose.runtime.MutableLongState) remembered3;
             Object remembered4 = helpers.RememberHelpers.nextRemembered(composer, false, 1849434622);
             if (remembered4 == empty) {
-                remembered4 = new U.d0_2(0L);
-                composer.i0(remembered4);
+                remembered4 = new androidx.compose.runtime.ParcelableSnapshotMutableLongState(0L);
+                composer.updateRememberedValue(remembered4);
             }
-            U.d0_2 secondSize = (U.d0_2) remembered4;
+            androidx.compose.runtime.MutableLongState secondSize = (androidx.compose.runtime.MutableLongState) remembered4;
             Object remembered5 = helpers.RememberHelpers.nextRemembered(composer, false, 1849434622);
             if (remembered5 == empty) {
-                remembered5 = new U.d0_2(0L);
-                composer.i0(remembered5);
+                remembered5 = new androidx.compose.runtime.ParcelableSnapshotMutableLongState(0L);
+                composer.updateRememberedValue(remembered5);
             }
-            U.d0_2 thirdSize = (U.d0_2) remembered5;
+            androidx.compose.runtime.MutableLongState thirdSize = (androidx.compose.runtime.MutableLongState) remembered5;
             Object remembered6 = helpers.RememberHelpers.nextRemembered(composer, false, 1849434622);
             if (remembered6 == empty) {
                 remembered6 = U.b_2.w(Boolean.FALSE);
-                composer.i0(remembered6);
+                composer.updateRememberedValue(remembered6);
             }
-            U.X_2 showDialogState = (U.X_2) remembered6;
+            androidx.compose.runtime.MutableState showDialogState = (androidx.compose.runtime.MutableState) remembered6;
             Object remembered7 = helpers.RememberHelpers.nextRemembered(composer, false, 1849434622);
             if (remembered7 == empty) {
                 remembered7 = U.b_2.w(null);
-                composer.i0(remembered7);
+                composer.updateRememberedValue(remembered7);
             }
-            U.X_2 pendingActionState = (U.X_2) remembered7;
+            androidx.compose.runtime.MutableState pendingActionState = (androidx.compose.runtime.MutableState) remembered7;
             Object remembered8 = helpers.RememberHelpers.nextRemembered(composer, false, 1849434622);
             if (remembered8 == empty) {
                 remembered8 = U.b_2.w("");
-                composer.i0(remembered8);
+                composer.updateRememberedValue(remembered8);
             }
-            U.X_2 dialogTextState = (U.X_2) remembered8;
+            androidx.compose.runtime.MutableState dialogTextState = (androidx.compose.runtime.MutableState) remembered8;
             Object remembered9 = helpers.RememberHelpers.nextRemembered(composer, false, 1849434622);
             if (remembered9 == empty) {
-                remembered9 = new U.d0_2(0L);
-                composer.i0(remembered9);
+                remembered9 = new androidx.compose.runtime.ParcelableSnapshotMutableLongState(0L);
+                composer.updateRememberedValue(remembered9);
             }
-            U.d0_2 dialogSizeState = (U.d0_2) remembered9;
+            androidx.compose.runtime.MutableLongState dialogSizeState = (androidx.compose.runtime.MutableLongState) remembered9;
             // The size calculator is rebuilt when context changes, and it receives the three size
             // holders created above.
             boolean contextChanged = carousel.StateHelpers.changedInNewGroup(composer, false, -1224400529, context);
-            Object remembered10 = composer.L();
+            Object remembered10 = composer.rememberedValue();
             if (contextChanged || remembered10 == empty) {
                 components.SizeCalculator calculator = new components.SizeCalculator(context, firstSize, secondSize,
                         thirdSize, 1);
-                composer.i0(calculator);
+                composer.updateRememberedValue(calculator);
                 remembered10 = calculator;
             }
-            X9.a_2 refreshSizes = (X9.a_2) remembered10;
-            composer.p(false);
-            composer.X(-1633490746);
+            kotlin.jvm.functions.Function0 refreshSizes = (kotlin.jvm.functions.Function0) remembered10;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1633490746);
             // ClearAction variants 0, 1 and 2 are bound to firstClear, thirdClear and secondClear
             // in that order. The list content receives them as first, second and third, each
             // beside its own size holder.
-            boolean firstClearChanged = composer.i(messageState) | composer.i(context);
-            Object remembered11 = composer.L();
+            boolean firstClearChanged = composer.changedInstance(messageState) | composer.changedInstance(context);
+            Object remembered11 = composer.rememberedValue();
             if (firstClearChanged || remembered11 == empty) {
                 remembered11 = new dialogs.ClearAction(messageState, context, 0);
-                composer.i0(remembered11);
+                composer.updateRememberedValue(remembered11);
             }
-            X9.a_2 firstClear = (X9.a_2) remembered11;
-            composer.p(false);
-            composer.X(-1633490746);
-            boolean thirdClearChanged = composer.i(messageState) | composer.i(context);
-            Object remembered12 = composer.L();
+            kotlin.jvm.functions.Function0 firstClear = (kotlin.jvm.functions.Function0) remembered11;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1633490746);
+            boolean thirdClearChanged = composer.changedInstance(messageState) | composer.changedInstance(context);
+            Object remembered12 = composer.rememberedValue();
             if (thirdClearChanged || remembered12 == empty) {
                 remembered12 = new dialogs.ClearAction(messageState, context, 1);
-                composer.i0(remembered12);
+                composer.updateRememberedValue(remembered12);
             }
-            X9.a_2 thirdClear = (X9.a_2) remembered12;
-            composer.p(false);
-            composer.X(-1633490746);
-            boolean secondClearChanged = composer.i(messageState) | composer.i(context);
-            Object remembered13 = composer.L();
+            kotlin.jvm.functions.Function0 thirdClear = (kotlin.jvm.functions.Function0) remembered12;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1633490746);
+            boolean secondClearChanged = composer.changedInstance(messageState) | composer.changedInstance(context);
+            Object remembered13 = composer.rememberedValue();
             if (secondClearChanged || remembered13 == empty) {
                 remembered13 = new dialogs.ClearAction(messageState, context, 2);
-                composer.i0(remembered13);
+                composer.updateRememberedValue(remembered13);
             }
-            X9.a_2 secondClear = (X9.a_2) remembered13;
-            composer.p(false);
-            I9.A_2 unit = I9.A_2.a;
-            composer.X(-1746271574);
-            boolean sizeEffectChanged = composer.g(coroutineScope) | composer.g(refreshSizes);
-            Object remembered14 = composer.L();
+            kotlin.jvm.functions.Function0 secondClear = (kotlin.jvm.functions.Function0) remembered13;
+            composer.endReplaceGroup();
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            composer.startReplaceGroup(-1746271574);
+            boolean sizeEffectChanged = composer.changed(coroutineScope) | composer.changed(refreshSizes);
+            Object remembered14 = composer.rememberedValue();
             if (sizeEffectChanged || remembered14 == empty) {
                 remembered14 = new dialogs.SizeEffect(coroutineScope, refreshSizes, calculatingState, null);
-                composer.i0(remembered14);
+                composer.updateRememberedValue(remembered14);
             }
-            X9.n_2 sizeEffect = (X9.n_2) remembered14;
-            composer.p(false);
+            kotlin.jvm.functions.Function2 sizeEffect = (kotlin.jvm.functions.Function2) remembered14;
+            composer.endReplaceGroup();
             U.b_2.f(composer, sizeEffect, unit);
-            D0.L_2 boxPolicy = z.m_2.d(g0.c_2.B, false);
-            int compoundKey = composer.P;
-            U.i0_2 localMap = composer.m();
-            g0.p_2 materialized = g0.a_2.d(composer, defaultModifier);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = z.m_2.d(g0.c_2.B, false);
+            int compoundKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = g0.a_2.d(composer, defaultModifier);
             F0.k_2.c.getClass();
-            F0.i_2 nodeFactory = F0.j_2.b;
-            composer.b0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            kotlin.jvm.functions.Function0 nodeFactory = F0.j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            F0.h setMeasurePolicy = F0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = F0.j_2.f;
             U.b_2.A(composer, setMeasurePolicy, boxPolicy);
-            F0.h setLocalMap = F0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = F0.j_2.e;
             U.b_2.A(composer, setLocalMap, localMap);
-            F0.h setCompoundKey = F0.j_2.g;
-            if (composer.O || !Y9.k_2.a(composer.L(), compoundKey)) {
+            kotlin.jvm.functions.Function2 setCompoundKey = F0.j_2.g;
+            if (composer.getInserting() || !Y9.k_2.a(composer.rememberedValue(), compoundKey)) {
                 n0.v_2.A(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            F0.h setModifier = F0.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = F0.j_2.d;
             U.b_2.A(composer, setModifier, materialized);
-            g0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c, 48, 0.0F, 2);
-            g0.f horizontalAlignment = g0.c_2.O;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c, 48, 0.0F, 2);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = g0.c_2.O;
             float gap = 12;
-            z.s_2 columnPolicy = z.r_2.a(z.h.g(gap), horizontalAlignment, composer, 54);
-            int columnKey = composer.P;
-            U.i0_2 columnLocalMap = composer.m();
-            g0.p_2 columnMaterialized = g0.a_2.d(composer, columnModifier);
-            composer.b0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = z.r_2.a(z.h.g(gap), horizontalAlignment, composer, 54);
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = g0.a_2.d(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             U.b_2.A(composer, setMeasurePolicy, columnPolicy);
             U.b_2.A(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !Y9.k_2.a(composer.L(), columnKey)) {
+            if (composer.getInserting() || !Y9.k_2.a(composer.rememberedValue(), columnKey)) {
                 n0.v_2.A(columnKey, composer, columnKey, setCompoundKey);
             }
             U.b_2.A(composer, setModifier, columnMaterialized);
             L3.f1_2.b(components.SettingsPage.Storage.getDisplayName(context), null, 0L, 0L, null, null, 0L, null, 0L,
-                    0, false, 0, 0, null, ((L3.g1_2) composer.k(L3.h1_2.a)).c, composer, 0, 0, 65534);
+                    0, false, 0, 0, null, ((L3.g1_2) composer.consume(L3.h1_2.a)).c, composer, 0, 0, 65534);
             settingsModifier = defaultModifier;
             z.b_2.d(composer, androidx.compose.foundation.layout.c_2.g(settingsModifier, gap));
-            z.e_2 listArrangement = z.h.g(8);
-            composer.X(-1224400529);
-            boolean listChanged = composer.g(firstClear) | composer.i(context) | composer.g(secondClear) | composer.g(thirdClear);
-            Object remembered15 = composer.L();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = z.h.g(8);
+            composer.startReplaceGroup(-1224400529);
+            boolean listChanged = composer.changed(firstClear) | composer.changedInstance(context) | composer.changed(secondClear) | composer.changed(thirdClear);
+            Object remembered15 = composer.rememberedValue();
             if (listChanged || remembered15 == empty) {
                 remembered15 = new app.ui.compose.StorageListContent(firstClear, context, calculatingState, firstSize,
                         pendingActionState, dialogTextState, dialogSizeState, showDialogState, secondClear, secondSize,
                         thirdClear, thirdSize);
-                composer.i0(remembered15);
+                composer.updateRememberedValue(remembered15);
             }
-            X9.k_2 listContent = (X9.k_2) remembered15;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered15;
+            composer.endReplaceGroup();
             aa.a_2.b(null, null, null, listArrangement, null, null, false, null, listContent, composer, 24576, 495);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             boolean showDialog = (Boolean) showDialogState.getValue();
-            composer.X(5004770);
-            Object remembered16 = composer.L();
+            composer.startReplaceGroup(5004770);
+            Object remembered16 = composer.rememberedValue();
             if (remembered16 == empty) {
                 remembered16 = new dialogs.StateToggle(18, showDialogState);
-                composer.i0(remembered16);
+                composer.updateRememberedValue(remembered16);
             }
-            X9.a_2 onDismiss = (X9.a_2) remembered16;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered16;
+            composer.endReplaceGroup();
             String dialogText = (String) dialogTextState.getValue();
-            long dialogSize = dialogSizeState.g();
-            composer.X(-1633490746);
-            boolean confirmChanged = composer.g(refreshSizes);
-            Object remembered17 = composer.L();
+            long dialogSize = dialogSizeState.getLongValue();
+            composer.startReplaceGroup(-1633490746);
+            boolean confirmChanged = composer.changed(refreshSizes);
+            Object remembered17 = composer.rememberedValue();
             if (confirmChanged || remembered17 == empty) {
                 remembered17 = new dialogs.ConfirmClearLambda(refreshSizes, pendingActionState, 0);
-                composer.i0(remembered17);
+                composer.updateRememberedValue(remembered17);
             }
-            X9.a_2 onConfirm = (X9.a_2) remembered17;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) remembered17;
+            composer.endReplaceGroup();
             ShowDialog(null, showDialog, onDismiss, dialogText, dialogSize, onConfirm, composer, 384);
         }
-        U.o0_2 recomposeScope = composer.t();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new dialogs.SettingsRestart(settingsModifier, changed, 5);
+            recomposeScope.updateScope(new dialogs.SettingsRestart(settingsModifier, changed, 5));
         }
     }
 
-    public static final void ClickableSurface(X9.a_2 onClick, g0.p_2 modifier, X9.a_2 onLongClick, boolean enabled,
+    public static final void ClickableSurface(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, boolean enabled,
             float tonalElevation, L3.J_2 shape, L3.G_2 colors, L3.I_2 scale, L3.F_2 border, L3.H_2 glow,
-            c0.c_2 content, U.o_2 composer, int changed, int changed1, int defaults) {
-        composer.Z(-696519997);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-696519997);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int longClickDefault = defaults & 4;
-        X9.a_2 longClick;
+        kotlin.jvm.functions.Function0 longClick;
         if (longClickDefault != 0) {
             dirty |= 0x180;
             longClick = onLongClick;
         } else if ((changed & 0x180) == 0) {
             longClick = onLongClick;
-            dirty |= composer.i(onLongClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onLongClick) ? 256 : 128;
         } else {
             longClick = onLongClick;
         }
@@ -1642,37 +1642,37 @@ public abstract class AppUtils {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         int elevationDefault = defaults & 0x10;
         if (elevationDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(tonalElevation) ? 16384 : 8192;
+            dirty |= composer.changed(tonalElevation) ? 16384 : 8192;
         }
         L3.J_2 surfaceShape;
         if ((changed & 0x30000) == 0) {
             surfaceShape = shape;
-            dirty |= (defaults & 0x20) == 0 && composer.g(shape) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && composer.changed(shape) ? 131072 : 65536;
         } else {
             surfaceShape = shape;
         }
         L3.G_2 surfaceColors;
         if ((changed & 0x180000) == 0) {
             surfaceColors = colors;
-            dirty |= (defaults & 0x40) == 0 && composer.g(colors) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && composer.changed(colors) ? 1048576 : 524288;
         } else {
             surfaceColors = colors;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && composer.g(scale) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && composer.changed(scale) ? 8388608 : 4194304;
         }
         L3.F_2 surfaceBorder;
         if ((changed & 0x6000000) == 0) {
             int borderBits;
             if ((defaults & 0x100) == 0) {
                 surfaceBorder = border;
-                if (composer.g(border)) {
+                if (composer.changed(border)) {
                     borderBits = 67108864;
                 } else {
                     borderBits = 33554432;
@@ -1690,7 +1690,7 @@ public abstract class AppUtils {
             int glowBits;
             if ((defaults & 0x200) == 0) {
                 surfaceGlow = glow;
-                if (composer.g(glow)) {
+                if (composer.changed(glow)) {
                     glowBits = 536870912;
                 } else {
                     glowBits = 268435456;
@@ -1709,11 +1709,11 @@ public abstract class AppUtils {
         if ((0x400 & defaults) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.g(null) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(null) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
-        int dirty2 = (changed1 & 0x30) == 0 ? dirty1 | (composer.i(content) ? 32 : 16) : dirty1;
+        int dirty2 = (changed1 & 0x30) == 0 ? dirty1 | (composer.changedInstance(content) ? 32 : 16) : dirty1;
         L3.I_2 surfaceScale;
         // The skip test: each parameter slot k spans bits 3k+1 to 3k+3, and each check above
         // writes the lower bit of its slot (2, 16, 128, …) when it returns false and the next bit
@@ -1721,13 +1721,13 @@ public abstract class AppUtils {
         // 306783378 is the same mask without bit 0. The test passes only when bit 0 of changed is
         // clear, all ten slots hold their lower bit, content's slot in dirty2 does the same, and
         // composer.B() holds.
-        if ((0x12492493 & dirty) == 306783378 && (dirty2 & 0x13) == 18 && composer.B()) {
-            composer.R();
+        if ((0x12492493 & dirty) == 306783378 && (dirty2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             surfaceScale = scale;
         } else {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.R();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clearing a slot forgets the saved change state of a defaulted parameter.
                 // ~0x70000 clears shape (bits 16-18) and ~0x380000 clears colors (19-21).
                 // 0xfe3fffff keeps all bits but 22-24 (scale), 0xf1ffffff drops bits 25-27
@@ -1754,7 +1754,7 @@ public abstract class AppUtils {
                 enabled = enabledDefault != 0 ? true : enabled;
                 tonalElevation = elevationDefault != 0 ? 0 : tonalElevation;
                 if ((0x20 & defaults) != 0) {
-                    G.e_2 cornerShape = ((L3.A0_2) composer.k(L3.B0_2.a)).c;
+                    androidx.compose.foundation.shape.CornerBasedShape cornerShape = ((L3.A0_2) composer.consume(L3.B0_2.a)).c;
                     // The default shape uses the one corner shape read from L3.B0_2.a for all five
                     // states.
                     surfaceShape = new L3.J_2(cornerShape, cornerShape, cornerShape, cornerShape, cornerShape);
@@ -1785,26 +1785,26 @@ public abstract class AppUtils {
                     surfaceGlow = glow;
                 }
             }
-            composer.q();
-            composer.X(1050269815);
-            Object remembered = composer.L();
+            composer.endDefaults();
+            composer.startReplaceGroup(1050269815);
+            Object remembered = composer.rememberedValue();
             if (remembered == U.k_2.a) {
                 remembered = new x.l_2();
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             x.l_2 interactionSource = (x.l_2) remembered;
-            composer.p(false);
-            U.S0_2 focusedState = V3.g0_2.q(interactionSource, composer, 0);
-            U.S0_2 pressedState = W3.j_2.o(interactionSource, composer);
+            composer.endReplaceGroup();
+            androidx.compose.runtime.State focusedState = V3.g0_2.q(interactionSource, composer, 0);
+            androidx.compose.runtime.State pressedState = W3.j_2.o(interactionSource, composer);
             int[] surfaceTable = L3.Q0_2.a;
-            g0.p_2 surfaceModifier = N0.j_2.a(androidx.compose.foundation.a_2.j(
+            androidx.compose.ui.Modifier surfaceModifier = N0.j_2.a(androidx.compose.foundation.a_2.j(
                     g0.a_2.b(modifier, new L3.P0_2(enabled, interactionSource, longClick, onClick)), interactionSource, 1),
                     true, new L3.F0_2(enabled, onClick, longClick));
             boolean focused = (Boolean) focusedState.getValue();
             // Shape and border follow the same precedence. Pressed and enabled comes first, then
             // focused and enabled, then focused but disabled, then enabled. A disabled surface
             // never takes the pressed entry.
-            n0.J_2 resolvedShape = ((Boolean) pressedState.getValue()).booleanValue() && enabled ? surfaceShape.c
+            androidx.compose.ui.graphics.Shape resolvedShape = ((Boolean) pressedState.getValue()).booleanValue() && enabled ? surfaceShape.c
                     : focused && enabled ? surfaceShape.b : focused && !enabled ? surfaceShape.e : enabled ? surfaceShape.a : surfaceShape.d;
             boolean focusedForContainer = (Boolean) focusedState.getValue();
             long containerColor;
@@ -1863,22 +1863,22 @@ public abstract class AppUtils {
                     tonalElevation, interactionSource, content, composer,
                     dirty >> 3 & 0x380 | 0x30 | dirty << 15 & 0x70000000, dirty2 & 0x70);
         }
-        U.o0_2 recomposeScope = composer.t();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart receives the shape, colours, scale, border and glow as resolved after
             // defaulting, together with the original changed, changed1 and defaults.
-            recomposeScope.d = new L3.R0_2(onClick, modifier, longClick, enabled, tonalElevation, surfaceShape, surfaceColors,
-                    surfaceScale, surfaceBorder, surfaceGlow, content, changed, changed1, defaults);
+            recomposeScope.updateScope(new L3.R0_2(onClick, modifier, longClick, enabled, tonalElevation, surfaceShape, surfaceColors,
+                    surfaceScale, surfaceBorder, surfaceGlow, content, changed, changed1, defaults));
         }
     }
 
-    public static final void Surface(g0.p_2 modifier, n0.J_2 shape, L3.G0_2 colors, c0.c_2 content, U.o_2 composer,
+    public static final void Surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, L3.G0_2 colors, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer,
             int defaults) {
         // Defaults bit 1 selects the default modifier, 4 selects the shape n0.F_2.a and 8 selects
         // colours from L3.H0.a. Border and glow always come from L3.H0.
-        g0.p_2 surfaceModifier = (defaults & 1) != 0 ? g0.m_2.B : modifier;
+        androidx.compose.ui.Modifier surfaceModifier = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         float tonalElevation = 0;
-        n0.J_2 surfaceShape;
+        androidx.compose.ui.graphics.Shape surfaceShape;
         if ((defaults & 4) != 0) {
             L3.c_2 defaultBorder = L3.H0.a;
             surfaceShape = n0.F_2.a;
@@ -1893,81 +1893,81 @@ public abstract class AppUtils {
         }
         L3.c_2 border = L3.H0.a;
         L3.V_2 glow = L3.H0.b;
-        U.z_2 localElevation = L3.Q0_2.b;
+        androidx.compose.runtime.ProvidableCompositionLocal localElevation = L3.Q0_2.b;
         // The elevation built for content is the value read from L3.Q0_2.b plus tonalElevation,
         // and tonalElevation is fixed at 0 here.
-        float elevation = ((c1.f) composer.k(localElevation)).B + tonalElevation;
-        U.b_2.b(new U.m0_2[]{L3.P.a.a(new n0.p_2(surfaceColors.b)), localElevation.a(new c1.f(elevation))},
+        float elevation = ((androidx.compose.ui.unit.Dp) composer.consume(localElevation)).getValue() + tonalElevation;
+        U.b_2.b(new androidx.compose.runtime.ProvidedValue[]{L3.P.a.provides(n0.p_2.box(surfaceColors.b)), localElevation.provides(c1.f.box(elevation))},
                 c0.h.e(1449479906, new androidx.tv.material3.b_2(surfaceColors, surfaceModifier, surfaceShape, glow, border, content), composer),
                 composer, 56);
     }
 
-    public static final void SelectableSurface(boolean selected, X9.a_2 onClick, g0.p_2 modifier, boolean enabled,
+    public static final void SelectableSurface(boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             float tonalElevation, L3.y0_2 shape, L3.v0_2 colors, L3.x0_2 scale, L3.u0_2 border, L3.w0_2 glow,
-            c0.c_2 content, U.o_2 composer, int changed, int changed1, int defaults) {
-        composer.Z(1785793347);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(1785793347);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
             // The slot at bits 13-15 is checked against null, and it is filled with 0x6000 when
             // defaults bit 0x10 is set.
-            dirty |= composer.i(null) ? 16384 : 8192;
+            dirty |= composer.changedInstance(null) ? 16384 : 8192;
         }
         int elevationDefault = defaults & 0x20;
         if (elevationDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.d(tonalElevation) ? 131072 : 65536;
+            dirty |= composer.changed(tonalElevation) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(shape) ? 1048576 : 524288;
+            dirty |= composer.changed(shape) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(colors) ? 8388608 : 4194304;
+            dirty |= composer.changed(colors) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.g(scale) ? 67108864 : 33554432;
+            dirty |= composer.changed(scale) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= (defaults & 0x200) == 0 && composer.g(border) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x200) == 0 && composer.changed(border) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | ((defaults & 0x400) == 0 && composer.g(glow) ? 4 : 2);
+            dirty1 = changed1 | ((defaults & 0x400) == 0 && composer.changed(glow) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.g(null) ? 32 : 16;
+            dirty1 |= composer.changed(null) ? 32 : 16;
         }
-        int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.i(content) ? 256 : 128) : dirty1;
+        int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.changedInstance(content) ? 256 : 128) : dirty1;
         L3.u0_2 surfaceBorder;
         L3.w0_2 surfaceGlow;
         // This is the same ten-slot test as in ClickableSurface. Here content sits in slot 2 of
         // changed1, so dirty2 is tested with 0x93 against 146.
-        if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x93) == 146 && composer.B()) {
-            composer.R();
+        if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             surfaceBorder = border;
             surfaceGlow = glow;
         } else {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.R();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x200) != 0) {
                     dirty &= 0x8fffffff;
                 }
@@ -1997,19 +1997,19 @@ public abstract class AppUtils {
                     surfaceGlow = glow;
                 }
             }
-            composer.q();
-            composer.X(1054756631);
-            Object remembered = composer.L();
+            composer.endDefaults();
+            composer.startReplaceGroup(1054756631);
+            Object remembered = composer.rememberedValue();
             if (remembered == U.k_2.a) {
                 remembered = new x.l_2();
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             x.l_2 interactionSource = (x.l_2) remembered;
-            composer.p(false);
-            U.S0_2 focusedState = V3.g0_2.q(interactionSource, composer, 0);
-            U.S0_2 pressedState = W3.j_2.o(interactionSource, composer);
+            composer.endReplaceGroup();
+            androidx.compose.runtime.State focusedState = V3.g0_2.q(interactionSource, composer, 0);
+            androidx.compose.runtime.State pressedState = W3.j_2.o(interactionSource, composer);
             int[] surfaceTable = L3.Q0_2.a;
-            g0.p_2 surfaceModifier = N0.j_2.a(androidx.compose.foundation.a_2.j(
+            androidx.compose.ui.Modifier surfaceModifier = N0.j_2.a(androidx.compose.foundation.a_2.j(
                     g0.a_2.b(modifier, new L3.P0_2(enabled, interactionSource, null, onClick)), interactionSource, 1),
                     true, new L.e_2(selected, enabled, onClick));
             boolean focused = (Boolean) focusedState.getValue();
@@ -2017,7 +2017,7 @@ public abstract class AppUtils {
             // Shape and border precedence puts every selected-and-enabled state (pressed, then
             // focused, then idle) before the unselected enabled ones, with pressed before focused.
             // Disabled surfaces pick j, i, g or e and never a pressed entry.
-            n0.J_2 resolvedShape = enabled && selected && pressed ? shape.h
+            androidx.compose.ui.graphics.Shape resolvedShape = enabled && selected && pressed ? shape.h
                     : enabled && selected && focused ? shape.f
                     : enabled && selected ? shape.d
                     : enabled && pressed ? shape.c
@@ -2078,64 +2078,64 @@ public abstract class AppUtils {
                     : enabled ? surfaceGlow.a : L3.V_2.c, tonalElevation, interactionSource,
                     content, composer, dirty << 3 & 0x70 | dirty >> 3 & 0x380 | dirty << 12 & 0x70000000, dirty2 >> 3 & 0x70);
         }
-        U.o0_2 recomposeScope = composer.t();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new L3.S0_2(selected, onClick, modifier, enabled, tonalElevation, shape, colors, scale,
-                    surfaceBorder, surfaceGlow, content, changed, changed1, defaults);
+            recomposeScope.updateScope(new L3.S0_2(selected, onClick, modifier, enabled, tonalElevation, shape, colors, scale,
+                    surfaceBorder, surfaceGlow, content, changed, changed1, defaults));
         }
     }
 
-    public static final void RelatedVideosOverlay(g0.m_2 modifier, boolean visible, long currentId,
-            player.VideoListState listData, X9.k_2 onPlayNewVideo, U.o_2 composer, int changed) {
+    public static final void RelatedVideosOverlay(androidx.compose.ui.Modifier.Companion modifier, boolean visible, long currentId,
+            player.VideoListState listData, kotlin.jvm.functions.Function1 onPlayNewVideo, androidx.compose.runtime.Composer composer, int changed) {
         Y9.k_2.e(onPlayNewVideo, "onPlayNewVideo");
-        composer.Z(-987600908);
+        composer.startRestartGroup(-987600908);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(visible) ? 32 : 16;
+            dirty |= composer.changed(visible) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(currentId) ? 256 : 128;
+            dirty |= composer.changed(currentId) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(listData) ? 2048 : 1024;
+            dirty |= composer.changed(listData) ? 2048 : 1024;
         }
-        int flags = (changed & 0x6000) == 0 ? dirty | (composer.i(onPlayNewVideo) ? 16384 : 8192) : dirty;
-        g0.m_2 overlayModifier;
-        if ((flags & 0x2493) == 9362 && composer.B()) {
-            composer.R();
+        int flags = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onPlayNewVideo) ? 16384 : 8192) : dirty;
+        androidx.compose.ui.Modifier.Companion overlayModifier;
+        if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             overlayModifier = modifier;
         } else {
-            overlayModifier = g0.m_2.B;
-            B.F_2 listState = B.I_2.a(0, 0, composer, 3);
-            composer.X(1849434622);
-            Object remembered = composer.L();
-            U.S_2 empty = U.k_2.a;
-            l0.q_2 focusRequester = (l0.q_2) (remembered == empty ? focus.FocusHelpers.rememberFocusRequester(composer) : remembered);
-            composer.p(false);
+            overlayModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.lazy.LazyListState listState = B.I_2.a(0, 0, composer, 3);
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            Object empty = U.k_2.a;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? focus.FocusHelpers.rememberFocusRequester(composer) : remembered);
+            composer.endReplaceGroup();
             Boolean visibleKey = visible;
             Long idKey = currentId;
-            composer.X(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // The scroll effect is rebuilt when visible (bits 4-6), currentId (bits 7-9) or
             // listData (bits 10-12) reported a change, or when listState does.
-            boolean effectChanged = (flags & 0x70) == 32 | (flags & 0x1c00) == 2048 | (flags & 0x380) == 256 | composer.g(listState);
-            Object effectValue = composer.L();
+            boolean effectChanged = (flags & 0x70) == 32 | (flags & 0x1c00) == 2048 | (flags & 0x380) == 256 | composer.changed(listState);
+            Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
                 player.ScrollToCurrentEffect scrollToCurrent = new player.ScrollToCurrentEffect(visible, listData, listState,
                         focusRequester, currentId, null);
-                composer.i0(scrollToCurrent);
+                composer.updateRememberedValue(scrollToCurrent);
                 effectValue = scrollToCurrent;
             }
-            X9.n_2 scrollEffect = (X9.n_2) effectValue;
-            composer.p(false);
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) effectValue;
+            composer.endReplaceGroup();
             U.b_2.h(visibleKey, listData.items, idKey, scrollEffect, composer);
             // flags >> 3 & 0xe moves visible's slot (bits 4-6) to the callee's slot 0.
             androidx.compose.animation.b_2.c(visible, null, r.D_2.a(null, null, 15), r.D_2.f(null, null, 15), null,
                     c0.h.e(359485468, new player.VideoListContent(1, currentId, listData, listState, onPlayNewVideo, focusRequester), composer),
                     composer, 0x30d80 | flags >> 3 & 0xe, 18);
         }
-        U.o0_2 recomposeScope = composer.t();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new player.OverlayRestart(overlayModifier, visible, currentId, listData, onPlayNewVideo, changed);
+            recomposeScope.updateScope(new player.OverlayRestart(overlayModifier, visible, currentId, listData, onPlayNewVideo, changed));
         }
     }
 

@@ -10,7 +10,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 
-public final class BoolFlagsBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class BoolFlagsBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public int bitField;
     public boolean flag1;
     public boolean flag2;
@@ -223,7 +223,7 @@ public final class BoolFlagsBuilder extends GeneratedMessage.Builder implements 
     }
 
     @Override
-    public final MessageLite.Builder clear() {
+    public final GeneratedMessage.Builder clear() {
         resetState();
         return this;
     }
@@ -240,7 +240,7 @@ public final class BoolFlagsBuilder extends GeneratedMessage.Builder implements 
 
     public BoolFlagsBuilder() {}
 
-    public BoolFlagsBuilder(AbstractMessage.BuilderParent builderParent) {
+    public BoolFlagsBuilder(Object builderParent) {
         super(builderParent);
     }
 

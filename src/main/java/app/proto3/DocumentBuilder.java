@@ -21,7 +21,7 @@ import java.util.List;
  * metadata mark fields set on this builder. 16 and 32 mean the builder owns a private mutable copy
  * of groups or items; when clear, the list may be shared and must be copied before any add.
  */
-public final class DocumentBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class DocumentBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
    public int bitField0;
    public int version;
    public String title;
@@ -52,7 +52,7 @@ public final class DocumentBuilder extends GeneratedMessage.Builder implements M
 
    }
 
-   public DocumentBuilder(AbstractMessage.BuilderParent parent) {
+   public DocumentBuilder(Object parent) {
       super(parent);
    }
 
@@ -426,7 +426,7 @@ public final class DocumentBuilder extends GeneratedMessage.Builder implements M
             message = (EnumeratedValue)this.metadataFieldBuilder.getMessage();
          }
 
-         AbstractMessage.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean isClean = this.isClean();
          this.metadataFieldBuilder = new SingleFieldBuilder(message, parent, isClean);
          this.metadata = null;

@@ -18,7 +18,7 @@ import enums.EnumIndex;
  * (case 3) form a oneof whose value sits either in value or in that branch's field builder.
  * oneofCase 0 means neither branch is set.
  */
-public final class OneofMessageBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class OneofMessageBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
    public int bitField0;
    public int oneofCase;
    public GeneratedMessage value;
@@ -111,7 +111,7 @@ public final class OneofMessageBuilder extends GeneratedMessage.Builder implemen
    }
 
    @Override
-   public final MessageLite.Builder clear() {
+   public final GeneratedMessage.Builder clear() {
       this.clearFields();
       return this;
    }
@@ -293,7 +293,7 @@ public final class OneofMessageBuilder extends GeneratedMessage.Builder implemen
             }
          }
 
-         AbstractMessage.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean isClean = this.isClean();
          this.profileBuilder = new SingleFieldBuilder(current, parent, isClean);
          this.profile = null;
@@ -310,7 +310,7 @@ public final class OneofMessageBuilder extends GeneratedMessage.Builder implemen
             this.value = Record.DEFAULT_INSTANCE;
          }
 
-         AbstractMessage.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean isClean = this.isClean();
          this.sizeBuilder = new SingleFieldBuilder((Record)this.value, parent, isClean);
          // The builder now holds the branch, so value is dropped.
@@ -330,7 +330,7 @@ public final class OneofMessageBuilder extends GeneratedMessage.Builder implemen
             this.value = Note.DEFAULT_INSTANCE;
          }
 
-         AbstractMessage.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean isClean = this.isClean();
          this.noteBuilder = new SingleFieldBuilder((Note)this.value, parent, isClean);
          this.value = null;
@@ -387,7 +387,7 @@ public final class OneofMessageBuilder extends GeneratedMessage.Builder implemen
 
    }
 
-   public OneofMessageBuilder(AbstractMessage.BuilderParent parent) {
+   public OneofMessageBuilder(Object parent) {
       super(parent);
    }
 }

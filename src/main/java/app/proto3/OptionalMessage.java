@@ -16,7 +16,7 @@ import util.HashCombiner;
 /**
  * Immutable message with one optional field, settings. Bit 0 of bitField0 is its presence flag.
  */
-public final class OptionalMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class OptionalMessage extends com.google.protobuf.GeneratedMessageBase implements MessageOrBuilder {
    public int bitField0;
    public Settings settings;
    public byte memoizedIsInitialized;

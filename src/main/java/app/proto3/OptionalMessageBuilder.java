@@ -15,7 +15,7 @@ import com.google.protobuf.SingleFieldBuilder;
  * Mutable builder for OptionalMessage. Bit 0 of bitField0 records whether settings is present.
  * Once getSettingsFieldBuilder has run, settings is null and the field builder holds the value.
  */
-public final class OptionalMessageBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class OptionalMessageBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
    public int bitField0;
    public Settings settings;
    public SingleFieldBuilder settingsBuilder;
@@ -85,7 +85,7 @@ public final class OptionalMessageBuilder extends GeneratedMessage.Builder imple
    }
 
    @Override
-   public final MessageLite.Builder clear() {
+   public final GeneratedMessage.Builder clear() {
       this.clearFields();
       return this;
    }
@@ -204,7 +204,7 @@ public final class OptionalMessageBuilder extends GeneratedMessage.Builder imple
             }
          }
 
-         AbstractMessage.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean isClean = this.isClean();
          this.settingsBuilder = new SingleFieldBuilder(current, parent, isClean);
          this.settings = null;
@@ -259,7 +259,7 @@ public final class OptionalMessageBuilder extends GeneratedMessage.Builder imple
 
    }
 
-   public OptionalMessageBuilder(AbstractMessage.BuilderParent parent) {
+   public OptionalMessageBuilder(Object parent) {
       super(parent);
    }
 }

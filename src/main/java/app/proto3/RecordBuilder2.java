@@ -24,7 +24,7 @@ import java.util.Objects;
  * schedule 64, summary 128, options 256, bounds 512, boundsMap 1024, extras 2048 and tags 4096.
  * These bits differ from the has-bits of the built message.
  */
-public final class RecordBuilder2 extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class RecordBuilder2 extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public static final MetadataConverter metadataConverter = new MetadataConverter();
     public static final TagConverter tagConverter = new TagConverter();
     /**
@@ -65,13 +65,13 @@ public final class RecordBuilder2 extends GeneratedMessage.Builder implements Me
      * lazy.
      */
     public RecordBuilder2() {
-        this.longValues = GeneratedMessage.emptyLongList();
+        this.longValues = com.google.protobuf.ProtoAccess.emptyLongList();
         maybeForceBuilderInitialization();
     }
 
-    public RecordBuilder2(AbstractMessage.BuilderParent builderParent) {
+    public RecordBuilder2(Object builderParent) {
         super(builderParent);
-        this.longValues = GeneratedMessage.emptyLongList();
+        this.longValues = com.google.protobuf.ProtoAccess.emptyLongList();
     }
 
     public final void maybeForceBuilderInitialization() {
@@ -122,7 +122,7 @@ public final class RecordBuilder2 extends GeneratedMessage.Builder implements Me
             singleFieldBuilder3.dispose();
             this.locationBuilder = null;
         }
-        this.longValues = GeneratedMessage.emptyLongList();
+        this.longValues = com.google.protobuf.ProtoAccess.emptyLongList();
         this.stats = null;
         SingleFieldBuilder singleFieldBuilder4 = this.statsBuilder;
         if (singleFieldBuilder4 != null) {
@@ -192,7 +192,7 @@ public final class RecordBuilder2 extends GeneratedMessage.Builder implements Me
         // The result starts with an empty long list so that a builder whose bit 8 is clear yields
         // an empty repeated field. The -1 values mark the memoized results as not yet computed.
         Record2 result = new Record2(this);
-        result.longValues = GeneratedMessage.emptyLongList();
+        result.longValues = com.google.protobuf.ProtoAccess.emptyLongList();
         result.memoizedIsInitialized = -1;
         result.memoizedSerializedSize = -1;
         int from_bitField0_ = this.bitField0;
@@ -612,7 +612,7 @@ public final class RecordBuilder2 extends GeneratedMessage.Builder implements Me
      */
     public final void ensureLongValuesIsMutable() {
         if (!this.longValues.isModifiable()) {
-            this.longValues = GeneratedMessage.makeMutableCopy(this.longValues);
+            this.longValues = com.google.protobuf.ProtoAccess.makeMutableCopy(this.longValues);
         }
         this.bitField0 |= 8;
     }

@@ -21,7 +21,7 @@ import java.util.List;
  * intValue, 4096 extra. Bits 256, 8192 and 16384 mean something else: the items, entries or tags
  * list is a private ArrayList this builder may change in place.
  */
-public final class RecordBuilder3 extends GeneratedMessage.Builder implements MetaEntryValue {
+public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBase implements MetaEntryValue {
    public int bitField0;
    public long longValue;
    public String firstText;
@@ -63,7 +63,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
       this.maybeForceBuilderInitialization();
    }
 
-   public RecordBuilder3(AbstractMessage.BuilderParent parent) {
+   public RecordBuilder3(Object parent) {
       super(parent);
    }
 

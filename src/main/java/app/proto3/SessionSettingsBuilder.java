@@ -11,7 +11,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class SessionSettingsBuilder extends GeneratedMessage.Builder
+public final class SessionSettingsBuilder extends com.google.protobuf.GeneratedBuilderBase
         implements MessageOrBuilder {
 
     /**
@@ -39,7 +39,7 @@ public final class SessionSettingsBuilder extends GeneratedMessage.Builder
     public LoggingSettings loggingField;
     public SingleFieldBuilder loggingFieldBuilder;
 
-    public SessionSettingsBuilder(AbstractMessage.BuilderParent builderparent) {
+    public SessionSettingsBuilder(Object builderparent) {
         super(builderparent);
     }
 
@@ -260,7 +260,7 @@ public final class SessionSettingsBuilder extends GeneratedMessage.Builder
                 object = (ConnectionLimits) this.connectionLimitsFieldBuilder.getMessage();
             }
 
-            AbstractMessage.BuilderParent abstractmessage_builderparent = this.getParentForChildren();
+            var abstractmessage_builderparent = this.getParentForChildren();
             boolean flag = this.isClean();
 
             this.connectionLimitsFieldBuilder = new SingleFieldBuilder(object, abstractmessage_builderparent, flag);
@@ -287,7 +287,7 @@ public final class SessionSettingsBuilder extends GeneratedMessage.Builder
                 object = (OptionalMessage) this.retryPolicyFieldBuilder.getMessage();
             }
 
-            AbstractMessage.BuilderParent abstractmessage_builderparent = this.getParentForChildren();
+            var abstractmessage_builderparent = this.getParentForChildren();
             boolean flag = this.isClean();
 
             this.retryPolicyFieldBuilder = new SingleFieldBuilder(object, abstractmessage_builderparent, flag);
@@ -314,7 +314,7 @@ public final class SessionSettingsBuilder extends GeneratedMessage.Builder
                 object = (BoolOptions) this.networkFieldBuilder.getMessage();
             }
 
-            AbstractMessage.BuilderParent abstractmessage_builderparent = this.getParentForChildren();
+            var abstractmessage_builderparent = this.getParentForChildren();
             boolean flag = this.isClean();
 
             this.networkFieldBuilder = new SingleFieldBuilder(object, abstractmessage_builderparent, flag);
@@ -340,7 +340,7 @@ public final class SessionSettingsBuilder extends GeneratedMessage.Builder
                 object = this.cacheFieldBuilder.getMessage();
             }
 
-            AbstractMessage.BuilderParent abstractmessage_builderparent = this.getParentForChildren();
+            var abstractmessage_builderparent = this.getParentForChildren();
             boolean flag = this.isClean();
 
             this.cacheFieldBuilder = new SingleFieldBuilder((CacheSettings) object, abstractmessage_builderparent, flag);
@@ -366,7 +366,7 @@ public final class SessionSettingsBuilder extends GeneratedMessage.Builder
                 object = this.loggingFieldBuilder.getMessage();
             }
 
-            AbstractMessage.BuilderParent abstractmessage_builderparent = this.getParentForChildren();
+            var abstractmessage_builderparent = this.getParentForChildren();
             boolean flag = this.isClean();
 
             this.loggingFieldBuilder = new SingleFieldBuilder((LoggingSettings) object, abstractmessage_builderparent, flag);
@@ -400,7 +400,7 @@ public final class SessionSettingsBuilder extends GeneratedMessage.Builder
                 object = this.serverFieldBuilder.getMessage();
             }
 
-            AbstractMessage.BuilderParent abstractmessage_builderparent = this.getParentForChildren();
+            var abstractmessage_builderparent = this.getParentForChildren();
             boolean flag = this.isClean();
 
             this.serverFieldBuilder = new SingleFieldBuilder((Document) object, abstractmessage_builderparent, flag);
@@ -426,7 +426,7 @@ public final class SessionSettingsBuilder extends GeneratedMessage.Builder
                 object = this.timeoutFieldBuilder.getMessage();
             }
 
-            AbstractMessage.BuilderParent abstractmessage_builderparent = this.getParentForChildren();
+            var abstractmessage_builderparent = this.getParentForChildren();
             boolean flag = this.isClean();
 
             this.timeoutFieldBuilder = new SingleFieldBuilder((Record2) object, abstractmessage_builderparent, flag);

@@ -14,7 +14,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 
-public final class StringMapBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class StringMapBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public int bitField;
     public MapField stringMap;
 
@@ -208,7 +208,7 @@ public final class StringMapBuilder extends GeneratedMessage.Builder implements 
     }
 
     @Override
-    public final MessageLite.Builder clear() {
+    public final GeneratedMessage.Builder clear() {
         resetState();
         return this;
     }
@@ -225,7 +225,7 @@ public final class StringMapBuilder extends GeneratedMessage.Builder implements 
 
     public StringMapBuilder() {}
 
-    public StringMapBuilder(AbstractMessage.BuilderParent builderParent) {
+    public StringMapBuilder(Object builderParent) {
         super(builderParent);
     }
 

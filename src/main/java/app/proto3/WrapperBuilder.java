@@ -13,7 +13,7 @@ import java.io.IOException;
 /**
  * Builder for LoggingSettings, whose only field is value (field 1, presence in bit 0).
  */
-public final class WrapperBuilder extends GeneratedMessage.Builder<WrapperBuilder>
+public final class WrapperBuilder extends com.google.protobuf.GeneratedBuilderBase<WrapperBuilder>
     implements MessageOrBuilder {
   public int bitField;
 
@@ -27,7 +27,7 @@ public final class WrapperBuilder extends GeneratedMessage.Builder<WrapperBuilde
     if (LoggingSettings.useFieldBuilders()) {getValueFieldBuilder();}
   }
 
-  public WrapperBuilder(AbstractMessage.BuilderParent parent) {
+  public WrapperBuilder(Object parent) {
     super(parent);
   }
 

@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder for CountersMessage. Bits 1, 2 and 4 mark the first, second and third int32 counters as
  * set.
  */
-public final class CountersBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class CountersBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public int bitField;
     public int firstValue;
     public int secondValue;
@@ -24,7 +24,7 @@ public final class CountersBuilder extends GeneratedMessage.Builder implements M
     public CountersBuilder() {
     }
 
-    public CountersBuilder(AbstractMessage.BuilderParent parent) {
+    public CountersBuilder(Object parent) {
         super(parent);
     }
 

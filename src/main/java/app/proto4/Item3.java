@@ -128,7 +128,7 @@ public final class Item3 extends GeneratedMessage implements MessageOrBuilder {
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         FieldAccessorTable fieldAccessorTable = DescriptorsHolder.item3FieldAccessorTable;
-        fieldAccessorTable.ensureFieldAccessorsInitialized((Class<? extends GeneratedMessage>) Item3.class, (Class<? extends GeneratedMessage.Builder>) ItemBuilder3.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized((Class<? extends GeneratedMessage>) Item3.class, (Class) ItemBuilder3.class);
         return fieldAccessorTable;
     }
 

@@ -19,7 +19,7 @@ import java.util.List;
  * exists, it holds them and items is null.
  */
 public final class ItemListBuilder extends
-		GeneratedMessage.Builder implements
+		com.google.protobuf.GeneratedBuilderBase implements
 		MessageOrBuilder {
 	public List items;
 
@@ -35,7 +35,7 @@ public final class ItemListBuilder extends
 	/**
 	 * Construct a new Builder with a parent
 	 */
-	public ItemListBuilder(AbstractMessage.BuilderParent parent) {
+	public ItemListBuilder(Object parent) {
 		super(parent);
 	}
 

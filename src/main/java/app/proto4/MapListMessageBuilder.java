@@ -24,7 +24,7 @@ import java.util.List;
  * Builder for MapListMessage. Map field 1, child message field 2 and repeated items field 3 each
  * keep a plain value until a field builder is created; after that the field builder owns the data.
  */
-public final class MapListMessageBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class MapListMessageBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public int bitField;
     public MapFieldBuilder entries;
     public static final MapDefaultEntry DEFAULT_ENTRY = new MapDefaultEntry();
@@ -88,7 +88,7 @@ public final class MapListMessageBuilder extends GeneratedMessage.Builder implem
         return repeatedBuilder;
     }
 
-    public MapListMessageBuilder(AbstractMessage.BuilderParent parent) {
+    public MapListMessageBuilder(Object parent) {
         super(parent);
     }
 

@@ -20,7 +20,7 @@ import java.util.List;
  * details, 0x100 extra, 0x200 enabled. Bits 0x10/0x20 only track list ownership.
  */
 public final class PageBuilder extends
-		GeneratedMessage.Builder implements
+		com.google.protobuf.GeneratedBuilderBase implements
 		MessageOrBuilder {
 	// bits 0x1-0x8, 0x40-0x200: fields set; 0x10/0x20: entries/links are private mutable copies
 	public int bitField;
@@ -66,7 +66,7 @@ public final class PageBuilder extends
 	/**
 	 * Construct a new Builder with a parent
 	 */
-	public PageBuilder(AbstractMessage.BuilderParent parent) {
+	public PageBuilder(Object parent) {
 		super(parent);
 	}
 

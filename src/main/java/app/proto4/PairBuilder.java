@@ -16,7 +16,7 @@ import com.google.protobuf.SingleFieldBuilder;
  * form a oneof. Each field lives either as a plain message (first, value) or inside a
  * SingleFieldBuilder. Once the builder exists, the plain slot is cleared.
  */
-public final class PairBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class PairBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     /**
      * Bit 0x1 marks field 1 as present.
      */
@@ -45,7 +45,7 @@ public final class PairBuilder extends GeneratedMessage.Builder implements Messa
         return true;
     }
 
-    public PairBuilder(AbstractMessage.BuilderParent builderParent) {
+    public PairBuilder(Object builderParent) {
         super(builderParent);
     }
 
@@ -131,7 +131,7 @@ public final class PairBuilder extends GeneratedMessage.Builder implements Messa
                 this.value = ItemTextValue.defaultInstance;
             }
             this.secondBuilder = new SingleFieldBuilder(
-                (ItemTextValue)this.value, (AbstractMessage.BuilderParent)this.getParentForChildren(),
+                (ItemTextValue)this.value, this.getParentForChildren(),
                 this.isClean());
             // The nested builder now owns the value, so the plain slot is cleared.
             this.value = null;
@@ -151,7 +151,7 @@ public final class PairBuilder extends GeneratedMessage.Builder implements Messa
                 this.value = ItemBytesValue.defaultInstance;
             }
             this.thirdBuilder = new SingleFieldBuilder(
-                (ItemBytesValue)this.value, (AbstractMessage.BuilderParent)this.getParentForChildren(),
+                (ItemBytesValue)this.value, this.getParentForChildren(),
                 this.isClean());
             this.value = null;
         }
@@ -176,7 +176,7 @@ public final class PairBuilder extends GeneratedMessage.Builder implements Messa
                 firstMessage = (FirstMessage)this.firstBuilder.getMessage();
             }
             this.firstBuilder = new SingleFieldBuilder(firstMessage,
-                (AbstractMessage.BuilderParent)this.getParentForChildren(), this.isClean());
+                this.getParentForChildren(), this.isClean());
             this.first = null;
         }
         return this.firstBuilder;
@@ -338,7 +338,7 @@ public final class PairBuilder extends GeneratedMessage.Builder implements Messa
     }
 
     @Override
-    public final MessageLite.Builder clear() {
+    public final GeneratedMessage.Builder clear() {
         this.clearFields();
         return this;
     }

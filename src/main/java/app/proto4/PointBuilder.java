@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder for Point with seven doubles, fields 1 to 7. bitField0 bits 0x1 to 0x40 follow the order
  * x, y, z, u, v, w, weight.
  */
-public final class PointBuilder extends GeneratedMessage.Builder
+public final class PointBuilder extends com.google.protobuf.GeneratedBuilderBase
       implements MessageOrBuilder {
   public int bitField0;
 
@@ -36,7 +36,7 @@ public final class PointBuilder extends GeneratedMessage.Builder
 
   public PointBuilder() {}
 
-  public PointBuilder(AbstractMessage.BuilderParent parent) {
+  public PointBuilder(Object parent) {
     super(parent);
   }
 

@@ -19,7 +19,7 @@ import java.util.List;
  * Builder for ChildMessage. Builder bits in bitField0_: 1 photo, 2 cover, 4 name, 8 title, 16
  * avatar, 32 entries_ is a private mutable list, 64 badge, 128 tag, 256 icon.
  */
-public final class ProfileBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class ProfileBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public int bitField0_;
     public Photo photo_;
     public SingleFieldBuilder photoBuilder_;
@@ -618,7 +618,7 @@ public final class ProfileBuilder extends GeneratedMessage.Builder implements Me
         return this;
     }
 
-    public ProfileBuilder(AbstractMessage.BuilderParent builderParent) {
+    public ProfileBuilder(Object builderParent) {
         super(builderParent);
     }
 

@@ -17,7 +17,7 @@ import java.io.IOException;
  * fields whose bit is set are copied by buildPartial.
  */
 public final class RecordBuilder
-        extends GeneratedMessage.Builder implements MessageOrBuilder {
+        extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
   public int bitField0;
   public RecordDetail detail;
   public SingleFieldBuilder detailBuilder;
@@ -47,7 +47,7 @@ public final class RecordBuilder
     }
   }
 
-  public RecordBuilder(AbstractMessage.BuilderParent parent) {
+  public RecordBuilder(Object parent) {
     super(parent);
   }
 

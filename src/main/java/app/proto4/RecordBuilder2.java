@@ -16,7 +16,7 @@ import java.io.IOException;
  * Builder for RecordMessage. Bits 1, 2, 4, 8 and 16 mark fields 1 to 5 as set: sequence number,
  * title, subtitle, note, detail.
  */
-public final class RecordBuilder2 extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class RecordBuilder2 extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public int bitField;
     public long sequenceNumber;
     public String title = "";
@@ -52,7 +52,7 @@ public final class RecordBuilder2 extends GeneratedMessage.Builder implements Me
         return detailBuilder;
     }
 
-    public RecordBuilder2(AbstractMessage.BuilderParent parent) {
+    public RecordBuilder2(Object parent) {
         super(parent);
     }
 

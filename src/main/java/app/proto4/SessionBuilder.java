@@ -16,7 +16,7 @@ import java.util.Objects;
  * Builder for Session. bits records which fields were set: 1 kind, 2 startTime, 4 endTime, 8 mode,
  * 16 level, 32 meta, 64 config, 128 count, 256 enabled.
  */
-public final class SessionBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class SessionBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     /**
      * While metaBuilder is non-null it owns the meta value and meta itself is null. The same holds
      * for configBuilder and config.
@@ -163,7 +163,7 @@ public final class SessionBuilder extends GeneratedMessage.Builder implements Me
                 message = builder.getMessage();
             }
             CountersMessage counters = (CountersMessage)message;
-            AbstractMessage.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.configBuilder = new SingleFieldBuilder(counters, parent, clean);
             this.config = null;
@@ -185,7 +185,7 @@ public final class SessionBuilder extends GeneratedMessage.Builder implements Me
                 message = builder.getMessage();
             }
             HolderMessage holder = (HolderMessage)message;
-            AbstractMessage.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.metaBuilder = new SingleFieldBuilder(holder, parent, clean);
             this.meta = null;
@@ -410,7 +410,7 @@ public final class SessionBuilder extends GeneratedMessage.Builder implements Me
         return this;
     }
 
-    public SessionBuilder(AbstractMessage.BuilderParent parent) {
+    public SessionBuilder(Object parent) {
         super(parent);
     }
 

@@ -19,7 +19,7 @@ import java.io.IOException;
  * extras, 0x40 settings map.
  */
 public final class SettingsBuilder
-        extends GeneratedMessage.Builder implements MessageOrBuilder {
+        extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
   public int bitField0;
   public int mode;
   public Entry header;
@@ -56,7 +56,7 @@ public final class SettingsBuilder
     }
   }
 
-  public SettingsBuilder(AbstractMessage.BuilderParent parent) {
+  public SettingsBuilder(Object parent) {
     super(parent);
   }
 

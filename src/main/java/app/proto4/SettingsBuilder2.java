@@ -15,7 +15,7 @@ import java.io.IOException;
 /**
  * Builder for Settings_proto. bitField0 bits: 0x1 flagA, 0x2 flagB, 0x4 item2, 0x8 values.
  */
-public final class SettingsBuilder2 extends GeneratedMessage.Builder
+public final class SettingsBuilder2 extends com.google.protobuf.GeneratedBuilderBase
       implements SettingsOrBuilder {
   public int bitField0;
 
@@ -34,14 +34,14 @@ public final class SettingsBuilder2 extends GeneratedMessage.Builder
   public SettingsBuilder2() {
     // Starts as the shared immutable empty list. ensureValuesIsMutable copies it before the first
     // add.
-    values = GeneratedMessage.emptyIntList();
+    values = com.google.protobuf.ProtoAccess.emptyIntList();
     // When the library forces field builders, the item2 builder is created up front.
     if (Settings_proto.alwaysUseFieldBuilders()) {
       getItem2FieldBuilder();
     }
   }
 
-  public SettingsBuilder2(AbstractMessage.BuilderParent parent) {
+  public SettingsBuilder2(Object parent) {
     super(parent);
   }
 
@@ -56,7 +56,7 @@ public final class SettingsBuilder2 extends GeneratedMessage.Builder
       item2Builder.dispose();
       item2Builder = null;
     }
-    values = GeneratedMessage.emptyIntList();
+    values = com.google.protobuf.ProtoAccess.emptyIntList();
   }
 
   @Override
@@ -92,7 +92,7 @@ public final class SettingsBuilder2 extends GeneratedMessage.Builder
     int to_bitField0_ = 0;
     result.flagA = false;
     result.flagB = false;
-    result.ids = GeneratedMessage.emptyIntList();
+    result.ids = com.google.protobuf.ProtoAccess.emptyIntList();
     result.idsMemoizedSerializedSize = -1;
     result.memoizedIsInitialized = -1;
     int from_bitField0_ = bitField0;
@@ -291,7 +291,7 @@ public final class SettingsBuilder2 extends GeneratedMessage.Builder
 
   public final void ensureValuesIsMutable() {
     if (!values.isModifiable()) {
-      values = GeneratedMessage.makeMutableCopy(values);
+      values = com.google.protobuf.ProtoAccess.makeMutableCopy(values);
     }
     // Bit 0x8 is set even if no value is added afterwards.
     bitField0 |= 0x00000008;

@@ -135,7 +135,7 @@ public final class Span extends GeneratedMessage implements MessageOrBuilder {
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         FieldAccessorTable fieldAccessorTable = DescriptorsHolder.spanFieldAccessorTable;
-        fieldAccessorTable.ensureFieldAccessorsInitialized(Span.class, SpanBuilder.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(Span.class, (Class) SpanBuilder.class);
         return fieldAccessorTable;
     }
 

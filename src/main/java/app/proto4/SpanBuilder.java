@@ -17,7 +17,7 @@ import java.io.IOException;
  * first/second or inside its SingleFieldBuilder, never both. Bits 1 and 2 of bitField record which
  * fields were set.
  */
-public final class SpanBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class SpanBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public int                bitField;
     public Point2             first;
     public SingleFieldBuilder firstBuilder;
@@ -101,7 +101,7 @@ public final class SpanBuilder extends GeneratedMessage.Builder implements Messa
 
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessage.FieldAccessorTable fieldAccessorTable = DescriptorsHolder.spanFieldAccessorTable;
-        fieldAccessorTable.ensureFieldAccessorsInitialized(Span.class, SpanBuilder.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(Span.class, (Class) SpanBuilder.class);
         return fieldAccessorTable;
     }
 
@@ -234,7 +234,7 @@ public final class SpanBuilder extends GeneratedMessage.Builder implements Messa
         }
     }
 
-    public SpanBuilder(AbstractMessage.BuilderParent builderParent) {
+    public SpanBuilder(Object builderParent) {
         super(builderParent);
     }
 

@@ -17,7 +17,7 @@ import java.io.IOException;
  * Message with a single string field, number 1. Unknown fields are kept and take part in equality,
  * hashing and serialization.
  */
-public final class TextMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class TextMessage extends com.google.protobuf.GeneratedMessageBase implements MessageOrBuilder {
     public volatile String text_;
     public byte memoizedIsInitialized;
 

@@ -19,7 +19,7 @@ import java.util.List;
  * items (field 3). In bitField0, bit 1 marks header presence and bit 2 marks body presence. The
  * object fields may be null when unset.
  */
-public final class ContainerMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class ContainerMessage extends com.google.protobuf.GeneratedMessageBase implements MessageOrBuilder {
     public int bitField0;
     public Header info;
     public Body body;

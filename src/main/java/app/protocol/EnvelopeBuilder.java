@@ -15,7 +15,7 @@ import com.google.protobuf.SingleFieldBuilder;
  * nulled and the field builder holds the value. bitField0 records which of the three fields are
  * present.
  */
-public final class EnvelopeBuilder extends GeneratedMessage.Builder<EnvelopeBuilder> implements MessageOrBuilder {
+public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderBase<EnvelopeBuilder> implements MessageOrBuilder {
 
     /**
      * Presence bits: 0x1 header, 0x2 body, 0x4 footer. buildPartial copies only the fields whose
@@ -42,7 +42,7 @@ public final class EnvelopeBuilder extends GeneratedMessage.Builder<EnvelopeBuil
         }
     }
 
-    public EnvelopeBuilder(AbstractMessage.BuilderParent parent) {
+    public EnvelopeBuilder(Object parent) {
         super(parent);
     }
 
@@ -62,7 +62,7 @@ public final class EnvelopeBuilder extends GeneratedMessage.Builder<EnvelopeBuil
             } else {
                 message = (Header) headerBuilder.getMessage();
             }
-            AbstractMessage.BuilderParent parent = getParentForChildren();
+            var parent = getParentForChildren();
             boolean clean = isClean();
             headerBuilder = new SingleFieldBuilder(message, parent, clean);
             header = null;
@@ -84,7 +84,7 @@ public final class EnvelopeBuilder extends GeneratedMessage.Builder<EnvelopeBuil
             } else {
                 message = (Body) bodyBuilder.getMessage();
             }
-            AbstractMessage.BuilderParent parent = getParentForChildren();
+            var parent = getParentForChildren();
             boolean clean = isClean();
             bodyBuilder = new SingleFieldBuilder(message, parent, clean);
             body = null;
@@ -106,7 +106,7 @@ public final class EnvelopeBuilder extends GeneratedMessage.Builder<EnvelopeBuil
             } else {
                 message = (Footer) footerBuilder.getMessage();
             }
-            AbstractMessage.BuilderParent parent = getParentForChildren();
+            var parent = getParentForChildren();
             boolean clean = isClean();
             footerBuilder = new SingleFieldBuilder(message, parent, clean);
             footer = null;

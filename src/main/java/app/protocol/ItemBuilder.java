@@ -12,7 +12,7 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Builder for Item2 with two scalar fields. Bit 0x1 marks timestamp, bit 0x2 marks label.
  */
-public final class ItemBuilder extends GeneratedMessage.Builder<ItemBuilder> implements MessageOrBuilder {
+public final class ItemBuilder extends com.google.protobuf.GeneratedBuilderBase<ItemBuilder> implements MessageOrBuilder {
 
     public int bitField0;
 
@@ -24,7 +24,7 @@ public final class ItemBuilder extends GeneratedMessage.Builder<ItemBuilder> imp
         label = "";
     }
 
-    public ItemBuilder(AbstractMessage.BuilderParent parent) {
+    public ItemBuilder(Object parent) {
         super(parent);
     }
 

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ItemListBuilder extends
-        GeneratedMessage.Builder implements
+        com.google.protobuf.GeneratedBuilderBase implements
         MessageOrBuilder {
     // bit 1: items is a private mutable copy, bit 2: same for entries, bit 4: count was set
     public int bitField;
@@ -34,7 +34,7 @@ public final class ItemListBuilder extends
     }
 
     public ItemListBuilder(
-        final AbstractMessage.BuilderParent parent) {
+        final Object parent) {
         super(parent);
         items = Collections.emptyList();
         entries = Collections.emptyList();

@@ -17,7 +17,7 @@ import java.io.IOException;
  * Immutable message of four string fields numbered 1 to 4, in the order primaryText,
  * secondaryText, tertiaryText, name. Empty strings are the defaults and are never serialized.
  */
-public final class LabeledTextMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class LabeledTextMessage extends com.google.protobuf.GeneratedMessageBase implements MessageOrBuilder {
     /**
      * Volatile, so a string that one thread decodes and stores back is visible to other threads.
      */

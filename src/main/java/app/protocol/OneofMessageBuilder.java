@@ -17,7 +17,7 @@ import java.io.IOException;
  * set, and 1 to 11 name the set field. While that field's builder is null, its message sits in
  * value. Once the builder exists, the builder owns the content and value stays null.
  */
-public final class OneofMessageBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class OneofMessageBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public GeneratedMessage value;
     public SingleFieldBuilder field1Builder;
     public SingleFieldBuilder field2Builder;
@@ -38,7 +38,7 @@ public final class OneofMessageBuilder extends GeneratedMessage.Builder implemen
     /**
      * A builder nested under parent reports its changes to that parent.
      */
-    public OneofMessageBuilder(AbstractMessage.BuilderParent parent) {
+    public OneofMessageBuilder(Object parent) {
         super(parent);
     }
 

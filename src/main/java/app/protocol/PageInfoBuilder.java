@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder for PageInfo. Bits 0x1 to 0x8 record which of sequence, title, url and total were set;
  * only those reach the built message.
  */
-public final class PageInfoBuilder extends GeneratedMessage.Builder<PageInfoBuilder>
+public final class PageInfoBuilder extends com.google.protobuf.GeneratedBuilderBase<PageInfoBuilder>
         implements MessageOrBuilder {
     // Bits 0x1, 0x2, 0x4, 0x8 mark sequence, title, url and total as set.
     public int bitField0_;
@@ -29,7 +29,7 @@ public final class PageInfoBuilder extends GeneratedMessage.Builder<PageInfoBuil
         this.url = "";
     }
 
-    public PageInfoBuilder(AbstractMessage.BuilderParent parent) {
+    public PageInfoBuilder(Object parent) {
         super(parent);
     }
 

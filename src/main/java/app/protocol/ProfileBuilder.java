@@ -16,7 +16,7 @@ import java.io.IOException;
  * Builder for {@link Profile} messages.
  */
 public final class ProfileBuilder extends
-        GeneratedMessage.Builder<ProfileBuilder> implements
+        com.google.protobuf.GeneratedBuilderBase<ProfileBuilder> implements
         MessageOrBuilder {
   // One bit per field that has been set on this builder.
   public int bitField0;
@@ -154,7 +154,7 @@ public final class ProfileBuilder extends
   }
 
   public ProfileBuilder(
-      AbstractMessage.BuilderParent parent) {
+      Object parent) {
     super(parent);
   }
 

@@ -12,7 +12,7 @@ import com.google.protobuf.SingleFieldBuilder;
 
 import java.io.IOException;
 
-public final class RecordBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class RecordBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
 
     /**
      * One presence bit per field: 1 head, 2 name, 4 meta, 8 title, 16 label, 32 note, 64 body, 128
@@ -61,7 +61,7 @@ public final class RecordBuilder extends GeneratedMessage.Builder implements Mes
         }
     }
 
-    public RecordBuilder(AbstractMessage.BuilderParent parent) {
+    public RecordBuilder(Object parent) {
         super(parent);
     }
 

@@ -21,7 +21,7 @@ import java.util.List;
  * secondText as set. Bit 16 means items is a mutable list this builder owns, and -17 clears bit
  * 16.
  */
-public final class RecordMessageBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class RecordMessageBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public int bitField0;
     public int count;
     public RepeatedFieldBuilder itemsBuilder;
@@ -344,7 +344,7 @@ public final class RecordMessageBuilder extends GeneratedMessage.Builder impleme
     }
 
     @Override
-    public final MessageLite.Builder clear() {
+    public final GeneratedMessage.Builder clear() {
         resetFields();
         return this;
     }
@@ -371,7 +371,7 @@ public final class RecordMessageBuilder extends GeneratedMessage.Builder impleme
         }
     }
 
-    public RecordMessageBuilder(AbstractMessage.BuilderParent builderParent) {
+    public RecordMessageBuilder(Object builderParent) {
         super(builderParent);
     }
 

@@ -22,7 +22,7 @@ import java.util.List;
  * builder.
  */
 public final class SnapshotBuilder extends
-        GeneratedMessage.Builder<SnapshotBuilder>
+        com.google.protobuf.GeneratedBuilderBase<SnapshotBuilder>
         implements MessageOrBuilder {
     // Bit 0x1: header is set; bit 0x2: pages is a private, mutable copy.
     public int bitField0_;
@@ -41,7 +41,7 @@ public final class SnapshotBuilder extends
         }
     }
 
-    public SnapshotBuilder(AbstractMessage.BuilderParent parent) {
+    public SnapshotBuilder(Object parent) {
         super(parent);
     }
 

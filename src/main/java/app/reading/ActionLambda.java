@@ -4,17 +4,17 @@ package app.reading;
  * Composable callback with an untyped payload. Modes 0 and 1 read it as the label of a switch
  * item, and mode 2 reads it as the modifier of an action button.
  */
-public final class ActionLambda implements functions.Function2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final boolean enabled;
     public final Object payload;
-    public final functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
     /**
      * Stores a String as the payload. Passing mode 2 here would make the default branch cast that
      * String to a modifier.
      */
-    public ActionLambda(boolean enabled, String label, functions.Function0 function0, int flags, int mode) {
+    public ActionLambda(boolean enabled, String label, kotlin.jvm.functions.Function0 function0, int flags, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.payload = label;
@@ -24,7 +24,7 @@ public final class ActionLambda implements functions.Function2 {
     /**
      * Always selects mode 2, so the payload is the modifier that branch expects.
      */
-    public ActionLambda(int flags, functions.Function0 function0, ui.Modifier2 modifier, boolean enabled) {
+    public ActionLambda(int flags, kotlin.jvm.functions.Function0 function0, androidx.compose.ui.Modifier modifier, boolean enabled) {
         this.mode = 2;
         this.payload = modifier;
         this.enabled = enabled;
@@ -34,29 +34,29 @@ public final class ActionLambda implements functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int currentMode = this.mode;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (currentMode) {
             case 0: {
                 int regionLength = runtime.ComposeUpdater.updateChangedFlags(385);
                 boolean enabled = this.enabled;
                 String str = (String) this.payload;
-                functions.Function0 function0 = this.onAction;
+                kotlin.jvm.functions.Function0 function0 = this.onAction;
                 components.ProxyFactory.switchItem(enabled, str, function0, composer, regionLength);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int regionLength = runtime.ComposeUpdater.updateChangedFlags(385);
                 boolean enabled = this.enabled;
                 String str = (String) this.payload;
-                functions.Function0 function0 = this.onAction;
+                kotlin.jvm.functions.Function0 function0 = this.onAction;
                 components.ProxyFactory.switchItem(enabled, str, function0, composer, regionLength);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int regionLength = runtime.ComposeUpdater.updateChangedFlags(1);
-                components.ProxyFactory.actionButton(regionLength, composer, this.onAction, (ui.Modifier2) this.payload, this.enabled);
-                return base.Unit.INSTANCE;
+                components.ProxyFactory.actionButton(regionLength, composer, this.onAction, (androidx.compose.ui.Modifier) this.payload, this.enabled);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

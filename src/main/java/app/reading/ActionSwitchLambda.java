@@ -20,7 +20,7 @@ import app.video.ui.VideoPageUi;
  */
 public final class ActionSwitchLambda implements Function2 {
     public final int kind;
-    public final g0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object data;
     public final Object extra;
     public final boolean selected;
@@ -32,7 +32,7 @@ public final class ActionSwitchLambda implements Function2 {
      * Generic constructor with strings in data and extra. It is used for kind 0, where callback
      * must be a Function0, and for kind 4 or above, where callback must be a Function1.
      */
-    public ActionSwitchLambda(g0.p_2 modifier, String str, String str2, boolean selected, Function callback, int i, int i2, int kind) {
+    public ActionSwitchLambda(androidx.compose.ui.Modifier modifier, String str, String str2, boolean selected, Function callback, int i, int i2, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.data = str;
@@ -79,7 +79,7 @@ public final class ActionSwitchLambda implements Function2 {
     /**
      * Always kind 1. extra holds the Function1 and callback holds the Function0.
      */
-    public ActionSwitchLambda(g0.p_2 modifier, String str, boolean selected, Function1 function1, Function0 function0, int i, int i2) {
+    public ActionSwitchLambda(androidx.compose.ui.Modifier modifier, String str, boolean selected, Function1 function1, Function0 function0, int i, int i2) {
         this.kind = 1;
         this.modifier = modifier;
         this.data = str;
@@ -93,7 +93,7 @@ public final class ActionSwitchLambda implements Function2 {
     /**
      * Always kind 3. i is the SelectableList argument and i2 is the flags.
      */
-    public ActionSwitchLambda(g0.p_2 modifier, List list, int i, boolean selected, Function1 function1, Function0 function0, int i2) {
+    public ActionSwitchLambda(androidx.compose.ui.Modifier modifier, List list, int i, boolean selected, Function1 function1, Function0 function0, int i2) {
         this.kind = 3;
         this.modifier = modifier;
         this.data = list;
@@ -107,7 +107,7 @@ public final class ActionSwitchLambda implements Function2 {
     /**
      * Always kind 2. extra holds the second Function0, and i is the flags.
      */
-    public ActionSwitchLambda(g0.p_2 modifier, FeedItem feedItem, Function0 function0, boolean selected, Function0 function02, int i, int i2) {
+    public ActionSwitchLambda(androidx.compose.ui.Modifier modifier, FeedItem feedItem, Function0 function0, boolean selected, Function0 function02, int i, int i2) {
         this.kind = 2;
         this.modifier = modifier;
         this.data = feedItem;

@@ -3,22 +3,22 @@ package app.reading;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import app.library.LibraryViewModel;
 import app.screens.ProxyFactory;
-import lib.animation.AnimatedVisibilityScope;
-import lib.focus.AnimationTarget;
-import lib.functions.Function0;
-import lib.functions.Function1;
-import lib.functions.Function3;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lib.jvm.Intrinsics;
-import lib.kotlin.Unit;
-import lib.lazy.LazyItemScope;
-import lib.lazygrid.LazyGridItemScope;
-import lib.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Composer;
 import lib.runtime.ComposerCompanion;
-import lib.runtime.ComposerEmpty;
+
 import lib.ui.Alignments;
-import lib.ui.LayoutScope;
-import lib.ui.Modifier2;
-import lib.ui.VerticalAlignment;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Three-argument composable body. Kinds 0 and 2 show the library header in a lazy list item, kind
@@ -28,19 +28,19 @@ import lib.ui.VerticalAlignment;
 public final class AlignedVisibilityContent implements Function3 {
     public final int kind;
     public final LibraryViewModel controller;
-    public final AnimationTarget focusRequester;
+    public final FocusRequester focusRequester;
 
     /**
      * This constructor always yields kind 1, the toggle button.
      */
-    public AlignedVisibilityContent(LibraryViewModel libraryViewModel, AnimationTarget animationTarget) {
+    public AlignedVisibilityContent(LibraryViewModel libraryViewModel, FocusRequester animationTarget) {
        super();
         this.kind = 1;
         this.controller = libraryViewModel;
         this.focusRequester = animationTarget;
     }
 
-    public AlignedVisibilityContent(AnimationTarget animationTarget, LibraryViewModel libraryViewModel, int i) {
+    public AlignedVisibilityContent(FocusRequester animationTarget, LibraryViewModel libraryViewModel, int i) {
        super();
         this.kind = i;
         this.focusRequester = animationTarget;
@@ -58,10 +58,10 @@ public final class AlignedVisibilityContent implements Function3 {
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skips only when the item scope is unchanged and the composer allows
                     // skipping.
-                    if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ProxyFactory.LibraryHeader(androidx.compose.ui.focus.a_2.b(LayoutScope.INSTANCE, this.focusRequester), this.controller, composer, 0);
+                        ProxyFactory.LibraryHeader(androidx.compose.ui.focus.a_2.b(Modifier.Companion, this.focusRequester), this.controller, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -72,11 +72,11 @@ public final class AlignedVisibilityContent implements Function3 {
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    VerticalAlignment alignment = Alignments.CenterVertically;
+                    Vertical alignment = Alignments.CenterVertically;
                     VerticalAlignElement element = new VerticalAlignElement(alignment);
                     composer.startReplaceGroup(5004770);
                     Object propertiesHandler = composer.rememberedValue();
-                    ComposerEmpty empty = ComposerCompanion.Empty;
+                    Object empty = ComposerCompanion.Empty;
                     // Created once for this position. It keeps the focusRequester seen on the
                     // first composition.
                     if (propertiesHandler == empty) {
@@ -84,8 +84,8 @@ public final class AlignedVisibilityContent implements Function3 {
                         composer.updateRememberedValue(propertiesHandler);
                     }
                     Function1 focusProperties = (Function1) propertiesHandler;
-                    composer.end(false);
-                    Modifier2 modifier = androidx.compose.ui.focus.a_2.a(element, focusProperties);
+                    composer.endReplaceGroup();
+                    Modifier modifier = androidx.compose.ui.focus.a_2.a(element, focusProperties);
                     LibraryViewModel viewModel = this.controller;
                     boolean toggled = (Boolean) viewModel.toggled.getValue();
                     composer.startReplaceGroup(5004770);
@@ -98,7 +98,7 @@ public final class AlignedVisibilityContent implements Function3 {
                         composer.updateRememberedValue(clickHandler);
                     }
                     Function0 onClick = (Function0) clickHandler;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // toggled is read on every composition, so the button reflects the view
                     // model's current value.
                     ProxyFactory.ToggleButton(0, composer, onClick, modifier, toggled);
@@ -110,10 +110,10 @@ public final class AlignedVisibilityContent implements Function3 {
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ProxyFactory.LibraryHeader(androidx.compose.ui.focus.a_2.b(LayoutScope.INSTANCE, this.focusRequester), this.controller, composer, 0);
+                        ProxyFactory.LibraryHeader(androidx.compose.ui.focus.a_2.b(Modifier.Companion, this.focusRequester), this.controller, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -123,10 +123,10 @@ public final class AlignedVisibilityContent implements Function3 {
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ProxyFactory.LibraryHeader(androidx.compose.ui.focus.a_2.b(LayoutScope.INSTANCE, this.focusRequester), this.controller, composer, 0);
+                        ProxyFactory.LibraryHeader(androidx.compose.ui.focus.a_2.b(Modifier.Companion, this.focusRequester), this.controller, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

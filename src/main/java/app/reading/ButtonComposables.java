@@ -4,7 +4,7 @@ public abstract class ButtonComposables {
     /**
      * These are built once at class load. primaryButton wraps slot 2, which emits nothing.
      */
-    public static final c0.c_2 primaryButton = new c0.c_2(693141619, (X9.n_2) ProfileSectionContent.SectionContent2, false);
-    public static final c0.c_2 secondaryButton = new c0.c_2(154810863, (X9.n_2) ProfileSectionContent.SectionContent1, false);
-    public static final c0.c_2 tertiaryButton = new c0.c_2(1497605369, (X9.n_2) ReadingComposables.unreadLabelItem, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl primaryButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(693141619, false, (kotlin.jvm.functions.Function2) ProfileSectionContent.SectionContent2);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondaryButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(154810863, false, (kotlin.jvm.functions.Function2) ProfileSectionContent.SectionContent1);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl tertiaryButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(1497605369, false, (kotlin.jvm.functions.Function2) ReadingComposables.unreadLabelItem);
 }

@@ -1,9 +1,9 @@
 package app.reading;
 
 import app.danmaku.DanmakuModel;
-import lib.functions.Function0;
-import lib.functions.Function1;
-import lib.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Defers a click to the callback. Kinds 1, 4 and 9, and any value outside 0 to 9, pass the item's

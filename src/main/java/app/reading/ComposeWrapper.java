@@ -4,10 +4,10 @@ import app.proto.CategoryGroups;
 import app.room.RoomDetail;
 import app.subtitle.UiHelpers;
 import com.google.android.gms.internal.measurement.w1;
-import lib.functions.Function2;
-import lib.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import lib.runtime.ComposeUpdater;
-import lib.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts one of three composables to a two-argument call. Kinds 0 and 1 expect a String as

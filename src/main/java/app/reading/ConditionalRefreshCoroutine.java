@@ -4,24 +4,24 @@ package app.reading;
  * Coroutine body that refreshes the animation target only when forced is false. When forced is
  * true it completes without touching the target.
  */
-public final class ConditionalRefreshCoroutine extends kotlin.coroutines.internal.InterceptedLambda implements functions.Function2 {
+public final class ConditionalRefreshCoroutine extends kotlin.coroutines.internal.InterceptedLambda implements kotlin.jvm.functions.Function2 {
     public final boolean forced;
-    public final targets.AnimationTarget repository;
+    public final androidx.compose.ui.focus.FocusRequester repository;
 
-    public ConditionalRefreshCoroutine(boolean forced, targets.AnimationTarget animationTarget, coroutine.Continuation continuation) {
+    public ConditionalRefreshCoroutine(boolean forced, androidx.compose.ui.focus.FocusRequester animationTarget, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.forced = forced;
         this.repository = animationTarget;
     }
 
     @Override
-    public final coroutine.Continuation create(Object value, coroutine.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ConditionalRefreshCoroutine(this.forced, this.repository, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        return ((ConditionalRefreshCoroutine) create((app.task.CoroutineScope) scopeArg, (coroutine.Continuation) continuationArg)).invokeSuspend(base.Unit.INSTANCE);
+        return ((ConditionalRefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class ConditionalRefreshCoroutine extends kotlin.coroutines.interna
         // Uses the forced value captured when the coroutine was created, not any value current at
         // launch.
         if (!this.forced) {
-            targets.AnimationTarget.refresh(this.repository);
+            this.repository.requestFocus();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import app.proto.CategoryGroups;
  * Composable callback that draws one labelled item with an enabled flag and onClick. Mode 0 draws
  * an action item, mode 1 a history entry, and any other mode a category group item.
  */
-public final class ContentLambda implements functions.Function2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final ui.Modifier2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String label;
     public final boolean enabled;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ContentLambda(ui.Modifier2 modifier, String label, boolean enabled, functions.Function0 function0, int flags, int mode) {
+    public ContentLambda(androidx.compose.ui.Modifier modifier, String label, boolean enabled, kotlin.jvm.functions.Function0 function0, int flags, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.label = label;
@@ -24,7 +24,7 @@ public final class ContentLambda implements functions.Function2 {
     /**
      * This constructor always selects mode 1.
      */
-    public ContentLambda(ui.Modifier2 modifier, boolean enabled, functions.Function0 function0, String label, int flags) {
+    public ContentLambda(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 function0, String label, int flags) {
         this.mode = 1;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -36,7 +36,7 @@ public final class ContentLambda implements functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The incoming changed value is not passed on; each mode sends its own fixed
                 // value.
@@ -44,25 +44,25 @@ public final class ContentLambda implements functions.Function2 {
                 String str = this.label;
                 boolean enabled = this.enabled;
                 components.ProxyFactory.actionItem(regionLength, composer, this.onClick, this.modifier, str, enabled);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int regionLength = runtime.ComposeUpdater.updateChangedFlags(1);
                 String str = this.label;
-                ui.Modifier2 modifier = this.modifier;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 boolean enabled = this.enabled;
                 history.HistoryComposables.render(regionLength, composer, this.onClick, modifier, str, enabled);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int regionLength = runtime.ComposeUpdater.updateChangedFlags(1);
                 boolean enabled = this.enabled;
                 CategoryGroups.groupItem(regionLength, composer, this.onClick, this.modifier, this.label, enabled);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -11,11 +11,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * receiver respond to onClick. On television it uses pointer input; elsewhere it uses a clickable
  * with its own interaction source.
  */
-public final class DarkModeModifier implements functions.Function3 {
+public final class DarkModeModifier implements kotlin.jvm.functions.Function3 {
     public final int mode;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public DarkModeModifier(int mode, functions.Function0 function0) {
+    public DarkModeModifier(int mode, kotlin.jvm.functions.Function0 function0) {
         this.mode = mode;
         this.onClick = function0;
     }
@@ -24,8 +24,8 @@ public final class DarkModeModifier implements functions.Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                lazylist.ItemScope item = (lazylist.ItemScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Content is skipped only when both the changed flags and the composer allow it;
@@ -35,11 +35,11 @@ public final class DarkModeModifier implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                ui.Modifier2 composed = (ui.Modifier2) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.ui.Modifier composed = (androidx.compose.ui.Modifier) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 composer.startReplaceGroup(621799560);
@@ -57,8 +57,8 @@ public final class DarkModeModifier implements functions.Function3 {
                 if (modeType != 4) {
                     isTelevision = 0;
                 }
-                runtime.ComposerEmpty empty = runtime.ComposerCompanion.Empty;
-                functions.Function0 function0 = this.onClick;
+                Object empty = runtime.ComposerCompanion.Empty;
+                kotlin.jvm.functions.Function0 function0 = this.onClick;
                 if (isTelevision != 0) {
                     composer.startReplaceGroup(-163187889);
                     composer.startReplaceGroup(5004770);
@@ -73,10 +73,10 @@ public final class DarkModeModifier implements functions.Function3 {
                     PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) remembered;
                     // Three ends close the remember group, the television group and the outer
                     // group opened at the start. Every return path must close all three.
-                    composer.end(false);
-                    ui.Modifier2 pointerModifier = pointer.PointerInputModifier.pointerInput(composed, function0, pointerInputEventHandler);
-                    composer.end(false);
-                    composer.end(false);
+                    composer.endReplaceGroup();
+                    androidx.compose.ui.Modifier pointerModifier = pointer.PointerInputModifier.pointerInput(composed, function0, pointerInputEventHandler);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                     return pointerModifier;
                 }
                 composer.startReplaceGroup(-163072135);
@@ -89,10 +89,10 @@ public final class DarkModeModifier implements functions.Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 interaction.InteractionSource interactionSource = (interaction.InteractionSource) remembered;
-                composer.end(false);
-                ui.Modifier2 clickableModifier = androidx.compose.foundation.a_2.e(composed, interactionSource, function0);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(composed, interactionSource, function0);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 return clickableModifier;
             }
         }

@@ -4,5 +4,5 @@ public abstract class DefaultComposables {
     /**
      * This is built once at class load. It uses slot 3, whose body matches slot 0.
      */
-    public static final c0.c_2 defaultContent = new c0.c_2(1738477425, (X9.n_2) ProfileSectionContent.SectionContent3, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl defaultContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1738477425, false, (kotlin.jvm.functions.Function2) ProfileSectionContent.SectionContent3);
 }

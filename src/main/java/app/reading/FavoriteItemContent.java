@@ -4,42 +4,42 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import app.focus.FocusStateSetter;
 import app.gesture.StateSetter;
 import app.proto2.DanmakuMethodCache;
-import app.task.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ui.compose.BiliComposablesKt;
 import hashing2.ColorsKt;
 import hashing2.CompositeKeyHelper;
 import hashing2.SolidColorPainter;
 import lib.border.BorderSpecs;
-import lib.focus.AnimationTarget;
-import lib.foundation.BorderSpec;
-import lib.foundation.TextFieldState;
-import lib.functions.Function1;
-import lib.functions.Function2;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.text.input.TextFieldState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lib.jvm.Intrinsics;
-import lib.kotlin.Unit;
+import kotlin.Unit;
 import lib.layout.Arrangements;
 import lib.layout.ColumnPolicies;
-import lib.layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import lib.material.ButtonTextKt;
 import lib.material.ThemeColors;
 import lib.material.ThemeColorsKt;
 import lib.material.ThemeShapes;
 import lib.material.ThemeShapesKt;
-import lib.node.ComposeNodeInit;
+import kotlin.jvm.functions.Function0;
 import lib.node.ComposeNodeKt;
-import lib.node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function2;
 import lib.node.ComposeNodeSetters;
 import lib.runtime.ComposeUpdater;
-import lib.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import lib.runtime.ComposerCompanion;
-import lib.runtime.ComposerEmpty;
-import lib.runtime.CompositionContext;
-import lib.runtime.CompositionLocal;
-import lib.runtime.MutableState;
-import lib.shape.CornerShape;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
 import lib.ui.Alignments;
-import lib.ui.LayoutScope;
-import lib.ui.Modifier2;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import lib.ui.ModifierMaterializer;
 
 /**
@@ -49,14 +49,14 @@ import lib.ui.ModifierMaterializer;
  */
 public final class FavoriteItemContent implements Function2 {
     public final int kind;
-    public final AnimationTarget focusRequester;
+    public final FocusRequester focusRequester;
     public final TextFieldState inputState;
     public final CoroutineScope scope;
     public final int index;
     public final MutableState selectedState;
     public final String label;
 
-    public FavoriteItemContent(AnimationTarget animationTarget, TextFieldState textFieldState, CoroutineScope coroutineScope, int i, MutableState mutableState, String str, int i2) {
+    public FavoriteItemContent(FocusRequester animationTarget, TextFieldState textFieldState, CoroutineScope coroutineScope, int i, MutableState mutableState, String str, int i2) {
        super();
         this.kind = i2;
         this.focusRequester = animationTarget;
@@ -75,15 +75,15 @@ public final class FavoriteItemContent implements Function2 {
                     Composer composer = (Composer) obj;
                     // Skips recomposition only when the caller reports no change and the composer
                     // allows skipping; either path still returns Unit.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier2 sized = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(LayoutScope.INSTANCE,
+                        Modifier sized = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(Modifier.Companion,
                                 1.0F), 0.0F, 360, 1);
                         CompositionLocal localShapes = ThemeShapesKt.LocalThemeShapes;
                         // The clip comes before the border, so the border is drawn on the same
                         // small theme shape as the clip.
-                        Modifier2 clipped = DanmakuMethodCache.clip(sized, ((ThemeShapes) composer.consume(localShapes)).small);
+                        Modifier clipped = DanmakuMethodCache.clip(sized, ((ThemeShapes) composer.consume(localShapes)).small);
                         float borderWidth = 1;
                         composer.startReplaceGroup(1230780923);
                         MutableState selected = this.selectedState;
@@ -92,24 +92,24 @@ public final class FavoriteItemContent implements Function2 {
                         // the end(false) below before the next group starts.
                         long borderColor = ((Boolean) selected.getValue()).booleanValue() ? ((ThemeColors) composer.consume(ThemeColorsKt.LocalThemeColors)).primary()
                                 : ColorsKt.withAlpha(ColorsKt.White, 0.18F);
-                        composer.end(false);
-                        BorderSpec border = BorderSpecs.create(borderColor, borderWidth);
-                        CornerShape shape = ((ThemeShapes) composer.consume(localShapes)).small;
+                        composer.endReplaceGroup();
+                        BorderStroke border = BorderSpecs.create(borderColor, borderWidth);
+                        Shape shape = ((ThemeShapes) composer.consume(localShapes)).small;
                         SolidColorPainter brush = border.brush;
-                        Modifier2 focusable = androidx.compose.ui.focus.a_2.b(clipped.then(new BorderModifierNodeElement(border.width, brush, shape)),
+                        Modifier focusable = androidx.compose.ui.focus.a_2.b(clipped.then(new BorderModifierNodeElement(border.width, brush, shape)),
                                 this.focusRequester);
                         composer.startReplaceGroup(5004770);
                         // Created only on the first composition and bound to the selected state
                         // for the item's lifetime, so focus changes act on that one state object.
                         Object focusHandler = composer.rememberedValue();
-                        ComposerEmpty empty = ComposerCompanion.Empty;
+                        Object empty = ComposerCompanion.Empty;
                         if (focusHandler == empty) {
                             focusHandler = new StateSetter(19, selected);
                             composer.updateRememberedValue(focusHandler);
                         }
                         Function1 onFocusChanged = (Function1) focusHandler;
-                        composer.end(false);
-                        Modifier2 focusAware = androidx.compose.ui.focus.a_2.d(focusable, onFocusChanged);
+                        composer.endReplaceGroup();
+                        Modifier focusAware = androidx.compose.ui.focus.a_2.d(focusable, onFocusChanged);
                         composer.startReplaceGroup(-1746271574);
                         TextFieldState state = this.inputState;
                         boolean stateChanged = composer.changed(state);
@@ -119,7 +119,7 @@ public final class FavoriteItemContent implements Function2 {
                         // the later calls once one returns true.
                         boolean scopeChanged = stateChanged | composer.changed(coroutineScope);
                         int itemIndex = this.index;
-                        boolean anyChanged = scopeChanged | composer.changedInt(itemIndex);
+                        boolean anyChanged = scopeChanged | composer.changed(itemIndex);
                         Object keyHandler = composer.rememberedValue();
                         // Rebuilt whenever the input state, the scope or the index changes, so the
                         // key handler never keeps an old item's values.
@@ -128,30 +128,30 @@ public final class FavoriteItemContent implements Function2 {
                             composer.updateRememberedValue(keyHandler);
                         }
                         Function1 onKeyEvent = (Function1) keyHandler;
-                        composer.end(false);
-                        Modifier2 modifier = androidx.compose.foundation.layout.a_2.m(BiliComposablesKt.scrollableModifier(androidx.compose.foundation.a_2.j(androidx.compose.ui.input.key.a_2.b(focusAware,
+                        composer.endReplaceGroup();
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.m(BiliComposablesKt.scrollableModifier(androidx.compose.foundation.a_2.j(androidx.compose.ui.input.key.a_2.b(focusAware,
                                 onKeyEvent), null, 3), state, true), 12);
-                        ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionContext locals = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeNodeKt.Companion.getClass();
-                        ComposeNodeInit constructor = ComposeNodeSetters.Constructor;
+                        Function0 constructor = ComposeNodeSetters.Constructor;
                         // Emit the column node, reusing it when not inserting.
                         composer.startNode();
                         // On first insertion a new node is built. Otherwise the existing node is
                         // reused and only updated by the setters below.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeUpdater.set(composer, ComposeNodeSetters.SetMeasurePolicy, measurePolicy);
                         ComposeUpdater.set(composer, ComposeNodeSetters.SetCompositionContext, locals);
-                        ComposeNodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                        Function2 setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // value the composer remembers.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeyHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, ComposeNodeSetters.SetModifier, materialized);
@@ -161,7 +161,7 @@ public final class FavoriteItemContent implements Function2 {
                         // column node's only child.
                         ButtonTextKt.Text(this.label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         // Closes the node opened by startNode and must stay after the Text call.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -170,73 +170,73 @@ public final class FavoriteItemContent implements Function2 {
             default:
                 {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier2 sized = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(LayoutScope.INSTANCE,
+                        Modifier sized = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(Modifier.Companion,
                                 1.0F), 0.0F, 360, 1);
                         CompositionLocal localShapes = ThemeShapesKt.LocalThemeShapes;
-                        Modifier2 clipped = DanmakuMethodCache.clip(sized, ((ThemeShapes) composer.consume(localShapes)).small);
+                        Modifier clipped = DanmakuMethodCache.clip(sized, ((ThemeShapes) composer.consume(localShapes)).small);
                         float borderWidth = 1;
                         composer.startReplaceGroup(1983796684);
                         MutableState selected = this.selectedState;
                         long borderColor = ((Boolean) selected.getValue()).booleanValue() ? ((ThemeColors) composer.consume(ThemeColorsKt.LocalThemeColors)).primary()
                                 : ColorsKt.withAlpha(ColorsKt.White, 0.18F);
-                        composer.end(false);
-                        BorderSpec border = BorderSpecs.create(borderColor, borderWidth);
-                        CornerShape shape = ((ThemeShapes) composer.consume(localShapes)).small;
+                        composer.endReplaceGroup();
+                        BorderStroke border = BorderSpecs.create(borderColor, borderWidth);
+                        Shape shape = ((ThemeShapes) composer.consume(localShapes)).small;
                         SolidColorPainter brush = border.brush;
-                        Modifier2 focusable = androidx.compose.ui.focus.a_2.b(clipped.then(new BorderModifierNodeElement(border.width, brush, shape)),
+                        Modifier focusable = androidx.compose.ui.focus.a_2.b(clipped.then(new BorderModifierNodeElement(border.width, brush, shape)),
                                 this.focusRequester);
                         composer.startReplaceGroup(5004770);
                         Object focusHandler = composer.rememberedValue();
-                        ComposerEmpty empty = ComposerCompanion.Empty;
+                        Object empty = ComposerCompanion.Empty;
                         if (focusHandler == empty) {
                             focusHandler = new FocusStateSetter(15, selected);
                             composer.updateRememberedValue(focusHandler);
                         }
                         Function1 onFocusChanged = (Function1) focusHandler;
-                        composer.end(false);
-                        Modifier2 focusAware = androidx.compose.ui.focus.a_2.d(focusable, onFocusChanged);
+                        composer.endReplaceGroup();
+                        Modifier focusAware = androidx.compose.ui.focus.a_2.d(focusable, onFocusChanged);
                         composer.startReplaceGroup(-1746271574);
                         TextFieldState state = this.inputState;
                         boolean stateChanged = composer.changed(state);
                         CoroutineScope coroutineScope = this.scope;
                         boolean scopeChanged = stateChanged | composer.changed(coroutineScope);
                         int itemIndex = this.index;
-                        boolean anyChanged = scopeChanged | composer.changedInt(itemIndex);
+                        boolean anyChanged = scopeChanged | composer.changed(itemIndex);
                         Object keyHandler = composer.rememberedValue();
                         if (anyChanged || keyHandler == empty) {
                             keyHandler = new RangeInfoBuilder(state, coroutineScope, itemIndex, 2);
                             composer.updateRememberedValue(keyHandler);
                         }
                         Function1 onKeyEvent = (Function1) keyHandler;
-                        composer.end(false);
-                        Modifier2 modifier = androidx.compose.foundation.layout.a_2.m(BiliComposablesKt.scrollableModifier(androidx.compose.foundation.a_2.j(androidx.compose.ui.input.key.a_2.b(focusAware,
+                        composer.endReplaceGroup();
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.m(BiliComposablesKt.scrollableModifier(androidx.compose.foundation.a_2.j(androidx.compose.ui.input.key.a_2.b(focusAware,
                                 onKeyEvent), null, 3), state, true), 12);
-                        ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionContext locals = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeNodeKt.Companion.getClass();
-                        ComposeNodeInit constructor = ComposeNodeSetters.Constructor;
+                        Function0 constructor = ComposeNodeSetters.Constructor;
                         // Emit the column node, reusing it when not inserting.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeUpdater.set(composer, ComposeNodeSetters.SetMeasurePolicy, measurePolicy);
                         ComposeUpdater.set(composer, ComposeNodeSetters.SetCompositionContext, locals);
-                        ComposeNodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeyHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, ComposeNodeSetters.SetModifier, materialized);
                         long textColor = ColorsKt.withAlpha(ColorsKt.White, ((Boolean) selected.getValue()).booleanValue() ? 0.92F : 0.82F);
                         ButtonTextKt.Text(this.label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,17 +2,17 @@ package app.reading;
 
 import app.library.FavoritesViewModel;
 import app.log.Logger;
-import app.task.CoroutineScope;
-import lib.coroutines.Continuation;
-import lib.coroutines.internal.SuspendLambda;
-import lib.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.internal.InterceptedLambda;
+import kotlin.jvm.functions.Function2;
 import lib.kotlin.ResultKt;
-import lib.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that asks the favourites view model to refresh, passing false.
  */
-public final class FavoriteUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class FavoriteUpdateCoroutine extends InterceptedLambda implements Function2 {
     public final FavoritesViewModel state;
 
     public FavoriteUpdateCoroutine(FavoritesViewModel viewModel, Continuation continuation) {

@@ -26,22 +26,22 @@ public final class FocusPropertiesLambda implements Function1 {
             case 0:
                 FocusProperties focusProperties = (FocusProperties) obj;
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
-                focusProperties.h(this.focusRequester);
+                focusProperties.setUp(this.focusRequester);
                 return Unit.INSTANCE;
             case 1:
                 FocusProperties focusProperties2 = (FocusProperties) obj;
                 Intrinsics.checkNotNullParameter(focusProperties2, "$this$focusProperties");
-                focusProperties2.f(this.focusRequester);
+                focusProperties2.setRight(this.focusRequester);
                 return Unit.INSTANCE;
             case 2:
                 FocusProperties focusProperties3 = (FocusProperties) obj;
                 Intrinsics.checkNotNullParameter(focusProperties3, "$this$focusProperties");
-                focusProperties3.f(this.focusRequester);
+                focusProperties3.setRight(this.focusRequester);
                 return Unit.INSTANCE;
             default:
                 FocusProperties focusProperties4 = (FocusProperties) obj;
                 Intrinsics.checkNotNullParameter(focusProperties4, "$this$focusProperties");
-                focusProperties4.d(this.focusRequester);
+                focusProperties4.setNext(this.focusRequester);
                 return Unit.INSTANCE;
         }
     }

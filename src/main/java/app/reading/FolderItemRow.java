@@ -5,13 +5,13 @@ import app.library.CollectionSummary;
 import app.library.FolderSummary;
 import app.screens.ProxyFactory;
 import app.strings.StringBuilders;
-import lib.functions.Function1;
-import lib.functions.Function4;
-import lib.jvm.Lambda;
-import lib.kotlin.Unit;
-import lib.lazy.LazyItemScope;
-import lib.runtime.Composer;
-import lib.snapshots.PageList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Lazy list item body showing one row. Kind 0 reads FolderSummary entries and any other kind
@@ -19,11 +19,11 @@ import lib.snapshots.PageList;
  */
 public final class FolderItemRow extends Lambda implements Function4 {
     public final int kind;
-    public final PageList items;
+    public final SnapshotStateList items;
     public final Function1 onClick;
     public final Function1 onLongClick;
 
-    public FolderItemRow(PageList pageList, Function1 function1, Function1 function12, int i) {
+    public FolderItemRow(SnapshotStateList pageList, Function1 function1, Function1 function12, int i) {
         super(4);
         this.kind = i;
         this.items = pageList;
@@ -47,9 +47,9 @@ public final class FolderItemRow extends Lambda implements Function4 {
                     intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
-                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+                if (((intValue2 & 147) != 146 || !composer.getSkipping())) {
                     // The index must lie within items, and for this kind every entry must be a
                     // FolderSummary or the cast fails.
                     FolderSummary folder = (FolderSummary) items.get(intValue);
@@ -69,7 +69,7 @@ public final class FolderItemRow extends Lambda implements Function4 {
                         str3 = "";
                     }
                     ProxyFactory.FolderRow(str2, str, str3, folder.previews, onClick, onLongClick, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,15 +83,15 @@ public final class FolderItemRow extends Lambda implements Function4 {
                     intValue4 |= composer2.changed(lazyItemScope2) ? 4 : 2;
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer2.changedInt(intValue3) ? 32 : 16;
+                    intValue4 |= composer2.changed(intValue3) ? 32 : 16;
                 }
-                if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
+                if (((intValue4 & 147) != 146 || !composer2.getSkipping())) {
                     CollectionSummary collection = (CollectionSummary) items.get(intValue3);
                     composer2.startReplaceGroup(-349101829);
                     // The title is the kind label, then " · ", then the owner name.
                     String title = StringBuilders.of(collection.kind.label, " · ").append(collection.ownerName).toString();
                     ProxyFactory.FolderRow(title, collection.mediaCount > 0 ? TextFormat.concat(collection.mediaCount, " 个视频") : null, collection.cover, collection.previews, onClick, onLongClick, composer2, 0);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }

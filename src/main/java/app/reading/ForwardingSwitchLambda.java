@@ -17,11 +17,11 @@ import screen.FeedScreen;
  */
 public final class ForwardingSwitchLambda implements Function2 {
     public final int kind;
-    public final g0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object argument;
     public final int changed;
 
-    public ForwardingSwitchLambda(g0.p_2 modifier, Object argument, int changed, int kind) {
+    public ForwardingSwitchLambda(androidx.compose.ui.Modifier modifier, Object argument, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.argument = argument;
@@ -44,7 +44,7 @@ public final class ForwardingSwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // This branch also casts modifier to g0.m_2, so it must be created with that type.
-                CategoryGroups.CategoryTitle((g0.m_2) this.modifier, (String) this.argument, composer, U.b_2.D(this.changed | 1));
+                CategoryGroups.CategoryTitle((androidx.compose.ui.Modifier.Companion) this.modifier, (String) this.argument, composer, U.b_2.D(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.reading;
 
 import L3.f1_2;
-import U.o_2;
+import androidx.compose.runtime.Composer;
 import Yb.l_2;
 import app.view.ViewArgs;
 import kotlin.Unit;
@@ -27,11 +27,11 @@ public final class InfoTextComposable implements Function2 {
     // mode 0 shows a formatted text built from title and detail, any other mode the title alone
     switch (mode) {
       case 0: {
-        o_2 composer = (o_2) object;
+        Composer composer = (Composer) object;
         // The text is drawn unless the low two bits of the flag equal 2 and B() is true. A flag of
         // 0, 1 or 3 always draws.
-        if ((((Number) object2).intValue() & 3) == 2 && composer.B()) {
-          composer.R();
+        if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Title and detail go in as format arguments, in that order.
           String text = l_2.D(2131886198, new Object[]{viewArgs.title, viewArgs.detail}, composer);
@@ -40,9 +40,9 @@ public final class InfoTextComposable implements Function2 {
         return unit;
       }
       default: {
-        o_2 composer = (o_2) object;
-        if ((((Number) object2).intValue() & 3) == 2 && composer.B()) {
-          composer.R();
+        Composer composer = (Composer) object;
+        if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           f1_2.b(viewArgs.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

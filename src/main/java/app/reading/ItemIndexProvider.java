@@ -2,9 +2,9 @@ package app.reading;
 
 import app.entity.FavoriteFolder;
 import app.library.FavoritesViewModel;
-import lib.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lib.jvm.Intrinsics;
-import lib.snapshots.PageList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Kind 0 yields the selected folder's position in folders. Any other kind yields a log message
@@ -25,10 +25,10 @@ public final class ItemIndexProvider implements Function0 {
         switch (this.kind) {
             case 0:
                 FavoritesViewModel viewModel = this.state;
-                PageList pageList = viewModel.folders;
+                SnapshotStateList pageList = viewModel.folders;
                 FavoriteFolder selected = (FavoriteFolder) viewModel.selectedFolder.getValue();
                 Intrinsics.checkNotNullParameter(pageList, "<this>");
-                // The selection can be null. The result is then whatever PageList.indexOf returns
+                // The selection can be null. The result is then whatever SnapshotStateList.indexOf returns
                 // for null.
                 return Integer.valueOf(pageList.indexOf(selected));
             default:

@@ -10,20 +10,20 @@ import ui.compose.SharedComposablesKt;
 import android.view.KeyEvent;
 
 // On key down, scrolls forward or back by launching a coroutine when that is still possible.
-public final class KeyEventHandler implements X9.k_2 {
+public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
     /**
      * Mode 0 launches EntryInfo or SearchResultData, mode 1 AdvanceCursor or RewindCursor, and any
      * other value ForwardPager or BackwardPager.
      */
     public final int mode;
     public final t.F0_2 pagerState;
-    public final app.task.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int page;
 
     /**
      * The last argument is the mode and the third is the page handed to every launched step.
      */
-    public KeyEventHandler(t.F0_2 textFieldState, app.task.A_2 coroutineScope, int i, int i2) {
+    public KeyEventHandler(t.F0_2 textFieldState, kotlinx.coroutines.CoroutineScope coroutineScope, int i, int i2) {
         this.mode = i2;
         this.pagerState = textFieldState;
         this.scope = coroutineScope;
@@ -33,7 +33,7 @@ public final class KeyEventHandler implements X9.k_2 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
-                KeyEvent keyEvent = ((x0.b_2) obj).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 Y9.k_2.e(keyEvent, "it");
                 // Only events whose type matches 2 go on, and all others report false.
                 if (!X3.l_2.B(SharedComposablesKt.getKeyEventType(keyEvent), 2)) {
@@ -57,7 +57,7 @@ public final class KeyEventHandler implements X9.k_2 {
                 return Boolean.valueOf(handled);
             }
             case 1: {
-                KeyEvent keyEvent = ((x0.b_2) obj).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 Y9.k_2.e(keyEvent, "event");
                 if (!X3.l_2.B(SharedComposablesKt.getKeyEventType(keyEvent), 2)) {
                     return Boolean.FALSE;
@@ -80,7 +80,7 @@ public final class KeyEventHandler implements X9.k_2 {
                 return Boolean.valueOf(handled);
             }
             default: {
-                KeyEvent keyEvent = ((x0.b_2) obj).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 Y9.k_2.e(keyEvent, "it");
                 if (!X3.l_2.B(SharedComposablesKt.getKeyEventType(keyEvent), 2)) {
                     return Boolean.FALSE;

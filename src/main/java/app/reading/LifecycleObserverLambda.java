@@ -50,8 +50,8 @@ public final class LifecycleObserverLambda implements LifecycleEventObserver {
                 // The first resume before any pause does not call target. The flag is never
                 // cleared here, so after one pause every later resume calls it.
                 if (event == Lifecycle.Event.ON_PAUSE) {
-                    ((U.X_2) this.source).setValue(Boolean.TRUE);
-                } else if (event == Lifecycle.Event.ON_RESUME && ((Boolean) ((U.X_2) this.source).getValue()).booleanValue()) {
+                    ((androidx.compose.runtime.MutableState) this.source).setValue(Boolean.TRUE);
+                } else if (event == Lifecycle.Event.ON_RESUME && ((Boolean) ((androidx.compose.runtime.MutableState) this.source).getValue()).booleanValue()) {
                     ((Function0) this.target).invoke();
                 }
                 break;

@@ -4,6 +4,6 @@ public abstract class ListComposables {
     /**
      * These are built once when the class loads and are shared.
      */
-    public static final c0.c_2 headerContent = new c0.c_2(-271344040, (X9.n_2) ReadingComposables.closeButton, false);
-    public static final c0.c_2 footerContent = new c0.c_2(-7871758, (X9.n_2) ReadingComposables.addButtonItem, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-271344040, false, (kotlin.jvm.functions.Function2) ReadingComposables.closeButton);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl footerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-7871758, false, (kotlin.jvm.functions.Function2) ReadingComposables.addButtonItem);
 }

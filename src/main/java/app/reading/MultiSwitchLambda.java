@@ -12,7 +12,7 @@ import widget.Sections;
 
 /**
  * kind picks which composable runs and how subject and detail are cast: 0 is g0.m_2 and Category,
- * 1 is g0.p_2 and Function0, 2 is String and c0.c_2, and any other kind is g0.m_2 and String.
+ * 1 is g0.p_2 and Function0, 2 is String and androidx.compose.runtime.internal.ComposableLambdaImpl, and any other kind is g0.m_2 and String.
  */
 public final class MultiSwitchLambda implements Function2 {
     public final int kind;
@@ -38,20 +38,20 @@ public final class MultiSwitchLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer2 = composer;
-                FeedScreen.ToggleCard((g0.m_2) this.subject, this.flag, this.onClick, (Category) this.detail, composer2, U.b_2.D(this.changed | 1));
+                FeedScreen.ToggleCard((androidx.compose.ui.Modifier.Companion) this.subject, this.flag, this.onClick, (Category) this.detail, composer2, U.b_2.D(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer3 = composer;
                 Function0 function0 = this.onClick;
                 // ClickableCard takes the flags first and the modifier near the end, unlike the
                 // other branches. The casts still have to match kind 1.
-                CommonUtils.ClickableCard(U.b_2.D(this.changed | 1), composer3, function0, (Function0) this.detail, (g0.p_2) this.subject, this.flag);
+                CommonUtils.ClickableCard(U.b_2.D(this.changed | 1), composer3, function0, (Function0) this.detail, (androidx.compose.ui.Modifier) this.subject, this.flag);
                 return Unit.INSTANCE;
             case 2:
-                Sections.ExpandableSection((String) this.subject, this.flag, this.onClick, (c0.c_2) this.detail, composer, U.b_2.D(this.changed | 1));
+                Sections.ExpandableSection((String) this.subject, this.flag, this.onClick, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.detail, composer, U.b_2.D(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                CategoryGroups.CategoryTab((g0.m_2) this.subject, this.flag, this.onClick, (String) this.detail, composer, U.b_2.D(this.changed | 1));
+                CategoryGroups.CategoryTab((androidx.compose.ui.Modifier.Companion) this.subject, this.flag, this.onClick, (String) this.detail, composer, U.b_2.D(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,8 +4,8 @@ public abstract class NavComposables {
     /**
      * These four are built once at class load and shared. Each wraps a ReadingComposables body.
      */
-    public static final c0.c_2 homeContent = new c0.c_2(215174722, (X9.n_2) ReadingComposables.titleItem, false);
-    public static final c0.c_2 searchContent = new c0.c_2(1683510758, (X9.n_2) ReadingComposables.spacerItem, false);
-    public static final c0.c_2 profileContent = new c0.c_2(-1213744199, (X9.n_2) ReadingComposables.finishedItem, false);
-    public static final c0.c_2 settingsContent = new c0.c_2(1107913309, (X9.n_2) ReadingComposables.unfinishedItem, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl homeContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(215174722, false, (kotlin.jvm.functions.Function2) ReadingComposables.titleItem);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1683510758, false, (kotlin.jvm.functions.Function2) ReadingComposables.spacerItem);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl profileContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1213744199, false, (kotlin.jvm.functions.Function2) ReadingComposables.finishedItem);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl settingsContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1107913309, false, (kotlin.jvm.functions.Function2) ReadingComposables.unfinishedItem);
 }

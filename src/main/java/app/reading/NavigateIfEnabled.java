@@ -13,7 +13,7 @@ import app.messages2.CommonUtils;
  * Launches the focus request in the captured scope only if enabled was true when the coroutine was
  * created. Otherwise it does nothing.
  */
-public final class NavigateIfEnabled extends SuspendLambda implements Function2 {
+public final class NavigateIfEnabled extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final FocusRequester focusRequester;
     public final CoroutineScope coroutineScope;

@@ -13,14 +13,14 @@ import app.messages2.CommonUtils;
  * Launches the focus request in the given scope only when three conditions hold. All of them use
  * values captured when the coroutine was created.
  */
-public final class NavigateOnCondition extends SuspendLambda implements Function2 {
+public final class NavigateOnCondition extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final e0.r_2 pageList;
-    public final w0.b_2 focusManager;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList pageList;
+    public final androidx.compose.ui.input.InputModeManager focusManager;
     public final FocusRequester focusRequester;
     public final CoroutineScope coroutineScope;
 
-    public NavigateOnCondition(boolean enabled, e0.r_2 pageList, w0.b_2 focusManager, FocusRequester focusRequester, CoroutineScope coroutineScope, Continuation continuation) {
+    public NavigateOnCondition(boolean enabled, androidx.compose.runtime.snapshots.SnapshotStateList pageList, androidx.compose.ui.input.InputModeManager focusManager, FocusRequester focusRequester, CoroutineScope coroutineScope, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.pageList = pageList;
@@ -49,11 +49,11 @@ public final class NavigateOnCondition extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         boolean enabled = this.enabled;
-        e0.r_2 pageList = this.pageList;
+        androidx.compose.runtime.snapshots.SnapshotStateList pageList = this.pageList;
         // The conditions short-circuit: pageList is sized only when enabled is true, and
         // focusManager is consulted only for a non-empty list. An empty list never launches
         // anything.
-        if (enabled && pageList.size() > 0 && !w0.a_2.a(((w0.c_2) this.focusManager).a(), 1)) {
+        if (enabled && pageList.size() > 0 && !w0.a_2.a(w0.c_2.a(this.focusManager), 1)) {
             CommonUtils.launchInScope(this.focusRequester, this.coroutineScope);
         }
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import screen.FeedScreen;
  * with the same values.
  */
 public final class PlayerContentLambda implements Function2 {
-    public final g0.m_2 modifier;
+    public final androidx.compose.ui.Modifier.Companion modifier;
     public final boolean checked;
     public final Function0 onPress;
     public final String label;
@@ -23,7 +23,7 @@ public final class PlayerContentLambda implements Function2 {
     public final Function1 content;
     public final int changed;
 
-    public PlayerContentLambda(g0.m_2 modifier, boolean checked, Function0 onPress, String label, long color, boolean enabled, Function0 onFocus, Function0 onLongPress, Function1 content, int changed) {
+    public PlayerContentLambda(androidx.compose.ui.Modifier.Companion modifier, boolean checked, Function0 onPress, String label, long color, boolean enabled, Function0 onFocus, Function0 onLongPress, Function1 content, int changed) {
         this.modifier = modifier;
         this.checked = checked;
         this.onPress = onPress;

@@ -11,13 +11,13 @@ import proto3.FlagMessage;
  * flags.
  */
 public final class PlayerLayoutLambda implements Function2 {
-    public final g0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final FeedViewModel viewModel;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public PlayerLayoutLambda(g0.p_2 modifier, FeedViewModel viewModel, boolean enabled, int changed, int defaults) {
+    public PlayerLayoutLambda(androidx.compose.ui.Modifier modifier, FeedViewModel viewModel, boolean enabled, int changed, int defaults) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.enabled = enabled;

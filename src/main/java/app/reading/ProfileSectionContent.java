@@ -3,7 +3,7 @@ package app.reading;
 import L3.f1_2;
 
 // Composable bodies picked by slot; each one skips when the composer can skip.
-public final class ProfileSectionContent implements X9.n_2 {
+public final class ProfileSectionContent implements kotlin.jvm.functions.Function2 {
     /**
      * One shared instance per slot from 0 to 11. The public constructor accepts any int, and
      * values outside 0 to 10 take the default branch.
@@ -35,109 +35,109 @@ public final class ProfileSectionContent implements X9.n_2 {
         // body. Slots 2, 4, 7, 8, 9 and 10 emit nothing in either branch.
         switch (this.slot) {
             case 0: {
-                U.o_2 composer = (U.o_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 // Only the low two bits of second matter. When they equal 2 and composer.B() is
                 // true, R() runs and nothing is emitted. For example, 6 & 3 = 2 can skip, but 7 &
                 // 3 = 3 always emits.
-                if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
-                    composer.R();
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Slots 0 and 3 have identical bodies using 12, and slot 6 differs only in
                     // using 16. Editing one leaves the others unchanged.
-                    z.b_2.d(composer, androidx.compose.foundation.layout.c_2.p(g0.m_2.B, 12));
+                    z.b_2.d(composer, androidx.compose.foundation.layout.c_2.p(androidx.compose.ui.Modifier.Companion, 12));
                 }
-                return I9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                U.o_2 composer = (U.o_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
-                    composer.R();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Slot 1 and the default branch share this call shape and differ only in the
                     // resource id passed to Yb.l_2.C.
                     f1_2.b(Yb.l_2.C(2131886265, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return I9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                U.o_2 composer = (U.o_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
-                    composer.R();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
-                return I9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                U.o_2 composer = (U.o_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
-                    composer.R();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    z.b_2.d(composer, androidx.compose.foundation.layout.c_2.p(g0.m_2.B, 12));
+                    z.b_2.d(composer, androidx.compose.foundation.layout.c_2.p(androidx.compose.ui.Modifier.Companion, 12));
                 }
-                return I9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                U.o_2 composer = (U.o_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
-                    composer.R();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
-                return I9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                U.o_2 composer = (U.o_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
-                    composer.R();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Unlike slot 1 and the default branch, this text is a fixed literal, and the
                     // call also passes n0.p_2.e and different trailing ints.
                     f1_2.b("个人简介", null, n0.p_2.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return I9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                U.o_2 composer = (U.o_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
-                    composer.R();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    z.b_2.d(composer, androidx.compose.foundation.layout.c_2.p(g0.m_2.B, 16));
+                    z.b_2.d(composer, androidx.compose.foundation.layout.c_2.p(androidx.compose.ui.Modifier.Companion, 16));
                 }
-                return I9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                U.o_2 composer = (U.o_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
-                    composer.R();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
-                return I9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                U.o_2 composer = (U.o_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
-                    composer.R();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
-                return I9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                U.o_2 composer = (U.o_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
-                    composer.R();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
-                return I9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                U.o_2 composer = (U.o_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
-                    composer.R();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
-                return I9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                U.o_2 composer = (U.o_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
-                    composer.R();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f1_2.b(Yb.l_2.C(2131886199, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return I9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

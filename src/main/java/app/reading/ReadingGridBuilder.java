@@ -19,16 +19,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReadingGridBuilder implements Function1 {
     public final LibraryViewModel viewModel;
-    public final l0.q_2 pageState;
-    public final l0.q_2 readState;
+    public final androidx.compose.ui.focus.FocusRequester pageState;
+    public final androidx.compose.ui.focus.FocusRequester readState;
     public final int columns;
     public final Function1 onPageClick;
-    public final l0.q_2 onLongPress;
+    public final androidx.compose.ui.focus.FocusRequester onLongPress;
     public final JumpModeQueueHolder gridState;
     public final Context context;
     public final ReadState bookState;
 
-    public ReadingGridBuilder(LibraryViewModel viewModel, l0.q_2 pageState, l0.q_2 readState, int columns, Function1 onPageClick, l0.q_2 onLongPress, JumpModeQueueHolder gridState, Context context, ReadState bookState) {
+    public ReadingGridBuilder(LibraryViewModel viewModel, androidx.compose.ui.focus.FocusRequester pageState, androidx.compose.ui.focus.FocusRequester readState, int columns, Function1 onPageClick, androidx.compose.ui.focus.FocusRequester onLongPress, JumpModeQueueHolder gridState, Context context, ReadState bookState) {
         this.viewModel = viewModel;
         this.pageState = pageState;
         this.readState = readState;
@@ -42,19 +42,19 @@ public final class ReadingGridBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        C.j_2 lazyGridScope = (C.j_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
         // Throws if the scope is null. The string is only the parameter name reported.
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$TvLazyVerticalGrid");
-        p3.a_2.s(lazyGridScope, new GridSpanProvider(16), new c0.c_2(1513042753, new AlignedVisibilityContent(this.pageState, this.viewModel, 3), true), 5);
-        p3.a_2.s(lazyGridScope, new GridSpanProvider(17), new c0.c_2(-1322982024, new VideoGridItem(this.readState, this.viewModel, this.columns, this.onPageClick, 2), true), 5);
+        p3.a_2.s(lazyGridScope, new GridSpanProvider(16), new androidx.compose.runtime.internal.ComposableLambdaImpl(1513042753, true, new AlignedVisibilityContent(this.pageState, this.viewModel, 3)), 5);
+        p3.a_2.s(lazyGridScope, new GridSpanProvider(17), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1322982024, true, new VideoGridItem(this.readState, this.viewModel, this.columns, this.onPageClick, 2)), 5);
         // Both this emptiness check and the item count below read viewModel.videos. The count is
         // the size at build time.
         if (!this.viewModel.videos.isEmpty()) {
-            e0.r_2 $this$videos = this.viewModel.videos;
-            e0.r_2 $this$files = $this$videos;
+            androidx.compose.runtime.snapshots.SnapshotStateList $this$videos = this.viewModel.videos;
+            androidx.compose.runtime.snapshots.SnapshotStateList $this$files = $this$videos;
             // The key, type and cell builders all read the same list, so they stay aligned by
             // index.
-            lazyGridScope.n($this$files.size(), new ItemKeyProvider(5, new DefinitionLambda(9), $this$files), new ItemTypeProvider(28, $this$files), new c0.c_2(1229287273, new PageItemBuilder($this$files, this.onLongPress, this.gridState, this.viewModel, this.context, this.bookState, 6), true));
+            lazyGridScope.items($this$files.size(), new ItemKeyProvider(5, new DefinitionLambda(9), $this$files), null, new ItemTypeProvider(28, $this$files), new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, new PageItemBuilder($this$files, this.onLongPress, this.gridState, this.viewModel, this.context, this.bookState, 6)));
             // The trailing lambda1 item appears only while pagingRequest.endReached is false and
             // at least one video exists.
             if (!this.viewModel.pagingRequest.endReached) {
@@ -63,7 +63,7 @@ public final class ReadingGridBuilder implements Function1 {
         } else {
             // The empty case adds only this ComposeSlot item. No trailing item is added here,
             // whatever endReached holds.
-            p3.a_2.s(lazyGridScope, new GridSpanProvider(19), new c0.c_2(-403437595, new ComposeSlot(this.viewModel, 7), true), 5);
+            p3.a_2.s(lazyGridScope, new GridSpanProvider(19), new androidx.compose.runtime.internal.ComposableLambdaImpl(-403437595, true, new ComposeSlot(this.viewModel, 7)), 5);
         }
         return Unit.INSTANCE;
     }

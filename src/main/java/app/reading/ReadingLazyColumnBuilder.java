@@ -14,17 +14,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReadingLazyColumnBuilder implements Function1 {
     public final int variant;
-    public final e0.r_2 pages;
-    public final l0.q_2 pageState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList pages;
+    public final androidx.compose.ui.focus.FocusRequester pageState;
     public final LibraryViewModel viewModel;
-    public final l0.q_2 readState;
+    public final androidx.compose.ui.focus.FocusRequester readState;
     public final int columns;
     public final Function1 onPageClick;
     public final boolean isLoading;
     public final Function1 onLongPress;
     public final Function1 onDelete;
 
-    public ReadingLazyColumnBuilder(e0.r_2 pages, l0.q_2 pageState, LibraryViewModel viewModel, l0.q_2 readState, int columns, Function1 onPageClick, boolean isLoading, Function1 onLongPress, Function1 onDelete, int i) {
+    public ReadingLazyColumnBuilder(androidx.compose.runtime.snapshots.SnapshotStateList pages, androidx.compose.ui.focus.FocusRequester pageState, LibraryViewModel viewModel, androidx.compose.ui.focus.FocusRequester readState, int columns, Function1 onPageClick, boolean isLoading, Function1 onLongPress, Function1 onDelete, int i) {
         this.variant = i;
         this.pages = pages;
         this.pageState = pageState;
@@ -40,35 +40,35 @@ public final class ReadingLazyColumnBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        B.h lazyListScope = (B.h) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         switch (i) {
             case 0:
                 // Throws if the scope is null. The string is only the parameter name reported in
                 // that error.
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                p3.a_2.r(lazyListScope, new c0.c_2(2062224710, new AlignedVisibilityContent(this.pageState, this.viewModel, 0), true));
-                p3.a_2.r(lazyListScope, new c0.c_2(-1279499089, new VideoGridItem(this.readState, this.viewModel, this.columns, this.onPageClick, 0), true));
-                e0.r_2 $this$files = this.pages;
+                p3.a_2.r(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(2062224710, true, new AlignedVisibilityContent(this.pageState, this.viewModel, 0)));
+                p3.a_2.r(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1279499089, true, new VideoGridItem(this.readState, this.viewModel, this.columns, this.onPageClick, 0)));
+                androidx.compose.runtime.snapshots.SnapshotStateList $this$files = this.pages;
                 // An empty list adds exactly one item, and its content depends only on isLoading.
                 if ($this$files.isEmpty()) {
-                    p3.a_2.r(lazyListScope, new c0.c_2(-1886253045, new EmptyStateBuilder(this.isLoading, 0), true));
+                    p3.a_2.r(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1886253045, true, new EmptyStateBuilder(this.isLoading, 0)));
                 } else {
                     // The item count is pages.size() at build time. The key provider, the getter
                     // and the row builder all read that same list, so they stay aligned by index.
-                    lazyListScope.n($this$files.size(), new ItemKeyProvider(1, new DefinitionLambda(10), $this$files), new LogEntryGetter($this$files, 1), new c0.c_2(-1091073711, new FolderItemRow($this$files, this.onLongPress, this.onDelete, 0), true));
+                    lazyListScope.items($this$files.size(), new ItemKeyProvider(1, new DefinitionLambda(10), $this$files), new LogEntryGetter($this$files, 1), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new FolderItemRow($this$files, this.onLongPress, this.onDelete, 0)));
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                p3.a_2.r(lazyListScope, new c0.c_2(439822299, new AlignedVisibilityContent(this.pageState, this.viewModel, 2), true));
-                p3.a_2.r(lazyListScope, new c0.c_2(193080274, new VideoGridItem(this.readState, this.viewModel, this.columns, this.onPageClick, 1), true));
-                e0.r_2 $this$files2 = this.pages;
+                p3.a_2.r(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(439822299, true, new AlignedVisibilityContent(this.pageState, this.viewModel, 2)));
+                p3.a_2.r(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(193080274, true, new VideoGridItem(this.readState, this.viewModel, this.columns, this.onPageClick, 1)));
+                androidx.compose.runtime.snapshots.SnapshotStateList $this$files2 = this.pages;
                 if ($this$files2.isEmpty()) {
-                    p3.a_2.r(lazyListScope, new c0.c_2(1903325942, new EmptyStateBuilder(this.isLoading, 2), true));
+                    p3.a_2.r(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1903325942, true, new EmptyStateBuilder(this.isLoading, 2)));
                 } else {
                     // Uses the same row group key as variant 0. Only the helper tags differ (3, 8
                     // and 2 here against 1, 10 and 1).
-                    lazyListScope.n($this$files2.size(), new ItemKeyProvider(3, new DefinitionLambda(8), $this$files2), new LogEntryGetter($this$files2, 2), new c0.c_2(-1091073711, new FolderItemRow($this$files2, this.onLongPress, this.onDelete, 1), true));
+                    lazyListScope.items($this$files2.size(), new ItemKeyProvider(3, new DefinitionLambda(8), $this$files2), new LogEntryGetter($this$files2, 2), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new FolderItemRow($this$files2, this.onLongPress, this.onDelete, 1)));
                 }
                 return Unit.INSTANCE;
         }

@@ -39,14 +39,14 @@ public final class ReadingListSection implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                U.o_2 $composer = (U.o_2) obj;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // changed is passed with bit 0 set, so 6 becomes 7 and 7 stays 7. The stored field
                 // itself is left unchanged.
                 ProxyFactory.ReadingList(this.enabled, this.title, this.items, this.onItemClick, this.onItemLongClick, this.onDeleteClick, $composer, U.b_2.D(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                U.o_2 $composer2 = (U.o_2) obj;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 ProxyFactory.ReadingList(this.enabled, this.title, this.items, this.onItemClick, this.onItemLongClick, this.onDeleteClick, $composer2, U.b_2.D(this.changed | 1));
                 return Unit.INSTANCE;

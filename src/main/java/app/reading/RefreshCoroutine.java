@@ -4,16 +4,16 @@ package app.reading;
  * Coroutine body that refreshes the captured animation target once, with no condition, and then
  * completes.
  */
-public final class RefreshCoroutine extends kotlin.coroutines.internal.InterceptedLambda implements functions.Function2 {
-    public final targets.AnimationTarget repository;
+public final class RefreshCoroutine extends kotlin.coroutines.internal.InterceptedLambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.focus.FocusRequester repository;
 
-    public RefreshCoroutine(targets.AnimationTarget animationTarget, coroutine.Continuation continuation) {
+    public RefreshCoroutine(androidx.compose.ui.focus.FocusRequester animationTarget, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = animationTarget;
     }
 
     @Override
-    public final coroutine.Continuation create(Object value, coroutine.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new RefreshCoroutine(this.repository, continuation);
     }
 
@@ -21,14 +21,14 @@ public final class RefreshCoroutine extends kotlin.coroutines.internal.Intercept
     public final Object invoke(Object scopeArg, Object continuationArg) {
         // Each call builds a new instance bound to the given continuation, so one lambda can be
         // launched many times.
-        return ((RefreshCoroutine) create((app.task.CoroutineScope) scopeArg, (coroutine.Continuation) continuationArg)).invokeSuspend(base.Unit.INSTANCE);
+        return ((RefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before any refresh happens.
         base.ResultKt.throwOnFailure(result);
-        targets.AnimationTarget.refresh(this.repository);
-        return base.Unit.INSTANCE;
+        this.repository.requestFocus();
+        return kotlin.Unit.INSTANCE;
     }
 }

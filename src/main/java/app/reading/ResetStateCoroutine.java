@@ -13,7 +13,7 @@ import library.FeedViewModel;
 /**
  * Restarts the feed from the first page.
  */
-public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
+public final class ResetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventSource events;
     public final FeedViewModel viewModel;
 
@@ -43,10 +43,10 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
         CallbackLambda callbackLambda = new CallbackLambda(7);
         this.events.dispatch(callbackLambda);
         FeedViewModel feedViewModel = this.viewModel;
-        sb.o0_2 loadJob = feedViewModel.loadJob;
+        kotlinx.coroutines.Job loadJob = feedViewModel.loadJob;
         // s(null) is called only when a job is stored.
         if (loadJob != null) {
-            loadJob.s(null);
+            loadJob.cancel(null);
         }
         // Paging fields, the loading flag and the items are all reset before loadPage, so the new
         // load starts at page 1 with an empty list.

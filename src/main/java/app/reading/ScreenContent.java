@@ -6,7 +6,7 @@ import material.TypographyLocals;
 
 import app.proto.CategoryGroups;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -14,16 +14,16 @@ import java.util.List;
  * Surface content made of a full-size box. The box holds a title column pinned to the top, a lazy
  * list focused through the animation target, and a toggle button pinned to the bottom.
  */
-public final class ScreenContent implements functions.Function3 {
-    public final targets.AnimationTarget repository;
+public final class ScreenContent implements kotlin.jvm.functions.Function3 {
+    public final androidx.compose.ui.focus.FocusRequester repository;
     public final List items;
-    public final functions.Function1 onItemClick;
-    public final functions.Function0 onBack;
-    public final runtime.MutableState query;
-    public final runtime.MutableState selection;
-    public final runtime.MutableState expanded;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final androidx.compose.runtime.MutableState query;
+    public final androidx.compose.runtime.MutableState selection;
+    public final androidx.compose.runtime.MutableState expanded;
 
-    public ScreenContent(targets.AnimationTarget animationTarget, List list, functions.Function1 function1, functions.Function0 function0, runtime.MutableState queryState, runtime.MutableState selectionState, runtime.MutableState expandedState) {
+    public ScreenContent(androidx.compose.ui.focus.FocusRequester animationTarget, List list, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState expandedState) {
         this.repository = animationTarget;
         this.items = list;
         this.onItemClick = function1;
@@ -35,79 +35,79 @@ public final class ScreenContent implements functions.Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        layouts.SurfaceScope surface = (layouts.SurfaceScope) receiver;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        androidx.compose.foundation.layout.BoxScope surface = (androidx.compose.foundation.layout.BoxScope) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         intrinsics.Intrinsics.checkNotNullParameter(surface, "$this$Surface");
         // The body is skipped only when both the changed flags and the composer allow it.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            ui.LayoutScope layoutScope = ui.LayoutScope.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            measuring.LayoutPolicy boxPolicy = layouts.BoxLayout.measurePolicy(ui.Alignments.boxDefault, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            runtime.CompositionContext boxLocals = composer.currentCompositionLocalMap();
-            ui.Modifier2 boxModifier = ui.ComposedModifiers.materialize(composer, fillElement);
+            androidx.compose.ui.Modifier.Companion layoutScope = androidx.compose.ui.Modifier.Companion;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = layouts.BoxLayout.measurePolicy(ui.Alignments.boxDefault, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = ui.ComposedModifiers.materialize(composer, fillElement);
             nodes.UiNode.constructor.getClass();
-            nodes.NodeFactory nodeFactory = nodes.NodeSetters.factory;
+            kotlin.jvm.functions.Function0 nodeFactory = nodes.NodeSetters.factory;
             // A node is always set up in this order: start the reusable node, create or reuse it,
             // then set the measure policy, locals, key hash and modifier before any child is
             // emitted.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            nodes.NodeSetter setMeasurePolicy = nodes.NodeSetters.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = nodes.NodeSetters.setMeasurePolicy;
             runtime.ComposeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            nodes.NodeSetter setLocalMap = nodes.NodeSetters.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = nodes.NodeSetters.setLocalMap;
             runtime.ComposeUpdater.set(composer, setLocalMap, boxLocals);
-            nodes.NodeSetter setKeyHash = nodes.NodeSetters.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = nodes.NodeSetters.setKeyHash;
             // The key hash is written only on insert, or when the remembered one differs.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 hashing.HashCombiner.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            nodes.NodeSetter setModifier = nodes.NodeSetters.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = nodes.NodeSetters.setModifier;
             runtime.ComposeUpdater.set(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            ui.Modifier2 topModifier = boxScope.a(layoutScope, ui.Alignments.top);
+            androidx.compose.ui.Modifier topModifier = boxScope.a(layoutScope, ui.Alignments.top);
             // 64 is used twice: as the top inset of the title column and as the bottom inset of
             // the button.
             float f = 64;
-            ui.Modifier2 topPadded = androidx.compose.foundation.layout.a_2.q(topModifier, 0.0f, f, 0.0f, 0.0f, 13);
-            ui.HorizontalAlignment horizontalAlignment = ui.Alignments.horizontalCenter;
-            layouts.ColumnPolicy columnPolicy = layouts.ColumnLayout.measurePolicy(layouts.Arrangements.vertical, horizontalAlignment, composer, 48);
-            int columnKeyHash = composer.compoundKeyHash;
-            runtime.CompositionContext columnLocals = composer.currentCompositionLocalMap();
-            ui.Modifier2 columnModifier = ui.ComposedModifiers.materialize(composer, topPadded);
+            androidx.compose.ui.Modifier topPadded = androidx.compose.foundation.layout.a_2.q(topModifier, 0.0f, f, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = ui.Alignments.horizontalCenter;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layouts.ColumnLayout.measurePolicy(layouts.Arrangements.vertical, horizontalAlignment, composer, 48);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer, topPadded);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             runtime.ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             runtime.ComposeUpdater.set(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 hashing.HashCombiner.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposeUpdater.set(composer, setModifier, columnModifier);
             ButtonTextKt.text(resources.StringResources.stringResource(2131887113, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TypographyLocals.localTypography)).body, composer, 0, 0, 65534);
             // Closes the column node, so the list and button that follow are children of the box.
-            composer.end(true);
-            ui.Modifier2 listModifier = androidx.compose.ui.focus.a_2.b(layoutScope, this.repository);
-            layouts.SpacedArrangement spacing = layouts.Arrangements.spacedBy(24);
-            layouts.Padding contentPadding = androidx.compose.foundation.layout.a_2.a(12, 0.0f, 2);
+            composer.endNode();
+            androidx.compose.ui.Modifier listModifier = androidx.compose.ui.focus.a_2.b(layoutScope, this.repository);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = layouts.Arrangements.spacedBy(24);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(12, 0.0f, 2);
             composer.startReplaceGroup(-1224400529);
             List list = this.items;
             boolean itemsChanged = composer.changedInstance(list);
-            functions.Function1 function1 = this.onItemClick;
+            kotlin.jvm.functions.Function1 function1 = this.onItemClick;
             boolean clickChanged = itemsChanged | composer.changed(function1);
-            functions.Function0 function0 = this.onBack;
+            kotlin.jvm.functions.Function0 function0 = this.onBack;
             boolean anyChanged = clickChanged | composer.changed(function0);
             Object remembered = composer.rememberedValue();
-            runtime.ComposerEmpty composerEmpty = runtime.ComposerCompanion.Empty;
-            runtime.MutableState mutableState = this.query;
+            Object composerEmpty = runtime.ComposerCompanion.Empty;
+            androidx.compose.runtime.MutableState mutableState = this.query;
             // Only items, onItemClick and onBack are compared. The captured state holders are kept
             // from the last build until one of those three changes.
             if (anyChanged || remembered == composerEmpty) {
@@ -115,11 +115,11 @@ public final class ScreenContent implements functions.Function3 {
                 remembered = screenLambda;
                 composer.updateRememberedValue(remembered);
             }
-            functions.Function1 listContent = (functions.Function1) remembered;
-            composer.end(false);
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
+            composer.endReplaceGroup();
             lists.FloatMath.lazyColumn(listModifier, null, contentPadding, spacing, null, null, false, null, listContent, composer, 24960, 490);
-            ui.Modifier2 bottomModifier = boxScope.a(layoutScope, ui.Alignments.bottom);
-            ui.Modifier2 bottomPadded = androidx.compose.foundation.layout.a_2.q(bottomModifier, 0.0f, 0.0f, 0.0f, f, 7);
+            androidx.compose.ui.Modifier bottomModifier = boxScope.a(layoutScope, ui.Alignments.bottom);
+            androidx.compose.ui.Modifier bottomPadded = androidx.compose.foundation.layout.a_2.q(bottomModifier, 0.0f, 0.0f, 0.0f, f, 7);
             composer.startReplaceGroup(5004770);
             Object toggleAction = composer.rememberedValue();
             if (toggleAction == composerEmpty) {
@@ -128,21 +128,21 @@ public final class ScreenContent implements functions.Function3 {
                 toggleAction = new BooleanStateSetter(7, mutableState);
                 composer.updateRememberedValue(toggleAction);
             }
-            composer.end(false);
-            ui.Modifier2 actionModifier = CategoryGroups.withAction(bottomPadded, (functions.Function0) toggleAction);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier actionModifier = CategoryGroups.withAction(bottomPadded, (kotlin.jvm.functions.Function0) toggleAction);
             composer.startReplaceGroup(5004770);
             Object clickAction = composer.rememberedValue();
             if (clickAction == composerEmpty) {
                 clickAction = new BooleanStateSetter(8, mutableState);
                 composer.updateRememberedValue(clickAction);
             }
-            composer.end(false);
-            app.proto2.DanmakuMethodCache.button((functions.Function0) clickAction, actionModifier, false, null, null, lambdas.ComposableLambdas.remember(-1448583779, new app.season.SettingsContentLambda(16, mutableState), composer), composer, 6, 4092);
+            composer.endReplaceGroup();
+            app.proto2.DanmakuMethodCache.button((kotlin.jvm.functions.Function0) clickAction, actionModifier, false, null, null, lambdas.ComposableLambdas.remember(-1448583779, new app.season.SettingsContentLambda(16, mutableState), composer), composer, 6, 4092);
             // Closes the box node opened at the start.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import app.library2.JumpModeQueueHolder;
  * This calls LibraryScreen again with the values captured at construction. The second invoke
  * argument is never read.
  */
-public final class ScreenContent2 implements X9.n_2 {
-    public final g0.m_2 modifier;
+public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier.Companion modifier;
     /**
      * The field names do not match their contents: colors holds the LibraryViewModel, typography
      * the ReadState, and iconSet the JumpModeQueueHolder.
@@ -17,14 +17,14 @@ public final class ScreenContent2 implements X9.n_2 {
     public final LibraryViewModel colors;
     public final ReadState typography;
     public final JumpModeQueueHolder iconSet;
-    public final l0.q_2 pagerState;
-    public final l0.q_2 tabState;
+    public final androidx.compose.ui.focus.FocusRequester pagerState;
+    public final androidx.compose.ui.focus.FocusRequester tabState;
     public final String title;
     public final int tabIndex;
-    public final X9.k_2 onTabSelected;
+    public final kotlin.jvm.functions.Function1 onTabSelected;
     public final int flags;
 
-    public ScreenContent2(g0.m_2 layoutScope, LibraryViewModel libraryViewModel, ReadState readState, JumpModeQueueHolder jumpModeQueueHolder, l0.q_2 animationTarget, l0.q_2 animationTarget2, String str, int i, X9.k_2 function1, int i2) {
+    public ScreenContent2(androidx.compose.ui.Modifier.Companion layoutScope, LibraryViewModel libraryViewModel, ReadState readState, JumpModeQueueHolder jumpModeQueueHolder, androidx.compose.ui.focus.FocusRequester animationTarget, androidx.compose.ui.focus.FocusRequester animationTarget2, String str, int i, kotlin.jvm.functions.Function1 function1, int i2) {
         this.modifier = layoutScope;
         this.colors = libraryViewModel;
         this.typography = readState;
@@ -38,14 +38,14 @@ public final class ScreenContent2 implements X9.n_2 {
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.o_2 composer = (U.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // This sets bit 1 before U.b_2.D, so flags 6 becomes 7. The stored flags keep the value
         // they were given.
         int updatedFlags = U.b_2.D(this.flags | 1);
         LibraryViewModel libraryViewModel = this.colors;
         int i = this.tabIndex;
-        X9.k_2 function1 = this.onTabSelected;
+        kotlin.jvm.functions.Function1 function1 = this.onTabSelected;
         proxy.ProxyFactory.LibraryScreen(this.modifier, libraryViewModel, this.typography, this.iconSet, this.pagerState, this.tabState, this.title, i, function1, composer, updatedFlags);
-        return I9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import screen.FeedScreen;
  * called again with the same captured values.
  */
 public final class ScreenContentLambda implements Function2 {
-    public final g0.m_2 modifier;
+    public final androidx.compose.ui.Modifier.Companion modifier;
     public final List itemGroups;
     public final long color;
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Function1 bindModeIndicator;
     public final int changed;
 
-    public ScreenContentLambda(g0.m_2 modifier, List itemGroups, long color, boolean enabled, Function1 onItemClick, Function1 onItemLongClick, Function0 onLoadMore, Function1 bindModeIndicator, int changed) {
+    public ScreenContentLambda(androidx.compose.ui.Modifier.Companion modifier, List itemGroups, long color, boolean enabled, Function1 onItemClick, Function1 onItemLongClick, Function0 onLoadMore, Function1 bindModeIndicator, int changed) {
         this.modifier = modifier;
         this.itemGroups = itemGroups;
         this.color = color;

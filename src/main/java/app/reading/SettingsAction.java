@@ -4,7 +4,7 @@ package app.reading;
  * Composable callback that draws a title row from the captured title and summary. Both modes draw
  * the same row.
  */
-public final class SettingsAction implements functions.Function2 {
+public final class SettingsAction implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String title;
     public final String summary;
@@ -18,7 +18,7 @@ public final class SettingsAction implements functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int currentMode = this.mode;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (currentMode) {
             case 0: {
@@ -26,12 +26,12 @@ public final class SettingsAction implements functions.Function2 {
                 // replaced by a fixed one.
                 int regionLength = runtime.ComposeUpdater.updateChangedFlags(7);
                 components.ProxyFactory.titleRow(this.title, this.summary, composer, regionLength);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int regionLength = runtime.ComposeUpdater.updateChangedFlags(7);
                 components.ProxyFactory.titleRow(this.title, this.summary, composer, regionLength);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

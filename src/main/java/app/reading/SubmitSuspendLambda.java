@@ -2,18 +2,18 @@ package app.reading;
 
 import app.messages2.CommonUtils;
 
-public final class SubmitSuspendLambda extends O9.j_2 implements X9.n_2 {
-    public final l0.q_2 state;
-    public final app.task.A_2 scope;
+public final class SubmitSuspendLambda extends kotlin.coroutines.internal.InterceptedLambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.focus.FocusRequester state;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SubmitSuspendLambda(M9.c_2 continuation, l0.q_2 animationTarget, app.task.A_2 coroutineScope) {
+    public SubmitSuspendLambda(kotlin.coroutines.Continuation continuation, androidx.compose.ui.focus.FocusRequester animationTarget, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(2, continuation);
         this.state = animationTarget;
         this.scope = coroutineScope;
     }
 
     @Override
-    public final M9.c_2 create(Object obj, M9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call makes a fresh instance with the same state and scope. The obj argument is
         // ignored.
         return new SubmitSuspendLambda(continuation, this.state, this.scope);
@@ -22,7 +22,7 @@ public final class SubmitSuspendLambda extends O9.j_2 implements X9.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A new instance is created for every invoke.
-        return ((SubmitSuspendLambda) create((app.task.A_2) obj, (M9.c_2) obj2)).invokeSuspend(I9.A_2.a);
+        return ((SubmitSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class SubmitSuspendLambda extends O9.j_2 implements X9.n_2 {
         // There is no suspension point, so one pass completes the launch and returns.
         I9.a_2.f(obj);
         CommonUtils.launchInScope(this.state, this.scope);
-        return I9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,26 +21,26 @@ import app.danmaku.settings.StateUpdater;
 import ui.compose.SharedComposablesKt;
 
 // Mode 0 renders the surface content, mode 1 the tabs inside a tab row.
-public final class TabScreenContent implements X9.o_2 {
+public final class TabScreenContent implements kotlin.jvm.functions.Function3 {
     /**
      * The first constructor sets mode to 0 and the second sets it to 1. Fields hold different
      * types per mode, and the casts in j rely on that pairing.
      */
     public final int mode;
     public final Object data;
-    public final l0.q_2 pagerState;
-    public final e0.r_2 tabStates;
+    public final androidx.compose.ui.focus.FocusRequester pagerState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList tabStates;
     public final Object onTabChange;
     public final Object onBack;
     public final Object context;
-    public final U.X_2 pendingState;
-    public final U.X_2 selectedTab;
+    public final androidx.compose.runtime.MutableState pendingState;
+    public final androidx.compose.runtime.MutableState selectedTab;
 
     /**
      * In mode 0, data is the IconEntry, onTabChange the UserRepository, onBack the scope and
      * context the Context. Note that mutableState2 goes to pendingState.
      */
-    public TabScreenContent(IconEntry iconEntry, UserRepository userRepository, e0.r_2 pageList, app.task.A_2 coroutineScope, Context context, l0.q_2 animationTarget, U.X_2 mutableState, U.X_2 mutableState2) {
+    public TabScreenContent(IconEntry iconEntry, UserRepository userRepository, androidx.compose.runtime.snapshots.SnapshotStateList pageList, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, androidx.compose.ui.focus.FocusRequester animationTarget, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.mode = 0;
         this.data = iconEntry;
         this.onTabChange = userRepository;
@@ -54,9 +54,9 @@ public final class TabScreenContent implements X9.o_2 {
 
     /**
      * In mode 1, onTabChange is an l0.q_2, onBack and context are X9.k_2 functions, and
-     * pendingState holds the U.c0_2 cursor that is cast back later.
+     * pendingState holds the androidx.compose.runtime.MutableIntState cursor that is cast back later.
      */
-    public TabScreenContent(List list, l0.q_2 animationTarget, e0.r_2 pageList, l0.q_2 animationTarget2, X9.k_2 function1, X9.k_2 function12, U.c0_2 cycleCursor, U.X_2 mutableState) {
+    public TabScreenContent(List list, androidx.compose.ui.focus.FocusRequester animationTarget, androidx.compose.runtime.snapshots.SnapshotStateList pageList, androidx.compose.ui.focus.FocusRequester animationTarget2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, androidx.compose.runtime.MutableIntState cycleCursor, androidx.compose.runtime.MutableState mutableState) {
         this.mode = 1;
         this.data = list;
         this.pagerState = animationTarget;
@@ -69,35 +69,35 @@ public final class TabScreenContent implements X9.o_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any mode other than 0 runs the tab-row path.
         switch (this.mode) {
             case 0: {
-                z.p_2 surfaceScope = (z.p_2) obj;
-                U.o_2 composer = (U.o_2) obj2;
+                androidx.compose.foundation.layout.BoxScope surfaceScope = (androidx.compose.foundation.layout.BoxScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Y9.k_2.e(surfaceScope, "$this$Surface");
                 // The body is skipped only when bit 16 is set, bit 1 is clear and composer.B() is
                 // true. With flags 16 it can skip, while 17 always runs.
-                if ((flags & 17) != 16 || !composer.B()) {
-                    g0.m_2 layoutScope = g0.m_2.B;
-                    D0.L_2 measurePolicy = z.m_2.d(g0.c_2.B, false);
-                    int compositeKeyHash = composer.P;
-                    U.i0_2 localMap = composer.m();
-                    g0.p_2 materializedModifier = g0.a_2.d(composer, layoutScope);
-                    F0.i_2 composeNodeInit = F0.j_2.b;
-                    composer.b0();
-                    if (composer.O) {
-                        composer.l(composeNodeInit);
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
+                    androidx.compose.ui.Modifier.Companion layoutScope = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = z.m_2.d(g0.c_2.B, false);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedModifier = g0.a_2.d(composer, layoutScope);
+                    kotlin.jvm.functions.Function0 composeNodeInit = F0.j_2.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeNodeInit);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     U.b_2.A(composer, F0.j_2.f, measurePolicy);
                     U.b_2.A(composer, F0.j_2.e, localMap);
-                    F0.h composeNodeSetter = F0.j_2.g;
+                    kotlin.jvm.functions.Function2 composeNodeSetter = F0.j_2.g;
                     // The hash setter runs on a new node or when the stored value differs from
                     // compositeKeyHash.
-                    if (composer.O || !Y9.k_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Y9.k_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         n0.v_2.A(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
                     }
                     U.b_2.A(composer, F0.j_2.d, materializedModifier);
@@ -107,88 +107,88 @@ public final class TabScreenContent implements X9.o_2 {
                     boolean active = ((Boolean) userRepository.activeState.getValue()).booleanValue();
                     // Each X(...) here is closed by a later p(false). Keep them paired when adding
                     // or removing remembered values.
-                    composer.X(-1224400529);
+                    composer.startReplaceGroup(-1224400529);
                     // The non-short-circuit | makes every check call run on every pass, so the
                     // number of calls stays the same.
-                    boolean screenChanged = composer.i(iconEntry) | composer.g((app.task.A_2) this.onBack) | composer.i(userRepository);
+                    boolean screenChanged = composer.changedInstance(iconEntry) | composer.changed((kotlinx.coroutines.CoroutineScope) this.onBack) | composer.changedInstance(userRepository);
                     Context context = (Context) this.context;
-                    boolean screenOrContextChanged = screenChanged | composer.i(context);
-                    Object rememberedScreen = composer.L();
-                    U.S_2 composerEmpty = U.k_2.a;
+                    boolean screenOrContextChanged = screenChanged | composer.changedInstance(context);
+                    Object rememberedScreen = composer.rememberedValue();
+                    Object composerEmpty = U.k_2.a;
                     // The lambda is rebuilt on any reported change or while the slot still holds
                     // U.k_2.a. selectedTab and pendingState are captured but not checked.
                     if (screenOrContextChanged || rememberedScreen == composerEmpty) {
-                        rememberedScreen = new ScreenLambda(iconEntry, (app.task.A_2) this.onBack, this.selectedTab, this.pendingState, userRepository, context);
-                        composer.i0(rememberedScreen);
+                        rememberedScreen = new ScreenLambda(iconEntry, (kotlinx.coroutines.CoroutineScope) this.onBack, this.selectedTab, this.pendingState, userRepository, context);
+                        composer.updateRememberedValue(rememberedScreen);
                     }
-                    X9.k_2 callback = (X9.k_2) rememberedScreen;
-                    composer.p(false);
-                    composer.X(-1224400529);
-                    boolean contentChanged = composer.g((app.task.A_2) this.onBack) | composer.i(userRepository);
-                    e0.r_2 pageList = this.tabStates;
-                    boolean contentOrContextChanged = contentChanged | composer.g(pageList) | composer.i(context);
-                    Object rememberedContent = composer.L();
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedScreen;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1224400529);
+                    boolean contentChanged = composer.changed((kotlinx.coroutines.CoroutineScope) this.onBack) | composer.changedInstance(userRepository);
+                    androidx.compose.runtime.snapshots.SnapshotStateList pageList = this.tabStates;
+                    boolean contentOrContextChanged = contentChanged | composer.changed(pageList) | composer.changedInstance(context);
+                    Object rememberedContent = composer.rememberedValue();
                     if (contentOrContextChanged || rememberedContent == composerEmpty) {
                         // The trailing 12 and the later 19, 11 and 9 are passed through unchanged
                         // to pick behaviour in those lambdas.
-                        rememberedContent = new UiContentLambda((app.task.A_2) this.onBack, userRepository, pageList, context, 12);
-                        composer.i0(rememberedContent);
+                        rememberedContent = new UiContentLambda((kotlinx.coroutines.CoroutineScope) this.onBack, userRepository, pageList, context, 12);
+                        composer.updateRememberedValue(rememberedContent);
                     }
-                    X9.k_2 callback2 = (X9.k_2) rememberedContent;
+                    kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) rememberedContent;
                     boolean actionContextChanged = PlayerUtils.groupChanged(composer, false, 5004770, context);
-                    Object rememberedAction = composer.L();
+                    Object rememberedAction = composer.rememberedValue();
                     if (actionContextChanged || rememberedAction == composerEmpty) {
                         rememberedAction = new ContextActionLambda(context, 19);
-                        composer.i0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
-                    X9.a_2 callback3 = (X9.a_2) rememberedAction;
+                    kotlin.jvm.functions.Function0 callback3 = (kotlin.jvm.functions.Function0) rememberedAction;
                     boolean callbackContextChanged = PlayerUtils.groupChanged(composer, false, 5004770, context);
-                    Object rememberedContextCallback = composer.L();
+                    Object rememberedContextCallback = composer.rememberedValue();
                     if (callbackContextChanged || rememberedContextCallback == composerEmpty) {
                         rememberedContextCallback = new ContextCallback(context, 11);
-                        composer.i0(rememberedContextCallback);
+                        composer.updateRememberedValue(rememberedContextCallback);
                     }
-                    X9.k_2 callback4 = (X9.k_2) rememberedContextCallback;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function1 callback4 = (kotlin.jvm.functions.Function1) rememberedContextCallback;
+                    composer.endReplaceGroup();
                     panel.PanelContentKt.PanelContent(null, pageList, color, active, callback, callback2, callback3, callback4, composer, 0);
-                    composer.X(-1421704059);
+                    composer.startReplaceGroup(-1421704059);
                     // The unlock panel is added only while pendingState holds true, and
                     // selectedTab is read only then.
                     if (((Boolean) this.pendingState.getValue()).booleanValue()) {
-                        g0.p_2 focusModifier = androidx.compose.ui.focus.a_2.b(layoutScope, this.pagerState);
+                        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(layoutScope, this.pagerState);
                         unlock.UnlockInfo theme = (unlock.UnlockInfo) this.selectedTab.getValue();
                         Y9.k_2.b(theme);
-                        composer.X(-1746271574);
-                        boolean selectChanged = composer.g((app.task.A_2) this.onBack) | composer.i(userRepository) | composer.i(context);
-                        Object rememberedSelect = composer.L();
+                        composer.startReplaceGroup(-1746271574);
+                        boolean selectChanged = composer.changed((kotlinx.coroutines.CoroutineScope) this.onBack) | composer.changedInstance(userRepository) | composer.changedInstance(context);
+                        Object rememberedSelect = composer.rememberedValue();
                         if (selectChanged || rememberedSelect == composerEmpty) {
-                            rememberedSelect = new RepositoryActionLambda((app.task.A_2) this.onBack, userRepository, context, 9);
-                            composer.i0(rememberedSelect);
+                            rememberedSelect = new RepositoryActionLambda((kotlinx.coroutines.CoroutineScope) this.onBack, userRepository, context, 9);
+                            composer.updateRememberedValue(rememberedSelect);
                         }
-                        X9.k_2 onSelect = (X9.k_2) rememberedSelect;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) rememberedSelect;
                         Object rememberedRetry = app.hashing.ProtoHelpers.configureAndGet(composer, false, 5004770);
                         // This is built once and kept. With no change checks, a new pendingState
                         // holder does not replace it.
                         if (rememberedRetry == composerEmpty) {
                             rememberedRetry = new ExtraInfoBuilder(9, this.pendingState);
-                            composer.i0(rememberedRetry);
+                            composer.updateRememberedValue(rememberedRetry);
                         }
-                        X9.a_2 onRetry = (X9.a_2) rememberedRetry;
-                        composer.p(false);
+                        kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedRetry;
+                        composer.endReplaceGroup();
                         SharedComposablesKt.renderUnlockPanel(focusModifier, pageList, theme, onSelect, onRetry, composer, 24576);
                     }
                     // The first call closes the X opened above. p(true) pairs with b0() for the
                     // node.
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return I9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L3.b1_2 tabRow = (L3.b1_2) obj;
-                U.o_2 composer2 = (U.o_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int rowFlags = ((Number) obj3).intValue();
                 Y9.k_2.e(tabRow, "$this$TabRow");
                 List list = (List) this.data;
@@ -204,50 +204,50 @@ public final class TabScreenContent implements X9.o_2 {
                         throw null;
                     }
                     LabelProvider labelProvider = (LabelProvider) next;
-                    g0.m_2 layoutScope2 = g0.m_2.B;
+                    androidx.compose.ui.Modifier.Companion layoutScope2 = androidx.compose.ui.Modifier.Companion;
                     // Only the first tab gets the pagerState modifier, through thenIf with index
                     // == 0.
-                    g0.p_2 itemModifier = proxy.ProxyFactory.thenIf(layoutScope2, index == 0, androidx.compose.ui.focus.a_2.b(layoutScope2, this.pagerState));
-                    e0.r_2 pageList2 = this.tabStates;
+                    androidx.compose.ui.Modifier itemModifier = proxy.ProxyFactory.thenIf(layoutScope2, index == 0, androidx.compose.ui.focus.a_2.b(layoutScope2, this.pagerState));
+                    androidx.compose.runtime.snapshots.SnapshotStateList pageList2 = this.tabStates;
                     // tabStates is read by tab position, so it needs an entry for every item in
                     // data.
-                    g0.p_2 tabModifier = androidx.compose.ui.focus.a_2.b(itemModifier, (l0.q_2) pageList2.get(index));
-                    U.c0_2 cycleCursor = (U.c0_2) this.pendingState;
+                    androidx.compose.ui.Modifier tabModifier = androidx.compose.ui.focus.a_2.b(itemModifier, (androidx.compose.ui.focus.FocusRequester) pageList2.get(index));
+                    androidx.compose.runtime.MutableIntState cycleCursor = (androidx.compose.runtime.MutableIntState) this.pendingState;
                     // A tab is selected when its position equals cycleCursor.g(). For example, 2
                     // marks the third tab.
-                    boolean selected = index == cycleCursor.g();
-                    composer2.X(-1224400529);
-                    boolean itemChanged = composer2.i(list) | composer2.i(labelProvider) | composer2.i(tabRow) | composer2.g(pageList2);
-                    X9.k_2 function1 = (X9.k_2) this.onBack;
-                    boolean itemOrBackChanged = itemChanged | composer2.g(function1);
-                    X9.k_2 function12 = (X9.k_2) this.context;
-                    boolean selectionChanged = itemOrBackChanged | composer2.g(function12);
-                    Object rememberedSelection = composer2.L();
-                    U.S_2 composerEmpty2 = U.k_2.a;
+                    boolean selected = index == cycleCursor.getIntValue();
+                    composer2.startReplaceGroup(-1224400529);
+                    boolean itemChanged = composer2.changedInstance(list) | composer2.changedInstance(labelProvider) | composer2.changedInstance(tabRow) | composer2.changed(pageList2);
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.onBack;
+                    boolean itemOrBackChanged = itemChanged | composer2.changed(function1);
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.context;
+                    boolean selectionChanged = itemOrBackChanged | composer2.changed(function12);
+                    Object rememberedSelection = composer2.rememberedValue();
+                    Object composerEmpty2 = U.k_2.a;
                     // The selection lambda is rebuilt when list, item, tabRow, pageList or either
                     // function changes. selectedTab and cycleCursor are not checked.
                     if (selectionChanged || rememberedSelection == composerEmpty2) {
                         rememberedSelection = new SelectionAction(list, labelProvider, tabRow, function1, function12, this.selectedTab, cycleCursor, pageList2);
-                        composer2.i0(rememberedSelection);
+                        composer2.updateRememberedValue(rememberedSelection);
                     }
-                    X9.a_2 selectionCallback = (X9.a_2) rememberedSelection;
-                    composer2.p(false);
-                    composer2.X(-1224400529);
+                    kotlin.jvm.functions.Function0 selectionCallback = (kotlin.jvm.functions.Function0) rememberedSelection;
+                    composer2.endReplaceGroup();
+                    composer2.startReplaceGroup(-1224400529);
                     // index is checked so that a tab moving position rebuilds the updater.
-                    boolean updaterChanged = composer2.i(labelProvider) | composer2.e(index) | composer2.g(function1);
-                    Object rememberedUpdater = composer2.L();
+                    boolean updaterChanged = composer2.changedInstance(labelProvider) | composer2.changed(index) | composer2.changed(function1);
+                    Object rememberedUpdater = composer2.rememberedValue();
                     if (updaterChanged || rememberedUpdater == composerEmpty2) {
                         StateUpdater updater = new StateUpdater(labelProvider, index, function1, this.selectedTab, cycleCursor);
-                        composer2.i0(updater);
+                        composer2.updateRememberedValue(updater);
                         rememberedUpdater = updater;
                     }
-                    X9.a_2 updaterCallback = (X9.a_2) rememberedUpdater;
-                    composer2.p(false);
+                    kotlin.jvm.functions.Function0 updaterCallback = (kotlin.jvm.functions.Function0) rememberedUpdater;
+                    composer2.endReplaceGroup();
                     // Only bits 2, 4 and 8 of rowFlags pass on. For example, 31 & 14 = 14.
-                    TabItemKt.TabItem(tabRow, tabModifier, labelProvider, (l0.q_2) this.onTabChange, selected, selectionCallback, updaterCallback, composer2, rowFlags & 14);
+                    TabItemKt.TabItem(tabRow, tabModifier, labelProvider, (androidx.compose.ui.focus.FocusRequester) this.onTabChange, selected, selectionCallback, updaterCallback, composer2, rowFlags & 14);
                     index = nextIndex;
                 }
-                return I9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

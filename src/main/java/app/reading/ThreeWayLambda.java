@@ -16,7 +16,7 @@ import app.danmaku.settings.SettingsPanelKt;
  */
 public final class ThreeWayLambda implements Function2 {
     public final int kind;
-    public final g0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object subject;
     public final Object detail;
     public final Function0 onClick;
@@ -25,7 +25,7 @@ public final class ThreeWayLambda implements Function2 {
     /**
      * Always kind 0. i is ignored and i2 becomes changed.
      */
-    public ThreeWayLambda(g0.p_2 modifier, String str, Function0 function0, n0.p_2 icon, int i, int i2) {
+    public ThreeWayLambda(androidx.compose.ui.Modifier modifier, String str, Function0 function0, androidx.compose.ui.graphics.Color icon, int i, int i2) {
         this.kind = 0;
         this.modifier = modifier;
         this.subject = str;
@@ -43,17 +43,17 @@ public final class ThreeWayLambda implements Function2 {
                 Composer composer2 = composer;
                 // Kind 0 passes flags built from the constant 1, and forwards changed unmodified
                 // as the last argument.
-                FeedScreen.IconLabelButton(this.modifier, (String) this.subject, this.onClick, (n0.p_2) this.detail, composer2, U.b_2.D(1), this.changed);
+                FeedScreen.IconLabelButton(this.modifier, (String) this.subject, this.onClick, (androidx.compose.ui.graphics.Color) this.detail, composer2, U.b_2.D(1), this.changed);
                 return Unit.INSTANCE;
             case 1:
                 int changedFlags = U.b_2.D(this.changed | 1);
                 Function1 function1 = (Function1) this.detail;
                 // Kind 1 needs modifier to be a g0.m_2, subject a Category and detail a Function1.
-                CategoryGroups.CategoryRow((g0.m_2) this.modifier, (Category) this.subject, function1, this.onClick, (Composer) composer, changedFlags);
+                CategoryGroups.CategoryRow((androidx.compose.ui.Modifier.Companion) this.modifier, (Category) this.subject, function1, this.onClick, (Composer) composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = composer;
-                SettingsPanelKt.SettingsItem(this.modifier, (String) this.subject, (s0.b_2) this.detail, this.onClick, composer3, U.b_2.D(this.changed | 1));
+                SettingsPanelKt.SettingsItem(this.modifier, (String) this.subject, (androidx.compose.ui.graphics.painter.Painter) this.detail, this.onClick, composer3, U.b_2.D(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -61,7 +61,7 @@ public final class ThreeWayLambda implements Function2 {
     /**
      * The last parameter i2 is the kind and i is the flags, the reverse of the other constructor.
      */
-    public ThreeWayLambda(g0.p_2 modifier, Object obj, Object obj2, Function0 function0, int i, int i2) {
+    public ThreeWayLambda(androidx.compose.ui.Modifier modifier, Object obj, Object obj2, Function0 function0, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier;
         this.subject = obj;

@@ -11,11 +11,11 @@ import library.FeedViewModel;
 /**
  * Coroutine body that asks the view model for another page when the captured state holds true.
  */
-public final class ToggleCollectorCoroutine extends SuspendLambda implements Function2 {
-    public final U.S0_2 state;
+public final class ToggleCollectorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.State state;
     public final FeedViewModel viewModel;
 
-    public ToggleCollectorCoroutine(U.S0_2 state, FeedViewModel viewModel, Continuation continuation) {
+    public ToggleCollectorCoroutine(androidx.compose.runtime.State state, FeedViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.viewModel = viewModel;

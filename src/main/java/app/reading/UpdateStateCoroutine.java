@@ -1,23 +1,23 @@
 package app.reading;
 
-import U.X_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import n0.e_2;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 /**
  * Copies source into state in a single step that never suspends.
  */
-public final class UpdateStateCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-  public final e_2 source;
-  public final X_2 state;
+  public final AndroidImageBitmap source;
+  public final MutableState state;
 
-  public UpdateStateCoroutine(e_2 source, X_2 state, Continuation continuation) {
+  public UpdateStateCoroutine(AndroidImageBitmap source, MutableState state, Continuation continuation) {
     super(2, continuation);
     this.source = source;
     this.state = state;
@@ -42,7 +42,7 @@ public final class UpdateStateCoroutine extends SuspendLambda implements Functio
   public final Object invokeSuspend(Object obj) {
     // A failed resume value is rethrown before state is touched.
     ResultKt.throwOnFailure(obj);
-    e_2 source = this.source;
+    AndroidImageBitmap source = this.source;
     state.setValue(source);
     return Unit.INSTANCE;
   }

@@ -4,12 +4,12 @@ package app.reading;
  * One-argument callback that passes a value on to the captured callback and updates a state. The
  * mode fixes the argument type and whether the state changes before or after the callback.
  */
-public final class ValueChangeHandler implements functions.Function1 {
+public final class ValueChangeHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
-    public final functions.Function1 callback;
-    public final runtime.MutableState stateHolder;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final androidx.compose.runtime.MutableState stateHolder;
 
-    public ValueChangeHandler(functions.Function1 function1, runtime.MutableState mutableState, int mode) {
+    public ValueChangeHandler(kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.MutableState mutableState, int mode) {
         this.mode = mode;
         this.callback = function1;
         this.stateHolder = mutableState;
@@ -25,7 +25,7 @@ public final class ValueChangeHandler implements functions.Function1 {
                 // it as false.
                 this.stateHolder.setValue(Boolean.FALSE);
                 this.callback.invoke(it);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Long it = (Long) value;
@@ -33,7 +33,7 @@ public final class ValueChangeHandler implements functions.Function1 {
                 Boolean hidden = Boolean.FALSE;
                 this.stateHolder.setValue(hidden);
                 this.callback.invoke(it);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 targets.TargetState it = (targets.TargetState) value;
@@ -44,7 +44,7 @@ public final class ValueChangeHandler implements functions.Function1 {
                 this.stateHolder.setValue(active);
                 Boolean activeAgain = it.isActive();
                 this.callback.invoke(activeAgain);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 models.VideoItem video = (models.VideoItem) value;
@@ -52,19 +52,19 @@ public final class ValueChangeHandler implements functions.Function1 {
                 // The callback runs before the overlay reset, so it still sees the old overlay
                 // state.
                 this.callback.invoke(video);
-                runtime.MutableState mutableState = this.stateHolder;
+                androidx.compose.runtime.MutableState mutableState = this.stateHolder;
                 ((app.danmaku.fetch.PlayerOverlayState) mutableState.getValue()).getClass();
                 mutableState.setValue(app.danmaku.fetch.PlayerOverlayState.createDefault());
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 models.VideoItem video = (models.VideoItem) value;
                 intrinsics.Intrinsics.checkNotNullParameter(video, "video");
                 this.callback.invoke(video);
-                runtime.MutableState mutableState = this.stateHolder;
+                androidx.compose.runtime.MutableState mutableState = this.stateHolder;
                 ((app.danmaku.fetch.PlayerOverlayState) mutableState.getValue()).getClass();
                 mutableState.setValue(app.danmaku.fetch.PlayerOverlayState.createDefault());
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 models.VideoItem it = (models.VideoItem) value;
@@ -73,7 +73,7 @@ public final class ValueChangeHandler implements functions.Function1 {
                 // Here the state is cleared after the callback, the reverse order from modes 0 and
                 // 1.
                 this.stateHolder.setValue(false);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Float it = (Float) value;
@@ -82,7 +82,7 @@ public final class ValueChangeHandler implements functions.Function1 {
                 // passed on.
                 this.stateHolder.setValue(Boolean.TRUE);
                 this.callback.invoke(it);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -14,9 +14,9 @@ import library.FeedViewModel;
 public final class ValueSetterLambda implements Function1 {
     public final int kind;
     public final FeedViewModel viewModel;
-    public final U.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ValueSetterLambda(FeedViewModel viewModel, U.X_2 state, int kind) {
+    public ValueSetterLambda(FeedViewModel viewModel, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;

@@ -4,16 +4,16 @@ package app.reading;
  * Composable callback that draws the video panel from the arguments captured here. The composer
  * and the changed value are the only inputs that vary per call.
  */
-public final class VideoActionHandler implements functions.Function2 {
+public final class VideoActionHandler implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final ui.Modifier2 playerState;
+    public final androidx.compose.ui.Modifier playerState;
     public final sources.VideoSource videoSource;
     public final viewmodels.SessionState sessionState;
     public final int index;
     public final viewmodels.SessionState fallbackState;
-    public final functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public VideoActionHandler(ui.Modifier2 playerState, sources.VideoSource videoRepository, viewmodels.SessionState commentRepository, int index, viewmodels.SessionState onRefresh, functions.Function1 onRetry, int flags, int mode) {
+    public VideoActionHandler(androidx.compose.ui.Modifier playerState, sources.VideoSource videoRepository, viewmodels.SessionState commentRepository, int index, viewmodels.SessionState onRefresh, kotlin.jvm.functions.Function1 onRetry, int flags, int mode) {
         this.mode = mode;
         this.playerState = playerState;
         this.videoSource = videoRepository;
@@ -29,20 +29,20 @@ public final class VideoActionHandler implements functions.Function2 {
         // appears.
         switch (this.mode) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The incoming changed value is not passed on; a fixed flag value goes down
                 // instead.
                 int regionLength = runtime.ComposeUpdater.updateChangedFlags(24577);
                 components.ProxyFactory.videoPanel(this.playerState, this.videoSource, this.sessionState, this.index, this.fallbackState, this.onAction, composer, regionLength);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int regionLength = runtime.ComposeUpdater.updateChangedFlags(24577);
                 components.ProxyFactory.videoPanel(this.playerState, this.videoSource, this.sessionState, this.index, this.fallbackState, this.onAction, composer, regionLength);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,16 +4,16 @@ import app.library.LibraryTab;
 import app.library.LibraryViewModel;
 import app.screens.ProxyFactory;
 import lib.collections.VideoItems;
-import lib.focus.AnimationTarget;
-import lib.functions.Function1;
-import lib.functions.Function3;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lib.jvm.Intrinsics;
-import lib.kotlin.Unit;
-import lib.lazy.LazyItemScope;
-import lib.lazygrid.LazyGridItemScope;
-import lib.runtime.Composer;
-import lib.ui.LayoutScope;
-import lib.ui.Modifier2;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shows the video grid inside a lazy list item (kinds 0 and 1) or a lazy grid item (any other
@@ -21,12 +21,12 @@ import lib.ui.Modifier2;
  */
 public final class VideoGridItem implements Function3 {
     public final int kind;
-    public final AnimationTarget focusRequester;
+    public final FocusRequester focusRequester;
     public final LibraryViewModel folder;
     public final int index;
     public final Function1 onClick;
 
-    public VideoGridItem(AnimationTarget animationTarget, LibraryViewModel libraryViewModel, int i, Function1 function1, int i2) {
+    public VideoGridItem(FocusRequester animationTarget, LibraryViewModel libraryViewModel, int i, Function1 function1, int i2) {
        super();
         this.kind = i2;
         this.focusRequester = animationTarget;
@@ -46,10 +46,10 @@ public final class VideoGridItem implements Function3 {
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skips only when the item scope is unchanged and the composer allows
                     // skipping.
-                    if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier2 modifier = androidx.compose.ui.focus.a_2.b(LayoutScope.INSTANCE, this.focusRequester);
+                        Modifier modifier = androidx.compose.ui.focus.a_2.b(Modifier.Companion, this.focusRequester);
                         LibraryViewModel viewModel = this.folder;
                         // The videos and the selected tab are read from the view model on each
                         // composition rather than captured at construction, so the grid always
@@ -70,10 +70,10 @@ public final class VideoGridItem implements Function3 {
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier2 modifier = androidx.compose.ui.focus.a_2.b(LayoutScope.INSTANCE, this.focusRequester);
+                        Modifier modifier = androidx.compose.ui.focus.a_2.b(Modifier.Companion, this.focusRequester);
                         LibraryViewModel viewModel = this.folder;
                         VideoItems videos = viewModel.getVideos();
                         LibraryTab selectedTab = viewModel.getSelectedTab();
@@ -90,10 +90,10 @@ public final class VideoGridItem implements Function3 {
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier2 modifier = androidx.compose.ui.focus.a_2.b(LayoutScope.INSTANCE, this.focusRequester);
+                        Modifier modifier = androidx.compose.ui.focus.a_2.b(Modifier.Companion, this.focusRequester);
                         LibraryViewModel viewModel = this.folder;
                         VideoItems videos = viewModel.getVideos();
                         LibraryTab selectedTab = viewModel.getSelectedTab();

@@ -34,9 +34,9 @@ public final class AppUtils {
     public static EmbeddedServer server;
     public static String serverHost;
     public static final AppUtils INSTANCE = new AppUtils();
-    public static final Mb.s_2 json = P5.a_2.f(new ClientConfigurer(22));
-    public static final vb.P dispatcher = vb.Q_2.b(1, 5, null);
-    public static final vb.K_2 limitedDispatcher = new vb.K_2(AppUtils.dispatcher);
+    public static final kotlinx.serialization.json.Json json = P5.a_2.f(new ClientConfigurer(22));
+    public static final kotlinx.coroutines.flow.MutableSharedFlow dispatcher = vb.Q_2.b(1, 5, null);
+    public static final kotlinx.coroutines.flow.SharedFlow limitedDispatcher = kotlinx.coroutines.flow.FlowKt.asSharedFlow(AppUtils.dispatcher);
 
     /**
      * Returns null when the text fails to parse or its top level is not the expected object type,
@@ -44,9 +44,9 @@ public final class AppUtils {
      * their values from the stored app config. The result always goes through normalized().
      */
     public static final TranslatorConfig parseConfig(String text) {
-        Mb.z_2 root;
+        kotlinx.serialization.json.JsonObject root;
         try {
-            root = (Mb.z_2) Mb.o_2.i(json.d(text));
+            root = (kotlinx.serialization.json.JsonObject) Mb.o_2.i(json.parseToJsonElement(text));
         } catch (Throwable e) {
             root = null;
         }
@@ -55,7 +55,7 @@ public final class AppUtils {
         }
         TranslatorConfig defaults = UiHelpers.loadAppConfig();
         ApiProvider provider;
-        Mb.n_2 providerElement = (Mb.n_2) root.get("providerType");
+        kotlinx.serialization.json.JsonElement providerElement = (kotlinx.serialization.json.JsonElement) root.get("providerType");
         String providerName;
         // An absent or null providerType keeps the stored provider; only a present name that
         // matches no entry falls back.
@@ -121,8 +121,8 @@ public final class AppUtils {
     }
 
     // Reads a string field, truncated to maxLength, or returns the fallback when it is absent or null.
-    private static String readString(Mb.z_2 root, String key, int maxLength, String fallback) {
-        Mb.n_2 element = (Mb.n_2) root.get(key);
+    private static String readString(kotlinx.serialization.json.JsonObject root, String key, int maxLength, String fallback) {
+        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) root.get(key);
         String value;
         if (element != null && (value = Mb.o_2.e(Mb.o_2.j(element))) != null) {
             return pb.n_2.i1(maxLength, value);
@@ -131,8 +131,8 @@ public final class AppUtils {
     }
 
     // Reads an int field, or returns the fallback when it is absent or not an int.
-    private static int readInt(Mb.z_2 root, String key, int fallback) {
-        Mb.n_2 element = (Mb.n_2) root.get(key);
+    private static int readInt(kotlinx.serialization.json.JsonObject root, String key, int fallback) {
+        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) root.get(key);
         Integer value;
         if (element != null && (value = Mb.o_2.g(Mb.o_2.j(element))) != null) {
             return value;
@@ -178,7 +178,7 @@ public final class AppUtils {
         builder.append("\"uid\":").append(uid > 0L ? uid : 0L).append(",");
         // Index 49 must stay in step with the position of cloudSyncedAt among AppSettings'
         // delegated properties.
-        fa.u_2 property = AppSettings.$$delegatedProperties[49];
+        kotlin.reflect.KProperty property = AppSettings.$$delegatedProperties[49];
         builder.append("\"cloudSyncedAt\":")
                 .append(((Number) AppSettings.cloudSyncedAt$delegate.getValue(settings, property)).longValue())
                 .append("}");
@@ -186,9 +186,9 @@ public final class AppUtils {
     }
 
     public static final List<String> splitLines(String value) {
-        ob.p_2 mapped = ob.k_2.S(pb.n_2.K0(value), new ClientConfigurer(27));
+        kotlin.sequences.Sequence mapped = ob.k_2.S(pb.n_2.K0(value), new ClientConfigurer(27));
         ClientConfigurer filter = new ClientConfigurer(28);
-        return ob.k_2.U(ob.k_2.L(new ob.f(mapped, true, filter)));
+        return ob.k_2.U(ob.k_2.L(new kotlin.sequences.FilteringSequence(mapped, true, filter)));
     }
 
     public static String getLocalIpAddress() {

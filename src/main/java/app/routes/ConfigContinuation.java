@@ -3,14 +3,14 @@ package app.routes;
 /**
  * Saved state for a suspended RecordParser.parse call: its key and value plus the resume result.
  */
-public final class ConfigContinuation extends O9.c_2 {
+public final class ConfigContinuation extends kotlin.coroutines.internal.InterceptedContinuation {
     public String value;
     public String key;
     public Object result;
     public int resultState;
     public final RecordParser this$0;
 
-    public ConfigContinuation(RecordParser this$0, O9.c_2 completion) {
+    public ConfigContinuation(RecordParser this$0, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.this$0 = this$0;
     }

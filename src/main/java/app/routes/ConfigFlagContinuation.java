@@ -4,14 +4,14 @@ package app.routes;
  * Saved state for a suspended RecordParser.resolveBuildInfo call: its flag and the build info
  * found so far.
  */
-public final class ConfigFlagContinuation extends O9.c_2 {
+public final class ConfigFlagContinuation extends kotlin.coroutines.internal.InterceptedContinuation {
     public boolean enabled;
     public UpdateBuildInfo config;
     public Object result;
     public int resultState;
     public final RecordParser this$0;
 
-    public ConfigFlagContinuation(RecordParser this$0, O9.c_2 completion) {
+    public ConfigFlagContinuation(RecordParser this$0, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.this$0 = this$0;
     }

@@ -4,7 +4,7 @@ package app.routes;
  * Saved state for a suspended RecordParser.parseRecord call, holding its four strings and flag
  * across suspensions.
  */
-public final class ConfigTextContinuation extends O9.c_2 {
+public final class ConfigTextContinuation extends kotlin.coroutines.internal.InterceptedContinuation {
     public String first;
     public String second;
     public String third;
@@ -14,7 +14,7 @@ public final class ConfigTextContinuation extends O9.c_2 {
     public int resultState;
     public final RecordParser this$0;
 
-    public ConfigTextContinuation(RecordParser this$0, O9.c_2 completion) {
+    public ConfigTextContinuation(RecordParser this$0, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.this$0 = this$0;
     }

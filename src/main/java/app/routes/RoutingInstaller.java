@@ -32,10 +32,10 @@ import hashing2.HashCombiner;
 import serialization.JsonFactory;
 import database.RowCursor;
 import context.Source;
-import collections.SequenceHolder;
+import kotlin.sequences.Sequence;
 import collections.Collections2;
 import numbers.MathUtil;
-import sequences.LineSequence;
+import kotlin.sequences.FilteringSequence;
 import sequences.StringUtils;
 import lists.IntList;
 import sponsorblock.CategoryPolicy;
@@ -48,7 +48,7 @@ import agent.AgentKey;
  * One invoke body per kind, chosen by the switch. Kinds 12 to 16 and 23 to 26 construct each other
  * by number, so renumbering a case means updating every new RoutingInstaller(n) that points at it.
  */
-public final class RoutingInstaller implements X9.k_2 {
+public final class RoutingInstaller implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     /**
@@ -62,58 +62,58 @@ public final class RoutingInstaller implements X9.k_2 {
     @Override
     public final Object invoke(Object obj) {
         ItemBuilder2 item;
-        I9.A_2 unit = I9.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             // Kinds 0 to 7 only add routes to the Routing passed in and return the shared unit
             // value. Their handlers are created once, when the routes are installed.
             case 0:
                 Routing subtitleRouting = (Routing) obj;
                 Y9.k_2.e(subtitleRouting, "$this$routing");
-                RoutingBuilderKt.b(subtitleRouting, "/api/subtitle/config", new TranslationConfigHandler(2, null));
-                RoutingBuilderKt.d(subtitleRouting, "/api/subtitle/test", new TranslationTestHandler(2, null));
-                RoutingBuilderKt.d(subtitleRouting, "/api/subtitle/config", new ConfigRouteHandler2(2, null));
-                RoutingBuilderKt.b(subtitleRouting, "/subtitle", new SubtitleConfigRoute(2, null));
+                RoutingBuilderKt.get(subtitleRouting, "/api/subtitle/config", new TranslationConfigHandler(2, null));
+                RoutingBuilderKt.post(subtitleRouting, "/api/subtitle/test", new TranslationTestHandler(2, null));
+                RoutingBuilderKt.post(subtitleRouting, "/api/subtitle/config", new ConfigRouteHandler2(2, null));
+                RoutingBuilderKt.get(subtitleRouting, "/subtitle", new SubtitleConfigRoute(2, null));
                 return unit;
             case 1:
                 Routing _routing = (Routing) obj;
                 Y9.k_2.e(_routing, "$this$routing");
-                RoutingBuilderKt.b(_routing, "/logs_ui/{path...}", new StaticLogsUiHandler(2, null));
+                RoutingBuilderKt.get(_routing, "/logs_ui/{path...}", new StaticLogsUiHandler(2, null));
                 return unit;
             case 2:
                 Routing _routing2 = (Routing) obj;
                 Y9.k_2.e(_routing2, "$this$routing");
-                RoutingBuilderKt.b(_routing2, "/video.mpd", new DetailBuilder2(2, null));
-                RoutingBuilderKt.b(_routing2, "/", new Detail2(2, null));
+                RoutingBuilderKt.get(_routing2, "/video.mpd", new DetailBuilder2(2, null));
+                RoutingBuilderKt.get(_routing2, "/", new Detail2(2, null));
                 return unit;
             case 3:
                 Routing _routing3 = (Routing) obj;
                 Y9.k_2.e(_routing3, "$this$routing");
-                RoutingBuilderKt.b(_routing3, "/input", new SearchPageHandler(2, null));
-                RoutingBuilderKt.d(_routing3, "/api/search/input", new SearchInputHandler(2, null));
+                RoutingBuilderKt.get(_routing3, "/input", new SearchPageHandler(2, null));
+                RoutingBuilderKt.post(_routing3, "/api/search/input", new SearchInputHandler(2, null));
                 return unit;
             case 4:
                 Routing sponsorRouting = (Routing) obj;
                 Y9.k_2.e(sponsorRouting, "$this$routing");
-                RoutingBuilderKt.b(sponsorRouting, "/api/plugins/sponsorblock/status", new SponsorBlockStatusHandler(2, null));
-                RoutingBuilderKt.b(sponsorRouting, "/api/plugins/sponsorblock/config", new ConfigRouteHandler(2, null));
-                RoutingBuilderKt.d(sponsorRouting, "/api/plugins/sponsorblock/config", new PolicyPostHandler(2, null));
-                RoutingBuilderKt.b(sponsorRouting, "/sponsorblock", new ConfigPageHandler(2, null));
+                RoutingBuilderKt.get(sponsorRouting, "/api/plugins/sponsorblock/status", new SponsorBlockStatusHandler(2, null));
+                RoutingBuilderKt.get(sponsorRouting, "/api/plugins/sponsorblock/config", new ConfigRouteHandler(2, null));
+                RoutingBuilderKt.post(sponsorRouting, "/api/plugins/sponsorblock/config", new PolicyPostHandler(2, null));
+                RoutingBuilderKt.get(sponsorRouting, "/sponsorblock", new ConfigPageHandler(2, null));
                 return unit;
             case 5:
                 Routing layoutRouting = (Routing) obj;
                 Y9.k_2.e(layoutRouting, "$this$routing");
-                RoutingBuilderKt.b(layoutRouting, "/api/layout/config", new LayoutConfigGetHandler(2, null));
-                RoutingBuilderKt.d(layoutRouting, "/api/layout/config", new LayoutConfigPostHandler(2, null));
-                RoutingBuilderKt.b(layoutRouting, "/layout", new LayoutPageHandler(2, null));
+                RoutingBuilderKt.get(layoutRouting, "/api/layout/config", new LayoutConfigGetHandler(2, null));
+                RoutingBuilderKt.post(layoutRouting, "/api/layout/config", new LayoutConfigPostHandler(2, null));
+                RoutingBuilderKt.get(layoutRouting, "/layout", new LayoutPageHandler(2, null));
                 return unit;
             case 6:
                 Routing danmakuRouting = (Routing) obj;
                 Y9.k_2.e(danmakuRouting, "$this$routing");
-                RoutingBuilderKt.b(danmakuRouting, "/api/danmaku/config", new DanmakuConfigHandler(2, null));
-                RoutingBuilderKt.d(danmakuRouting, "/api/danmaku/config", new FilterConfigPostHandler(2, null));
-                RoutingBuilderKt.d(danmakuRouting, "/api/danmaku/sync", new FilterSyncHandler(2, null));
-                RoutingBuilderKt.d(danmakuRouting, "/api/danmaku/upload", new DanmakuUploadHandler(2, null));
-                RoutingBuilderKt.b(danmakuRouting, "/danmaku", new DanmakuPageHandler(2, null));
+                RoutingBuilderKt.get(danmakuRouting, "/api/danmaku/config", new DanmakuConfigHandler(2, null));
+                RoutingBuilderKt.post(danmakuRouting, "/api/danmaku/config", new FilterConfigPostHandler(2, null));
+                RoutingBuilderKt.post(danmakuRouting, "/api/danmaku/sync", new FilterSyncHandler(2, null));
+                RoutingBuilderKt.post(danmakuRouting, "/api/danmaku/upload", new DanmakuUploadHandler(2, null));
+                RoutingBuilderKt.get(danmakuRouting, "/danmaku", new DanmakuPageHandler(2, null));
                 return unit;
             case 7:
                 Routing _routing4 = (Routing) obj;
@@ -121,9 +121,9 @@ public final class RoutingInstaller implements X9.k_2 {
                 // Ktor ranks a constant path segment above a {filename} parameter. So list and
                 // create-manual-and-download still reach their own handlers even though the
                 // parameter route is added first.
-                RoutingBuilderKt.b(_routing4, "/api/logs/{filename}", new LogFileHandler(2, null));
-                RoutingBuilderKt.b(_routing4, "/api/logs/list", new LogListHandler(2, null));
-                RoutingBuilderKt.b(_routing4, "/api/logs/create-manual-and-download", new DownloadLogHandler(2, null));
+                RoutingBuilderKt.get(_routing4, "/api/logs/{filename}", new LogFileHandler(2, null));
+                RoutingBuilderKt.get(_routing4, "/api/logs/list", new LogListHandler(2, null));
+                RoutingBuilderKt.get(_routing4, "/api/logs/create-manual-and-download", new DownloadLogHandler(2, null));
                 return unit;
             case 8:
                 // Kinds 8, 9 and 10 behave the same way: they return the entry text with
@@ -139,42 +139,42 @@ public final class RoutingInstaller implements X9.k_2 {
             case 12:
                 HttpClientConfig httpClient = (HttpClientConfig) obj;
                 Y9.k_2.e(httpClient, "$this$HttpClient");
-                AgentKey agentKey = UserAgentKt.a;
+                AgentKey agentKey = null;
                 // Kinds 13, 14 and 15 configure the client plugins. Kind 13 in turn builds its
                 // JSON setup from kind 16.
-                httpClient.a(UserAgentKt.b, new io.ktor.client.plugins.a_2(10));
-                httpClient.a(ContentNegotiationKt.d_2, new RoutingInstaller(13));
-                httpClient.a(ContentEncodingKt.b, new RoutingInstaller(14));
-                DefaultRequestKt.a(httpClient, new RoutingInstaller(15));
+                httpClient.install(UserAgentKt.getUserAgent(), new io.ktor.client.plugins.a_2(10));
+                httpClient.install(ContentNegotiationKt.getContentNegotiation(), new RoutingInstaller(13));
+                httpClient.install(ContentEncodingKt.getContentEncoding(), new RoutingInstaller(14));
+                DefaultRequestKt.defaultRequest(httpClient, new RoutingInstaller(15));
                 return unit;
             case 13:
                 ContentNegotiationConfig install = (ContentNegotiationConfig) obj;
                 Y9.k_2.e(install, "$this$install");
-                JsonSupportKt.a(install, JsonFactory.create(new RoutingInstaller(16)));
+                JsonSupportKt.json(install, JsonFactory.create(new RoutingInstaller(16)), io.ktor.http.ContentType.Application.INSTANCE.getJson());
                 return unit;
             case 14:
                 ContentEncodingConfig install2 = (ContentEncodingConfig) obj;
                 Y9.k_2.e(install2, "$this$install");
-                install2.b();
-                install2.c();
+                install2.gzip(null);
+                install2.deflate(null);
                 return unit;
             case 15:
                 DefaultRequest.DefaultRequestBuilder defaultRequest = (DefaultRequest.DefaultRequestBuilder) obj;
                 Y9.k_2.e(defaultRequest, "$this$defaultRequest");
-                URLBuilder uRLBuilder = defaultRequest.b;
+                URLBuilder uRLBuilder = defaultRequest.getUrl();
                 Y9.k_2.e(uRLBuilder, "$this$url");
                 // Every request from this client defaults to this protocol and host. A request
                 // that names only a path is therefore sent to that host.
-                URLProtocol.D.getClass();
-                uRLBuilder.f(URLProtocol.F);
-                uRLBuilder.a = "api.github.com";
+                URLProtocol.Companion.getClass();
+                uRLBuilder.setProtocol(URLProtocol.Companion.getHTTPS());
+                uRLBuilder.setHost("api.github.com");
                 return unit;
             case 16:
-                Mb.i_2 Json = (Mb.i_2) obj;
+                kotlinx.serialization.json.JsonBuilder Json = (kotlinx.serialization.json.JsonBuilder) obj;
                 Y9.k_2.e(Json, "$this$Json");
-                Json.g = true;
-                Json.c = true;
-                Json.e = true;
+                Json.setCoerceInputValues(true);
+                Json.setIgnoreUnknownKeys(true);
+                Json.setPrettyPrint(true);
                 return unit;
             case 17:
                 PlayerView playerView = (PlayerView) obj;
@@ -198,13 +198,13 @@ public final class RoutingInstaller implements X9.k_2 {
                 PageItem pageItem = (PageItem) obj;
                 // Covers the range from 0 to pageItem.count, and both selectors are bound to the
                 // same pageItem.
-                SequenceHolder sequenceHolder = Collections2.asSequence(MathUtil.range(0, pageItem.count));
+                Sequence sequenceHolder = Collections2.asSequence(MathUtil.range(0, pageItem.count));
                 PageSelector supplier = new PageSelector(pageItem, 0);
-                return StringUtils.map(new LineSequence(sequenceHolder, true, supplier), new PageSelector(pageItem, 1));
+                return StringUtils.map(new FilteringSequence(sequenceHolder, true, supplier), new PageSelector(pageItem, 1));
             case 20:
                 // Kind 20 returns no value; after the argument check it always throws.
                 Y9.k_2.e((RouteConfig) obj, "config");
-                throw new I9.j_2();
+                throw new kotlin.NotImplementedError();
             case 21:
                 RowCursor it = (RowCursor) obj;
                 Y9.k_2.e(it, "it");
@@ -224,13 +224,13 @@ public final class RoutingInstaller implements X9.k_2 {
                 Y9.k_2.e(httpClient2, "$this$HttpClient");
                 // Second client setup: JSON comes from kind 24, which itself uses kind 26, and
                 // timeouts come from kind 25.
-                httpClient2.a(ContentNegotiationKt.d_2, new RoutingInstaller(24));
-                httpClient2.a(HttpTimeoutKt.b, new RoutingInstaller(25));
+                httpClient2.install(ContentNegotiationKt.getContentNegotiation(), new RoutingInstaller(24));
+                httpClient2.install(HttpTimeoutKt.getHttpTimeout(), new RoutingInstaller(25));
                 return unit;
             case 24:
                 ContentNegotiationConfig install3 = (ContentNegotiationConfig) obj;
                 Y9.k_2.e(install3, "$this$install");
-                JsonSupportKt.a(install3, JsonFactory.create(new RoutingInstaller(26)));
+                JsonSupportKt.json(install3, JsonFactory.create(new RoutingInstaller(26)), io.ktor.http.ContentType.Application.INSTANCE.getJson());
                 return unit;
             case 25:
                 HttpTimeoutConfig install4 = (HttpTimeoutConfig) obj;
@@ -238,22 +238,19 @@ public final class RoutingInstaller implements X9.k_2 {
                 // All three timeout fields get the same 5000 ms limit, so changing this one value
                 // changes all three.
                 Long l = 5000L;
-                HttpTimeoutConfig.a(l);
-                install4.a = l;
-                HttpTimeoutConfig.a(l);
-                install4.b = l;
-                HttpTimeoutConfig.a(l);
-                install4.c = l;
+                install4.setRequestTimeoutMillis(l);
+                install4.setConnectTimeoutMillis(l);
+                install4.setSocketTimeoutMillis(l);
                 return unit;
             case 26:
-                Mb.i_2 Json2 = (Mb.i_2) obj;
+                kotlinx.serialization.json.JsonBuilder Json2 = (kotlinx.serialization.json.JsonBuilder) obj;
                 Y9.k_2.e(Json2, "$this$Json");
-                Json2.c = true;
+                Json2.setIgnoreUnknownKeys(true);
                 return unit;
             case 27:
-                Mb.i_2 Json3 = (Mb.i_2) obj;
+                kotlinx.serialization.json.JsonBuilder Json3 = (kotlinx.serialization.json.JsonBuilder) obj;
                 Y9.k_2.e(Json3, "$this$Json");
-                Json3.c = true;
+                Json3.setIgnoreUnknownKeys(true);
                 return unit;
             case 28:
                 Map.Entry entry = (Map.Entry) obj;

@@ -50,6 +50,6 @@ private suspend fun RoutingContext.handleSearchInput() {
         return
     }
 
-    AppUtils.dispatcher.dispatch(keyword)
+    AppUtils.dispatcher.tryEmit(keyword)
     call.respondText("""{"success":true}""", ContentType.Application.Json)
 }

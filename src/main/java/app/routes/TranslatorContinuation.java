@@ -4,13 +4,13 @@ package app.routes;
  * Saved state for a suspended ExtraInfoBuilder.fetch call: the text argument plus the value it
  * resumes with.
  */
-public final class TranslatorContinuation extends O9.c_2 {
+public final class TranslatorContinuation extends kotlin.coroutines.internal.InterceptedContinuation {
     public String text;
     public Object result;
     public int resultState;
     public final ExtraInfoBuilder this$0;
 
-    public TranslatorContinuation(ExtraInfoBuilder this$0, O9.c_2 completion) {
+    public TranslatorContinuation(ExtraInfoBuilder this$0, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.this$0 = this$0;
     }

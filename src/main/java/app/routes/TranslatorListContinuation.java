@@ -5,14 +5,14 @@ import java.util.List;
 /**
  * Saved state for a suspended ExtraInfoBuilder.fetchAll call, holding both lists built so far.
  */
-public final class TranslatorListContinuation extends O9.c_2 {
+public final class TranslatorListContinuation extends kotlin.coroutines.internal.InterceptedContinuation {
     public List extraItems;
     public List items;
     public Object result;
     public int resultState;
     public final ExtraInfoBuilder this$0;
 
-    public TranslatorListContinuation(ExtraInfoBuilder this$0, O9.c_2 completion) {
+    public TranslatorListContinuation(ExtraInfoBuilder this$0, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.this$0 = this$0;
     }

@@ -11,19 +11,19 @@ public abstract class UpdateApkParser {
      * Group 1 is the revision number after the first underscore. Group 2 is the lowercase build
      * type, release or alpha.
      */
-    public static final pb.l_2 PATTERN = new pb.l_2("^NeoBV_(\\d+)_\\d+\\.\\d+\\.\\d+\\.r\\d+\\.[0-9a-fA-F]{7,40}\\.(release|alpha)_default_universal\\.apk$");
+    public static final kotlin.text.Regex PATTERN = new kotlin.text.Regex("^NeoBV_(\\d+)_\\d+\\.\\d+\\.\\d+\\.r\\d+\\.[0-9a-fA-F]{7,40}\\.(release|alpha)_default_universal\\.apk$");
 
     public static final UpdateApkAsset parseApkAsset(String assetName) {
-        pb.j_2 match = PATTERN.b(assetName);
+        kotlin.text.MatchResult match = PATTERN.matchEntire(assetName);
         if (match == null) {
             return null;
         }
         // A null revision from the conversion makes the whole name rejected.
-        Integer revision = pb.u_2.q0((String) ((List<?>) match.a()).get(1));
+        Integer revision = pb.u_2.q0((String) ((List<?>) match.getGroupValues()).get(1));
         if (revision == null) {
             return null;
         }
-        String typeName = ((String) ((List<?>) match.a()).get(2)).toLowerCase(Locale.ROOT);
+        String typeName = ((String) ((List<?>) match.getGroupValues()).get(2)).toLowerCase(Locale.ROOT);
         BuildType type;
         if (typeName.equals("release")) {
             type = BuildType.Release;

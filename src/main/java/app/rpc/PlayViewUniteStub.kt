@@ -1,15 +1,16 @@
 package app.rpc
 
-import G0.b_2
+import io.grpc.kotlin.AbstractCoroutineStub as b_2
 import K1.t_2
-import l2.y_2
-import p9.a0_2
-import p9.b0_2
-import p9.c_2
-import p9.d
+import io.grpc.MethodDescriptor as y_2
+import io.grpc.Metadata as a0_2
+import io.grpc.MethodDescriptor.MethodType as b0_2
+import io.grpc.CallOptions as c_2
+import io.grpc.Channel as d
 import vb.Q_2
 
-class PlayViewUniteStub(channel: d, callOptions: c_2) : b_2(channel, callOptions) {
+class PlayViewUniteStub(channel: d, callOptions: c_2) : b_2<PlayViewUniteStub>(channel, callOptions) {
+    override fun build(channel: d, callOptions: c_2): PlayViewUniteStub = PlayViewUniteStub(channel, callOptions)
     suspend fun callUnary(
         request: RenderSettings,
         metadata: a0_2
@@ -22,15 +23,15 @@ class PlayViewUniteStub(channel: d, callOptions: c_2) : b_2(channel, callOptions
             synchronized(PlayerGrpc::class.java) {
                 descriptor = PlayerGrpc.descriptor;
                 if (descriptor == null) {
-                    descriptor = y_2.c().apply {
+                    descriptor = y_2.newBuilder<RenderSettings, InfoData>().apply {
                         val type = b0_2.UNARY;
-                        E = type;
-                        F = y_2.b("bilibili.app.playerunite.v1.Player", "PlayViewUnite");
-                        B = true;
-                        C = w9.a_2.a(RenderSettings.DEFAULT_INSTANCE);
-                        D = w9.a_2.a(InfoData.DEFAULT_INSTANCE);
-                        G = EmptyLambda();
-                    }.a();
+                        setType(type);
+                        setFullMethodName(y_2.generateFullMethodName("bilibili.app.playerunite.v1.Player", "PlayViewUnite"));
+                        setSampledToLocalTracing(true);
+                        setRequestMarshaller(w9.a_2.a(RenderSettings.DEFAULT_INSTANCE));
+                        setResponseMarshaller(w9.a_2.a(InfoData.DEFAULT_INSTANCE));
+                        setSchemaDescriptor(EmptyLambda());
+                    }.build();
 
                     PlayerGrpc.descriptor = descriptor;
                 }
@@ -40,7 +41,7 @@ class PlayViewUniteStub(channel: d, callOptions: c_2) : b_2(channel, callOptions
         // Not null here, because it was either read from the cache or set inside the lock.
         val method = descriptor!!;
         // A cached descriptor of any other call type is rejected before a request is sent.
-        if (method.c as b0_2 != b0_2.UNARY) {
+        if (method.type as b0_2 != b0_2.UNARY) {
             throw IllegalArgumentException("Expected a unary RPC method, but got $method");
         }
         val requestFlow = J0.d(request);

@@ -1,6 +1,6 @@
 package app.savedstate;
 
-import J.q_2;
+import androidx.savedstate.SavedStateRegistry;
 
 import J9.p_2;
 
@@ -23,15 +23,15 @@ public final class ClassesToRestoreProvider implements SavedStateProvider {
      */
     public final LinkedHashSet classes;
 
-    public ClassesToRestoreProvider(q_2 registry) {
+    public ClassesToRestoreProvider(SavedStateRegistry registry) {
         Intrinsics.e(registry, "registry");
         this.classes = new LinkedHashSet();
-        registry.F("androidx.savedstate.Restarter", this);
+        registry.registerSavedStateProvider("androidx.savedstate.Restarter", this);
     }
 
     @Override
     public final Bundle saveState() {
-        Bundle bundle = Yb.d.k(Arrays.copyOf(new I9.k_2[0], 0));
+        Bundle bundle = Yb.d.k(Arrays.copyOf(new kotlin.Pair[0], 0));
         List classList = p_2.h1(this.classes);
         // putStringArrayList takes only an ArrayList, so any other List is copied into one.
         bundle.putStringArrayList("classes_to_restore", classList instanceof ArrayList ? (ArrayList) classList : new ArrayList(classList));

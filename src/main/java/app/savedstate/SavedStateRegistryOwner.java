@@ -1,12 +1,12 @@
 package app.savedstate;
 
-import J.q_2;
+import androidx.savedstate.SavedStateRegistry;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
-public interface SavedStateRegistryOwner extends v_2 {
+public interface SavedStateRegistryOwner extends LifecycleOwner {
     /**
      * Returns the registry type that ClassesToRestoreProvider takes in its constructor.
      */
-    q_2 getSavedStateRegistry();
+    SavedStateRegistry getSavedStateRegistry();
 }

@@ -7,11 +7,11 @@ import G3.h;
 
 import app.feed.ui.LastModifiedComparator;
 
-import I9.Unit;
+import kotlin.Unit;
 
 import J9.p_2;
 
-import Lb.Z_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 import Lb.b0_2;
 
 import app.converters.ErrorLogger;
@@ -23,7 +23,7 @@ import app.entity.FirstPartBuilder;
 import app.entity.AudioStream;
 
 import Y9.Intrinsics;
-import Y9.w;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -31,18 +31,18 @@ import android.os.Build;
 import android.view.KeyEvent;
 
 import androidx.lifecycle.J_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import b2.I_2;
+import androidx.media3.common.PlaybackException;
 
 import app.danmaku.fetch.MediaUrls;
 
-import e0.r_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.library.ReadState;
 
-import gc.D_2;
-import gc.M;
+import okio.BufferedSource;
+import okio.ZipFileSystem;
 
 import java.io.File;
 import java.io.IOException;
@@ -77,7 +77,7 @@ import app.ui.FunctionHandler;
  * One Function0 whose behaviour is picked by caseIndex; each case casts argument to its own type,
  * so a mismatched index and argument fail with ClassCastException when invoked.
  */
-public final class SwitchInvoker implements X9.Function0 {
+public final class SwitchInvoker implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final Object argument;
 
@@ -91,7 +91,7 @@ public final class SwitchInvoker implements X9.Function0 {
         // Any Throwable, including the checked IOException and URISyntaxException from the
         // classpath scan, leaves invoke unchanged through sneakyThrow.
         try {
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             Object argument = this.argument;
             switch (this.caseIndex) {
                 case 0:
@@ -116,17 +116,17 @@ public final class SwitchInvoker implements X9.Function0 {
                     openHelper.setWriteAheadLoggingEnabled(sqliteHelper.F);
                     return openHelper;
                 case 2:
-                    Jb.c_2 polymorphicKind = Jb.c_2.E;
-                    Jb.g_2[] polymorphicParameters = new Jb.g_2[0];
-                    Hb.d identity = (Hb.d) argument;
-                    Jb.h derivedSerialDescriptor = j_2.j("kotlinx.serialization.Polymorphic", polymorphicKind, polymorphicParameters, new FunctionHandler(identity, 3));
-                    fa.c_2 baseClass = identity.a;
+                    kotlinx.serialization.descriptors.PolymorphicKind polymorphicKind = kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE;
+                    kotlinx.serialization.descriptors.SerialDescriptor[] polymorphicParameters = new kotlinx.serialization.descriptors.SerialDescriptor[0];
+                    kotlinx.serialization.PolymorphicSerializer identity = (kotlinx.serialization.PolymorphicSerializer) argument;
+                    kotlinx.serialization.descriptors.SerialDescriptor derivedSerialDescriptor = j_2.j("kotlinx.serialization.Polymorphic", polymorphicKind, polymorphicParameters, new FunctionHandler(identity, 3));
+                    kotlin.reflect.KClass baseClass = identity.getBaseClass();
                     Intrinsics.e(baseClass, "context");
-                    return new Jb.b_2(derivedSerialDescriptor, baseClass);
+                    return kotlinx.serialization.descriptors.ContextAwareKt.withContext(derivedSerialDescriptor, baseClass);
                 case 3:
-                    Jb.c_2 sealedKind = Jb.c_2.F;
-                    Jb.g_2[] sealedParameters = new Jb.g_2[0];
-                    Hb.f identity2 = (Hb.f) argument;
+                    kotlinx.serialization.descriptors.PolymorphicKind sealedKind = kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE;
+                    kotlinx.serialization.descriptors.SerialDescriptor[] sealedParameters = new kotlinx.serialization.descriptors.SerialDescriptor[0];
+                    kotlinx.serialization.SealedClassSerializer identity2 = (kotlinx.serialization.SealedClassSerializer) argument;
                     return j_2.j("dev.example.biliapi.http.entity.search.SearchResultItem", sealedKind, sealedParameters, new Hb.e_2(identity2, 0));
                 case 4:
                     // Both entry lists are read only after ensureLoaded returns; keep this order.
@@ -136,24 +136,24 @@ public final class SwitchInvoker implements X9.Function0 {
                     // The combined entries pass through LastModifiedComparator before they replace
                     // the items held by the argument.
                     List sorted = p_2.c1(list2, new LastModifiedComparator());
-                    CommonUtils.replaceAllItems((r_2) argument, sorted);
+                    CommonUtils.replaceAllItems((SnapshotStateList) argument, sorted);
                     return unit;
                 case 5:
                     return Intrinsics.g((Object[]) argument);
                 case 6:
-                    Jb.h descriptor = (Jb.h) argument;
-                    return b0_2.e(descriptor, descriptor.k);
+                    kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) argument;
+                    return descriptor.hashCode();
                 case 7:
-                    Jb.k_2 objectKind = Jb.k_2.H;
-                    Jb.g_2[] objectParameters = new Jb.g_2[0];
-                    Z_2 identity3 = (Z_2) argument;
+                    kotlinx.serialization.descriptors.StructureKind objectKind = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
+                    kotlinx.serialization.descriptors.SerialDescriptor[] objectParameters = new kotlinx.serialization.descriptors.SerialDescriptor[0];
+                    ObjectSerializer identity3 = (ObjectSerializer) argument;
                     return j_2.j("kotlin.Unit", objectKind, objectParameters, new FunctionHandler(identity3, 12));
                 case 8:
                     float fraction = ((S.q_2) argument).a();
                     float start = S.r_2.d;
                     float end = S.r_2.e;
                     float result = P5.a_2.g0(start, end, fraction);
-                    return new c1.f(result);
+                    return c1.f.box(result);
                 case 9:
                     return hashing2.HashCombiner.concat("Load home region ", ((Screen) argument).name(), " failed");
                 case 10:
@@ -171,7 +171,7 @@ public final class SwitchInvoker implements X9.Function0 {
                     // entries.
                     return zis.getNextEntry();
                 case 14:
-                    S_2 states = (S_2) argument;
+                    ViewModelStoreOwner states = (ViewModelStoreOwner) argument;
                     return J_2.g(states);
                 case 15:
                     FirstPartBuilder builder = (FirstPartBuilder) argument;
@@ -199,9 +199,9 @@ public final class SwitchInvoker implements X9.Function0 {
                     LinkedHashMap availableResolutions = (LinkedHashMap) argument;
                     return "Video available resolution: " + availableResolutions;
                 case 20:
-                    return "Load subtitle " + ((w) argument).B + " success";
+                    return "Load subtitle " + ((ObjectRef) argument).element + " success";
                 case 21:
-                    I_2 errorPayload = (I_2) argument;
+                    PlaybackException errorPayload = (PlaybackException) argument;
                     return "onError: " + errorPayload;
                 case 22:
                     ControllerInfoButton thisRef2 = (ControllerInfoButton) argument;
@@ -245,7 +245,7 @@ public final class SwitchInvoker implements X9.Function0 {
                     Intrinsics.d(classpathUrls, "list(...)");
                     ArrayList elements = new ArrayList<>();
                     Iterator iterator = classpathUrls.iterator();
-                    gc.p_2 fileSystem;
+                    okio.FileSystem fileSystem;
                     // fileSystem is read before the exit test so it is set for the manifest pass
                     // even when there are no resource URLs.
                     while (true) {
@@ -256,15 +256,15 @@ public final class SwitchInvoker implements X9.Function0 {
                         }
                         URL url = (URL) iterator.next();
                         Intrinsics.b(url);
-                        I9.k_2 root;
+                        kotlin.Pair root;
                         if (!Intrinsics.a(url.getProtocol(), "file")) {
                             root = null;
                         } else {
-                            String separator = gc.A_2.C;
+                            String separator = okio.Path.DIRECTORY_SEPARATOR;
                             // toURI can throw URISyntaxException, which ends the whole scan.
                             URI uri = url.toURI();
-                            gc.A_2 path = E6.e_2.t(new File(uri));
-                            root = new I9.k_2(fileSystem, path);
+                            okio.Path path = E6.e_2.t(new File(uri));
+                            root = new kotlin.Pair(fileSystem, path);
                         }
                         if (root != null) {
                             elements.add(root);
@@ -281,25 +281,25 @@ public final class SwitchInvoker implements X9.Function0 {
                         Intrinsics.b(url);
                         String manifestUrl = url.toString();
                         Intrinsics.d(manifestUrl, "toString(...)");
-                        I9.k_2 root;
+                        kotlin.Pair root;
                         rootLookup: {
                             // A URL that does not start with jar:file: or has no '!' gives no root
                             // and is skipped.
                             if (u_2.o0(manifestUrl, "jar:file:", false)) {
                                 int bangIndex = n_2.H0(0, 6, manifestUrl, "!");
                                 if (bangIndex != -1) {
-                                    String separator = gc.A_2.C;
+                                    String separator = okio.Path.DIRECTORY_SEPARATOR;
                                     // Dropping the 4-character "jar:" prefix and everything from
                                     // '!' turns jar:file:/libs/a.jar!/META-INF/MANIFEST.MF into
                                     // file:/libs/a.jar.
                                     String jarPath = manifestUrl.substring(4, bangIndex);
                                     Intrinsics.d(jarPath, "substring(...)");
                                     URI uri = URI.create(jarPath);
-                                    gc.A_2 zipPath = E6.e_2.t(new File(uri));
-                                    gc.v_2 fileHandle = fileSystem.g(zipPath);
+                                    okio.Path zipPath = E6.e_2.t(new File(uri));
+                                    okio.FileHandle fileHandle = fileSystem.openReadOnly(zipPath);
                                     Throwable failure;
                                     openZip: {
-                                        D_2 source;
+                                        BufferedSource source;
                                         Throwable sourceFailure;
                                         readRecord: {
                                             long eocdOffset;
@@ -313,9 +313,9 @@ public final class SwitchInvoker implements X9.Function0 {
                                                     // The end of central directory record is at least 22
                                                     // bytes, so the first probe is at size - 22 and a
                                                     // smaller file is rejected.
-                                                    eocdOffset = fileHandle.a() - 22;
+                                                    eocdOffset = fileHandle.size() - 22;
                                                     if (eocdOffset < 0L) {
-                                                        String message = "not a zip: size=" + fileHandle.a();
+                                                        String message = "not a zip: size=" + fileHandle.size();
                                                         throw new IOException(message);
                                                     }
                                                     // The trailing comment can be up to 65535 bytes, so
@@ -324,17 +324,17 @@ public final class SwitchInvoker implements X9.Function0 {
                                                     // down to 34442.
                                                     long scanLimit = Math.max(eocdOffset - 65536L, 0L);
                                                     do {
-                                                        source = gc.b_2.c(fileHandle.b(eocdOffset));
+                                                        source = okio.Okio.buffer(fileHandle.source(eocdOffset));
                                                         try {
                                                             // 0x06054b50 is the end of central directory
                                                             // signature.
-                                                            if (source.c() == 101010256) {
+                                                            if (source.readIntLe() == 101010256) {
                                                                 // The masks read these 16-bit fields as unsigned, so
                                                                 // 0xFFFF gives 65535 rather than -1.
-                                                                diskNumber = source.f() & 0xffff;
-                                                                diskWithCentralDir = source.f() & 0xffff;
-                                                                entryCount = source.f() & 0xffff;
-                                                                totalEntryCount = source.f() & 0xffff;
+                                                                diskNumber = source.readShortLe() & 0xffff;
+                                                                diskWithCentralDir = source.readShortLe() & 0xffff;
+                                                                entryCount = source.readShortLe() & 0xffff;
+                                                                totalEntryCount = source.readShortLe() & 0xffff;
                                                                 break findEocd;
                                                             }
                                                         } catch (Throwable readFailure) {
@@ -363,17 +363,17 @@ public final class SwitchInvoker implements X9.Function0 {
                                                 }
                                                 // Skips the 4-byte central directory size to reach
                                                 // its 4-byte offset.
-                                                source.s0(4L);
+                                                source.skip(4L);
                                                 // Masked so offsets above 2^31 stay positive.
-                                                long centralDirectoryOffset = source.c() & 0xffffffffL;
-                                                commentLength = source.f() & 0xffff;
+                                                long centralDirectoryOffset = source.readIntLe() & 0xffffffffL;
+                                                commentLength = source.readShortLe() & 0xffff;
                                                 record = new B2.B_2(entryCount, centralDirectoryOffset, commentLength);
-                                                source.g(commentLength);
+                                                source.readUtf8(commentLength);
                                             } catch (Throwable recordFailure) {
                                                 sourceFailure = recordFailure;
                                                 break readRecord;
                                             }
-                                            M zipFileSystem;
+                                            ZipFileSystem zipFileSystem;
                                             try {
                                                 source.close();
                                                 // A zip64 locator, if present, is the 20 bytes right
@@ -381,27 +381,27 @@ public final class SwitchInvoker implements X9.Function0 {
                                                 // then replaces the values just read.
                                                 long zip64LocatorOffset = eocdOffset - 20;
                                                 if (zip64LocatorOffset > 0L) {
-                                                    D_2 locatorSource = gc.b_2.c(fileHandle.b(zip64LocatorOffset));
+                                                    BufferedSource locatorSource = okio.Okio.buffer(fileHandle.source(zip64LocatorOffset));
                                                     Throwable locatorFailure;
                                                     readLocator: {
                                                         try {
                                                             // 0x07064b50 is the zip64 end of central directory
                                                             // locator signature.
-                                                            if (locatorSource.c() == 117853008) {
+                                                            if (locatorSource.readIntLe() == 117853008) {
                                                                 // After the 4-byte disk number come the 8-byte
                                                                 // offset of the zip64 record and the total disk
                                                                 // count, which must be 1.
-                                                                int zip64DiskNumber = locatorSource.c();
-                                                                long zip64EocdOffset = locatorSource.d();
-                                                                if (locatorSource.c() != 1 || zip64DiskNumber != 0) {
+                                                                int zip64DiskNumber = locatorSource.readIntLe();
+                                                                long zip64EocdOffset = locatorSource.readLongLe();
+                                                                if (locatorSource.readIntLe() != 1 || zip64DiskNumber != 0) {
                                                                     throw new IOException("unsupported zip: spanned");
                                                                 }
-                                                                D_2 zip64Source = gc.b_2.c(fileHandle.b(zip64EocdOffset));
+                                                                BufferedSource zip64Source = okio.Okio.buffer(fileHandle.source(zip64EocdOffset));
                                                                 Throwable zip64Failure;
                                                                 readZip64Record: {
                                                                     B2.B_2 zip64Record;
                                                                     try {
-                                                                        int signature = zip64Source.c();
+                                                                        int signature = zip64Source.readIntLe();
                                                                         // 0x06064b50 is the zip64 end of central directory
                                                                         // record signature.
                                                                         if (signature != 101075792) {
@@ -410,18 +410,18 @@ public final class SwitchInvoker implements X9.Function0 {
                                                                         }
                                                                         // Skips the 8-byte record size and the two 2-byte
                                                                         // version fields.
-                                                                        zip64Source.s0(12L);
-                                                                        int diskNumber64 = zip64Source.c();
-                                                                        int diskWithCentralDir64 = zip64Source.c();
-                                                                        long entryCount64 = zip64Source.d();
+                                                                        zip64Source.skip(12L);
+                                                                        int diskNumber64 = zip64Source.readIntLe();
+                                                                        int diskWithCentralDir64 = zip64Source.readIntLe();
+                                                                        long entryCount64 = zip64Source.readLongLe();
                                                                         // Same spanning rule as the 32-bit record, with
                                                                         // 64-bit counts.
-                                                                        if (entryCount64 != zip64Source.d() || diskNumber64 != 0 || diskWithCentralDir64 != 0) {
+                                                                        if (entryCount64 != zip64Source.readLongLe() || diskNumber64 != 0 || diskWithCentralDir64 != 0) {
                                                                             throw new IOException("unsupported zip: spanned");
                                                                         }
                                                                         // Skips the 8-byte central directory size.
-                                                                        zip64Source.s0(8L);
-                                                                        long centralDirectoryOffset64 = zip64Source.d();
+                                                                        zip64Source.skip(8L);
+                                                                        long centralDirectoryOffset64 = zip64Source.readLongLe();
                                                                         // Only count and offset come from the zip64 record;
                                                                         // commentLength is kept from the 32-bit one.
                                                                         zip64Record = new B2.B_2(entryCount64, centralDirectoryOffset64, commentLength);
@@ -474,7 +474,7 @@ public final class SwitchInvoker implements X9.Function0 {
                                                 // record.b is the central directory offset and
                                                 // record.a the entry count, in the order they were
                                                 // passed to the constructor.
-                                                D_2 centralDirectorySource = gc.b_2.c(fileHandle.b(record.b));
+                                                BufferedSource centralDirectorySource = okio.Okio.buffer(fileHandle.source(record.b));
                                                 Throwable centralDirectoryFailure;
                                                 readEntries: {
                                                     try {
@@ -487,7 +487,7 @@ public final class SwitchInvoker implements X9.Function0 {
                                                             if (entry.h >= record.b) {
                                                                 throw new IOException("bad zip: local file header offset >= central directory offset");
                                                             }
-                                                            gc.A_2 resourceRoot = hc.e_2.F;
+                                                            okio.Path resourceRoot = hc.e_2.F;
                                                             if (G9.c_2.b(entry.a)) {
                                                                 zipEntries.add(entry);
                                                             }
@@ -512,7 +512,7 @@ public final class SwitchInvoker implements X9.Function0 {
                                                     throw centralDirectoryFailure;
                                                 }
                                                 LinkedHashMap entryMap = hc.b_2.b(zipEntries);
-                                                zipFileSystem = new M(zipPath, fileSystem, entryMap);
+                                                zipFileSystem = new ZipFileSystem(zipPath, fileSystem, entryMap, null);
                                             } catch (Throwable indexFailure) {
                                                 failure = indexFailure;
                                                 break openZip;
@@ -522,8 +522,8 @@ public final class SwitchInvoker implements X9.Function0 {
                                             try {
                                                 fileHandle.close();
                                             } catch (Throwable ignored) {}
-                                            gc.A_2 zipRootPath = hc.e_2.F;
-                                            root = new I9.k_2(zipFileSystem, zipRootPath);
+                                            okio.Path zipRootPath = hc.e_2.F;
+                                            root = new kotlin.Pair(zipFileSystem, zipRootPath);
                                             break rootLookup;
                                         }
                                         // The close and the rethrow both land in failure; if close

@@ -28,15 +28,15 @@ public final class ActionButtonContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                z.h0_2 Button = (z.h0_2) scope;
-                U.o_2 composer = (U.o_2) composerArg;
+                androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) scope;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // When bit 16 is set, bit 1 is clear and composer.B() returns true, the call ends
                 // after composer.R() and emits nothing.
                 if ((intValue & 17) == 16) {
-                    if (composer.B()) {
-                        composer.R();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -45,18 +45,18 @@ public final class ActionButtonContent implements Function3 {
                 L3.f1_2.b(Yb.l_2.C(2131886584, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 1:
-                z.p_2 IconButton = (z.p_2) scope;
-                U.o_2 composer2 = (U.o_2) composerArg;
+                androidx.compose.foundation.layout.BoxScope IconButton = (androidx.compose.foundation.layout.BoxScope) scope;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(IconButton, "$this$IconButton");
                 if ((intValue2 & 17) == 16) {
-                    if (composer2.B()) {
-                        composer2.R();
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // Builds the Filled.DeleteSweep icon once and caches it
-                t0.g_2 deleteSweep = Bc.c_2.h_2;
+                androidx.compose.ui.graphics.vector.ImageVector deleteSweep = Bc.c_2.h_2;
                 // Null only before the first build. The result is kept in a static field, so every
                 // instance and every later call reuses one icon.
                 if (deleteSweep == null) {
@@ -64,7 +64,7 @@ public final class ActionButtonContent implements Function3 {
                     // given here.
                     t0.e_2 builder = new t0.e_2("Filled.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = t0.H_2.a;
-                    n0.M fill = new n0.M(n0.p_2.b);
+                    androidx.compose.ui.graphics.SolidColor fill = n0.M.box(n0.p_2.b);
                     H4.m_2 path = new H4.m_2(2, (byte) 0);
                     path.r(15.0F, 16.0F);
                     path.o(4.0F);
@@ -109,13 +109,13 @@ public final class ActionButtonContent implements Function3 {
             // Same as kind 0 except for the string resource id. Every kind other than 0 or 1 lands
             // here.
             default:
-                z.h0_2 Button2 = (z.h0_2) scope;
-                U.o_2 composer3 = (U.o_2) composerArg;
+                androidx.compose.foundation.layout.RowScope Button2 = (androidx.compose.foundation.layout.RowScope) scope;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue3 & 17) == 16) {
-                    if (composer3.B()) {
-                        composer3.R();
+                    if (composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }

@@ -6,11 +6,11 @@ package app.scan;
  */
 public abstract class ComposeLambdas {
 
-    public static final c0.c_2 primaryLambda = new c0.c_2(1824284717, Interval.D, false);
-    public static final c0.c_2 secondaryLambda = new c0.c_2(1373375002, ActionButtonContent.iconButton, false);
-    public static final c0.c_2 tertiaryLambda = new c0.c_2(352002884, Interval.E, false);
-    public static final c0.c_2 quaternaryLambda = new c0.c_2(1358191018, ActionButtonContent.textButton, false);
-    public static final c0.c_2 quinaryLambda = new c0.c_2(2025572908, ActionButtonContent.fallbackButton, false);
-    public static final c0.c_2 senaryLambda = new c0.c_2(-2107607874, Interval.C, false);
-    public static final c0.c_2 septenaryLambda = new c0.c_2(373566719, Interval.F, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl primaryLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1824284717, false, Interval.D);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondaryLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1373375002, false, ActionButtonContent.iconButton);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl tertiaryLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(352002884, false, Interval.E);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl quaternaryLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1358191018, false, ActionButtonContent.textButton);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl quinaryLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(2025572908, false, ActionButtonContent.fallbackButton);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl senaryLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2107607874, false, Interval.C);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl septenaryLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(373566719, false, Interval.F);
 }

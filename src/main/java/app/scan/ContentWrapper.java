@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentWrapper implements Function2 {
 
     public final int kind;
-    public final g0.p_2 stateHolder;
+    public final androidx.compose.ui.Modifier stateHolder;
     public final List items;
     public final Function1 onChange;
 
@@ -21,7 +21,7 @@ public final class ContentWrapper implements Function2 {
      * The first int is ignored. kind is the second argument, so swapping the two changes which
      * screen is drawn.
      */
-    public ContentWrapper(int i, int kind, Function1 function1, g0.p_2 modifier, List list) {
+    public ContentWrapper(int i, int kind, Function1 function1, androidx.compose.ui.Modifier modifier, List list) {
         this.kind = kind;
         this.stateHolder = modifier;
         this.items = list;
@@ -32,28 +32,28 @@ public final class ContentWrapper implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                U.o_2 composer = (U.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // changedArg must be an Integer, but its value is dropped; the flags always come
                 // from U.b_2.D(1).
                 int updateChangedFlags = U.b_2.D(1);
-                g0.p_2 holder = this.stateHolder;
+                androidx.compose.ui.Modifier holder = this.stateHolder;
                 List list = this.items;
                 ScanInputScreen.ScanResultList(holder, list, this.onChange, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                U.o_2 composer2 = (U.o_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updateChangedFlags2 = U.b_2.D(1);
-                g0.p_2 holder2 = this.stateHolder;
+                androidx.compose.ui.Modifier holder2 = this.stateHolder;
                 List list2 = this.items;
                 ScanInputScreen.ScanHintCard(holder2, list2, this.onChange, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
-                U.o_2 composer3 = (U.o_2) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updateChangedFlags3 = U.b_2.D(1);
-                g0.p_2 holder3 = this.stateHolder;
+                androidx.compose.ui.Modifier holder3 = this.stateHolder;
                 List list3 = this.items;
                 AppUtils.VideoGridContainer(holder3, list3, this.onChange, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class LazyListContent implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                B.h LazyColumn = (B.h) obj;
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list = this.items;
                 // The item count is read from items when this runs, and the same list is handed to
@@ -48,16 +48,16 @@ public final class LazyListContent implements Function1 {
                 int size = list.size();
                 ItemTypeProvider itemTypeProvider = new ItemTypeProvider(12, list);
                 ItemContent itemContent = new ItemContent(list, this.callback, 2);
-                LazyColumn.n(size, null, itemTypeProvider, new c0.c_2(-1091073711, itemContent, true));
+                LazyColumn.items(size, null, itemTypeProvider, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
                 return Unit.INSTANCE;
             case 1:
-                B.h LazyColumn2 = (B.h) obj;
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 List list2 = this.items;
                 int size2 = list2.size();
                 ItemTypeProvider itemTypeProvider2 = new ItemTypeProvider(11, list2);
                 ItemContent itemContent2 = new ItemContent(list2, this.callback, 1);
-                LazyColumn2.n(size2, null, itemTypeProvider2, new c0.c_2(-1091073711, itemContent2, true));
+                LazyColumn2.items(size2, null, itemTypeProvider2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent2));
                 return Unit.INSTANCE;
             case 2:
                 // The index must lie within items, otherwise List.get throws
@@ -83,10 +83,10 @@ public final class LazyListContent implements Function1 {
                 }
                 ArrayList mutableList = J9.p_2.i1(arrayList);
                 GestureType gestureType = GestureType.All;
-                J9.a_2 enumEntries = GestureType.ENTRIES;
+                kotlin.enums.EnumEntries enumEntries = GestureType.ENTRIES;
                 // Example: with five entries including All, otherTypeCount is 4. Picking all four
                 // other types adds All, and dropping back to three removes it.
-                int otherTypeCount = enumEntries.a() - 1;
+                int otherTypeCount = enumEntries.size() - 1;
                 // items holds the previous selection and mutableList the new one. Comparing their
                 // All membership shows whether All itself was just toggled.
                 boolean contains = this.items.contains(gestureType);
@@ -96,7 +96,7 @@ public final class LazyListContent implements Function1 {
                     this.callback.invoke(enumEntries);
                 } else if (contains && !contains2) {
                     // All was just turned off, so the whole selection is replaced by J9.y_2.B.
-                    this.callback.invoke(J9.y_2.B);
+                    this.callback.invoke(kotlin.collections.EmptyList.INSTANCE);
                 } else {
                     int selectedCount;
                     if (mutableList.isEmpty()) {
@@ -147,13 +147,13 @@ public final class LazyListContent implements Function1 {
             default:
                 // Any kind not matched above builds the row variant, with ItemKeyProvider(21,
                 // items) supplying keys.
-                B.h LazyRow = (B.h) obj;
+                androidx.compose.foundation.lazy.LazyListScope LazyRow = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List list3 = this.items;
                 int size4 = list3.size();
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(21, list3);
                 ItemContent itemContent3 = new ItemContent(list3, this.callback, 3);
-                LazyRow.n(size4, null, itemKeyProvider, new c0.c_2(-632812321, itemContent3, true));
+                LazyRow.items(size4, null, itemKeyProvider, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent3));
                 return Unit.INSTANCE;
         }
     }

@@ -1,19 +1,19 @@
 package app.scan;
 
-import U.X_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One action covering two resets, chosen by mode. In mode 0 onDismiss runs first and both flags
  * end up false. In any other mode visible becomes true, loading becomes null, and onDismiss runs
  * last.
  */
-public final class ResetStateAction implements X9.a_2 {
-    public final X9.a_2 onDismiss;
-    public final X_2 visible;
-    public final X_2 loading;
+public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final MutableState visible;
+    public final MutableState loading;
     public final int mode;
 
-    public ResetStateAction(X9.a_2 onDismiss, X_2 visible, X_2 loading, int mode) {
+    public ResetStateAction(kotlin.jvm.functions.Function0 onDismiss, MutableState visible, MutableState loading, int mode) {
         this.mode = mode;
         this.onDismiss = onDismiss;
         this.visible = visible;
@@ -22,10 +22,10 @@ public final class ResetStateAction implements X9.a_2 {
 
     @Override
     public final Object invoke() {
-        I9.A_2 unit = I9.A_2.a;
-        X_2 mutableState = this.loading;
-        X_2 mutableState2 = this.visible;
-        X9.a_2 function0 = this.onDismiss;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        MutableState mutableState = this.loading;
+        MutableState mutableState2 = this.visible;
+        kotlin.jvm.functions.Function0 function0 = this.onDismiss;
         switch (this.mode) {
             case 0:
                 function0.invoke();

@@ -45,7 +45,7 @@ public final class ResourceResolver implements Function1 {
         switch (this.kind) {
             case 0:
                 // Kind 0 ignores its receiver and always passes path.
-                Intrinsics.checkNotNullParameter((H.c0_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
                 this.callback.invoke(this.path);
                 return Unit.INSTANCE;
             case 1:
@@ -63,7 +63,7 @@ public final class ResourceResolver implements Function1 {
             default:
                 // Resolves a classpath URL to servable content, or null when the protocol is unsupported
                 URL url = (URL) obj;
-                I9.p_2 resolution = StaticContentResolutionKt.a;
+                kotlin.Lazy resolution = StaticContentResolutionKt.a;
                 Intrinsics.checkNotNullParameter(url, "url");
                 String path = this.path;
                 Intrinsics.checkNotNullParameter(path, "path");
@@ -104,7 +104,7 @@ public final class ResourceResolver implements Function1 {
                                             JarFileContent content = new JarFileContent(jarFile, path, (ContentType) callback.invoke(url));
                                             // content is kept only when the Boolean in content.h
                                             // is true; otherwise the URL resolves to null.
-                                            if (((Boolean) ((I9.h) content.h).getValue()).booleanValue()) {
+                                            if (((Boolean) ((kotlin.Lazy) content.h).getValue()).booleanValue()) {
                                                 readChannelContent = content;
                                                 break;
                                             } else {

@@ -33,29 +33,29 @@ import app.ui2.ContextCallback;
 import app.ui2.FlagSetter;
 import app.viewmodel.ScanViewModel;
 import checks.ComposerChecks;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableLambdaKt;
 import dialog.ProxyFactory;
-import extras.CreationExtras;
-import focus.AnimationTarget;
-import focus.FocusManager;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
 import graphics.ColorsKt;
 import graphics.HashCombiner;
-import graphics.ImageHolder;
+import androidx.compose.ui.graphics.ImageBitmap;
 import graphics.SurfaceDefaults;
 import app.ui.helpers.AbstractUntypedDecoder;
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;
 import koinandroid.WrapperMessage;
 import koincompose.KoinContext;
-import koincore.KoinScope;
+import org.koin.core.scope.Scope;
 import app.rpc2.AnimatedNavHost;
 import layout.Arrangement;
 import layout.BoxAlignKt;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.PaddingValues;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SearchResultData;
 import lazy.FloatMath;
 import material.Field11Message;
@@ -64,26 +64,26 @@ import material.MetaBuilder;
 import material.TextFieldColors;
 import material.TextFieldDefaults;
 import material.TextFieldTheme;
-import measure.MeasurePolicy;
-import node.ComposeNodeSetter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 import node.ComposeNodeSetters;
-import node.ComposeUiNode;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import platform.CompositionLocals;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerEmpty;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
-import shape.CornerShape;
-import snapshot.PageList;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import steps.ComposerSteps;
 import style.TextDirectionData;
 import surface.SurfaceKt;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import tvmaterial.ButtonColors;
 import tvmaterial.ButtonDefaults;
 import tvmaterial.DetailInfo;
@@ -94,11 +94,11 @@ import tvmaterial.TextStyles;
 import tvmaterial.ThemeColors;
 import tvmaterial.ThemeLocals;
 import ui.AlignmentKt;
-import ui.HorizontalAlignment;
-import ui.LayoutScope;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier.Companion;
 import ui.MaterializerKt;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Composable functions for the scan input screen. Each function opens a restart group, builds a
@@ -137,11 +137,11 @@ public abstract class ScanInputScreen {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LayoutScope companion = LayoutScope.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             FocusManager localFocusManager = (FocusManager) composer.consume(CompositionLocals.localFocusManager);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // The empty sentinel means this slot holds no value yet. The state is created once and
             // then returned on every later pass. Remembered slots are matched by position within
             // their group, so the order of these remember calls must stay the same from pass to
@@ -157,68 +157,68 @@ public abstract class ScanInputScreen {
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState showKeywordDetail = (MutableState) rememberedValue2;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier panelModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.p(modifier, 250));
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentKt.start, composer, 0);
-            int columnKey = composer.compoundKeyHash;
-            CompositionContext columnLocals = composer.currentCompositionLocalMap();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentKt.start, composer, 0);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = MaterializerKt.materializeModifier(composer, panelModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeSetters.constructor;
+            Function0 nodeFactory = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             // A layout node is created only on insertion. On later passes the existing node is
             // reused and only the setters below update it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter setLocals = ComposeNodeSetters.setCompositionLocalMap;
+            Function2 setLocals = ComposeNodeSetters.setCompositionLocalMap;
             ComposeUpdater.set(composer, setLocals, columnLocals);
-            ComposeNodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when it no longer matches the stored
             // one, so the node is not updated on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 HashCombiner.set(columnKey, composer, columnKey, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposeUpdater.set(composer, setModifier, columnModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
-            VerticalAlignment verticalAlignment = AlignmentKt.centerVertically;
-            RowMeasurePolicy headerPolicy = SearchResultData.rowMeasure(Arrangement.spaceBetween, verticalAlignment, composer, 54);
-            int headerKey = composer.compoundKeyHash;
-            CompositionContext headerLocals = composer.currentCompositionLocalMap();
+            Vertical verticalAlignment = AlignmentKt.centerVertically;
+            MeasurePolicy headerPolicy = SearchResultData.rowMeasure(Arrangement.spaceBetween, verticalAlignment, composer, 54);
+            int headerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = MaterializerKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeUpdater.set(composer, setMeasurePolicy, headerPolicy);
             ComposeUpdater.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 HashCombiner.set(headerKey, composer, headerKey, setKeyHash);
             }
             ComposeUpdater.set(composer, setModifier, headerMaterialized);
             Modifier titlePadding = androidx.compose.foundation.layout.a_2.n(companion, 12, 8);
             TextKt.text(SubtitleUtils.stringResource(2131886582, composer), titlePadding, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.local)).titleLarge, composer, 48, 0, 65532);
-            RowMeasurePolicy buttonsPolicy = SearchResultData.rowMeasure(Arrangement.start, AlignmentKt.top, composer, 0);
-            int buttonsKey = composer.compoundKeyHash;
-            CompositionContext buttonsLocals = composer.currentCompositionLocalMap();
+            MeasurePolicy buttonsPolicy = SearchResultData.rowMeasure(Arrangement.start, AlignmentKt.top, composer, 0);
+            int buttonsKey = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = MaterializerKt.materializeModifier(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeUpdater.set(composer, setMeasurePolicy, buttonsPolicy);
             ComposeUpdater.set(composer, setLocals, buttonsLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
                 HashCombiner.set(buttonsKey, composer, buttonsKey, setKeyHash);
             }
             ComposeUpdater.set(composer, setModifier, buttonsMaterialized);
@@ -235,11 +235,11 @@ public abstract class ScanInputScreen {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 openDetail = (Function0) rememberedValue3;
-                composer.end(false);
-                CornerShape buttonShape = ButtonDefaults.shape;
+                composer.endReplaceGroup();
+                Shape buttonShape = ButtonDefaults.shape;
                 ButtonColors buttonColors = ButtonDefaults.colors(((ThemeColors) composer.consume(ThemeLocals.localColors)).surfaceVariant(), 0L,
                         composer, 254);
-                ComposableLambda buttonLabel = InfoData.buttonLabel;
+                ComposableLambdaImpl buttonLabel = InfoData.buttonLabel;
                 SurfaceKt.surface(openDetail, null, buttonColors, null, buttonLabel, composer, 6, 894);
             }
             Object rememberedValue4 = ComposerSteps.endAndRemember(composer, false, 5004770);
@@ -248,15 +248,15 @@ public abstract class ScanInputScreen {
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function0 togglePicker = (Function0) rememberedValue4;
-            composer.end(false);
-            CornerShape buttonShape = ButtonDefaults.shape;
+            composer.endReplaceGroup();
+            Shape buttonShape = ButtonDefaults.shape;
             SurfaceKt.surface(togglePicker, null, ButtonDefaults.colors(((ThemeColors) composer.consume(ThemeLocals.localColors)).surfaceVariant(), 0L,
                     composer, 254), null,
                     ComposableLambdaKt.composableLambda(-2139216555, new SettingsContentLambda(1, showPicker), composer), composer, 6, 894);
             // The first end closes the buttons row and the second closes the header row. Each must
             // pair with a startReusableNode above, in reverse order.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             Modifier listModifier = androidx.compose.foundation.layout.c_2.g(companion, ScanInputScreen.listHeight);
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, ScanInputScreen.listPadding, 1);
             composer.startReplaceGroup(-1224400529);
@@ -273,10 +273,10 @@ public abstract class ScanInputScreen {
                 rememberedValue5 = screenBuilder;
             }
             Function1 listContent = (Function1) rememberedValue5;
-            composer.end(false);
+            composer.endReplaceGroup();
             FloatMath.column(listModifier, null, contentPadding, null, null, null, false, null, listContent, composer, 390, 506);
             // Closes the outer column; the modal sheet below is emitted outside it.
-            composer.end(true);
+            composer.endNode();
             // Reading showKeywordDetail here subscribes this scope, so flipping it adds or removes
             // the modal sheet on the next recomposition. The picker content receives selectKeyword
             // and both flags.
@@ -288,7 +288,7 @@ public abstract class ScanInputScreen {
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 Function0 dismissDetail = (Function0) rememberedValue6;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ProxyFactory.modalSheet(dismissDetail,
                         ComposableLambdaKt.composableLambda(852595642, new PickerContent(selectKeyword, showKeywordDetail, showPicker, 0), composer),
                         null, ComposableLambdaKt.composableLambda(1519977532, new DetailContent(0, showKeywordDetail), composer),
@@ -297,9 +297,9 @@ public abstract class ScanInputScreen {
         }
         // endRestartGroup returns null when there is nothing to restart. Otherwise the block
         // re-runs this function with the same arguments and the caller's original changed.
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new CaptureBundle(modifier, list, selectEntry, changeSelection, selectKeyword, changed, 3);
+            updateScope.updateScope(new CaptureBundle(modifier, list, selectEntry, changeSelection, selectKeyword, changed, 3));
         }
     }
 
@@ -321,16 +321,16 @@ public abstract class ScanInputScreen {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            LayoutScope companion = LayoutScope.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (rememberedValue == empty) {
                 rememberedValue = ComposeUpdater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState showDetail = (MutableState) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Keyed on Unit, which never changes, so the effect is started once and never
             // restarted by a key change.
             Unit unit = Unit.INSTANCE;
@@ -341,45 +341,45 @@ public abstract class ScanInputScreen {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function2 collectFlag = (Function2) rememberedValue2;
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeUpdater.effect(composer, collectFlag, unit);
             Modifier cardModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.p(companion, 250));
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentKt.start, composer, 0);
-            int columnKey = composer.compoundKeyHash;
-            CompositionContext columnLocals = composer.currentCompositionLocalMap();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentKt.start, composer, 0);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = MaterializerKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeSetters.constructor;
+            Function0 nodeFactory = ComposeNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter setLocals = ComposeNodeSetters.setCompositionLocalMap;
+            Function2 setLocals = ComposeNodeSetters.setCompositionLocalMap;
             ComposeUpdater.set(composer, setLocals, columnLocals);
-            ComposeNodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 HashCombiner.set(columnKey, composer, columnKey, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposeUpdater.set(composer, setModifier, columnModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
-            RowMeasurePolicy headerPolicy = SearchResultData.rowMeasure(Arrangement.spaceBetween, AlignmentKt.centerVertically, composer, 54);
-            int headerKey = composer.compoundKeyHash;
-            CompositionContext headerLocals = composer.currentCompositionLocalMap();
+            MeasurePolicy headerPolicy = SearchResultData.rowMeasure(Arrangement.spaceBetween, AlignmentKt.centerVertically, composer, 54);
+            int headerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = MaterializerKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeUpdater.set(composer, setMeasurePolicy, headerPolicy);
             ComposeUpdater.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 HashCombiner.set(headerKey, composer, headerKey, setKeyHash);
             }
             ComposeUpdater.set(composer, setModifier, headerMaterialized);
@@ -393,32 +393,32 @@ public abstract class ScanInputScreen {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 toggleDetail = (Function0) rememberedValue3;
-            composer.end(false);
-            CornerShape buttonShape = ButtonDefaults.shape;
+            composer.endReplaceGroup();
+            Shape buttonShape = ButtonDefaults.shape;
             SurfaceKt.surface(toggleDetail, null, ButtonDefaults.colors(((ThemeColors) composer.consume(ThemeLocals.localColors)).surfaceVariant(), 0L,
                     composer, 254), null,
                     ComposableLambdaKt.composableLambda(-1910845310, new SettingsContentLambda(2, showDetail), composer), composer, 6, 894);
-            composer.end(true);
+            composer.endNode();
             // Reading showDetail here subscribes the card, so toggling it through toggleDetail
             // re-runs this body and drives the animation below.
             boolean booleanValue = ((Boolean) showDetail.getValue()).booleanValue();
-            VerticalAlignment top = AlignmentKt.top;
+            Vertical top = AlignmentKt.top;
             // Expands/shrinks from the top while fading.
             androidx.compose.animation.b_2.d(booleanValue, null,
                     TransitionHelper.expandVertically(null, top, 13).plus(TransitionHelper.fadeIn(null, 3)),
                     TransitionHelper.shrinkVertically(null, top, 13).plus(TransitionHelper.fadeOut(null, 3)), null,
                     ComposableLambdaKt.composableLambda(-1676170882, new ComposeContentLambda(4, keywordEntries, selectEntry), composer),
                     composer, 1600518, 18);
-            composer.end(true);
+            composer.endNode();
             resultModifier = companion;
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new HeaderBuilderLambda(changed, 1, selectEntry, resultModifier, keywordEntries);
+            updateScope.updateScope(new HeaderBuilderLambda(changed, 1, selectEntry, resultModifier, keywordEntries));
         }
     }
 
-    public static final void codeInputField(Modifier modifier, AnimationTarget focusRequester, String code, Function1 onCodeChange,
+    public static final void codeInputField(Modifier modifier, FocusRequester focusRequester, String code, Function1 onCodeChange,
             Function1 onFocusedChange, boolean integrated, boolean showOcr, Function1 onCodeDone, Composer composer, int changed) {
         composer.startRestartGroup(-1381998717);
         // OR-ing 6 fills both bits of the modifier slot, so the modifier never blocks skipping.
@@ -436,50 +436,50 @@ public abstract class ScanInputScreen {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            LayoutScope companion = LayoutScope.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.p(companion, 280), 1.0F));
             MeasurePolicy boxPolicy = BoxAlignKt.boxMeasurePolicy(AlignmentKt.topStart, false);
-            int boxKey = composer.compoundKeyHash;
-            CompositionContext boxLocals = composer.currentCompositionLocalMap();
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = MaterializerKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeSetters.constructor;
+            Function0 nodeFactory = ComposeNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            ComposeNodeSetter setLocals = ComposeNodeSetters.setCompositionLocalMap;
+            Function2 setLocals = ComposeNodeSetters.setCompositionLocalMap;
             ComposeUpdater.set(composer, setLocals, boxLocals);
-            ComposeNodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+            Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 HashCombiner.set(boxKey, composer, boxKey, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposeUpdater.set(composer, setModifier, boxMaterialized);
-            HorizontalAlignment centerHorizontally = AlignmentKt.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), centerHorizontally, composer, 54);
-            int columnKey = composer.compoundKeyHash;
-            CompositionContext columnLocals = composer.currentCompositionLocalMap();
+            Horizontal centerHorizontally = AlignmentKt.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), centerHorizontally, composer, 54);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = MaterializerKt.materializeModifier(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             ComposeUpdater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 HashCombiner.set(columnKey, composer, columnKey, setKeyHash);
             }
             ComposeUpdater.set(composer, setModifier, columnMaterialized);
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.p(companion, 258);
-            CornerShape fieldShape = ((DetailInfo) composer.consume(Header.localShapes)).textFieldShape;
+            Shape fieldShape = ((DetailInfo) composer.consume(Header.localShapes)).textFieldShape;
             KeyboardOptions options = new KeyboardOptions(119);
             composer.startReplaceGroup(-1633490746);
             int focusedBits = dirty & 0xe000;
@@ -488,13 +488,13 @@ public abstract class ScanInputScreen {
             // 256), so the keyboard done action always closes over the current code.
             int rebuild = (focusedBits == 16384 ? 1 : 0) | (codeBits == 256 ? 1 : 0);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (rebuild != 0 || rememberedValue == empty) {
                 rememberedValue = new ResourceResolver(onFocusedChange, code, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 onDoneLambda = (Function1) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             KeyboardActions actions = new KeyboardActions(47, onDoneLambda);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             CompositionLocal colorsLocal = ThemeLocals.localColors;
@@ -528,7 +528,7 @@ public abstract class ScanInputScreen {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 onValueChange = (Function1) rememberedValue2;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             // Captures only onCodeChange, so only that slot forces a rebuild.
             int rebuild3 = changeBits == 2048 ? 1 : 0;
@@ -538,7 +538,7 @@ public abstract class ScanInputScreen {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 onClear = (Function0) rememberedValue3;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             // Rebuilt when onCodeChange or code changed, matching the two values it captures.
             int rebuild4 = (changeBits == 2048 ? 1 : 0) | (codeBits == 256 ? 1 : 0);
@@ -548,7 +548,7 @@ public abstract class ScanInputScreen {
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function0 onFocusRequested = (Function0) rememberedValue4;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             // Rebuilt when onFocusedChange or code changed, matching the two values it captures.
             int rebuild5 = (focusedBits == 16384 ? 1 : 0) | (codeBits == 256 ? 1 : 0);
@@ -558,7 +558,7 @@ public abstract class ScanInputScreen {
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function0 onFocusCleared = (Function0) rememberedValue5;
-            composer.end(false);
+            composer.endReplaceGroup();
             // dirty >> 9 moves integrated (bits 16-18) into slot 2 (0x380) and showOcr (bits
             // 19-21) into slot 3 (0x1c00). dirty << 3 moves onCodeDone (bits 22-24) into slot 8
             // (0xe000000), so 8388608 becomes 67108864. focusRequester stays in slot 1 (0x70). The
@@ -567,24 +567,24 @@ public abstract class ScanInputScreen {
             int shifted2 = dirty >> 9;
             E1_2.f(null, focusRequester, integrated, showOcr, onValueChange, onClear, onFocusRequested, onFocusCleared, onCodeDone,
                     composer, dirty & 0x70 | shifted2 & 0x380 | shifted2 & 0x1c00 | dirty << 3 & 0xe000000);
-            composer.end(true);
+            composer.endNode();
             // Closes the column first, then the box, in reverse of how they were opened.
-            composer.end(true);
+            composer.endNode();
             resultModifier = companion;
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ContentWrapper(resultModifier, focusRequester, code, onCodeChange, onFocusedChange, integrated, showOcr,
-                    onCodeDone, changed);
+            updateScope.updateScope(new ContentWrapper(resultModifier, focusRequester, code, onCodeChange, onFocusedChange, integrated, showOcr,
+                    onCodeDone, changed));
         }
     }
 
-    public static final void scanInputContent(LayoutScope modifier, AnimationTarget defaultFocusRequester, ScanViewModel scanViewModel,
+    public static final void scanInputContent(Modifier.Companion modifier, FocusRequester defaultFocusRequester, ScanViewModel scanViewModel,
             Composer composer, int changed) {
         // Throws NullPointerException for a null defaultFocusRequester before any group is opened.
         Intrinsics.checkNotNullParameter(defaultFocusRequester, "defaultFocusRequester");
         composer.startRestartGroup(1255766813);
-        LayoutScope resultModifier;
+        Modifier.Companion resultModifier;
         ScanViewModel resultViewModel;
         // OR-ing 0x86 fills the modifier slot (bits 1-2) and sets the unchanged bit of
         // scanViewModel (bit 7), so neither is compared. Skipping then depends only on the caller
@@ -603,7 +603,7 @@ public abstract class ScanInputScreen {
                 resultModifier = modifier;
                 resultViewModel = scanViewModel;
             } else {
-                resultModifier = LayoutScope.Companion;
+                resultModifier = Modifier.Companion;
                 // Default view model resolved through the current ViewModelStoreOwner.
                 composer.startReplaceableGroup(-1614864554);
                 // The screen must be hosted under a ViewModelStoreOwner; without one this throws
@@ -613,13 +613,13 @@ public abstract class ScanInputScreen {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = WrapperMessage.rememberFactory(owner);
-                KoinScope koinScope = KoinContext.currentScope(composer);
+                Scope koinScope = KoinContext.currentScope(composer);
                 // Looked up against the owner's ViewModelStore and the current Koin scope. The
                 // remembered lambdas below compare the result by identity, so any new instance
                 // rebuilds them.
                 ViewModel resolved = AnimatedNavHost.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(ScanViewModel.class),
                         owner.getViewModelStore(), extras, koinScope);
-                composer.end(false);
+                composer.endReplaceGroup();
                 resultViewModel = (ScanViewModel) resolved;
             }
             composer.endDefaults();
@@ -630,7 +630,7 @@ public abstract class ScanInputScreen {
             String restoredCode = (String) resultViewModel.code.getValue();
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (rememberedValue == empty) {
                 rememberedValue = ComposeUpdater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
@@ -646,7 +646,7 @@ public abstract class ScanInputScreen {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 ocrSetParser = (Function1) rememberedValue2;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean rebuild2 = composer.changedInstance(resultViewModel);
             Object rememberedValue3 = composer.rememberedValue();
@@ -655,7 +655,7 @@ public abstract class ScanInputScreen {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function2 keywordEffect = (Function2) rememberedValue3;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Keyed on currentKeyword, so the effect is restarted for each new keyword value, not
             // on every recomposition.
             ComposeUpdater.effect(composer, keywordEffect, currentKeyword);
@@ -667,7 +667,7 @@ public abstract class ScanInputScreen {
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function2 codeEffect = (Function2) rememberedValue4;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Keyed on restoredCode. The lambda is rebuilt when the code, the view model instance
             // or ocrSetParser changes, and ocrSetParser is compared by equality.
             ComposeUpdater.effect(composer, codeEffect, restoredCode);
@@ -679,7 +679,7 @@ public abstract class ScanInputScreen {
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function1 keywordChanged = (Function1) rememberedValue5;
-            composer.end(false);
+            composer.endReplaceGroup();
             boolean integrated = AppSettings.INSTANCE.isEnabled();
             boolean showOcr = ((Boolean) ocrExpanded.getValue()).booleanValue();
             composer.startReplaceGroup(5004770);
@@ -690,7 +690,7 @@ public abstract class ScanInputScreen {
                 composer.updateRememberedValue(rememberedValue6);
             }
             Function1 ocrToggle = (Function1) rememberedValue6;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean rebuild5 = composer.changedInstance(resultViewModel);
             Object rememberedValue7 = composer.rememberedValue();
@@ -699,7 +699,7 @@ public abstract class ScanInputScreen {
                 composer.updateRememberedValue(rememberedValue7);
             }
             Function1 keywordSubmitted = (Function1) rememberedValue7;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean rebuild6 = composer.changedInstance(resultViewModel);
             Object rememberedValue8 = composer.rememberedValue();
@@ -708,9 +708,9 @@ public abstract class ScanInputScreen {
                 composer.updateRememberedValue(rememberedValue8);
             }
             Function0 primaryLoad = (Function0) rememberedValue8;
-            composer.end(false);
-            PageList primaryResults = resultViewModel.primaryResults;
-            PageList secondaryResults = resultViewModel.secondaryResults;
+            composer.endReplaceGroup();
+            SnapshotStateList primaryResults = resultViewModel.primaryResults;
+            SnapshotStateList secondaryResults = resultViewModel.secondaryResults;
             // 12582966 = 0xC00036 = 6 + 48 + 12582912. This fills both bits of slot 0 (modifier),
             // slot 1 (defaultFocusRequester) and slot 7 (ocrToggle), so scanInputScaffold skips
             // its own comparison of those three and counts them as unchanged.
@@ -718,13 +718,13 @@ public abstract class ScanInputScreen {
                     ocrToggle, resultViewModel.keywordEntries, primaryResults, secondaryResults, keywordSubmitted, primaryLoad, composer,
                     12582966, 0);
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new RestartLambda(resultModifier, defaultFocusRequester, resultViewModel, changed, 15);
+            updateScope.updateScope(new RestartLambda(resultModifier, defaultFocusRequester, resultViewModel, changed, 15));
         }
     }
 
-    public static final void scanInputScaffold(LayoutScope modifier, AnimationTarget focusRequester, String currentKeyword,
+    public static final void scanInputScaffold(Modifier.Companion modifier, FocusRequester focusRequester, String currentKeyword,
             Function1 keywordChanged, Function1 ocrSetParser, boolean integrated, boolean showOcr, Function1 ocrToggle,
             List keywordEntries, List primaryResults, List secondaryResults, Function1 keywordSubmitted, Function0 primaryLoad,
             Composer composer, int changed, int changed1) {
@@ -787,28 +787,28 @@ public abstract class ScanInputScreen {
                             keywordSubmitted, primaryLoad), composer),
                     composer, dirty & 0xe | 0x30000030, 508);
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart block gets the caller's changed and changed1, not the computed dirty
             // words, so every comparison runs again on restart.
-            updateScope.block = new ScreenContent(modifier, focusRequester, currentKeyword, keywordChanged, ocrSetParser, integrated, showOcr,
-                    ocrToggle, keywordEntries, primaryResults, secondaryResults, keywordSubmitted, primaryLoad, changed, changed1);
+            updateScope.updateScope(new ScreenContent(modifier, focusRequester, currentKeyword, keywordChanged, ocrSetParser, integrated, showOcr,
+                    ocrToggle, keywordEntries, primaryResults, secondaryResults, keywordSubmitted, primaryLoad, changed, changed1));
         }
     }
 
-    public static final void inputRouteTitle(LayoutScope modifier, Composer composer, int changed) {
+    public static final void inputRouteTitle(Modifier.Companion modifier, Composer composer, int changed) {
         composer.startRestartGroup(1930471438);
-        LayoutScope resultModifier;
+        Modifier.Companion resultModifier;
         // changed | 6 always sets bit 1, so the result under mask 3 is 2 whenever bit 0 is clear.
         // This body is therefore skipped whenever the composer allows skipping.
         if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            resultModifier = LayoutScope.Companion;
+            resultModifier = Modifier.Companion;
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // Computed once and remembered without keys, so later recompositions of this title
             // never rebuild it.
             if (rememberedValue == empty) {
@@ -831,29 +831,29 @@ public abstract class ScanInputScreen {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function2 iconEffect = (Function2) rememberedValue3;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Keyed on url, which is remembered once, so the effect runs only once per composition
             // of this title.
             ComposeUpdater.effect(composer, iconEffect, url);
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.e(resultModifier, 1.0F);
-            HorizontalAlignment centerHorizontally = AlignmentKt.centerHorizontally;
+            Horizontal centerHorizontally = AlignmentKt.centerHorizontally;
             float spacing = 4;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), centerHorizontally, composer, 54);
-            int columnKey = composer.compoundKeyHash;
-            CompositionContext columnLocals = composer.currentCompositionLocalMap();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), centerHorizontally, composer, 54);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = MaterializerKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeSetters.constructor;
+            Function0 nodeFactory = ComposeNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeUpdater.set(composer, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
             ComposeUpdater.set(composer, ComposeNodeSetters.setCompositionLocalMap, columnLocals);
-            ComposeNodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 HashCombiner.set(columnKey, composer, columnKey, setKeyHash);
             }
             ComposeUpdater.set(composer, ComposeNodeSetters.setModifier, columnMaterialized);
@@ -862,7 +862,7 @@ public abstract class ScanInputScreen {
             CompositionLocal textStylesLocal = LocalTextStyles.local;
             TextKt.text("手机扫码输入", null, tintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((TextStyles) composer.consume(textStylesLocal)).titleMedium, composer, 6, 0, 65530);
-            ImageHolder icon = (ImageHolder) iconState.getValue();
+            ImageBitmap icon = (ImageBitmap) iconState.getValue();
             // The optional image has its own group, so the url text after it keeps its slot
             // whether or not the icon exists.
             composer.startReplaceGroup(-1579415510);
@@ -873,17 +873,17 @@ public abstract class ScanInputScreen {
                                 ((ThemeColors) composer.consume(colorsLocal)).onSurface(), SurfaceDefaults.rectangleShape), 8),
                         composer, 48);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier urlModifier = androidx.compose.foundation.layout.a_2.o(resultModifier, spacing, 0.0F, 2);
             long tintColor2 = ColorsKt.withAlpha(((ThemeColors) composer.consume(colorsLocal)).onSurface(), 0.72F);
             TextStyle bodySmall = ((TextStyles) composer.consume(textStylesLocal)).bodySmall;
             TextKt.text(url, urlModifier, tintColor2, 0L, null, null, 0L, new TextDirectionData(3), 0L, 2, false, 2, 0, null, bodySmall,
                     composer, 54, 3120, 54776);
-            composer.end(true);
+            composer.endNode();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ContentCallback(resultModifier, changed, 1);
+            updateScope.updateScope(new ContentCallback(resultModifier, changed, 1));
         }
     }
 
@@ -897,25 +897,25 @@ public abstract class ScanInputScreen {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            LayoutScope companion = LayoutScope.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier listModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.p(companion, 250), 1.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentKt.start, composer, 0);
-            int columnKey = composer.compoundKeyHash;
-            CompositionContext columnLocals = composer.currentCompositionLocalMap();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentKt.start, composer, 0);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = MaterializerKt.materializeModifier(composer, listModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeSetters.constructor;
+            Function0 nodeFactory = ComposeNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeUpdater.set(composer, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
             ComposeUpdater.set(composer, ComposeNodeSetters.setCompositionLocalMap, columnLocals);
-            ComposeNodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 HashCombiner.set(columnKey, composer, columnKey, setKeyHash);
             }
             ComposeUpdater.set(composer, ComposeNodeSetters.setModifier, columnMaterialized);
@@ -934,14 +934,14 @@ public abstract class ScanInputScreen {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 content = (Function1) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             FloatMath.column(companion, null, contentPadding, null, null, null, false, null, content, composer, 390, 506);
-            composer.end(true);
+            composer.endNode();
             resultModifier = companion;
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new HeaderBuilderLambda(changed, 0, selectEntry, resultModifier, results);
+            updateScope.updateScope(new HeaderBuilderLambda(changed, 0, selectEntry, resultModifier, results));
         }
     }
 }

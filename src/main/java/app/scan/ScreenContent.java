@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContent implements Function2 {
 
-    public final g0.m_2 stateHolder;
-    public final l0.q_2 state;
+    public final androidx.compose.ui.Modifier.Companion stateHolder;
+    public final androidx.compose.ui.focus.FocusRequester state;
     public final String title;
     public final Function1 onBack;
     public final Function1 onNavigate;
@@ -29,8 +29,8 @@ public final class ScreenContent implements Function2 {
     public final int flagsB;
 
 
-    public ScreenContent(g0.m_2 stateHolder,
-                         l0.q_2 state,
+    public ScreenContent(androidx.compose.ui.Modifier.Companion stateHolder,
+                         androidx.compose.ui.focus.FocusRequester state,
                          String title,
                          Function1 onBack,
                          Function1 onNavigate,
@@ -63,7 +63,7 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        U.o_2 composerImpl = (U.o_2) composer;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         ((Integer) changedFlags).getClass();
         // The first flag word always gets its low bit set before U.b_2.D, while the second passes
         // through unchanged. Example: flagsA 6 becomes 7.

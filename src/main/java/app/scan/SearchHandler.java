@@ -39,9 +39,9 @@ public final class SearchHandler implements Function1 {
                 // the SearchBody coroutine launched.
                 SwitchInvoker invoker = new SwitchInvoker(item, 24);
                 ProxyFactory.dispatch(searchViewModel.scope, invoker);
-                a2.a_2 viewModelScope = androidx.lifecycle.J_2.h(searchViewModel);
-                zb.e_2 dispatcher = app.task.N.a;
-                app.task.C_2.C(viewModelScope, zb.d.D, null, new SearchBody(searchViewModel, item, null), 2);
+                kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.J_2.h(searchViewModel);
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = app.task.N.a;
+                app.task.C_2.C(viewModelScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new SearchBody(searchViewModel, item, null), 2);
                 return Unit.INSTANCE;
         }
     }

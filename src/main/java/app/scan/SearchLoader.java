@@ -28,9 +28,9 @@ public final class SearchLoader implements Function0 {
             case 0:
                 GestureCallback callback = new GestureCallback(2);
                 ProxyFactory.dispatch(searchViewModel.scope, callback);
-                a2.a_2 viewModelScope = androidx.lifecycle.J_2.h(searchViewModel);
-                zb.e_2 dispatcher = app.task.N.a;
-                app.task.C_2.C(viewModelScope, zb.d.D, null, new SearchLoadBlock(searchViewModel, null), 2);
+                kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.J_2.h(searchViewModel);
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = app.task.N.a;
+                app.task.C_2.C(viewModelScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new SearchLoadBlock(searchViewModel, null), 2);
                 return Unit.INSTANCE;
             case 1:
                 // The query is read at call time, so the text shows its value when invoked, not

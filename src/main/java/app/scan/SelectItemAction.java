@@ -1,6 +1,6 @@
 package app.scan;
 
-import U.X_2;
+import androidx.compose.runtime.MutableState;
 import app.item.ItemInfo;
 
 import java.util.List;
@@ -9,16 +9,16 @@ import java.util.List;
  * Click handler for one list entry. Each call runs exactly one of onSelect or onSubmit, chosen by
  * the expanded state read at the time of the call.
  */
-public final class SelectItemAction implements X9.a_2 {
+public final class SelectItemAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final List items;
-    public final l0.i_2 scrollState;
-    public final X9.k_2 onSelect;
+    public final androidx.compose.ui.focus.FocusManager scrollState;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final ItemInfo item;
-    public final X9.k_2 onSubmit;
-    public final X_2 expanded;
+    public final kotlin.jvm.functions.Function1 onSubmit;
+    public final MutableState expanded;
 
-    public SelectItemAction(int index, List items, l0.i_2 scrollState, X9.k_2 onSelect, ItemInfo item, X9.k_2 onSubmit, X_2 expanded) {
+    public SelectItemAction(int index, List items, androidx.compose.ui.focus.FocusManager scrollState, kotlin.jvm.functions.Function1 onSelect, ItemInfo item, kotlin.jvm.functions.Function1 onSubmit, MutableState expanded) {
         this.index = index;
         this.items = items;
         this.scrollState = scrollState;
@@ -34,13 +34,13 @@ public final class SelectItemAction implements X9.a_2 {
             // The scroll call is made only when index equals what J9.q_2.d0 returns for items, and
             // it happens before onSelect runs.
             if (this.index == J9.q_2.d0(this.items)) {
-                ((l0.j_2) this.scrollState).e(5);
+                l0.j_2.e(this.scrollState, 5);
             }
             this.onSelect.invoke(this.item);
         } else {
             // The collapsed path hands onSubmit the item's label, not the ItemInfo itself.
             this.onSubmit.invoke(this.item.label);
         }
-        return I9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SelectionContent implements Function2 {
 
-    public final g0.p_2 stateHolder;
-    public final l0.q_2 filterState;
+    public final androidx.compose.ui.Modifier stateHolder;
+    public final androidx.compose.ui.focus.FocusRequester filterState;
     public final String label;
     public final Function1 onSelect;
     public final Function1 onDismiss;
@@ -22,8 +22,8 @@ public final class SelectionContent implements Function2 {
      * The trailing int is not stored; only the first eight arguments take effect.
      */
     public SelectionContent(
-            g0.p_2 modifier,
-            l0.q_2 state,
+            androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.focus.FocusRequester state,
             String str,
             Function1 onSelect,
             Function1 onDismiss,
@@ -43,13 +43,13 @@ public final class SelectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.o_2 composer = (U.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // changedArg only has to be an Integer, and null or another type throws. The flags passed
         // on always come from U.b_2.D(1), not from the caller's value.
         int updateChangedFlags = U.b_2.D(1);
-        g0.p_2 modifier = this.stateHolder;
-        l0.q_2 state = this.filterState;
+        androidx.compose.ui.Modifier modifier = this.stateHolder;
+        androidx.compose.ui.focus.FocusRequester state = this.filterState;
         String str = this.label;
         Function1 onSelect = this.onSelect;
         Function1 onDismiss = this.onDismiss;

@@ -5,7 +5,7 @@ package app.scan;
  */
 public abstract class ThemeLambdas {
 
-    public static final c0.c_2 firstLambda = new c0.c_2(-1402122327, Interval.G, false);
-    public static final c0.c_2 secondLambda = new c0.c_2(-305041883, Interval.H, false);
-    public static final c0.c_2 thirdLambda = new c0.c_2(1145651822, Interval.I, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl firstLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1402122327, false, Interval.G);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-305041883, false, Interval.H);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl thirdLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1145651822, false, Interval.I);
 }

@@ -1,11 +1,11 @@
 package app.search;
 
-import B.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.data.SearchHistory;
 import app.dispatch.PlaybackStatusContent;
 
-import E3.c_2;
+import androidx.sqlite.SQLiteStatement;
 
 import H7.d;
 
@@ -16,9 +16,9 @@ import N0.o_2;
 import N0.q_2;
 import N0.r_2;
 
-import X9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ea.g_2;
+import kotlin.ranges.IntProgression;
 
 import app.support.u_2;
 
@@ -56,32 +56,32 @@ public final class RequestConfigurator implements Function1 {
         switch (this.kind) {
             case 0:
                 ShutDownUrl.Config shutDownConfig = (ShutDownUrl.Config) obj;
-                shutDownConfig.a = this.value;
-                return I9.Unit.a;
+                shutDownConfig.setShutDownUrl(this.value);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 i_2 semanticsReceiver = (i_2) obj;
                 u_2[] properties = q_2.a;
                 r_2 propertyKey = o_2.d;
                 u_2 property = q_2.a[2];
                 propertyKey.a(semanticsReceiver, this.value);
-                return I9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                E3.a_2 connection = (E3.a_2) obj;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
                 Y9.Intrinsics.e(connection, "_connection");
                 // Returns the first row whose keyword matches value exactly, or null when no row
                 // matches.
-                c_2 statement = connection.Q0("SELECT * FROM search_history WHERE keyword = ? LIMIT 1");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM search_history WHERE keyword = ? LIMIT 1");
                 try {
-                    statement.T(1, this.value);
+                    statement.bindText(1, this.value);
                     int idIndex = P5.a_2.M(statement, "id");
                     int keywordIndex = P5.a_2.M(statement, "keyword");
                     int dateIndex = P5.a_2.M(statement, "search_date");
                     Long searchDate = null;
                     Date date = null;
-                    if (statement.L0()) {
-                        Integer id = statement.b0(idIndex) ? null : Integer.valueOf((int) statement.getLong(idIndex));
-                        String keyword = statement.p0(keywordIndex);
-                        if (!statement.b0(dateIndex)) {
+                    if (statement.step()) {
+                        Integer id = statement.isNull(idIndex) ? null : Integer.valueOf((int) statement.getLong(idIndex));
+                        String keyword = statement.getText(keywordIndex);
+                        if (!statement.isNull(dateIndex)) {
                             searchDate = Long.valueOf(statement.getLong(dateIndex));
                         }
                         if (searchDate != null) {
@@ -106,23 +106,23 @@ public final class RequestConfigurator implements Function1 {
                 i_2 semantics = (i_2) obj;
                 q_2.d(semantics, this.value);
                 q_2.e(semantics, 5);
-                return I9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 HttpClientConfig httpClientConfig = (HttpClientConfig) obj;
                 Y9.Intrinsics.e(httpClientConfig, "$this$HttpClient");
                 // Order: d.a first, then the three plugins, then the default request. Kind 5
                 // passes value on to kind 6, which fills in the URL.
                 d.a(httpClientConfig);
-                httpClientConfig.a(ContentNegotiationKt.d_2, new io.ktor.http.cio.c_2(25));
-                httpClientConfig.a(ContentEncodingKt.b, new io.ktor.http.cio.c_2(26));
-                httpClientConfig.a(HttpRequestRetryKt.c, new io.ktor.http.cio.c_2(27));
-                DefaultRequestKt.a(httpClientConfig, new RequestConfigurator(this.value, 5));
-                return I9.Unit.a;
+                httpClientConfig.install(ContentNegotiationKt.getContentNegotiation(), new io.ktor.http.cio.c_2(25));
+                httpClientConfig.install(ContentEncodingKt.getContentEncoding(), new io.ktor.http.cio.c_2(26));
+                httpClientConfig.install(HttpRequestRetryKt.getHttpRequestRetry(), new io.ktor.http.cio.c_2(27));
+                DefaultRequestKt.defaultRequest(httpClientConfig, new RequestConfigurator(this.value, 5));
+                return kotlin.Unit.INSTANCE;
             case 5:
                 DefaultRequest.DefaultRequestBuilder requestBuilder = (DefaultRequest.DefaultRequestBuilder) obj;
                 Y9.Intrinsics.e(requestBuilder, "$this$defaultRequest");
-                new RequestConfigurator(this.value, 6).invoke(requestBuilder.b);
-                return I9.Unit.a;
+                new RequestConfigurator(this.value, 6).invoke(requestBuilder.getUrl());
+                return kotlin.Unit.INSTANCE;
             case 6:
                 URLBuilder urlBuilder = (URLBuilder) obj;
                 Y9.Intrinsics.e(urlBuilder, "$this$url");
@@ -133,16 +133,16 @@ public final class RequestConfigurator implements Function1 {
                 // A non-numeric port, such as "host:abc", throws NumberFormatException here.
                 Integer port = portText != null ? Integer.valueOf(Integer.parseInt(portText)) : null;
                 Y9.Intrinsics.e(host, "<set-?>");
-                urlBuilder.a = host;
+                urlBuilder.setHost(host);
                 if (host.equals("127.0.0.1")) {
-                    urlBuilder.e(8080);
+                    urlBuilder.setPort(8080);
                 } else if (port != null) {
-                    urlBuilder.e(port.intValue());
+                    urlBuilder.setPort(port.intValue());
                 } else {
-                    URLProtocol.D.getClass();
-                    urlBuilder.f(URLProtocol.F);
+                    URLProtocol.Companion.getClass();
+                    urlBuilder.setProtocol(URLProtocol.Companion.getHTTPS());
                 }
-                return I9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String text = (String) obj;
                 Y9.Intrinsics.e(text, "it");
@@ -150,15 +150,15 @@ public final class RequestConfigurator implements Function1 {
                 // value is returned, text on a tie: text "ab" with value "abc" gives "abc".
                 return !n_2.F0(text) ? h0.a_2.r(this.value, text) : text.length() >= this.value.length() ? text : this.value;
             case 8:
-                g_2 range = (g_2) obj;
+                IntProgression range = (IntProgression) obj;
                 Y9.Intrinsics.e(range, "it");
                 return n_2.Z0(this.value, range);
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Y9.Intrinsics.e(lazyListScope, "$this$LazyColumn");
                 PlaybackStatusContent content = new PlaybackStatusContent(this.value, 11);
-                p3.a_2.r(lazyListScope, new c0.c_2(-1107087498, content, true));
-                return I9.Unit.a;
+                p3.a_2.r(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1107087498, true, content));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

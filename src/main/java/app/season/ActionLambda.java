@@ -27,25 +27,25 @@ import app.library2.LiveRoomContext;
 
 import app.subtitle.UiHelpers;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUpdater;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import vector.VectorImage;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import painter.ImageVectorHolder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import modifier.Modifier2;
-import modifier.LayoutScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 
-import focus.AnimationTarget;
+import androidx.compose.ui.focus.FocusRequester;
 
 import model.ListEntry;
 
@@ -69,7 +69,7 @@ public final class ActionLambda implements Function2 {
    public final Object fourth;
 
    // Room info panel: the room is kept in the fourth slot, the two texts in the second and third.
-   public ActionLambda(Modifier2 modifier, LiveRoomContext room, String label, String detail, int flags) {
+   public ActionLambda(Modifier modifier, LiveRoomContext room, String label, String detail, int flags) {
       // Type 9 has no case of its own and is handled by the default branch.
       this.type = 9;
       this.first = modifier;
@@ -95,38 +95,38 @@ public final class ActionLambda implements Function2 {
       // updateChangedFlags.
       switch (this.type) {
          case 0:
-            TextRowKt.TextActionRow((Modifier2) this.first, (String) this.second, (String) this.third, (Function0) this.fourth, (Composer) composer, ComposeUpdater.updateChangedFlags(7));
+            TextRowKt.TextActionRow((Modifier) this.first, (String) this.second, (String) this.third, (Function0) this.fourth, (Composer) composer, ComposeUpdater.updateChangedFlags(7));
             return Unit.INSTANCE;
          case 1:
-            w1.o((Modifier2) this.first, (ListEntry) this.second, (Function1) this.third, (Function1) this.fourth, (Composer) composer, ComposeUpdater.updateChangedFlags(1));
+            w1.o((Modifier) this.first, (ListEntry) this.second, (Function1) this.third, (Function1) this.fourth, (Composer) composer, ComposeUpdater.updateChangedFlags(1));
             return Unit.INSTANCE;
          case 2:
-            CommonUtils.HistoryScreen((Modifier2) this.first, (AnimationTarget) this.second, (HistoryViewModel) this.third, (ReadState) this.fourth, (Composer) composer, ComposeUpdater.updateChangedFlags(49));
+            CommonUtils.HistoryScreen((Modifier) this.first, (FocusRequester) this.second, (HistoryViewModel) this.third, (ReadState) this.fourth, (Composer) composer, ComposeUpdater.updateChangedFlags(49));
             return Unit.INSTANCE;
          case 3:
-            CommonUtils.HistoryTypeTabs((Modifier2) this.first, (HistoryContentType) this.second, (Function1) this.third, (Function1) this.fourth, (Composer) composer, ComposeUpdater.updateChangedFlags(1));
+            CommonUtils.HistoryTypeTabs((Modifier) this.first, (HistoryContentType) this.second, (Function1) this.third, (Function1) this.fourth, (Composer) composer, ComposeUpdater.updateChangedFlags(1));
             return Unit.INSTANCE;
          case 4:
-            UiComponentsKt.MenuItemWithVector((Modifier2) this.first, (String) this.second, (VectorImage) this.third, (Function0) this.fourth, (Composer) composer, ComposeUpdater.updateChangedFlags(7));
+            UiComponentsKt.MenuItemWithVector((Modifier) this.first, (String) this.second, (Painter) this.third, (Function0) this.fourth, (Composer) composer, ComposeUpdater.updateChangedFlags(7));
             return Unit.INSTANCE;
          case 5:
-            UiComponentsKt.MenuItemWithPainter((Modifier2) this.first, (String) this.second, (ImageVectorHolder) this.third, (Function0) this.fourth, (Composer) composer, ComposeUpdater.updateChangedFlags(7));
+            UiComponentsKt.MenuItemWithPainter((Modifier) this.first, (String) this.second, (ImageVector) this.third, (Function0) this.fourth, (Composer) composer, ComposeUpdater.updateChangedFlags(7));
             return Unit.INSTANCE;
          case 6:
             // Unlike most branches, the first slot here is an InfoScope rather than a modifier.
-            ExtraInfoBuilder.build((InfoScope) this.first, (InfoState) this.second, (InfoColors) this.third, (ComposableLambda) this.fourth, (Composer) composer, ComposeUpdater.updateChangedFlags(3073));
+            ExtraInfoBuilder.build((InfoScope) this.first, (InfoState) this.second, (InfoColors) this.third, (ComposableLambdaImpl) this.fourth, (Composer) composer, ComposeUpdater.updateChangedFlags(3073));
             return Unit.INSTANCE;
          case 7:
-            VideoPageUi.UpHeader((Modifier2) this.first, (String) this.second, (String) this.third, (String) this.fourth, (Composer) composer, ComposeUpdater.updateChangedFlags(7));
+            VideoPageUi.UpHeader((Modifier) this.first, (String) this.second, (String) this.third, (String) this.fourth, (Composer) composer, ComposeUpdater.updateChangedFlags(7));
             return Unit.INSTANCE;
          case 8:
             // The first slot here is a LayoutScope rather than a modifier.
-            AbstractUntypedDecoder.MainScreen((LayoutScope) this.first, (ScreenState) this.second, (FeedViewModel) this.third, (FeedState) this.fourth, (Composer) composer, ComposeUpdater.updateChangedFlags(1));
+            AbstractUntypedDecoder.MainScreen((Modifier.Companion) this.first, (ScreenState) this.second, (FeedViewModel) this.third, (FeedState) this.fourth, (Composer) composer, ComposeUpdater.updateChangedFlags(1));
             return Unit.INSTANCE;
          default:
             // The room comes from the fourth slot, which matches the slot order set by the room
             // constructor.
-            UiHelpers.RoomInfoPanel((Modifier2) this.first, (LiveRoomContext) this.fourth, (String) this.second, (String) this.third, (Composer) composer, ComposeUpdater.updateChangedFlags(1));
+            UiHelpers.RoomInfoPanel((Modifier) this.first, (LiveRoomContext) this.fourth, (String) this.second, (String) this.third, (Composer) composer, ComposeUpdater.updateChangedFlags(1));
             return Unit.INSTANCE;
       }
    }

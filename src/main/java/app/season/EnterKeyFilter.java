@@ -2,7 +2,6 @@ package app.season;
 
 import android.view.KeyEvent;
 
-import input.ComposeKeyEvent;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +14,7 @@ public final class EnterKeyFilter implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        KeyEvent event = ((ComposeKeyEvent) obj).nativeKeyEvent;
+        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
         // A null native event throws instead of returning false.
         Intrinsics.checkNotNullParameter(event, "it");
         // 22 is the D-pad right key code

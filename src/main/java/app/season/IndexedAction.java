@@ -1,15 +1,15 @@
 package app.season;
 
-import U.c0_2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
- * Action bound to one index. Variants 0 and 1 both call i(index) on the c0_2 source. The second
+ * Action bound to one index. Variants 0 and 1 both call i(index) on the MutableIntState source. The second
  * constructor always sets variant 2, which instead returns element index of owner.f0().
  */
-public final class IndexedAction implements X9.a_2 {
+public final class IndexedAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
 
-    public IndexedAction(int index, c0_2 state, int variant) {
+    public IndexedAction(int index, MutableIntState state, int variant) {
         this.variant = variant;
         this.index = index;
         this.source = state;
@@ -27,11 +27,11 @@ public final class IndexedAction implements X9.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((c0_2) this.source).i(this.index);
-                return I9.A_2.a;
+                ((MutableIntState) this.source).setIntValue(this.index);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                ((c0_2) this.source).i(this.index);
-                return I9.A_2.a;
+                ((MutableIntState) this.source).setIntValue(this.index);
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     // The index is not range-checked here, so it must be valid for the list f0()

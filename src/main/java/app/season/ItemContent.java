@@ -1,27 +1,27 @@
 package app.season;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUpdater;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Sentinels;
 
 import modifier.Alignments;
 import modifier.ComposedModifiers;
-import modifier.LayoutScope;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 
-import node.ComposeNodeInit;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.ComposeNodeSetters;
 
 import hashing2.HashCombiner;
 
 import intrinsics.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -29,9 +29,9 @@ import app.dispatch.ContextCallback;
 
 import app.proto3.AppUtils;
 
-import snapshot.PageList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import focus.AnimationTarget;
+import androidx.compose.ui.focus.FocusRequester;
 
 import row.Arrangements;
 import row.RowMeasurePolicy;
@@ -48,11 +48,11 @@ public final class ItemContent implements Function3 {
     * ContextCallback (2 versus 12).
     */
    public final int type;
-   public final AnimationTarget focusTarget;
-   public final PageList items;
+   public final FocusRequester focusTarget;
+   public final SnapshotStateList items;
    public final Context context;
 
-   public ItemContent(AnimationTarget targetState, PageList items, Context context, int i) {
+   public ItemContent(FocusRequester targetState, SnapshotStateList items, Context context, int i) {
       this.type = i;
       this.focusTarget = targetState;
       this.items = items;
@@ -67,20 +67,20 @@ public final class ItemContent implements Function3 {
             int intValue = ((Number) obj3).intValue();
             // The row is rebuilt unless the flags report no change and the composer allows
             // skipping. Skipping jumps to the end of the group.
-            if ((intValue & 17) != 16 || !composer.isSkipping()) {
-               LayoutScope base = LayoutScope.INSTANCE;
+            if ((intValue & 17) != 16 || !composer.getSkipping()) {
+               Modifier.Companion base = Modifier.Companion;
                // The row scrolls horizontally, using a scroll state that is remembered in this
                // composition.
-               Modifier2 modifier = ComposeHelpers.scrollableModifier(androidx.compose.foundation.layout.c_2.e(base, 1.0F), ComposeHelpers.rememberScrollState(composer), false);
+               Modifier modifier = ComposeHelpers.scrollableModifier(androidx.compose.foundation.layout.c_2.e(base, 1.0F), ComposeHelpers.rememberScrollState(composer), false);
                RowMeasurePolicy macro = RowPolicies.measurePolicy(Arrangements.horizontal, Alignments.vertical, composer, 6);
-               int keyHash = composer.compoundKeyHash;
-               CompositionContext compositionContext = composer.currentLocals();
-               Modifier2 composedModifier = ComposedModifiers.materialize(composer, modifier);
-               ComposeNodeInit init = ComposeNodeSetters.create;
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+               Modifier composedModifier = ComposedModifiers.materialize(composer, modifier);
+               Function0 init = ComposeNodeSetters.create;
                // Emits the row's layout node. It is created on first insertion and reused on later
                // recompositions. It must be closed by end(true) below.
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(init);
                } else {
                   composer.useNode();
@@ -90,17 +90,17 @@ public final class ItemContent implements Function3 {
                // order. The child grid is composed only after that.
                ComposeUpdater.set(composer, ComposeNodeSetters.setMeasurePolicy, macro);
                ComposeUpdater.set(composer, ComposeNodeSetters.setLocals, compositionContext);
-               ComposeNodeSetter setter = ComposeNodeSetters.setCompositeKeyHash;
+               Function2 setter = ComposeNodeSetters.setCompositeKeyHash;
                // The composite key hash is written only on first insertion or when it differs from
                // the remembered value. This avoids an update on every recomposition.
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   HashCombiner.applyHash(keyHash, composer, keyHash, setter);
                }
 
                ComposeUpdater.set(composer, ComposeNodeSetters.setModifier, composedModifier);
                // The grid is tied to focusTarget so that focus can be requested on it from
                // outside.
-               Modifier2 gridModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.p(base, 880), 32, 0), this.focusTarget);
+               Modifier gridModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.p(base, 880), 32, 0), this.focusTarget);
                // This replace group wraps only the remembered callback. It is closed with
                // end(false) before the grid is emitted.
                composer.startReplaceGroup(5004770);
@@ -115,9 +115,9 @@ public final class ItemContent implements Function3 {
                }
 
                Function1 callback = (Function1) remembered;
-               composer.end(false);
+               composer.endReplaceGroup();
                AppUtils.VideoGridContainer(gridModifier, this.items, callback, composer, 0);
-               composer.end(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -128,18 +128,18 @@ public final class ItemContent implements Function3 {
             Composer composer = (Composer) obj2;
             int flags = ((Number) obj3).intValue();
             // This uses the same skip rule as type 0, written the other way round.
-            if ((flags & 17) == 16 && composer.isSkipping()) {
+            if ((flags & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               LayoutScope columnFill = LayoutScope.INSTANCE;
-               Modifier2 rowModifier = ComposeHelpers.scrollableModifier(androidx.compose.foundation.layout.c_2.e(columnFill, 1.0F), ComposeHelpers.rememberScrollState(composer), false);
+               Modifier.Companion columnFill = Modifier.Companion;
+               Modifier rowModifier = ComposeHelpers.scrollableModifier(androidx.compose.foundation.layout.c_2.e(columnFill, 1.0F), ComposeHelpers.rememberScrollState(composer), false);
                RowMeasurePolicy rowMeasurePolicy = RowPolicies.measurePolicy(Arrangements.horizontal, Alignments.vertical, composer, 6);
-               int compositeKeyHash = composer.compoundKeyHash;
-               CompositionContext compositionContext = composer.currentLocals();
-               Modifier2 modifierInTree = ComposedModifiers.materialize(composer, rowModifier);
-               ComposeNodeInit factory = ComposeNodeSetters.create;
+               int compositeKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+               Modifier modifierInTree = ComposedModifiers.materialize(composer, rowModifier);
+               Function0 factory = ComposeNodeSetters.create;
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -147,13 +147,13 @@ public final class ItemContent implements Function3 {
 
                ComposeUpdater.set(composer, ComposeNodeSetters.setMeasurePolicy, rowMeasurePolicy);
                ComposeUpdater.set(composer, ComposeNodeSetters.setLocals, compositionContext);
-               ComposeNodeSetter hashSetter = ComposeNodeSetters.setCompositeKeyHash;
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+               Function2 hashSetter = ComposeNodeSetters.setCompositeKeyHash;
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                   HashCombiner.applyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                }
 
                ComposeUpdater.set(composer, ComposeNodeSetters.setModifier, modifierInTree);
-               Modifier2 gridModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.p(columnFill, 880), 32, 0), this.focusTarget);
+               Modifier gridModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.p(columnFill, 880), 32, 0), this.focusTarget);
                composer.startReplaceGroup(5004770);
                Context scopedContext = this.context;
                boolean cacheMiss = composer.changed(scopedContext);
@@ -165,9 +165,9 @@ public final class ItemContent implements Function3 {
                }
 
                Function1 callback = (Function1) remembered;
-               composer.end(false);
+               composer.endReplaceGroup();
                AppUtils.VideoGridContainer(gridModifier, this.items, callback, composer, 0);
-               composer.end(true);
+               composer.endNode();
             }
 
             return Unit.INSTANCE;

@@ -33,11 +33,11 @@ import feed.SectionController;
 
 import filter.TagItem;
 
-import focus.AnimationTarget;
+import androidx.compose.ui.focus.FocusRequester;
 
 import graphics.CompositeKeyHashes;
 
-import grid.GridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import imageurl.ImageUrls;
 
@@ -54,15 +54,15 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.BoxLayout;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import menu.MenuAction;
 
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 
 import app.danmaku.settings.PlayerUtils;
@@ -73,11 +73,11 @@ import rangeinfo.RangeInfoBuilder;
 
 import app.library.ReadState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.PageInfo;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
 import scroll.ListState;
@@ -97,11 +97,11 @@ import ugc.UgcStats;
 
 import ui.Alignment;
 import ui.AlignmentCompanion;
-import ui.LayoutScope;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
-import unit.Dimension;
+import androidx.compose.ui.unit.Dp;
 
 /* Item content of the season page lists; variant selects which list is rendered. */
 public final class ItemListLambda extends Lambda implements Function4 {
@@ -148,22 +148,22 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     }
                     // The same applies to index in mask 0x30: 32 means changed, 16 unchanged.
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.changedInt(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     boolean changedDefault = true;
                     // 0x93 keeps bits 1, 2, 16 and 128. Only 146 (0x92: scope and index unchanged,
                     // 128 set, bit 1 clear) lets shouldExecute skip the body. Any other value
                     // forces it to run.
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
                         FeedEntry entry = (FeedEntry) items.get(index);
                         composer.startReplaceGroup(1478893478);
-                        Modifier2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(LayoutScope.INSTANCE,
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(Modifier.Companion,
                                 1.0F), 0.0F, 12, 1);
                         composer.startReplaceGroup(-1746271574);
                         // Index counts as changed when its flag is 32, or when (dirty & 0x70) ^
                         // 0x30 exceeds 32 and changedInt confirms. Flag 16 gives 16 ^ 48 = 32, so
                         // the result is false without asking.
-                        boolean indexChanged = ((dirty & 0x70 ^ 0x30) <= 32 || !composer.changedInt(index)) && (dirty & 0x30) != 32 ? false : changedDefault;
+                        boolean indexChanged = ((dirty & 0x70 ^ 0x30) <= 32 || !composer.changed(index)) && (dirty & 0x30) != 32 ? false : changedDefault;
                         ListState listState = (ListState) primary;
                         // changed() calls consume remembered slots in sequence. Keep their order
                         // and number the same on every composition.
@@ -181,9 +181,9 @@ public final class ItemListLambda extends Lambda implements Function4 {
                         Function1 onFocus = (Function1) cached;
                         // Each startReplaceGroup must be matched by end(false) before the branch
                         // returns, or later groups are misread.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         RangeInfoBuilder.render(androidx.compose.ui.focus.a_2.d(modifier, onFocus), entry, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -191,7 +191,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                 }
             case 1:
                 {
-                    GridItemScope scope = (GridItemScope) arg1;
+                    LazyGridItemScope scope = (LazyGridItemScope) arg1;
                     int index = ((Number) arg2).intValue();
                     Composer composer = (Composer) arg3;
                     int changed = ((Number) arg4).intValue();
@@ -203,15 +203,15 @@ public final class ItemListLambda extends Lambda implements Function4 {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.changedInt(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
                         Items item = (Items) items.get(index);
                         composer.startReplaceGroup(117625871);
-                        Modifier2 modifier = LayoutScope.INSTANCE;
+                        Modifier modifier = Modifier.Companion;
                         // Only the first item takes the focus requester
                         if (index == 0) {
-                            modifier = androidx.compose.ui.focus.a_2.b(modifier, (AnimationTarget) primary);
+                            modifier = androidx.compose.ui.focus.a_2.b(modifier, (FocusRequester) primary);
                         }
                         float size = 180;
                         int id = item.id;
@@ -223,7 +223,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                         String tag = item.tag;
                         String description = item.description;
                         SeasonCardModel model = new SeasonCardModel(id, 32, title, description, coverUrl, tag);
-                        Dimension cardSize = new Dimension(size);
+                        Dp cardSize = c1.f.box(size);
                         composer.startReplaceGroup(-1633490746);
                         Context context = (Context) secondary;
                         // The open action is rebuilt when either the context or the item instance
@@ -235,9 +235,9 @@ public final class ItemListLambda extends Lambda implements Function4 {
                             composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         SeasonCards.seasonCard(modifier, model, cardSize, onClick, null, null, composer, 384, 48);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -256,12 +256,12 @@ public final class ItemListLambda extends Lambda implements Function4 {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.changedInt(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
                         TagItem item = (TagItem) items.get(index);
                         composer.startReplaceGroup(1457537312);
-                        LayoutScope modifier = LayoutScope.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         composer.startReplaceGroup(-1633490746);
                         // The select action captures both this chip's item and the current
                         // selection from primary. A change to either rebuilds it.
@@ -274,12 +274,12 @@ public final class ItemListLambda extends Lambda implements Function4 {
                             composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The alpha value is read from secondary during composition. The badge
                         // flag is true only when item.badge has non-blank text.
-                        ChipItems.chip(ProxyFactory.clickableWithModifiers(modifier, onClick, SubtitleUtils.applyAlpha(modifier, ((PageInfo) secondary).getValue()), modifier), item.label, item.detail, !StringsKt2.isBlank(item.badge), null,
+                        ChipItems.chip(ProxyFactory.clickableWithModifiers(modifier, onClick, SubtitleUtils.applyAlpha(modifier, ((State) secondary).getValue()), modifier), item.label, item.detail, !StringsKt2.isBlank(item.badge), null,
                                 composer, 0, 16);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -298,17 +298,17 @@ public final class ItemListLambda extends Lambda implements Function4 {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.changedInt(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
                         Section section = (Section) items.get(index);
                         composer.startReplaceGroup(-668699660);
-                        Modifier2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(LayoutScope.INSTANCE,
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(Modifier.Companion,
                                 1.0F), 0.0F, 12, 1);
                         composer.startReplaceGroup(-1746271574);
                         // This is the same index test as variant 0, written directly: flag 32, or
                         // an uncertain flag confirmed by changedInt.
-                        boolean indexChanged = (dirty & 0x70 ^ 0x30) > 32 && composer.changedInt(index) || (dirty & 0x30) == 32;
+                        boolean indexChanged = (dirty & 0x70 ^ 0x30) > 32 && composer.changed(index) || (dirty & 0x30) == 32;
                         ListState listState = (ListState) primary;
                         boolean invalid = indexChanged | composer.changed(listState);
                         SectionController controller = (SectionController) secondary;
@@ -319,28 +319,28 @@ public final class ItemListLambda extends Lambda implements Function4 {
                             composer.updateRememberedValue(cached);
                         }
                         Function1 onFocus = (Function1) cached;
-                        composer.end(false);
-                        Modifier2 focusModifier = androidx.compose.ui.focus.a_2.d(modifier, onFocus);
+                        composer.endReplaceGroup();
+                        Modifier focusModifier = androidx.compose.ui.focus.a_2.d(modifier, onFocus);
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.CENTER, false);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, focusModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, focusModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        Function0 factory = NodeSetters.CONSTRUCTOR;
                         // A node is created only while inserting. On recomposition the existing
                         // node is reused, and the setters below update it.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
                         Updater.set(composer, NodeSetters.SET_LOCALS, locals);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                         // The key hash is written on insert, or when the stored value differs from
                         // the current compound key.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -350,7 +350,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 composer.startReplaceGroup(86187989);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 // Any other ordinal closes an empty group and then throws
                                 // NoWhenBranchMatchedException.
                                 throw new NoWhenBranchMatchedException();
@@ -361,7 +361,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                             // NullPointerException here.
                             Intrinsics.checkNotNull(rank);
                             UiComponentsKt.rankSection(null, rank, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(86189886);
                             List sectionItems = section.items;
@@ -369,12 +369,12 @@ public final class ItemListLambda extends Lambda implements Function4 {
                             // NullPointerException.
                             Intrinsics.checkNotNull(sectionItems);
                             UiComponentsKt.listSection(null, sectionItems, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // end(true) closes the node opened by startReusableNode. end(false) then
                         // closes the outer replace group. Swapping them breaks group nesting.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -382,7 +382,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                 }
             case 4:
                 {
-                    GridItemScope scope = (GridItemScope) arg1;
+                    LazyGridItemScope scope = (LazyGridItemScope) arg1;
                     int index = ((Number) arg2).intValue();
                     Composer composer = (Composer) arg3;
                     int changed = ((Number) arg4).intValue();
@@ -393,29 +393,29 @@ public final class ItemListLambda extends Lambda implements Function4 {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.changedInt(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
                         UgcPagesResponse page = (UgcPagesResponse) items.get(index);
                         composer.startReplaceGroup(-757257464);
-                        Alignment center = AlignmentCompanion.CENTER;
-                        LayoutScope modifier = LayoutScope.INSTANCE;
+                        androidx.compose.ui.Alignment center = AlignmentCompanion.CENTER;
+                        Modifier.Companion modifier = Modifier.Companion;
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(center, false);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        Function0 factory = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
                         Updater.set(composer, NodeSetters.SET_LOCALS, locals);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -436,7 +436,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                         Context context = (Context) primary;
                         boolean invalid = composer.changedInstance(context) | composer.changedInstance(page);
                         Object cached = composer.rememberedValue();
-                        ComposerEmpty empty = ComposerCompanion.EMPTY;
+                        Object empty = ComposerCompanion.EMPTY;
                         // Each of the four callbacks is remembered separately, keyed on page plus
                         // context or readState. A new page instance rebuilds all four.
                         if (invalid || cached == empty) {
@@ -444,7 +444,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                             composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-1633490746);
                         ReadState readState = (ReadState) secondary;
                         boolean readInvalid = composer.changedInstance(readState) | composer.changedInstance(page);
@@ -456,7 +456,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                             composer.updateRememberedValue(cachedMenu);
                         }
                         Function0 onMenuAction = (Function0) cachedMenu;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-1633490746);
                         boolean secondaryInvalid = composer.changedInstance(page) | composer.changedInstance(context);
                         Object cachedSecondary = composer.rememberedValue();
@@ -472,14 +472,14 @@ public final class ItemListLambda extends Lambda implements Function4 {
                             composer.updateRememberedValue(cachedTertiary);
                         }
                         Function0 onTertiaryAction = (Function0) cachedTertiary;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // FollowButtonRow takes the callbacks in order: click, menu, secondary,
                         // tertiary. Reordering them swaps behaviour.
                         VideoPageUi.FollowButtonRow(null, model, false, false, onClick, onMenuAction, onSecondaryAction, onTertiaryAction, composer, 0, 13);
                         // end(true) closes the box node, and end(false) closes the replace group
                         // opened for this page.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -487,7 +487,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                 }
             case 5:
                 {
-                    GridItemScope scope = (GridItemScope) arg1;
+                    LazyGridItemScope scope = (LazyGridItemScope) arg1;
                     int index = ((Number) arg2).intValue();
                     Composer composer = (Composer) arg3;
                     int changed = ((Number) arg4).intValue();
@@ -498,16 +498,16 @@ public final class ItemListLambda extends Lambda implements Function4 {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.changedInt(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
                         pages.PageInfo page = (pages.PageInfo) items.get(index);
                         composer.startReplaceGroup(-306046323);
-                        Modifier2 modifier = LayoutScope.INSTANCE;
+                        Modifier modifier = Modifier.Companion;
                         // As in variant 1, only the first entry gets the focus requester from
                         // primary.
                         if (index == 0) {
-                            modifier = androidx.compose.ui.focus.a_2.b(modifier, (AnimationTarget) primary);
+                            modifier = androidx.compose.ui.focus.a_2.b(modifier, (FocusRequester) primary);
                         }
                         String title = page.title;
                         composer.startReplaceGroup(-1633490746);
@@ -521,9 +521,9 @@ public final class ItemListLambda extends Lambda implements Function4 {
                             composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         CategoryGroups.groupItem(modifier, title, page.detail, 0, onClick, composer, 3072, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -532,7 +532,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
             // Every variant value other than 0 to 5 lands here and treats items as EpisodeRange.
             default:
                 {
-                    GridItemScope scope = (GridItemScope) arg1;
+                    LazyGridItemScope scope = (LazyGridItemScope) arg1;
                     int index = ((Number) arg2).intValue();
                     Composer composer = (Composer) arg3;
                     int changed = ((Number) arg4).intValue();
@@ -543,16 +543,16 @@ public final class ItemListLambda extends Lambda implements Function4 {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.changedInt(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
                         EpisodeRange range = (EpisodeRange) items.get(index);
                         composer.startReplaceGroup(-1265946943);
-                        Modifier2 modifier = LayoutScope.INSTANCE;
+                        Modifier modifier = Modifier.Companion;
                         // Only index 0 receives the focus requester, so initial focus lands on the
                         // first range.
                         if (index == 0) {
-                            modifier = androidx.compose.ui.focus.a_2.b(modifier, (AnimationTarget) primary);
+                            modifier = androidx.compose.ui.focus.a_2.b(modifier, (FocusRequester) primary);
                         }
                         String title = range.title;
                         composer.startReplaceGroup(-1633490746);
@@ -566,9 +566,9 @@ public final class ItemListLambda extends Lambda implements Function4 {
                             composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         CategoryGroups.groupItem(modifier, title, range.detail, 0, onClick, composer, 3072, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }

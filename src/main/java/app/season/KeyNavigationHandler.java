@@ -1,7 +1,7 @@
 package app.season;
 
-import runtime.CycleCursor;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import app.messages.KeyMapping;
 
@@ -9,12 +9,12 @@ import android.view.KeyEvent;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import snapshot.PageList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import focus.AnimationTarget;
-import focus.FocusChange;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusState;
 
 import app.rpc2.AnimatedNavHost;
 
@@ -23,9 +23,8 @@ import ui.compose.ComposeHelpers;
 import collections.Collections2;
 import collections.ArraysKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import input.KeyInput;
 import input.StateEvent;
 
 import paging.ItemsPager;
@@ -56,13 +55,13 @@ public final class KeyNavigationHandler implements Function1 {
       Object result;
       switch (this.type) {
          case 0:
-            FocusChange focusChange = (FocusChange) arg;
-            if (focusChange.hasFocus()) {
+            FocusState focusChange = (FocusChange) arg;
+            if (focusChange.getHasFocus()) {
                // Loads more once the focused index is within 6 of the end. For example, with 20
                // items, index 14 gives 20 > 20 and nothing loads, while index 15 gives 21 > 20 and
                // loadMore runs.
                int threshold = this.index + 6;
-               PageList items = (PageList) this.first;
+               SnapshotStateList items = (SnapshotStateList) this.first;
                if (threshold > items.size()) {
                   ((ItemsPager) this.second).loadMore();
                }
@@ -71,17 +70,17 @@ public final class KeyNavigationHandler implements Function1 {
             result = Unit.INSTANCE;
             break;
          case 1:
-            ((CycleCursor) this.first).setIntValue(this.index);
-            ((CycleCursor) this.second).setIntValue(((Number) arg).intValue());
+            ((MutableIntState) this.first).setIntValue(this.index);
+            ((MutableIntState) this.second).setIntValue(((Number) arg).intValue());
             result = Unit.INSTANCE;
             break;
          case 2:
-            FocusChange gridFocus = (FocusChange) arg;
-            if (gridFocus.hasFocus()) {
+            FocusState gridFocus = (FocusChange) arg;
+            if (gridFocus.getHasFocus()) {
                // Same rule as type 0, with a margin of 10 and a PageLoader instead of an
                // ItemsPager.
                int gridThreshold = this.index + 10;
-               PageList gridItems = (PageList) this.first;
+               SnapshotStateList gridItems = (SnapshotStateList) this.first;
                if (gridThreshold > gridItems.size()) {
                   ((PageLoader) this.second).loadMore();
                }
@@ -90,7 +89,7 @@ public final class KeyNavigationHandler implements Function1 {
             result = Unit.INSTANCE;
             break;
          case 3:
-            KeyEvent event = ((KeyInput) arg).event;
+            KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
             int count = this.index;
             // A count of 0 leaves the key unhandled. This also prevents the modulo below from
             // dividing by zero.
@@ -101,7 +100,7 @@ public final class KeyNavigationHandler implements Function1 {
             } else {
                boolean isLeft = StateEvent.matches(KeyMapping.keyOf(event.getKeyCode()), StateEvent.leftKey);
                MutableState state = (MutableState) this.first;
-               CycleCursor cursor = (CycleCursor) this.second;
+               MutableIntState cursor = (MutableIntState) this.second;
                if (isLeft) {
                   // The state records the direction: true for left, false for right.
                   state.setValue(true);
@@ -119,7 +118,7 @@ public final class KeyNavigationHandler implements Function1 {
             }
             break;
          default:
-            event = ((KeyInput) arg).event;
+            event = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
             // Up and down events of type 1 are consumed without acting, so only the other event
             // type moves focus.
             if (AnimatedNavHost.sameType(ComposeHelpers.getKeyEventType(event), 1)) {
@@ -132,9 +131,9 @@ public final class KeyNavigationHandler implements Function1 {
                // Up on index 0 wraps focus to the last target. The key is consumed even when the
                // list is empty.
                if (this.index == 0) {
-                  AnimationTarget target = (AnimationTarget) Collections2.lastOrNull((PageList) this.first);
+                  FocusRequester target = (FocusRequester) Collections2.lastOrNull((SnapshotStateList) this.first);
                   if (target != null) {
-                     AnimationTarget.request(target);
+                     target.requestFocus();
                   }
 
                   return Boolean.TRUE;
@@ -146,9 +145,9 @@ public final class KeyNavigationHandler implements Function1 {
                   // Down on the last index of the second list wraps focus to the first target. The
                   // key is consumed even when there is no target.
                   if (this.index == ArraysKt.lastIndex((List) this.second)) {
-                     AnimationTarget firstTarget = (AnimationTarget) Collections2.firstOrNull((PageList) this.first);
+                     FocusRequester firstTarget = (FocusRequester) Collections2.firstOrNull((SnapshotStateList) this.first);
                      if (firstTarget != null) {
-                        AnimationTarget.request(firstTarget);
+                        firstTarget.requestFocus();
                      }
 
                      return Boolean.TRUE;

@@ -13,7 +13,7 @@ import regionlookup.RegionLookup;
  * Click action that opens the season screen for one PgcItem. Every variant value runs the same
  * launch, so the variant never changes what happens.
  */
-public final class SeasonOpenAction implements X9.a_2 {
+public final class SeasonOpenAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
 
     public SeasonOpenAction(Context context, PgcItem pgcItem, int variant) {
@@ -26,7 +26,7 @@ public final class SeasonOpenAction implements X9.a_2 {
 
     @Override
     public final Object invoke() {
-        I9.A_2 unit = I9.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context2 = this.context;
         PgcItem item = this.pgcItem;
         switch (this.variant) {

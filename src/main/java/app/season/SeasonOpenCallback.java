@@ -13,7 +13,7 @@ import regionlookup.RegionLookup;
  * Click callback that opens the season screen for one PgcItem. All four variant branches are
  * identical, so any variant value gives the same launch.
  */
-public final class SeasonOpenCallback implements X9.a_2 {
+public final class SeasonOpenCallback implements kotlin.jvm.functions.Function0 {
     public final int variant;
 
     public SeasonOpenCallback(Context context, PgcItem pgcItem, int variant) {
@@ -26,7 +26,7 @@ public final class SeasonOpenCallback implements X9.a_2 {
 
     @Override
     public final Object invoke() {
-        I9.A_2 unit = I9.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context2 = this.context;
         PgcItem pgcItem = this.item;
         switch (this.variant) {

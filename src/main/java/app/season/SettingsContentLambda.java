@@ -1,6 +1,6 @@
 package app.season;
 
-import D0.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import G0.x0_2;
 
@@ -15,9 +15,9 @@ import L3.H0;
 import L3.a0_2;
 import L3.f1_2;
 
-import U.S_2;
-import U.X_2;
-import U.i0_2;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.proto.CategoryGroups;
 
@@ -27,7 +27,7 @@ import Y3.U3_2;
 
 import android.webkit.CookieManager;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.episode.EpisodeActionLambda;
 import app.episode.EpisodeStyles;
@@ -47,24 +47,24 @@ import app.proto3.r1_2;
 import java.util.Map;
 import java.util.Set;
 
-import n0.M;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.ui.helpers.u0_2;
 
 import z.f0_2;
-import z.g0_2;
-import z.h0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Each instance renders one of nineteen composable bodies, chosen by index in j. The branches that
  * read state cast its value to Boolean, except index 17, which casts it to UpdateState. A state
  * whose value type does not match the index throws ClassCastException on the first read.
  */
-public final class SettingsContentLambda implements X9.o_2 {
+public final class SettingsContentLambda implements kotlin.jvm.functions.Function3 {
     public final int index;
-    public final X_2 state;
+    public final MutableState state;
 
-    public SettingsContentLambda(int index, X_2 state) {
+    public SettingsContentLambda(int index, MutableState state) {
         this.index = index;
         this.state = state;
     }
@@ -73,54 +73,54 @@ public final class SettingsContentLambda implements X9.o_2 {
     private final Object drawButtonContent(Object buttonScope, Object composerObj, Object changedFlags) {
         // Body for index 16, reached only through case 16 of j. It returns the same unit object
         // that j returns.
-        h0_2 TextButton = (h0_2) buttonScope;
-        U.o_2 composer = (U.o_2) composerObj;
+        RowScope TextButton = (RowScope) buttonScope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int intValue = ((Number) changedFlags).intValue();
         Y9.k_2.e(TextButton, "$this$Button");
         // The body is skipped only when (flags & 17) == 16 and composer.B() holds. In that case
         // composer.R() is the only call. For example, 16 may skip, while 17 or 0 always runs the
         // body.
-        if ((intValue & 17) == 16 && composer.B()) {
-            composer.R();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean booleanValue = (Boolean) this.state.getValue();
-            g0.m_2 layoutScope = g0.m_2.B;
-            g0.g_2 verticalAlignment = g0.c_2.L;
+            androidx.compose.ui.Modifier.Companion layoutScope = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = g0.c_2.L;
             if (booleanValue) {
                 // Both branches build the same row and differ only in the number passed to X, the
                 // icon and the label id. This X call is matched by the p(false) after the label.
-                composer.X(1072084829);
-                g0_2 rowPolicy = f0_2.a(z.h.g(8), verticalAlignment, composer, 54);
-                int hashCode = composer.P;
-                i0_2 compositionContext = composer.m();
-                g0.p_2 materialized = g0.a_2.d(composer, layoutScope);
+                composer.startReplaceGroup(1072084829);
+                MeasurePolicy rowPolicy = f0_2.a(z.h.g(8), verticalAlignment, composer, 54);
+                int hashCode = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = g0.a_2.d(composer, layoutScope);
                 F0.k_2.c.getClass();
-                F0.i_2 composeNodeInit = F0.j_2.b;
+                kotlin.jvm.functions.Function0 composeNodeInit = F0.j_2.b;
                 // This b0() is matched by the p(true) near the end of the branch. Removing either
                 // one unbalances the calls that follow.
-                composer.b0();
-                if (composer.O) {
-                    composer.l(composeNodeInit);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(composeNodeInit);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 U.b_2.A(composer, F0.j_2.f, rowPolicy);
                 U.b_2.A(composer, F0.j_2.e, compositionContext);
-                F0.h composeNodeSetter = F0.j_2.g;
+                kotlin.jvm.functions.Function2 composeNodeSetter = F0.j_2.g;
                 // n0.v_2.A runs when composer.O is set or when composer.L() no longer equals
                 // hashCode. Otherwise the stored value is left untouched.
-                if (composer.O || !Y9.k_2.a(composer.L(), hashCode)) {
+                if (composer.getInserting() || !Y9.k_2.a(composer.rememberedValue(), hashCode)) {
                     n0.v_2.A(hashCode, composer, hashCode, composeNodeSetter);
                 }
                 U.b_2.A(composer, F0.j_2.d, materialized);
-                t0.g_2 cacheStore = U3_2.d_2;
+                androidx.compose.ui.graphics.vector.ImageVector cacheStore = U3_2.d_2;
                 // The vector is built only when the static field is null, and it is stored back
                 // there. Every later call reuses that instance. The path coordinates stay within 0
                 // to 24, matching the 24.0f sizes given to the builder.
                 if (cacheStore == null) {
                     t0.e_2 imageVectorBuilder = new t0.e_2("AutoMirrored.Filled.ExitToApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     int defaultFillType = t0.H_2.a;
-                    M solidColorPainter = new M(n0.p_2.b);
+                    SolidColor solidColorPainter = n0.M.box(n0.p_2.b);
                     H4.m_2 pathBuilder = new H4.m_2(2, (byte) 0);
                     pathBuilder.r(10.09f, 15.59f);
                     pathBuilder.p(11.5f, 17.0f);
@@ -159,36 +159,36 @@ public final class SettingsContentLambda implements X9.o_2 {
                 f1_2.b(Yb.l_2.C(2131887108, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 // The order is fixed: p(true) closes the row opened by b0(), then p(false) closes
                 // the X group opened at the top of the branch.
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.X(1072603521);
-                g0_2 rowPolicy2 = f0_2.a(z.h.g(8), verticalAlignment, composer, 54);
-                int hashCode2 = composer.P;
-                i0_2 compositionContext2 = composer.m();
-                g0.p_2 materialized2 = g0.a_2.d(composer, layoutScope);
+                composer.startReplaceGroup(1072603521);
+                MeasurePolicy rowPolicy2 = f0_2.a(z.h.g(8), verticalAlignment, composer, 54);
+                int hashCode2 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized2 = g0.a_2.d(composer, layoutScope);
                 F0.k_2.c.getClass();
-                F0.i_2 composeNodeInit2 = F0.j_2.b;
-                composer.b0();
-                if (composer.O) {
-                    composer.l(composeNodeInit2);
+                kotlin.jvm.functions.Function0 composeNodeInit2 = F0.j_2.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(composeNodeInit2);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 U.b_2.A(composer, F0.j_2.f, rowPolicy2);
                 U.b_2.A(composer, F0.j_2.e, compositionContext2);
-                F0.h composeNodeSetter2 = F0.j_2.g;
-                if (composer.O || !Y9.k_2.a(composer.L(), hashCode2)) {
+                kotlin.jvm.functions.Function2 composeNodeSetter2 = F0.j_2.g;
+                if (composer.getInserting() || !Y9.k_2.a(composer.rememberedValue(), hashCode2)) {
                     n0.v_2.A(hashCode2, composer, hashCode2, composeNodeSetter2);
                 }
                 U.b_2.A(composer, F0.j_2.d, materialized2);
                 // This uses the same lazy cache as the exit icon, held in V3.H_2.b and filled the
                 // first time it is found null.
-                t0.g_2 settingsIcon = V3.H_2.b;
+                androidx.compose.ui.graphics.vector.ImageVector settingsIcon = V3.H_2.b;
                 if (settingsIcon == null) {
                     t0.e_2 imageVectorBuilder2 = new t0.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType2 = t0.H_2.a;
-                    M solidColorPainter2 = new M(n0.p_2.b);
+                    SolidColor solidColorPainter2 = n0.M.box(n0.p_2.b);
                     H4.m_2 pathBuilder2 = new H4.m_2(2, (byte) 0);
                     pathBuilder2.r(19.14f, 12.94f);
                     pathBuilder2.l(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
@@ -244,111 +244,111 @@ public final class SettingsContentLambda implements X9.o_2 {
                 // The label id differs from the true branch. The icon and text are the only
                 // children of the row.
                 f1_2.b(Yb.l_2.C(2131887109, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
-        return I9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object j(Object scope, Object composerObj, Object changedFlags) {
-        g0.m_2 layoutScope = g0.m_2.B;
-        S_2 composerEmpty = U.k_2.a;
-        I9.A_2 unit = I9.A_2.a;
-        X_2 mutableState = this.state;
+    public final Object invoke(Object scope, Object composerObj, Object changedFlags) {
+        androidx.compose.ui.Modifier.Companion layoutScope = androidx.compose.ui.Modifier.Companion;
+        Object composerEmpty = U.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        MutableState mutableState = this.state;
         // Each branch casts scope to its own receiver type before the Y9.k_2.e check. Passing a
         // scope of the wrong type for the index fails with ClassCastException.
         switch (this.index) {
             case 0:
-                C.m_2 item = (C.m_2) scope;
-                U.o_2 composer = (U.o_2) composerObj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope item = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int intValue = ((Number) changedFlags).intValue();
                 Y9.k_2.e(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.B()) {
-                    composer.R();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    FillElement FillElement = androidx.compose.foundation.layout.c_2.c;
-                    L_2 measurePolicy = z.m_2.d(g0.c_2.F, false);
-                    int hashCode = composer.P;
-                    i0_2 compositionContext = composer.m();
-                    g0.p_2 materialized = g0.a_2.d(composer, FillElement);
+                    Modifier FillElement = androidx.compose.foundation.layout.c_2.c;
+                    MeasurePolicy measurePolicy = z.m_2.d(g0.c_2.F, false);
+                    int hashCode = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = g0.a_2.d(composer, FillElement);
                     F0.k_2.c.getClass();
-                    F0.i_2 composeNodeInit = F0.j_2.b;
+                    kotlin.jvm.functions.Function0 composeNodeInit = F0.j_2.b;
                     // Case 0 opens two nested nodes, the outer one with FillElement and the inner
                     // one with a column policy. The two p(true) calls at the end close the inner
                     // node first and then the outer one.
-                    composer.b0();
-                    if (composer.O) {
-                        composer.l(composeNodeInit);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeNodeInit);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    F0.h composeNodeSetter = F0.j_2.f;
+                    kotlin.jvm.functions.Function2 composeNodeSetter = F0.j_2.f;
                     U.b_2.A(composer, composeNodeSetter, measurePolicy);
-                    F0.h composeNodeSetter2 = F0.j_2.e;
+                    kotlin.jvm.functions.Function2 composeNodeSetter2 = F0.j_2.e;
                     U.b_2.A(composer, composeNodeSetter2, compositionContext);
-                    F0.h composeNodeSetter3 = F0.j_2.g;
-                    if (composer.O || !Y9.k_2.a(composer.L(), hashCode)) {
+                    kotlin.jvm.functions.Function2 composeNodeSetter3 = F0.j_2.g;
+                    if (composer.getInserting() || !Y9.k_2.a(composer.rememberedValue(), hashCode)) {
                         n0.v_2.A(hashCode, composer, hashCode, composeNodeSetter3);
                     }
-                    F0.h composeNodeSetter4 = F0.j_2.d;
+                    kotlin.jvm.functions.Function2 composeNodeSetter4 = F0.j_2.d;
                     U.b_2.A(composer, composeNodeSetter4, materialized);
-                    g0.f Horizontal = g0.c_2.O;
-                    z.s_2 columnPolicy = z.r_2.a(z.h.g(8), Horizontal, composer, 54);
-                    int hashCode2 = composer.P;
-                    i0_2 compositionContext2 = composer.m();
-                    g0.p_2 materialized2 = g0.a_2.d(composer, layoutScope);
-                    composer.b0();
-                    if (composer.O) {
-                        composer.l(composeNodeInit);
+                    androidx.compose.ui.Alignment.Horizontal Horizontal = g0.c_2.O;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = z.r_2.a(z.h.g(8), Horizontal, composer, 54);
+                    int hashCode2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized2 = g0.a_2.d(composer, layoutScope);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeNodeInit);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     U.b_2.A(composer, composeNodeSetter, columnPolicy);
                     U.b_2.A(composer, composeNodeSetter2, compositionContext2);
-                    if (composer.O || !Y9.k_2.a(composer.L(), hashCode2)) {
+                    if (composer.getInserting() || !Y9.k_2.a(composer.rememberedValue(), hashCode2)) {
                         n0.v_2.A(hashCode2, composer, hashCode2, composeNodeSetter3);
                     }
                     U.b_2.A(composer, composeNodeSetter4, materialized2);
                     f1_2.b(Yb.l_2.C(2131886486, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // This X call and its p(false) wrap only the handler lookup. They sit inside
                     // both open nodes.
-                    composer.X(5004770);
-                    Object valueOf = composer.L();
+                    composer.startReplaceGroup(5004770);
+                    Object valueOf = composer.rememberedValue();
                     // The handler is created only when composer.L() returns the empty marker, and
                     // it is then stored with i0. Later runs reuse the stored object, so it keeps
                     // the state instance it captured on the first run.
                     if (valueOf == composerEmpty) {
                         valueOf = new app.ui2.FlagSetter(9, mutableState);
-                        composer.i0(valueOf);
+                        composer.updateRememberedValue(valueOf);
                     }
-                    composer.p(false);
-                    Z3.J_2.g((X9.a_2) valueOf, null, false, SettingsComposables.buttonContent, composer, 6, 4094);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    Z3.J_2.g((kotlin.jvm.functions.Function0) valueOf, null, false, SettingsComposables.buttonContent, composer, 6, 4094);
+                    composer.endNode();
+                    composer.endNode();
                     break;
                 }
             case 1:
-                z.p_2 IconButton = (z.p_2) scope;
-                U.o_2 composer3 = (U.o_2) composerObj;
+                androidx.compose.foundation.layout.BoxScope IconButton = (androidx.compose.foundation.layout.BoxScope) scope;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerObj;
                 int intValue3 = ((Number) changedFlags).intValue();
                 Y9.k_2.e(IconButton, "$this$IconButton");
-                if ((intValue3 & 17) == 16 && composer3.B()) {
-                    composer3.R();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     break;
                 } else {
                     Object value = mutableState.getValue();
                     if (((Boolean) value).booleanValue()) {
-                        composer3.X(-675610725);
+                        composer3.startReplaceGroup(-675610725);
                         // While state is true, the close icon is used. It is built once into
                         // u0_2.c the first time that field is null.
-                        t0.g_2 cacheStore = u0_2.c;
+                        androidx.compose.ui.graphics.vector.ImageVector cacheStore = u0_2.c;
                         if (cacheStore == null) {
                             t0.e_2 imageVectorBuilder = new t0.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFillType = t0.H_2.a;
-                            M solidColorPainter = new M(n0.p_2.b);
+                            SolidColor solidColorPainter = n0.M.box(n0.p_2.b);
                             H4.m_2 pathBuilder = new H4.m_2(2, (byte) 0);
                             pathBuilder.r(19.0f, 6.41f);
                             pathBuilder.p(17.59f, 5.0f);
@@ -368,71 +368,71 @@ public final class SettingsContentLambda implements X9.o_2 {
                             u0_2.c = cacheStore;
                         }
                         a0_2.b(cacheStore, null, 0L, composer3, 48, 12);
-                        composer3.p(false);
+                        composer3.endReplaceGroup();
                         break;
                     } else {
-                        composer3.X(-675491654);
+                        composer3.startReplaceGroup(-675491654);
                         // While state is false, the icon comes from
                         // BiliComposablesKt.getDeleteIcon() on every run, with no local cache.
                         a0_2.b(BiliComposablesKt.getDeleteIcon(), null, 0L, composer3, 48, 12);
-                        composer3.p(false);
+                        composer3.endReplaceGroup();
                         break;
                     }
                 }
             case 2:
-                z.p_2 IconButton2 = (z.p_2) scope;
-                U.o_2 composer5 = (U.o_2) composerObj;
+                androidx.compose.foundation.layout.BoxScope IconButton2 = (androidx.compose.foundation.layout.BoxScope) scope;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerObj;
                 int intValue5 = ((Number) changedFlags).intValue();
                 Y9.k_2.e(IconButton2, "$this$IconButton");
-                if ((intValue5 & 17) == 16 && composer5.B()) {
-                    composer5.R();
+                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                     break;
                 } else {
                     Object value2 = mutableState.getValue();
                     if (((Boolean) value2).booleanValue()) {
-                        composer5.X(-496047887);
+                        composer5.startReplaceGroup(-496047887);
                         // Both branches draw a drawable resource chosen by state and wrapped by
                         // Yb.d.y. The two ids differ only in the last digit.
                         a0_2.a(Yb.d.y(2131230966, composer5), null, null, 0L, composer5, 48, 12);
-                        composer5.p(false);
+                        composer5.endReplaceGroup();
                         break;
                     } else {
-                        composer5.X(-495836529);
+                        composer5.startReplaceGroup(-495836529);
                         a0_2.a(Yb.d.y(2131230965, composer5), null, null, 0L, composer5, 48, 12);
-                        composer5.p(false);
+                        composer5.endReplaceGroup();
                         break;
                     }
                 }
             case 3:
-                z.q_2 BoxWithConstraints = (z.q_2) scope;
-                U.o_2 composer7 = (U.o_2) composerObj;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope BoxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scope;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerObj;
                 int intValue7 = ((Number) changedFlags).intValue();
                 Y9.k_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
                 // If neither bit 1 nor bit 2 of the flags is set, one of them is filled in from
                 // composer7.g (4 if true, 2 if false). The skip path then needs (flags & 19) ==
                 // 18. For example, 16 with g false gives 18 and may skip. 16 with g true gives 20,
                 // and 20 & 19 = 16, so the body runs. 0 with g false gives 2, so the body runs.
-                if ((((intValue7 & 6) == 0 ? (composer7.g(BoxWithConstraints) ? 4 : 2) | intValue7 : intValue7) & 19) == 18 && composer7.B()) {
-                    composer7.R();
+                if ((((intValue7 & 6) == 0 ? (composer7.changed(BoxWithConstraints) ? 4 : 2) | intValue7 : intValue7) & 19) == 18 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                     break;
                 } else {
                     // Density comes from the composition local x0_2.h. It converts the dp width
                     // below into pixels.
-                    c1.c_2 density = (c1.c_2) composer7.k(x0_2.h);
-                    long constraints = BoxWithConstraints.b;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer7.consume(x0_2.h);
+                    long constraints = z.q_2.constraints(BoxWithConstraints);
                     float maxWidth;
                     // The width is taken from the constraints only when c1.a_2.d reports them as
                     // having a bounded maximum.
                     if (c1.a_2.d(constraints)) {
                         int maxWidthPx = c1.a_2.h(constraints);
-                        maxWidth = BoxWithConstraints.a.D(maxWidthPx);
+                        maxWidth = z.q_2.toDp(BoxWithConstraints, maxWidthPx);
                     } else {
                         // Without a bounded maximum width, the width is positive infinity. If
                         // density.O passes infinity through, the int cast below yields
                         // Integer.MAX_VALUE, because that is how Java narrows positive infinity.
                         maxWidth = Float.POSITIVE_INFINITY;
                     }
-                    int widthPx = (int) density.O(maxWidth);
+                    int widthPx = (int) c1.c_2.O(density, maxWidth);
                     // A new ScalingWebViewClient is built on every run of this body, with the
                     // pixel width and the shared state.
                     ScalingWebViewClient scalingWebViewClient = new ScalingWebViewClient(widthPx, mutableState);
@@ -440,17 +440,17 @@ public final class SettingsContentLambda implements X9.o_2 {
                     CookieManager cookieManager = CookieManager.getInstance();
                     AppSettings appSettings = AppSettings.INSTANCE;
                     Long userId = appSettings.getUserId();
-                    I9.k_2 userIdPair = new I9.k_2("DedeUserID", userId);
+                    kotlin.Pair userIdPair = new kotlin.Pair("DedeUserID", userId);
                     String userIdMd5 = appSettings.getUserIdMd5();
-                    I9.k_2 userIdMd5Pair = new I9.k_2("DedeUserID__ckMd5", userIdMd5);
+                    kotlin.Pair userIdMd5Pair = new kotlin.Pair("DedeUserID__ckMd5", userIdMd5);
                     String sessData = appSettings.getSessData();
-                    I9.k_2 sessDataPair = new I9.k_2("SESSDATA", sessData);
+                    kotlin.Pair sessDataPair = new kotlin.Pair("SESSDATA", sessData);
                     String csrfToken = appSettings.getCsrfToken();
-                    I9.k_2 csrfTokenPair = new I9.k_2("bili_jct", csrfToken);
+                    kotlin.Pair csrfTokenPair = new kotlin.Pair("bili_jct", csrfToken);
                     String sid = appSettings.getSid();
                     // Five cookie pairs are built on every run of this body, not just the first.
                     // They are all written before the view interop call below.
-                    Map mapOf = J9.D_2.S(userIdPair, userIdMd5Pair, sessDataPair, csrfTokenPair, new I9.k_2("sid", sid));
+                    Map mapOf = J9.D_2.S(userIdPair, userIdMd5Pair, sessDataPair, csrfTokenPair, new kotlin.Pair("sid", sid));
                     for (Map.Entry entry : (Set<Map.Entry>) mapOf.entrySet()) {
                         // Each pair is written to the .bilibili.com domain as name=value, for
                         // example SESSDATA=<sessData>. A null getter result is written as the text
@@ -458,19 +458,19 @@ public final class SettingsContentLambda implements X9.o_2 {
                         // in the map's iteration order.
                         cookieManager.setCookie(".bilibili.com", (String) entry.getKey() + "=" + entry.getValue());
                     }
-                    FillElement FillElement2 = androidx.compose.foundation.layout.c_2.c;
-                    composer7.X(5004770);
+                    Modifier FillElement2 = androidx.compose.foundation.layout.c_2.c;
+                    composer7.startReplaceGroup(5004770);
                     // The factory handler is rebuilt only when composer7.i reports a change for
                     // this client, or when the slot still holds the empty marker. Otherwise the
                     // stored FunctionHandler is reused.
-                    boolean changed = composer7.i(scalingWebViewClient);
-                    Object valueL = composer7.L();
+                    boolean changed = composer7.changedInstance(scalingWebViewClient);
+                    Object valueL = composer7.rememberedValue();
                     if (changed || valueL == composerEmpty) {
                         valueL = new FunctionHandler(scalingWebViewClient, 6);
-                        composer7.i0(valueL);
+                        composer7.updateRememberedValue(valueL);
                     }
-                    composer7.p(false);
-                    androidx.compose.ui.viewinterop.a_2.b((X9.k_2) valueL, FillElement2, null, composer7, 0);
+                    composer7.endReplaceGroup();
+                    androidx.compose.ui.viewinterop.a_2.b((kotlin.jvm.functions.Function1) valueL, FillElement2, null, composer7, 0);
                     // The overlay exists only while state is true. It is emitted after the web
                     // view, so inside BoxWithConstraints it sits on top of it and fills the same
                     // FillElement area.
@@ -482,12 +482,12 @@ public final class SettingsContentLambda implements X9.o_2 {
                     break;
                 }
             case 4:
-                B.c_2 item2 = (B.c_2) scope;
-                U.o_2 composer9 = (U.o_2) composerObj;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composerObj;
                 int intValue9 = ((Number) changedFlags).intValue();
                 Y9.k_2.e(item2, "$this$item");
-                if ((intValue9 & 17) == 16 && composer9.B()) {
-                    composer9.R();
+                if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                     break;
                 } else {
                     String strC2 = Yb.l_2.C(2131886645, composer9);
@@ -495,51 +495,51 @@ public final class SettingsContentLambda implements X9.o_2 {
                     // The switch's checked value is read from AppSettings on each run, not from
                     // state. The toggle handler is still built with state.
                     boolean optionEnabled = AppSettings.INSTANCE.isOptionEnabled();
-                    composer9.X(5004770);
-                    Object valueL2 = composer9.L();
+                    composer9.startReplaceGroup(5004770);
+                    Object valueL2 = composer9.rememberedValue();
                     if (valueL2 == composerEmpty) {
                         valueL2 = new SettingToggleLambda(0, mutableState);
-                        composer9.i0(valueL2);
+                        composer9.updateRememberedValue(valueL2);
                     }
-                    composer9.p(false);
+                    composer9.endReplaceGroup();
                     // Cases 4 and 9 to 11 take their title and description from string resources.
                     // Cases 5, 6, 12, 13 and 14 pass literal text instead, with different flag
                     // values.
-                    MathUtil.SwitchSettingItem(null, strC2, strC3, optionEnabled, (X9.k_2) valueL2, composer9, 196608, 17);
+                    MathUtil.SwitchSettingItem(null, strC2, strC3, optionEnabled, (kotlin.jvm.functions.Function1) valueL2, composer9, 196608, 17);
                     break;
                 }
             case 5:
-                B.c_2 item3 = (B.c_2) scope;
-                U.o_2 composer11 = (U.o_2) composerObj;
+                androidx.compose.foundation.lazy.LazyItemScope item3 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) composerObj;
                 int intValue11 = ((Number) changedFlags).intValue();
                 Y9.k_2.e(item3, "$this$item");
-                if ((intValue11 & 17) == 16 && composer11.B()) {
-                    composer11.R();
+                if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                     break;
                 } else {
                     Object value3 = mutableState.getValue();
                     Boolean bool = (Boolean) value3;
                     boolean zBooleanValue = bool.booleanValue();
-                    composer11.X(5004770);
-                    Object valueL3 = composer11.L();
+                    composer11.startReplaceGroup(5004770);
+                    Object valueL3 = composer11.rememberedValue();
                     if (valueL3 == composerEmpty) {
                         valueL3 = new SettingToggleLambda(1, mutableState);
-                        composer11.i0(valueL3);
+                        composer11.updateRememberedValue(valueL3);
                     }
-                    X9.k_2 function1 = (X9.k_2) valueL3;
-                    composer11.p(false);
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) valueL3;
+                    composer11.endReplaceGroup();
                     // The title and description are fixed literals here, so they are not looked up
                     // through Yb.l_2.C.
                     MathUtil.SwitchSettingItem(null, "PiliPlus 兼容模式", "开启后，PiliPlus 投 UGC 视频时会尝试恢复为完整 NeoBV 播放；当前仅支持 UGC，番剧、电影、影视仍按普通 DLNA 播放", zBooleanValue, function1, composer11, 197040, 17);
                     break;
                 }
             case 6:
-                B.c_2 item4 = (B.c_2) scope;
-                U.o_2 composer13 = (U.o_2) composerObj;
+                androidx.compose.foundation.lazy.LazyItemScope item4 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) composerObj;
                 int intValue13 = ((Number) changedFlags).intValue();
                 Y9.k_2.e(item4, "$this$item");
-                if ((intValue13 & 17) == 16 && composer13.B()) {
-                    composer13.R();
+                if ((intValue13 & 17) == 16 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                     break;
                 } else {
                     AppUtils appUtils = AppUtils.INSTANCE;
@@ -549,68 +549,68 @@ public final class SettingsContentLambda implements X9.o_2 {
                     Object value4 = mutableState.getValue();
                     Boolean bool2 = (Boolean) value4;
                     boolean zBooleanValue2 = bool2.booleanValue();
-                    composer13.X(5004770);
-                    Object valueL4 = composer13.L();
+                    composer13.startReplaceGroup(5004770);
+                    Object valueL4 = composer13.rememberedValue();
                     if (valueL4 == composerEmpty) {
                         valueL4 = new SettingToggleLambda(11, mutableState);
-                        composer13.i0(valueL4);
+                        composer13.updateRememberedValue(valueL4);
                     }
-                    X9.k_2 function12 = (X9.k_2) valueL4;
-                    composer13.p(false);
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) valueL4;
+                    composer13.endReplaceGroup();
                     MathUtil.SwitchSettingItem(null, "布局自定义", strV, zBooleanValue2, function12, composer13, 196656, 17);
                     break;
                 }
             case 7:
-                B.c_2 item5 = (B.c_2) scope;
-                U.o_2 composer15 = (U.o_2) composerObj;
+                androidx.compose.foundation.lazy.LazyItemScope item5 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) composerObj;
                 int intValue15 = ((Number) changedFlags).intValue();
                 Y9.k_2.e(item5, "$this$item");
-                if ((intValue15 & 17) == 16 && composer15.B()) {
-                    composer15.R();
+                if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                     break;
                 } else {
                     String strC4 = Yb.l_2.C(2131886665, composer15);
                     String strC5 = Yb.l_2.C(2131886664, composer15);
-                    composer15.X(5004770);
-                    Object valueL5 = composer15.L();
+                    composer15.startReplaceGroup(5004770);
+                    Object valueL5 = composer15.rememberedValue();
                     if (valueL5 == composerEmpty) {
                         // Cases 7 and 8 render action items with no checked value. Only the
                         // handler code passed to FlagSetter differs, 24 and 25.
                         valueL5 = new FlagSetter(24, mutableState);
-                        composer15.i0(valueL5);
+                        composer15.updateRememberedValue(valueL5);
                     }
-                    composer15.p(false);
-                    BiliComposablesKt.ActionSettingItem(null, strC4, strC5, (X9.a_2) valueL5, composer15, 24576, 9);
+                    composer15.endReplaceGroup();
+                    BiliComposablesKt.ActionSettingItem(null, strC4, strC5, (kotlin.jvm.functions.Function0) valueL5, composer15, 24576, 9);
                     break;
                 }
             case 8:
-                B.c_2 item6 = (B.c_2) scope;
-                U.o_2 composer17 = (U.o_2) composerObj;
+                androidx.compose.foundation.lazy.LazyItemScope item6 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) composerObj;
                 int intValue17 = ((Number) changedFlags).intValue();
                 Y9.k_2.e(item6, "$this$item");
-                if ((intValue17 & 17) == 16 && composer17.B()) {
-                    composer17.R();
+                if ((intValue17 & 17) == 16 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
                     break;
                 } else {
                     String strC6 = Yb.l_2.C(2131886667, composer17);
                     String strC7 = Yb.l_2.C(2131886666, composer17);
-                    composer17.X(5004770);
-                    Object valueL6 = composer17.L();
+                    composer17.startReplaceGroup(5004770);
+                    Object valueL6 = composer17.rememberedValue();
                     if (valueL6 == composerEmpty) {
                         valueL6 = new FlagSetter(25, mutableState);
-                        composer17.i0(valueL6);
+                        composer17.updateRememberedValue(valueL6);
                     }
-                    composer17.p(false);
-                    BiliComposablesKt.ActionSettingItem(null, strC6, strC7, (X9.a_2) valueL6, composer17, 24576, 9);
+                    composer17.endReplaceGroup();
+                    BiliComposablesKt.ActionSettingItem(null, strC6, strC7, (kotlin.jvm.functions.Function0) valueL6, composer17, 24576, 9);
                     break;
                 }
             case 9:
-                B.c_2 item7 = (B.c_2) scope;
-                U.o_2 composer19 = (U.o_2) composerObj;
+                androidx.compose.foundation.lazy.LazyItemScope item7 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) composerObj;
                 int intValue19 = ((Number) changedFlags).intValue();
                 Y9.k_2.e(item7, "$this$item");
-                if ((intValue19 & 17) == 16 && composer19.B()) {
-                    composer19.R();
+                if ((intValue19 & 17) == 16 && composer19.getSkipping()) {
+                    composer19.skipToGroupEnd();
                     break;
                 } else {
                     String strC8 = Yb.l_2.C(2131886673, composer19);
@@ -618,24 +618,24 @@ public final class SettingsContentLambda implements X9.o_2 {
                     Object value5 = mutableState.getValue();
                     Boolean bool3 = (Boolean) value5;
                     boolean zBooleanValue3 = bool3.booleanValue();
-                    composer19.X(5004770);
-                    Object valueL7 = composer19.L();
+                    composer19.startReplaceGroup(5004770);
+                    Object valueL7 = composer19.rememberedValue();
                     if (valueL7 == composerEmpty) {
                         valueL7 = new SettingToggleLambda(12, mutableState);
-                        composer19.i0(valueL7);
+                        composer19.updateRememberedValue(valueL7);
                     }
-                    X9.k_2 function13 = (X9.k_2) valueL7;
-                    composer19.p(false);
+                    kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) valueL7;
+                    composer19.endReplaceGroup();
                     MathUtil.SwitchSettingItem(null, strC8, strC9, zBooleanValue3, function13, composer19, 196608, 17);
                     break;
                 }
             case 10:
-                B.c_2 item8 = (B.c_2) scope;
-                U.o_2 composer21 = (U.o_2) composerObj;
+                androidx.compose.foundation.lazy.LazyItemScope item8 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) composerObj;
                 int intValue21 = ((Number) changedFlags).intValue();
                 Y9.k_2.e(item8, "$this$item");
-                if ((intValue21 & 17) == 16 && composer21.B()) {
-                    composer21.R();
+                if ((intValue21 & 17) == 16 && composer21.getSkipping()) {
+                    composer21.skipToGroupEnd();
                     break;
                 } else {
                     String strC10 = Yb.l_2.C(2131886671, composer21);
@@ -643,24 +643,24 @@ public final class SettingsContentLambda implements X9.o_2 {
                     Object value6 = mutableState.getValue();
                     Boolean bool4 = (Boolean) value6;
                     boolean zBooleanValue4 = bool4.booleanValue();
-                    composer21.X(5004770);
-                    Object valueL8 = composer21.L();
+                    composer21.startReplaceGroup(5004770);
+                    Object valueL8 = composer21.rememberedValue();
                     if (valueL8 == composerEmpty) {
                         valueL8 = new SettingToggleLambda(13, mutableState);
-                        composer21.i0(valueL8);
+                        composer21.updateRememberedValue(valueL8);
                     }
-                    X9.k_2 function14 = (X9.k_2) valueL8;
-                    composer21.p(false);
+                    kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) valueL8;
+                    composer21.endReplaceGroup();
                     MathUtil.SwitchSettingItem(null, strC10, strC11, zBooleanValue4, function14, composer21, 196608, 17);
                     break;
                 }
             case 11:
-                B.c_2 item9 = (B.c_2) scope;
-                U.o_2 composer23 = (U.o_2) composerObj;
+                androidx.compose.foundation.lazy.LazyItemScope item9 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                androidx.compose.runtime.Composer composer23 = (androidx.compose.runtime.Composer) composerObj;
                 int intValue23 = ((Number) changedFlags).intValue();
                 Y9.k_2.e(item9, "$this$item");
-                if ((intValue23 & 17) == 16 && composer23.B()) {
-                    composer23.R();
+                if ((intValue23 & 17) == 16 && composer23.getSkipping()) {
+                    composer23.skipToGroupEnd();
                     break;
                 } else {
                     String strC12 = Yb.l_2.C(2131886669, composer23);
@@ -668,139 +668,139 @@ public final class SettingsContentLambda implements X9.o_2 {
                     Object value7 = mutableState.getValue();
                     Boolean bool5 = (Boolean) value7;
                     boolean zBooleanValue5 = bool5.booleanValue();
-                    composer23.X(5004770);
-                    Object valueL9 = composer23.L();
+                    composer23.startReplaceGroup(5004770);
+                    Object valueL9 = composer23.rememberedValue();
                     if (valueL9 == composerEmpty) {
                         valueL9 = new SettingToggleLambda(14, mutableState);
-                        composer23.i0(valueL9);
+                        composer23.updateRememberedValue(valueL9);
                     }
-                    X9.k_2 function15 = (X9.k_2) valueL9;
-                    composer23.p(false);
+                    kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) valueL9;
+                    composer23.endReplaceGroup();
                     MathUtil.SwitchSettingItem(null, strC12, strC13, zBooleanValue5, function15, composer23, 196608, 17);
                     break;
                 }
             case 12:
-                B.c_2 item10 = (B.c_2) scope;
-                U.o_2 composer25 = (U.o_2) composerObj;
+                androidx.compose.foundation.lazy.LazyItemScope item10 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                androidx.compose.runtime.Composer composer25 = (androidx.compose.runtime.Composer) composerObj;
                 int intValue25 = ((Number) changedFlags).intValue();
                 Y9.k_2.e(item10, "$this$item");
-                if ((intValue25 & 17) == 16 && composer25.B()) {
-                    composer25.R();
+                if ((intValue25 & 17) == 16 && composer25.getSkipping()) {
+                    composer25.skipToGroupEnd();
                     break;
                 } else {
                     Object value8 = mutableState.getValue();
                     Boolean bool6 = (Boolean) value8;
                     boolean zBooleanValue6 = bool6.booleanValue();
-                    composer25.X(5004770);
-                    Object valueL10 = composer25.L();
+                    composer25.startReplaceGroup(5004770);
+                    Object valueL10 = composer25.rememberedValue();
                     if (valueL10 == composerEmpty) {
                         valueL10 = new SettingToggleLambda(15, mutableState);
-                        composer25.i0(valueL10);
+                        composer25.updateRememberedValue(valueL10);
                     }
-                    X9.k_2 function16 = (X9.k_2) valueL10;
-                    composer25.p(false);
+                    kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) valueL10;
+                    composer25.endReplaceGroup();
                     MathUtil.SwitchSettingItem(null, "直播聊天透明浮窗", "将直播间评论替换为透明胶囊浮窗样式，实时展示聊天、礼物、进场等消息。新样式较为占用性能", zBooleanValue6, function16, composer25, 197040, 17);
                     break;
                 }
             case 13:
-                B.c_2 item11 = (B.c_2) scope;
-                U.o_2 composer27 = (U.o_2) composerObj;
+                androidx.compose.foundation.lazy.LazyItemScope item11 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                androidx.compose.runtime.Composer composer27 = (androidx.compose.runtime.Composer) composerObj;
                 int intValue27 = ((Number) changedFlags).intValue();
                 Y9.k_2.e(item11, "$this$item");
-                if ((intValue27 & 17) == 16 && composer27.B()) {
-                    composer27.R();
+                if ((intValue27 & 17) == 16 && composer27.getSkipping()) {
+                    composer27.skipToGroupEnd();
                     break;
                 } else {
                     Object value9 = mutableState.getValue();
                     Boolean bool7 = (Boolean) value9;
                     boolean zBooleanValue7 = bool7.booleanValue();
-                    composer27.X(5004770);
-                    Object valueL11 = composer27.L();
+                    composer27.startReplaceGroup(5004770);
+                    Object valueL11 = composer27.rememberedValue();
                     if (valueL11 == composerEmpty) {
                         valueL11 = new SettingToggleLambda(16, mutableState);
-                        composer27.i0(valueL11);
+                        composer27.updateRememberedValue(valueL11);
                     }
-                    X9.k_2 function17 = (X9.k_2) valueL11;
-                    composer27.p(false);
+                    kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) valueL11;
+                    composer27.endReplaceGroup();
                     MathUtil.SwitchSettingItem(null, "焦点视频自动预览", "视频卡片获得焦点 1 秒后预览，预览不会计入播放历史", zBooleanValue7, function17, composer27, 197040, 17);
                     break;
                 }
             case 14:
-                B.c_2 item12 = (B.c_2) scope;
-                U.o_2 composer29 = (U.o_2) composerObj;
+                androidx.compose.foundation.lazy.LazyItemScope item12 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                androidx.compose.runtime.Composer composer29 = (androidx.compose.runtime.Composer) composerObj;
                 int intValue29 = ((Number) changedFlags).intValue();
                 Y9.k_2.e(item12, "$this$item");
-                if ((intValue29 & 17) == 16 && composer29.B()) {
-                    composer29.R();
+                if ((intValue29 & 17) == 16 && composer29.getSkipping()) {
+                    composer29.skipToGroupEnd();
                     break;
                 } else {
                     Object value10 = mutableState.getValue();
                     Boolean bool8 = (Boolean) value10;
                     boolean zBooleanValue8 = bool8.booleanValue();
-                    composer29.X(5004770);
-                    Object valueL12 = composer29.L();
+                    composer29.startReplaceGroup(5004770);
+                    Object valueL12 = composer29.rememberedValue();
                     if (valueL12 == composerEmpty) {
                         valueL12 = new SettingToggleLambda(17, mutableState);
-                        composer29.i0(valueL12);
+                        composer29.updateRememberedValue(valueL12);
                     }
-                    X9.k_2 function18 = (X9.k_2) valueL12;
-                    composer29.p(false);
+                    kotlin.jvm.functions.Function1 function18 = (kotlin.jvm.functions.Function1) valueL12;
+                    composer29.endReplaceGroup();
                     MathUtil.SwitchSettingItem(null, "预览静音", "开启后焦点预览默认静音", zBooleanValue8, function18, composer29, 197040, 17);
                     break;
                 }
             case 15:
-                C.m_2 item13 = (C.m_2) scope;
-                U.o_2 composer31 = (U.o_2) composerObj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope item13 = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
+                androidx.compose.runtime.Composer composer31 = (androidx.compose.runtime.Composer) composerObj;
                 int intValue31 = ((Number) changedFlags).intValue();
                 Y9.k_2.e(item13, "$this$item");
-                if ((intValue31 & 17) == 16 && composer31.B()) {
-                    composer31.R();
+                if ((intValue31 & 17) == 16 && composer31.getSkipping()) {
+                    composer31.skipToGroupEnd();
                     break;
                 } else {
                     // Case 15 opens a single node, closed by the one p(true) at the end of the
                     // branch. The X and p(false) pair around the handler sits inside it.
-                    g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(layoutScope, 1.0f), 0.0f, 16, 1);
-                    L_2 measurePolicy2 = z.m_2.d(g0.c_2.F, false);
-                    int hashCode3 = composer31.P;
-                    i0_2 compositionContext3 = composer31.m();
-                    g0.p_2 materialized3 = g0.a_2.d(composer31, paddedModifier);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(layoutScope, 1.0f), 0.0f, 16, 1);
+                    MeasurePolicy measurePolicy2 = z.m_2.d(g0.c_2.F, false);
+                    int hashCode3 = composer31.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext3 = composer31.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized3 = g0.a_2.d(composer31, paddedModifier);
                     F0.k_2.c.getClass();
-                    F0.i_2 composeNodeInit2 = F0.j_2.b;
-                    composer31.b0();
-                    if (composer31.O) {
-                        composer31.l(composeNodeInit2);
+                    kotlin.jvm.functions.Function0 composeNodeInit2 = F0.j_2.b;
+                    composer31.startReusableNode();
+                    if (composer31.getInserting()) {
+                        composer31.createNode(composeNodeInit2);
                     } else {
-                        composer31.l0();
+                        composer31.useNode();
                     }
                     U.b_2.A(composer31, F0.j_2.f, measurePolicy2);
                     U.b_2.A(composer31, F0.j_2.e, compositionContext3);
-                    F0.h composeNodeSetter5 = F0.j_2.g;
-                    if (composer31.O || !Y9.k_2.a(composer31.L(), hashCode3)) {
+                    kotlin.jvm.functions.Function2 composeNodeSetter5 = F0.j_2.g;
+                    if (composer31.getInserting() || !Y9.k_2.a(composer31.rememberedValue(), hashCode3)) {
                         n0.v_2.A(hashCode3, composer31, hashCode3, composeNodeSetter5);
                     }
                     U.b_2.A(composer31, F0.j_2.d, materialized3);
-                    composer31.X(5004770);
-                    Object valueL13 = composer31.L();
+                    composer31.startReplaceGroup(5004770);
+                    Object valueL13 = composer31.rememberedValue();
                     if (valueL13 == composerEmpty) {
                         valueL13 = new app.ui.compose.FlagSetter(27, mutableState);
-                        composer31.i0(valueL13);
+                        composer31.updateRememberedValue(valueL13);
                     }
-                    composer31.p(false);
+                    composer31.endReplaceGroup();
                     // The button's content comes from ListComposables.footerContent, and the
                     // handler is FlagSetter code 27 from app.ui.compose.
-                    Z3.J_2.g((X9.a_2) valueL13, null, false, ListComposables.footerContent, composer31, 6, 4094);
-                    composer31.p(true);
+                    Z3.J_2.g((kotlin.jvm.functions.Function0) valueL13, null, false, ListComposables.footerContent, composer31, 6, 4094);
+                    composer31.endNode();
                     break;
                 }
             case 16:
                 return drawButtonContent(scope, composerObj, changedFlags);
             case 17:
-                h0_2 OutlinedButton = (h0_2) scope;
-                U.o_2 composer33 = (U.o_2) composerObj;
+                RowScope OutlinedButton = (RowScope) scope;
+                androidx.compose.runtime.Composer composer33 = (androidx.compose.runtime.Composer) composerObj;
                 int intValue33 = ((Number) changedFlags).intValue();
                 Y9.k_2.e(OutlinedButton, "$this$OutlinedButton");
-                if ((intValue33 & 17) == 16 && composer33.B()) {
-                    composer33.R();
+                if ((intValue33 & 17) == 16 && composer33.getSkipping()) {
+                    composer33.skipToGroupEnd();
                     break;
                 } else {
                     String strC14;
@@ -828,7 +828,7 @@ public final class SettingsContentLambda implements X9.o_2 {
                         // Any ordinal above 7 throws F4.e_2. A new UpdateState constant needs its
                         // own case here.
                         default:
-                            throw new F4.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // The label is the literal chosen above. There is no resource lookup for any
                     // UpdateState value.
@@ -836,44 +836,44 @@ public final class SettingsContentLambda implements X9.o_2 {
                     break;
                 }
             case 18:
-                B.c_2 item14 = (B.c_2) scope;
-                U.o_2 composer35 = (U.o_2) composerObj;
+                androidx.compose.foundation.lazy.LazyItemScope item14 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                androidx.compose.runtime.Composer composer35 = (androidx.compose.runtime.Composer) composerObj;
                 int intValue35 = ((Number) changedFlags).intValue();
                 Y9.k_2.e(item14, "$this$item");
-                if ((intValue35 & 17) == 16 && composer35.B()) {
-                    composer35.R();
+                if ((intValue35 & 17) == 16 && composer35.getSkipping()) {
+                    composer35.skipToGroupEnd();
                     break;
                 } else {
-                    composer35.X(5004770);
-                    Object valueL14 = composer35.L();
+                    composer35.startReplaceGroup(5004770);
+                    Object valueL14 = composer35.rememberedValue();
                     if (valueL14 == composerEmpty) {
                         valueL14 = new EpisodeActionLambda(10, mutableState);
-                        composer35.i0(valueL14);
+                        composer35.updateRememberedValue(valueL14);
                     }
-                    composer35.p(false);
+                    composer35.endReplaceGroup();
                     // Cases 18 and default differ only in the handler code (10 or 11) and in
                     // passing EpisodeStyles.primary or EpisodeStyles.secondary.
-                    CategoryGroups.Section(null, (X9.a_2) valueL14, EpisodeStyles.primary, composer35, 432);
+                    CategoryGroups.Section(null, (kotlin.jvm.functions.Function0) valueL14, EpisodeStyles.primary, composer35, 432);
                     break;
                 }
             // Indexes outside 0 to 18, including negative ones, all reach this branch.
             default:
-                B.c_2 item15 = (B.c_2) scope;
-                U.o_2 composer37 = (U.o_2) composerObj;
+                androidx.compose.foundation.lazy.LazyItemScope item15 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                androidx.compose.runtime.Composer composer37 = (androidx.compose.runtime.Composer) composerObj;
                 int intValue37 = ((Number) changedFlags).intValue();
                 Y9.k_2.e(item15, "$this$item");
-                if ((intValue37 & 17) == 16 && composer37.B()) {
-                    composer37.R();
+                if ((intValue37 & 17) == 16 && composer37.getSkipping()) {
+                    composer37.skipToGroupEnd();
                     break;
                 } else {
-                    composer37.X(5004770);
-                    Object valueL15 = composer37.L();
+                    composer37.startReplaceGroup(5004770);
+                    Object valueL15 = composer37.rememberedValue();
                     if (valueL15 == composerEmpty) {
                         valueL15 = new EpisodeActionLambda(11, mutableState);
-                        composer37.i0(valueL15);
+                        composer37.updateRememberedValue(valueL15);
                     }
-                    composer37.p(false);
-                    CategoryGroups.Section(null, (X9.a_2) valueL15, EpisodeStyles.secondary, composer37, 432);
+                    composer37.endReplaceGroup();
+                    CategoryGroups.Section(null, (kotlin.jvm.functions.Function0) valueL15, EpisodeStyles.secondary, composer37, 432);
                     break;
                 }
         }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs the callback only when the flag holds true at the moment the body runs, not when this
  * lambda is created.
  */
-public final class SyncGateCheck extends SuspendLambda implements Function2 {
+public final class SyncGateCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState flag;
     public final Function0 action;
 

@@ -8,13 +8,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SyncQueueFlush extends SuspendLambda implements Function2 {
-    public final e0.r_2 queue;
-    public final w0.b_2 lifecycle;
-    public final l0.q_2 target;
+public final class SyncQueueFlush extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.snapshots.SnapshotStateList queue;
+    public final androidx.compose.ui.input.InputModeManager lifecycle;
+    public final androidx.compose.ui.focus.FocusRequester target;
     public final CoroutineScope scope;
 
-    public SyncQueueFlush(e0.r_2 queue, w0.b_2 lifecycle, l0.q_2 target, CoroutineScope scope, Continuation completion) {
+    public SyncQueueFlush(androidx.compose.runtime.snapshots.SnapshotStateList queue, androidx.compose.ui.input.InputModeManager lifecycle, androidx.compose.ui.focus.FocusRequester target, CoroutineScope scope, Continuation completion) {
         this.queue = queue;
         this.lifecycle = lifecycle;
         this.target = target;
@@ -41,7 +41,7 @@ public final class SyncQueueFlush extends SuspendLambda implements Function2 {
         // Rethrows a failure passed in as the resume value before any check runs.
         ResultKt.throwOnFailure(obj);
         // Only act on a non-empty queue whose current mode is not 1.
-        if (!this.queue.isEmpty() && !w0.a_2.a(((w0.c_2) this.lifecycle).a(), 1)) {
+        if (!this.queue.isEmpty() && !w0.a_2.a(w0.c_2.a(this.lifecycle), 1)) {
             CommonUtils.launchInScope(this.target, this.scope);
         }
         return Unit.INSTANCE;

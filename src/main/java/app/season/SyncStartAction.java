@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Applies a saved selection to the view model, then runs the callback and raises the flag.
  */
-public final class SyncStartAction extends SuspendLambda implements Function2 {
+public final class SyncStartAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FilterViewModel store;
     public final FilterSelection state;
     public final Function0 action;

@@ -1,6 +1,6 @@
 package app.season;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.video.ui.VideoPageUi;
 
@@ -20,34 +20,34 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxLayout;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacerLayout;
-import layout.SurfaceScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
-import textstyle.LabeledTextParser;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ButtonTextKt;
 import theme.TypographyLocal;
 import theme.TypographyTheme;
 
 import ui.AlignmentCompanion;
-import ui.LayoutScope;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 /**
@@ -71,7 +71,7 @@ public final class TitleSubtitleLambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    SurfaceScope scope = (SurfaceScope) arg1;
+                    BoxScope scope = (BoxScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     // A null receiver throws before anything is composed.
@@ -81,31 +81,31 @@ public final class TitleSubtitleLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LayoutScope modifierBase = LayoutScope.INSTANCE;
-                        FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                        Modifier.Companion modifierBase = Modifier.Companion;
+                        Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.TOP_START, false);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 boxModifier = ModifierMaterializer.materialize(composer, fillMax);
+                        Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMax);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        Function0 factory = NodeSetters.CONSTRUCTOR;
                         // The outer box node is opened here and closed by the last end(true). The
                         // column below nests inside it.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         Updater.set(composer, setMeasurePolicy, boxPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        Function2 setLocals = NodeSetters.SET_LOCALS;
                         Updater.set(composer, setLocals, locals);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        Function2 setModifier = NodeSetters.SET_MODIFIER;
                         Updater.set(composer, setModifier, boxModifier);
                         composer.startReplaceGroup(-265462816);
                         String image = cover;
@@ -113,7 +113,7 @@ public final class TitleSubtitleLambda implements Function3 {
                         if (image != null) {
                             CoverImages.image(image, null, fillMax, ContentScales.CROP, 0.4F, composer, 14156208, 3896);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Dark gradient over the cover so the text stays readable
                         long black = Color.BLACK;
                         // The gradient runs in list order from 0.12 to 0.82 alpha black.
@@ -122,15 +122,15 @@ public final class TitleSubtitleLambda implements Function3 {
                         long bottomAlpha = Color.copy(black, 0.82F);
                         BoxLayout.box(androidx.compose.foundation.a_2.a(fillMax,
                                 EmptyCursor.gradient(ArraysKt.asList(new Color[]{topColor, new Color(bottomAlpha)}))), composer, 6);
-                        Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.m(fillMax, 18);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, AlignmentCompanion.START, composer, 6);
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(fillMax, 18);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, AlignmentCompanion.START, composer, 6);
                         // The column reuses the factory and setters taken for the box, but gets
                         // its own key hash and locals.
-                        int columnKeyHash = composer.compoundKeyHash;
+                        int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -139,12 +139,12 @@ public final class TitleSubtitleLambda implements Function3 {
                         Updater.set(composer, setLocals, columnLocals);
                         // As for the box, the key hash is written only on insert or when it
                         // differs from the stored value.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                             CompositeKeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, materializedColumn);
                         CompositionLocal typography = TypographyLocal.TYPOGRAPHY;
-                        LabeledTextParser labelStyle = ((TypographyTheme) composer.consume(typography)).labelStyle;
+                        TextStyle labelStyle = ((TypographyTheme) composer.consume(typography)).labelStyle;
                         long white = Color.WHITE;
                         // The label is white at 0.7 alpha in the theme's label style.
                         ButtonTextKt.text("\u4e13\u9898", null, Color.copy(white, 0.7F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -152,18 +152,18 @@ public final class TitleSubtitleLambda implements Function3 {
                         // A 10-unit spacer separates the label from the title.
                         SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierBase, 10));
                         // The title style is the theme title style copied with FontWeights.STRONG.
-                        LabeledTextParser titleStyle = LabeledTextParser.copy(((TypographyTheme) composer.consume(typography)).titleStyle, 0L, 0L, FontWeights.STRONG, null, 0L, null, 0L, null, null, 16777211);
+                        TextStyle titleStyle = textstyle.LabeledTextParser.copy(((TypographyTheme) composer.consume(typography)).titleStyle, 0L, 0L, FontWeights.STRONG, null, 0L, null, 0L, null, null, 16777211);
                         ButtonTextKt.text(title, null, white, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 384, 3120, 55290);
                         // The first end(true) closes the column and the second closes the box.
                         // This order mirrors how they were opened.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
             default:
                 {
-                    CardScope scope = (CardScope) arg1;
+                    ColumnScope scope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");

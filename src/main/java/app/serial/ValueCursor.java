@@ -1,8 +1,8 @@
 package app.serial;
 
-import descriptor.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import deserializer.Deserializer;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Reads a single value. openDecoder and openInline step into nested content described by the
@@ -25,15 +25,15 @@ public interface ValueCursor {
 
     long asLong();
 
-    Object asObject(Deserializer deserializer);
+    Object asObject(DeserializationStrategy deserializer);
 
-    int findIndex(Descriptor descriptor);
+    int findIndex(SerialDescriptor descriptor);
 
     char asChar();
 
-    ValueDecoder openDecoder(Descriptor descriptor);
+    ValueDecoder openDecoder(SerialDescriptor descriptor);
 
-    ValueCursor openInline(Descriptor descriptor);
+    ValueCursor openInline(SerialDescriptor descriptor);
 
     boolean isNullValue();
 }

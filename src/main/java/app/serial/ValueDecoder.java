@@ -2,18 +2,18 @@ package app.serial;
 
 import cursor.EmptyCursor;
 
-import descriptor.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import tagged.Tag;
 
-import deserializer.Deserializer;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Reads one structured value element by element. Every decode call names the element by its index
  * i within the given descriptor or tag, and elementCount reports how many there are.
  */
 public interface ValueDecoder {
-    void finish(Descriptor descriptor);
+    void finish(SerialDescriptor descriptor);
 
     EmptyCursor emptyCursor();
 
@@ -21,25 +21,25 @@ public interface ValueDecoder {
 
     char decodeChar(Tag tag, int i);
 
-    boolean decodeBoolean(Descriptor descriptor, int i);
+    boolean decodeBoolean(SerialDescriptor descriptor, int i);
 
-    double decodeDouble(Descriptor descriptor, int i);
+    double decodeDouble(SerialDescriptor descriptor, int i);
 
-    float decodeFloat(Descriptor descriptor, int i);
+    float decodeFloat(SerialDescriptor descriptor, int i);
 
-    int decodeInt(Descriptor descriptor, int i);
+    int decodeInt(SerialDescriptor descriptor, int i);
 
     ValueCursor decodeInline(Tag tag, int i);
 
-    long decodeLong(Descriptor descriptor, int i);
+    long decodeLong(SerialDescriptor descriptor, int i);
 
-    Object decodeNullableSerializableElement(Descriptor descriptor, int i, Deserializer deserializer, Object obj);
+    Object decodeNullableSerializableElement(SerialDescriptor descriptor, int i, DeserializationStrategy deserializer, Object obj);
 
-    Object decodeSerializableElement(Descriptor descriptor, int i, Deserializer deserializer, Object obj);
+    Object decodeSerializableElement(SerialDescriptor descriptor, int i, DeserializationStrategy deserializer, Object obj);
 
     short decodeShort(Tag tag, int i);
 
-    String decodeString(Descriptor descriptor, int i);
+    String decodeString(SerialDescriptor descriptor, int i);
 
-    int elementCount(Descriptor descriptor);
+    int elementCount(SerialDescriptor descriptor);
 }

@@ -1,16 +1,16 @@
 package app.settings;
 
-import I9.A_2;
+import kotlin.Unit;
 
 import L3.f1_2;
 
-import z.h0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One class backs seven constants, and the id given at construction selects the branch in j. Id 6
  * and any id not matched by a case reach the default branch.
  */
-public final class ActionButtonContent implements X9.o_2 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function3 {
     public static final ActionButtonContent CloseOutlinedButton = new ActionButtonContent(0);
     public static final ActionButtonContent ExportButton = new ActionButtonContent(1);
     public static final ActionButtonContent ImportButton = new ActionButtonContent(2);
@@ -25,94 +25,94 @@ public final class ActionButtonContent implements X9.o_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each branch casts its arguments in a fixed order: scope first, then composer, then a
         // Number of flags. Calls in any other order throw ClassCastException.
         switch (this.$r8$classId) {
             case 0:
-                h0_2 OutlinedButton = (h0_2) obj;
-                U.o_2 composer2 = (U.o_2) obj2;
+                RowScope OutlinedButton = (RowScope) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Y9.k_2.e(OutlinedButton, "$this$OutlinedButton");
                 // If the flags masked with 17 equal 16 and B() returns true, R() is called
                 // instead. Otherwise the string is passed on.
-                if ((intValue2 & 17) != 16 || !composer2.B()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Only the string differs between branches. Every other argument, including
                     // the trailing 6, 0 and 131070, is identical in all seven cases.
                     f1_2.b("关闭", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
-                h0_2 Button = (h0_2) obj;
-                U.o_2 composer3 = (U.o_2) obj2;
+                RowScope Button = (RowScope) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Y9.k_2.e(Button, "$this$Button");
-                if ((intValue3 & 17) != 16 || !composer3.B()) {
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     f1_2.b("导出数据", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
-                h0_2 OutlinedButton2 = (h0_2) obj;
-                U.o_2 composer4 = (U.o_2) obj2;
+                RowScope OutlinedButton2 = (RowScope) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Y9.k_2.e(OutlinedButton2, "$this$OutlinedButton");
-                if ((intValue4 & 17) != 16 || !composer4.B()) {
+                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     f1_2.b("导入数据", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
-                h0_2 Button2 = (h0_2) obj;
-                U.o_2 composer5 = (U.o_2) obj2;
+                RowScope Button2 = (RowScope) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Y9.k_2.e(Button2, "$this$Button");
-                if ((intValue5 & 17) != 16 || !composer5.B()) {
+                if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     f1_2.b("同意并继续", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // Case 4 passes the same string as case 0. The two differ only in which constant
                 // holds them.
-                h0_2 OutlinedButton3 = (h0_2) obj;
-                U.o_2 composer6 = (U.o_2) obj2;
+                RowScope OutlinedButton3 = (RowScope) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Y9.k_2.e(OutlinedButton3, "$this$OutlinedButton");
-                if ((intValue6 & 17) != 16 || !composer6.B()) {
+                if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
                     f1_2.b("关闭", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 } else {
-                    composer6.R();
+                    composer6.skipToGroupEnd();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 5:
-                h0_2 Button3 = (h0_2) obj;
-                U.o_2 composer7 = (U.o_2) obj2;
+                RowScope Button3 = (RowScope) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Y9.k_2.e(Button3, "$this$Button");
-                if ((intValue7 & 17) != 16 || !composer7.B()) {
+                if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
                     f1_2.b("再试一次", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
-                    composer7.R();
+                    composer7.skipToGroupEnd();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             // Reached for UpdateButton (id 6) and for any id outside 0 to 5.
             default:
-                h0_2 Button4 = (h0_2) obj;
-                U.o_2 composer8 = (U.o_2) obj2;
+                RowScope Button4 = (RowScope) obj;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Y9.k_2.e(Button4, "$this$Button");
-                if ((intValue8 & 17) != 16 || !composer8.B()) {
+                if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
                     f1_2.b("立即更新", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 } else {
-                    composer8.R();
+                    composer8.skipToGroupEnd();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import I9.A_2;
+import kotlin.Unit;
 
 import app.ui.helpers.ToggleItemKt;
 
@@ -8,7 +8,7 @@ import app.ui.helpers.ToggleItemKt;
  * Calls ToggleItem again with the captured enabled flag, changed flags and default mask. The
  * Integer argument is only cast and otherwise ignored.
  */
-public final class BackupSectionContent implements X9.n_2 {
+public final class BackupSectionContent implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$default;
@@ -21,11 +21,11 @@ public final class BackupSectionContent implements X9.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.o_2 composer = (U.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the stored changed flags before they go through U.b_2.D.
         int updateChangedFlags = U.b_2.D(this.$$changed | 1);
         ToggleItemKt.ToggleItem(updateChangedFlags, this.$$default, composer, this.$enabled);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.settings;
 
-import c0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class DialogSingletons {
     /**
      * This privacyContent wraps PrivacyContent, which calls ToggleItem with enabled true. It is
      * not the empty holder of the same name in ButtonSingletons.
      */
-    public static final c_2 agreeButton = new c_2(121364078, ActionButtonContent.AgreeButton, false);
-    public static final c_2 agreementContent = new c_2(949674294, PrivacyDialogContent.AgreementContent, false);
-    public static final c_2 agreementTitle = new c_2(-1107815462, PrivacyDialogContent.AgreementTitle, false);
-    public static final c_2 closeButton = new c_2(1653215780, ActionButtonContent.CloseButton, false);
-    public static final c_2 extraContent = new c_2(475648311, PrivacyDialogContent.ExtraContent, false);
-    public static final c_2 privacyContent = new c_2(1244973369, PrivacyDialogContent.PrivacyContent, false);
+    public static final ComposableLambdaImpl agreeButton = new ComposableLambdaImpl(121364078, false, ActionButtonContent.AgreeButton);
+    public static final ComposableLambdaImpl agreementContent = new ComposableLambdaImpl(949674294, false, PrivacyDialogContent.AgreementContent);
+    public static final ComposableLambdaImpl agreementTitle = new ComposableLambdaImpl(-1107815462, false, PrivacyDialogContent.AgreementTitle);
+    public static final ComposableLambdaImpl closeButton = new ComposableLambdaImpl(1653215780, false, ActionButtonContent.CloseButton);
+    public static final ComposableLambdaImpl extraContent = new ComposableLambdaImpl(475648311, false, PrivacyDialogContent.ExtraContent);
+    public static final ComposableLambdaImpl privacyContent = new ComposableLambdaImpl(1244973369, false, PrivacyDialogContent.PrivacyContent);
 }

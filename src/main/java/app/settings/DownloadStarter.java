@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.download.DownloadListener;
 
-import U.X_2;
-import U.b0_2;
-import U.d0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableLongState;
 
-import app.task.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.task.C_2;
 import app.task.N;
 
@@ -16,20 +16,20 @@ import app.task.N;
  * Captures everything the download needs. Each invoke builds a new DownloadUpdateTask, so two
  * invokes start two tasks.
  */
-public final class DownloadStarter implements X9.a_2 {
-    public final /* synthetic */ A_2 $coroutineScope;
-    public final /* synthetic */ d0_2 $completionSink;
+public final class DownloadStarter implements kotlin.jvm.functions.Function0 {
+    public final /* synthetic */ CoroutineScope $coroutineScope;
+    public final /* synthetic */ MutableLongState $completionSink;
     public final /* synthetic */ Context $context;
-    public final /* synthetic */ d0_2 $downloadError;
-    public final /* synthetic */ X_2 $downloadId;
+    public final /* synthetic */ MutableLongState $downloadError;
+    public final /* synthetic */ MutableState $downloadId;
     public final /* synthetic */ DownloadListener $downloadListener;
-    public final /* synthetic */ X_2 $installingInfo;
+    public final /* synthetic */ MutableState $installingInfo;
     public final /* synthetic */ boolean $isAlreadyDownloaded;
-    public final /* synthetic */ X9.k_2 $onReinstallReminder;
-    public final /* synthetic */ b0_2 $showInstallNotification;
-    public final /* synthetic */ X_2 $updateInfo;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 $onReinstallReminder;
+    public final /* synthetic */ MutableFloatState $showInstallNotification;
+    public final /* synthetic */ MutableState $updateInfo;
 
-    public DownloadStarter(A_2 coroutineScope, X_2 installingInfo, Context context, X_2 downloadId, boolean z, X9.k_2 onReinstallReminder, d0_2 completionSink, d0_2 downloadError, b0_2 showInstallNotification, DownloadListener downloadListener, X_2 updateInfo) {
+    public DownloadStarter(CoroutineScope coroutineScope, MutableState installingInfo, Context context, MutableState downloadId, boolean z, kotlin.jvm.functions.Function1 onReinstallReminder, MutableLongState completionSink, MutableLongState downloadError, MutableFloatState showInstallNotification, DownloadListener downloadListener, MutableState updateInfo) {
         this.$coroutineScope = coroutineScope;
         this.$installingInfo = installingInfo;
         this.$context = context;
@@ -47,15 +47,15 @@ public final class DownloadStarter implements X9.a_2 {
     public final Object invoke() {
         // The state is set to Downloading before the task is built and launched.
         this.$installingInfo.setValue(UpdateState.Downloading);
-        zb.e_2 IO = N.a;
-        zb.d DEFAULT = zb.d.D;
+        kotlinx.coroutines.scheduling.DefaultScheduler IO = N.a;
+        kotlinx.coroutines.scheduling.DefaultIoScheduler DEFAULT = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
         DownloadListener downloadListener = this.$downloadListener;
         // The task gets the same installingInfo state object that was just set, not a copy.
         DownloadUpdateTask downloadUpdateTask = new DownloadUpdateTask(this.$context, this.$downloadId, this.$isAlreadyDownloaded, this.$onReinstallReminder, this.$completionSink, this.$downloadError, this.$showInstallNotification, downloadListener, this.$installingInfo, null);
-        A_2 coroutineScope = this.$coroutineScope;
+        CoroutineScope coroutineScope = this.$coroutineScope;
         // The value returned by C_2.C for this task is stored in updateInfo, replacing whatever it
         // held before.
         this.$updateInfo.setValue(C_2.C(coroutineScope, DEFAULT, null, downloadUpdateTask, 2));
-        return I9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,23 +9,23 @@ import app.messages2.CommonUtils;
 
 import java.util.Date;
 
-import app.task.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds an ExportRecord from AppSettings, writes it and shows a toast with the result. Any
  * Throwable raised while reading settings or writing is caught here.
  */
-public final class ExportDataCoroutine extends O9.j_2 implements X9.n_2 {
+public final class ExportDataCoroutine extends kotlin.coroutines.internal.InterceptedLambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ Context $context;
     public Object L$0;
 
-    public ExportDataCoroutine(Context context, M9.c_2 continuation) {
+    public ExportDataCoroutine(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
     }
 
     @Override
-    public final M9.c_2 create(Object obj, M9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ExportDataCoroutine exportDataCoroutine = new ExportDataCoroutine(this.$context, continuation);
         exportDataCoroutine.L$0 = obj;
         return exportDataCoroutine;
@@ -35,8 +35,8 @@ public final class ExportDataCoroutine extends O9.j_2 implements X9.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body once on a fresh copy and always returns unit, whether or not the export
         // succeeded.
-        ExportDataCoroutine exportDataCoroutine = (ExportDataCoroutine) create((A_2) obj, (M9.c_2) obj2);
-        I9.A_2 unit = I9.A_2.a;
+        ExportDataCoroutine exportDataCoroutine = (ExportDataCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         exportDataCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -44,9 +44,9 @@ public final class ExportDataCoroutine extends O9.j_2 implements X9.n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         final Context context = this.$context;
-        I9.A_2 unit = I9.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I9.a_2.f(obj);
-        A_2 scope = (A_2) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         Object createFailure;
         try {
             ExportRecord.Companion.getClass();

@@ -1,11 +1,11 @@
 package app.settings;
 
-import c0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ExtraSingletons {
     /**
      * Their int keys differ from those of every other holder in these singleton classes.
      */
-    public static final c_2 retryButton = new c_2(-1253818838, ActionButtonContent.RetryButton, false);
-    public static final c_2 updateButton = new c_2(-569588533, ActionButtonContent.UpdateButton, false);
+    public static final ComposableLambdaImpl retryButton = new ComposableLambdaImpl(-1253818838, false, ActionButtonContent.RetryButton);
+    public static final ComposableLambdaImpl updateButton = new ComposableLambdaImpl(-569588533, false, ActionButtonContent.UpdateButton);
 }

@@ -1,8 +1,8 @@
 package app.settings;
 
-import I9.A_2;
+import kotlin.Unit;
 
-public final class MimeTypeSetter implements X9.a_2 {
+public final class MimeTypeSetter implements kotlin.jvm.functions.Function0 {
     public final c.h acceptSetter;
     public final int $r8$classId;
 
@@ -16,10 +16,10 @@ public final class MimeTypeSetter implements X9.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 acceptSetter.W(new String[]{"application/json", "text/plain", "*/*"});
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 acceptSetter.W(new String[]{"application/json", "text/plain", "*/*"});
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

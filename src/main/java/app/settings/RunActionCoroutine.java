@@ -1,29 +1,29 @@
 package app.settings;
 
-import app.task.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs the captured action once, with no catch. An exception thrown by the action propagates out
  * of invokeSuspend.
  */
-public final class RunActionCoroutine extends O9.j_2 implements X9.n_2 {
-    public final /* synthetic */ X9.a_2 $action;
+public final class RunActionCoroutine extends kotlin.coroutines.internal.InterceptedLambda implements kotlin.jvm.functions.Function2 {
+    public final /* synthetic */ kotlin.jvm.functions.Function0 $action;
 
-    public RunActionCoroutine(X9.a_2 function0, M9.c_2 continuation) {
+    public RunActionCoroutine(kotlin.jvm.functions.Function0 function0, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$action = function0;
     }
 
     @Override
-    public final M9.c_2 create(Object obj, M9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The scope argument is dropped. Only the action carries over to the new instance.
         return new RunActionCoroutine(this.$action, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RunActionCoroutine r = (RunActionCoroutine) create((A_2) obj, (M9.c_2) obj2);
-        I9.A_2 unit = I9.A_2.a;
+        RunActionCoroutine r = (RunActionCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r.invokeSuspend(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class RunActionCoroutine extends O9.j_2 implements X9.n_2 {
     public final Object invokeSuspend(Object obj) {
         I9.a_2.f(obj);
         this.$action.invoke();
-        return I9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

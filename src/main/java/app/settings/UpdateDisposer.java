@@ -1,17 +1,17 @@
 package app.settings;
 
-import U.E_2;
-import U.X_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
 import app.player.media.StreamPlayer;
 
 import app.task.h0_2;
 
-public final class UpdateDisposer implements E_2 {
+public final class UpdateDisposer implements DisposableEffectResult {
     public final int kind;
-    public final X_2 holder;
+    public final MutableState holder;
 
-    public UpdateDisposer(int kind, X_2 holder) {
+    public UpdateDisposer(int kind, MutableState holder) {
         this.kind = kind;
         this.holder = holder;
     }

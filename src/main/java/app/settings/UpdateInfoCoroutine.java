@@ -1,15 +1,15 @@
 package app.settings;
 
-import U.X_2;
+import androidx.compose.runtime.MutableState;
 
-import app.task.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class UpdateInfoCoroutine extends O9.j_2 implements X9.n_2 {
-    public final /* synthetic */ X9.a_2 $action;
+public final class UpdateInfoCoroutine extends kotlin.coroutines.internal.InterceptedLambda implements kotlin.jvm.functions.Function2 {
+    public final /* synthetic */ kotlin.jvm.functions.Function0 $action;
     public final /* synthetic */ boolean $downloaded;
-    public final /* synthetic */ X_2 $installingInfo;
+    public final /* synthetic */ MutableState $installingInfo;
 
-    public UpdateInfoCoroutine(boolean z, X9.a_2 function0, X_2 mutableState, M9.c_2 continuation) {
+    public UpdateInfoCoroutine(boolean z, kotlin.jvm.functions.Function0 function0, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$downloaded = z;
         this.$action = function0;
@@ -17,7 +17,7 @@ public final class UpdateInfoCoroutine extends O9.j_2 implements X9.n_2 {
     }
 
     @Override
-    public final M9.c_2 create(Object obj, M9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // All three captured values are copied, so every run sees the downloaded flag fixed at
         // construction.
         return new UpdateInfoCoroutine(this.$downloaded, this.$action, this.$installingInfo, continuation);
@@ -25,8 +25,8 @@ public final class UpdateInfoCoroutine extends O9.j_2 implements X9.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UpdateInfoCoroutine r = (UpdateInfoCoroutine) create((A_2) obj, (M9.c_2) obj2);
-        I9.A_2 unit = I9.A_2.a;
+        UpdateInfoCoroutine r = (UpdateInfoCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class UpdateInfoCoroutine extends O9.j_2 implements X9.n_2 {
         } else {
             this.$installingInfo.setValue(UpdateState.UpdatingInfo);
         }
-        return I9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

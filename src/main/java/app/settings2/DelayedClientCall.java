@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import app.proto.CategoryGroups;
 import builders.SettingsBuilder;
 import common.ValuePair;
-import descriptors.MethodInfo;
+import io.grpc.MethodDescriptor;
 import rpc.Call;
 import rpc.CallConfigProvider;
 import rpc.CallContext;
@@ -22,13 +22,13 @@ import rpc.Status2;
 public final class DelayedClientCall extends ForwardingCall {
     public final CallConfigProvider transport;
     public final DocumentSettingsBuilder streamFactory;
-    public final MethodInfo method;
+    public final MethodDescriptor method;
     public final Executor executor;
     public final CallContext context;
     public Call listener;
     public CallSettings callOptions;
 
-    public DelayedClientCall(CallConfigProvider configProvider, DocumentSettingsBuilder factory, Executor executor, MethodInfo method, CallSettings options) {
+    public DelayedClientCall(CallConfigProvider configProvider, DocumentSettingsBuilder factory, Executor executor, MethodDescriptor method, CallSettings options) {
         super();
         this.transport = configProvider;
         this.streamFactory = factory;
@@ -58,7 +58,7 @@ public final class DelayedClientCall extends ForwardingCall {
     @Override
     public final void start(Handler info, Metadata2 metaData) {
         CallSettings callOptions = this.callOptions;
-        MethodInfo method = this.method;
+        MethodDescriptor method = this.method;
         CategoryGroups.checkNotNull(method, "method");
         CategoryGroups.checkNotNull(callOptions, "callOptions");
         CategoryGroups.checkNotNull(ChannelCore.pickDetailsConsumer, "pickDetailsConsumer");
@@ -76,12 +76,12 @@ public final class DelayedClientCall extends ForwardingCall {
         }
         MethodConfigTable table = (MethodConfigTable)selection.second;
         table.getClass();
-        String s = (String)method.fullName;
+        String s = (String)method.getFullMethodName();
         // The most specific config wins: full method name first, then service name, then the table
         // default. If none is found, the options stay unchanged.
         Excluder excluder = (Excluder)table.byMethod.get(s);
         if (excluder == null) {
-            excluder = (Excluder)table.byService.get(((String)method.serviceName));
+            excluder = (Excluder)table.byService.get(((String)method.getServiceName()));
         }
         if (excluder == null) {
             excluder = table.defaultConfig;

@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * One class serving many roles. kind records which constructor built it, and target holds the
  * object that role casts and uses. A method meant for another kind fails with ClassCastException.
  */
-public final class TaggedDelegate implements Item, Field4MessageBuilder, s.s_2, s.r0_2, u3.X_2, u4.f, w5.e_2, w5.d, w5.b_2, y1.a_2, E3.b_2 {
+public final class TaggedDelegate implements Item, Field4MessageBuilder, s.s_2, s.r0_2, u3.X_2, u4.f, w5.e_2, w5.d, w5.b_2, y1.a_2, androidx.sqlite.SQLiteDriver {
     public final int kind;
     public Object target;
 
@@ -75,7 +75,7 @@ public final class TaggedDelegate implements Item, Field4MessageBuilder, s.s_2, 
     }
 
     @Override
-    public E3.a_2 r(String path) {
+    public androidx.sqlite.SQLiteConnection open(String path) {
         Y9.k_2.e(path, "fileName");
         return new y3.a_2(((F3.c_2) this.target).i0());
     }
@@ -350,12 +350,12 @@ public final class TaggedDelegate implements Item, Field4MessageBuilder, s.s_2, 
     public void cancelRequests(CancellationException e) {
         W.e_2 requests = (W.e_2) this.target;
         int count = requests.D;
-        sb.j_2[] continuations = new sb.j_2[count];
+        kotlinx.coroutines.CancellableContinuation[] continuations = new kotlinx.coroutines.CancellableContinuation[count];
         for (int i2 = 0; i2 < count; i2++) {
             continuations[i2] = ((v.f) requests.B[i2]).b;
         }
         for (int i3 = 0; i3 < count; i3++) {
-            continuations[i3].a(e);
+            continuations[i3].cancel(e);
         }
         if (requests.D != 0) {
             y.a_2.c("uncancelled requests present");
@@ -507,12 +507,12 @@ public final class TaggedDelegate implements Item, Field4MessageBuilder, s.s_2, 
     public void completeAll() {
         W.e_2 vector = (W.e_2) this.target;
         int i2 = vector.D;
-        ea.e_2 range = Bc.c_2.e0(0, i2);
+        kotlin.ranges.IntRange range = Bc.c_2.e0(0, i2);
         int i4 = range.B;
         int i5 = range.C;
         if (i4 <= i5) {
             while (true) {
-                ((v.f) vector.B[i4]).b.resumeWith(I9.A_2.a);
+                ((v.f) vector.B[i4]).b.resumeWith(kotlin.Unit.INSTANCE);
                 if (i4 == i5) {
                     break;
                 }

@@ -1,6 +1,7 @@
 package app.subtitle
 
 import android.content.Context
+import dev.aaa1115910.bv.R
 import android.graphics.Rect
 import android.os.Build
 import android.os.Build.VERSION.SDK_INT
@@ -588,7 +589,7 @@ abstract class SubtitleUtils {
             for (child in allViews) {
                 val listeners = getTranslationState(child).a
                 for (index in listeners.lastIndex downTo 0) {
-                    (listeners[index] as G0.j1_2).a.c()
+                    (listeners[index] as androidx.customview.poolingcontainer.PoolingContainerListener).onRelease()
                 }
             }
         }
@@ -607,19 +608,8 @@ abstract class SubtitleUtils {
         }
 
         @JvmStatic
-        fun hasLinkSpan(text: Q0.g_2): Boolean {
-            val spanEnd = text.C.length
-            val annotations = text.B
-            if (annotations != null) {
-                for (i in 0 until annotations.size) {
-                    val range = annotations[i] as Q0.e_2
-                    if (range.a is Q0.n_2 && Q0.i_2.b(0, spanEnd, range.b, range.c)) {
-                        return true
-                    }
-                }
-                return false
-            }
-            return false
+        fun hasLinkSpan(text: androidx.compose.ui.text.AnnotatedString): Boolean {
+            return text.hasLinkAnnotations(0, text.length)
         }
 
         /**
@@ -734,14 +724,14 @@ abstract class SubtitleUtils {
                     if (value != null) {
                         val translatedText = value.text
                         if (translatedText != null) {
-                            val node = owner.e().b(virtualId.toInt()) as G0.f1_2?
+                            val node = G0.f1_2.of(owner.e().b(virtualId.toInt()))
                             if (node != null) {
                                 val semanticsNode = node.a
                                 if (semanticsNode != null) {
                                     val action = semanticsNode.d.B.g(N0.h.k) as N0.a_2?
                                     if (action != null) {
-                                        val onTranslate = action.b as ((Q0.g_2) -> Boolean)?
-                                        onTranslate?.invoke(Q0.g_2(translatedText.toString()))
+                                        val onTranslate = action.b as ((androidx.compose.ui.text.AnnotatedString) -> Boolean)?
+                                        onTranslate?.invoke(androidx.compose.ui.text.AnnotatedString(translatedText.toString()))
                                     }
                                 }
                             }

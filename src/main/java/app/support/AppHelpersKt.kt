@@ -133,7 +133,7 @@ import settingsui.DialogToggle
 import settingsui.PlayerTypeListContent
 import theme.Spacing
 
-lateinit var imageVector: t0.g_2
+lateinit var imageVector: androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * A missing placeable counts as 0.
@@ -220,7 +220,7 @@ fun mapKotlinType(
             receiverType,
             contextReceiverTypes,
             parameterTypes + continuationType,
-            Y3.U3_2.x(kotlinType).o(),
+            Y3.U3_2.x(kotlinType).nullableAnyType,
             false
         ).L0_3(kotlinType.g0())
         return mapKotlinType(functionType, mode, writeGenericType)
@@ -384,21 +384,21 @@ fun mapKotlinType(
  * Emits the cues active at event eventIndex as one piece that runs until the next event's time.
  * Events with no cues emit nothing.
  */
-fun collectSegment(subtitle: a3.e_2, eventIndex: Int, output: e2.g_2) {
-    val startTimeUs = subtitle.h(eventIndex)
-    val cues = subtitle.o(startTimeUs)
+fun collectSegment(subtitle: androidx.media3.extractor.text.Subtitle, eventIndex: Int, output: androidx.media3.common.util.Consumer<androidx.media3.extractor.text.CuesWithTiming>) {
+    val startTimeUs = subtitle.getEventTime(eventIndex)
+    val cues = subtitle.getCues(startTimeUs)
     if (cues.isEmpty()) {
         return
     }
     // An event with cues needs a following event to give its end, so cues on the last event throw
     // IllegalStateException.
-    if (eventIndex == subtitle.v() - 1) {
+    if (eventIndex == subtitle.getEventTimeCount() - 1) {
         throw IllegalStateException()
     }
-    val durationUs = subtitle.h(eventIndex + 1) - subtitle.h(eventIndex)
+    val durationUs = subtitle.getEventTime(eventIndex + 1) - subtitle.getEventTime(eventIndex)
     // Two events at the same time give zero duration and are skipped.
     if (durationUs > 0L) {
-        output.accept(a3.b_2(startTimeUs, durationUs, cues))
+        output.accept(androidx.media3.extractor.text.CuesWithTiming(cues, startTimeUs, durationUs))
     }
 }
 
@@ -502,40 +502,40 @@ fun Ma.c_2.dropPrefix(prefix: Ma.c_2): Ma.c_2 {
  * Emits cue pieces in time order starting from outputOptions.a. When outputOptions.b is set, the
  * pieces before the start are appended after them, wrapping around.
  */
-fun a3.e_2.collectSegments(outputOptions: a3.m_2, output: e2.g_2) {
-    val startTimeUs = outputOptions.a
+fun androidx.media3.extractor.text.Subtitle.collectSegments(outputOptions: androidx.media3.extractor.text.SubtitleParser.OutputOptions, output: androidx.media3.common.util.Consumer<androidx.media3.extractor.text.CuesWithTiming>) {
+    val startTimeUs = outputOptions.startTimeUs
     var startIndex: Int
     // When the start equals -9223372036854775807, every event is emitted from index 0 and no
     // partial piece is made.
     if (startTimeUs == -9223372036854775807L) {
         startIndex = 0
     } else {
-        startIndex = e(startTimeUs)
+        startIndex = getNextEventTimeIndex(startTimeUs)
         // A result of -1 becomes v(), so the forward loop below runs zero times.
         if (startIndex == -1) {
-            startIndex = v()
+            startIndex = getEventTimeCount()
         }
         // An event whose time equals the start time is included in the forward loop rather than
         // skipped.
-        if (startIndex > 0 && h(startIndex - 1) == startTimeUs) {
+        if (startIndex > 0 && getEventTime(startIndex - 1) == startTimeUs) {
             startIndex--
         }
     }
     var outputPartial = false
     // If cues are showing at the start time, the piece from the start to the next event goes
     // first; a start of 15 with the next event at 20 gives [15, 20).
-    if (startTimeUs != -9223372036854775807L && startIndex < v()) {
-        val cues = o(startTimeUs)
-        val nextEventTimeUs = h(startIndex)
-        if (cues.isNotEmpty() && outputOptions.a < nextEventTimeUs) {
-            output.accept(a3.b_2(outputOptions.a, nextEventTimeUs - outputOptions.a, cues))
+    if (startTimeUs != -9223372036854775807L && startIndex < getEventTimeCount()) {
+        val cues = getCues(startTimeUs)
+        val nextEventTimeUs = getEventTime(startIndex)
+        if (cues.isNotEmpty() && outputOptions.startTimeUs < nextEventTimeUs) {
+            output.accept(androidx.media3.extractor.text.CuesWithTiming(cues, outputOptions.startTimeUs, nextEventTimeUs - outputOptions.startTimeUs))
             outputPartial = true
         }
     }
-    for (index in startIndex until v()) {
+    for (index in startIndex until getEventTimeCount()) {
         collectSegment(this, index, output)
     }
-    if (outputOptions.b) {
+    if (outputOptions.outputAllCues) {
         // This steps back to the event the start time fell inside. The loop below stops before
         // that event, and its first part, from its own time up to the start (e.g. [10, 15)), is
         // emitted last.
@@ -546,9 +546,9 @@ fun a3.e_2.collectSegments(outputOptions: a3.m_2, output: e2.g_2) {
             collectSegment(this, index, output)
         }
         if (outputPartial) {
-            val cues = o(startTimeUs)
-            val eventTimeUs = h(startIndex)
-            output.accept(a3.b_2(eventTimeUs, startTimeUs - h(startIndex), cues))
+            val cues = getCues(startTimeUs)
+            val eventTimeUs = getEventTime(startIndex)
+            output.accept(androidx.media3.extractor.text.CuesWithTiming(cues, eventTimeUs, startTimeUs - getEventTime(startIndex)))
         }
     }
 }
@@ -963,7 +963,7 @@ fun getPropertyAccessor(accessor: ia.j0_2, isGetter: Boolean): ja.g_2 {
             if (method == null) {
                 if (Pa.f.e(accessor.y().s()) && accessor.y().s().visibility == oa.p_2.d_2) {
                     val inlineClass = X3.l_2.i0(accessor.y().s().o_3())
-                        ?: throw W9.a_2("Underlying property of inline class ${accessor.y()} should have a field")
+                        ?: throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Underlying property of inline class ${accessor.y()} should have a field")
                     val unboxMethod = X3.l_2.F(inlineClass, accessor.y().s())
                     if (accessor.w()) {
                         ja.y_2(unboxMethod, accessor.getBoundReceiver())
@@ -972,7 +972,7 @@ fun getPropertyAccessor(accessor: ia.j0_2, isGetter: Boolean): ja.g_2 {
                     }
                 } else {
                     val field = (accessor.y().J as Lazy<*>).value as Field?
-                        ?: throw W9.a_2("No accessors or field is found for property ${accessor.y()}")
+                        ?: throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError("No accessors or field is found for property ${accessor.y()}")
                     createFieldAccessor(accessor, isGetter, field)
                 }
             } else if (!Modifier.isStatic(method.modifiers)) {
@@ -989,7 +989,7 @@ fun getPropertyAccessor(accessor: ia.j0_2, isGetter: Boolean): ja.g_2 {
                 jvmSignature.e
             } else {
                 jvmSignature.f
-                    ?: throw W9.a_2("No source found for setter of Java method property: ${jvmSignature.e}")
+                    ?: throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError("No source found for setter of Java method property: ${jvmSignature.e}")
             }
             if (accessor.w()) ja.r_2(method, accessor.getBoundReceiver()) else ja.v_2(0, method)
         }
@@ -997,10 +997,10 @@ fun getPropertyAccessor(accessor: ia.j0_2, isGetter: Boolean): ja.g_2 {
             val methodSignature: ia.k_2 = if (isGetter) {
                 jvmSignature.e
             } else {
-                jvmSignature.f ?: throw W9.a_2("No setter found for property ${accessor.y()}")
+                jvmSignature.f ?: throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError("No setter found for property ${accessor.y()}")
             }
             val method = accessor.y().F.e(methodSignature.e.e, methodSignature.e.f)
-                ?: throw W9.a_2("No accessor found for property ${accessor.y()}")
+                ?: throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError("No accessor found for property ${accessor.y()}")
             Modifier.isStatic(method.modifiers)
             return if (accessor.w()) ja.r_2(method, accessor.getBoundReceiver()) else ja.v_2(0, method)
         }
@@ -1210,7 +1210,7 @@ fun KClassifier.createSimpleType(
     annotations: List<Annotation>
 ): ia.q0_2 {
     val descriptor = (this as? ia.B_2)?.descriptor
-        ?: throw W9.a_2("Cannot create type for an unsupported classifier: $this (${this.javaClass})")
+        ?: throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Cannot create type for an unsupported classifier: $this (${this.javaClass})")
     val typeConstructor = descriptor.C()
     val parameters = typeConstructor.f()
     // The argument count must match the class's type parameters exactly, so passing two arguments

@@ -6,5 +6,5 @@ public interface ResetHandler {
      */
     void onResult(Object value);
 
-    Object resolve(O9.c_2 continuation);
+    Object resolve(kotlin.coroutines.internal.InterceptedContinuation continuation);
 }

@@ -1,13 +1,13 @@
 package app.tasks;
 
-import I9.A_2;
+import kotlin.Unit;
 
-import X9.o_2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /* Clears the lock's owner and notifies the lock with a null value. */
-public final class ResultHandler implements o_2 {
+public final class ResultHandler implements Function3 {
     public final SharedLock lock;
     public final LockRequest request;
 
@@ -21,15 +21,15 @@ public final class ResultHandler implements o_2 {
      * runs, and the lock is notified on every call.
      */
     @Override
-    public final Object j(Object cause, Object value, Object context) {
+    public final Object invoke(Object cause, Object value, Object context) {
         Throwable error = (Throwable) cause;
-        A_2 result = (A_2) value;
-        M9.h coroutineContext = (M9.h) context;
+        Unit result = (Unit) value;
+        kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) context;
         AtomicReferenceFieldUpdater updater = SharedLock.OWNER;
         request.getClass();
         SharedLock current = lock;
         updater.set(current, null);
         current.onResult(null);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.tasks;
 
-import D0.Y_2;
+import androidx.compose.ui.layout.Placeable;
 
-import I9.A_2;
+import kotlin.Unit;
 
-import J9.H_2;
+import kotlin.collections.AbstractList;
 import J9.q_2;
 
 import R.e1_2;
 import R.g1_2;
 
-import U.X_2;
+import androidx.compose.runtime.MutableState;
 
 import V3.g0_2;
 
@@ -27,7 +27,7 @@ import dev.aaa1115910.bv.activities.MainActivity;
 
 import app.support.u_2;
 
-import g0.p_2;
+import androidx.compose.ui.Modifier;
 
 import home.HomeTab;
 import home.HomeViewModel;
@@ -48,32 +48,32 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l0.w;
+import androidx.compose.ui.focus.FocusState;
 
 import mediainfo.MediaInfoContextRows;
 import mediainfo.MediaInfoRows;
 
-import n0.J_2;
+import androidx.compose.ui.graphics.Shape;
 
 import player.PickerColumn;
 import player.PlayerViewModel;
 
 import app.gesture.DanmakuMenuState;
 
-import s.i0_2;
+import androidx.compose.runtime.State;
 
 import app.task.j0_2;
 
 import subtitleui.SubtitleEntry;
 
-import vb.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import z.k0_2;
-import z.o0_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 import z.z_2;
 
 /* Callback whose behaviour is selected by {@code kind}; captured values are held in {@code first} and {@code second}. */
-public final class UiCallback implements X9.k_2 {
+public final class UiCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -93,13 +93,13 @@ public final class UiCallback implements X9.k_2 {
         // Any Throwable, including checked ones such as the IOException from a channel read, is
         // rethrown unchanged rather than wrapped.
         try {
-            g0.m_2 modifier = g0.m_2.B;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             PickerColumn secondaryColumn = PickerColumn.Secondary;
             // optionName is read only by kind 16 and index only by kind 5; both start fresh on
             // each call.
             String optionName = null;
             int index = 0;
-            A_2 unit = A_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (kind) {
                 // The lock is notified with null whether or not a cause was passed.
                 case 0:
@@ -114,41 +114,41 @@ public final class UiCallback implements X9.k_2 {
                 // type gets just the first two rows. Each row keeps its own fixed integer key.
                 case 1:
                     {
-                        B.h scope = (B.h) arg;
+                        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                         Y9.k_2.e(scope, "$this$LazyColumn");
                         MediaInfo info = (MediaInfo) first;
                         MediaInfoRows rows = new MediaInfoRows(info, 0);
-                        p3.a_2.r(scope, new c0.c_2(-1409916958, rows, true));
+                        p3.a_2.r(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1409916958, true, rows));
                         MediaInfoRows nextRows = new MediaInfoRows(info, 1);
-                        p3.a_2.r(scope, new c0.c_2(-190705909, nextRows, true));
+                        p3.a_2.r(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-190705909, true, nextRows));
                         MediaType type = info.type;
                         MediaType video = MediaType.Video;
                         if (type == video) {
                             MediaInfoRows typeRows = new MediaInfoRows(info, 2);
-                            p3.a_2.r(scope, new c0.c_2(498998119, typeRows, true));
+                            p3.a_2.r(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(498998119, true, typeRows));
                         }
                         MediaType audio = MediaType.Audio;
                         MediaType currentType = info.type;
                         if (currentType == audio) {
                             MediaInfoRows typeRows = new MediaInfoRows(info, 3);
-                            p3.a_2.r(scope, new c0.c_2(325647696, typeRows, true));
+                            p3.a_2.r(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(325647696, true, typeRows));
                         }
                         if (currentType == video) {
                             MediaInfoRows typeRows = new MediaInfoRows(info, 4);
-                            p3.a_2.r(scope, new c0.c_2(810284527, typeRows, true));
+                            p3.a_2.r(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(810284527, true, typeRows));
                         }
                         if (currentType == video) {
                             MediaInfoRows typeRows = new MediaInfoRows(info, 5);
-                            p3.a_2.r(scope, new c0.c_2(1294921358, typeRows, true));
+                            p3.a_2.r(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1294921358, true, typeRows));
                         }
                         Context context = (Context) second;
                         if (currentType == video) {
                             MediaInfoContextRows contextRows = new MediaInfoContextRows(info, context, 0);
-                            p3.a_2.r(scope, new c0.c_2(1779558189, contextRows, true));
+                            p3.a_2.r(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1779558189, true, contextRows));
                         }
                         if (Build.VERSION.SDK_INT >= 23 && currentType == video) {
                             MediaInfoContextRows contextRows = new MediaInfoContextRows(info, context, 1);
-                            p3.a_2.r(scope, new c0.c_2(-2030772276, contextRows, true));
+                            p3.a_2.r(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2030772276, true, contextRows));
                         }
                         return unit;
                     }
@@ -160,7 +160,7 @@ public final class UiCallback implements X9.k_2 {
                         api.ApiClient client = (api.ApiClient) second;
                         String selected = (String) arg;
                         Y9.k_2.e(selected, "it");
-                        ((X_2) first).setValue(selected);
+                        ((MutableState) first).setValue(selected);
                         Prefs prefs = Prefs.INSTANCE;
                         prefs.getClass();
                         u_2 property = Prefs.delegatedProperties[16];
@@ -180,8 +180,8 @@ public final class UiCallback implements X9.k_2 {
                         // Reselecting the current tab still writes it but does not bump the
                         // counter.
                         if (tab != viewModel.getCurrentTab()) {
-                            U.c0_2 switchCount = (U.c0_2) second;
-                            switchCount.i(switchCount.g() + 1);
+                            androidx.compose.runtime.MutableIntState switchCount = (androidx.compose.runtime.MutableIntState) second;
+                            switchCount.setIntValue(switchCount.getIntValue() + 1);
                         }
                         viewModel.currentTab.setValue(tab);
                         return unit;
@@ -195,12 +195,12 @@ public final class UiCallback implements X9.k_2 {
                         // The action is handed over before the flag is set to false.
                         activity.U.a(action);
                         Boolean hidden = Boolean.FALSE;
-                        ((X_2) second).setValue(hidden);
+                        ((MutableState) second).setValue(hidden);
                         return unit;
                     }
                 case 5:
                     {
-                        B.h rowScope = (B.h) arg;
+                        androidx.compose.foundation.lazy.LazyListScope rowScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                         Y9.k_2.e(rowScope, "$this$LazyRow");
                         List items = (List) first;
                         for (Object element : items) {
@@ -214,18 +214,18 @@ public final class UiCallback implements X9.k_2 {
                             }
                             content.ContentItem item = (content.ContentItem) element;
                             // The last card of the row gets its own key handler.
-                            p_2 itemModifier = index == q_2.d0(items)
+                            Modifier itemModifier = index == q_2.d0(items)
                                     ? androidx.compose.ui.input.key.a_2.b(modifier, cards.CardKeyHandlers.rowEndHandler)
                                     : modifier;
                             cards.ContentCard card = new cards.ContentCard(item, itemModifier, (Context) second, 1);
-                            p3.a_2.r(rowScope, new c0.c_2(-642876300, card, true));
+                            p3.a_2.r(rowScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-642876300, true, card));
                             index = nextIndex;
                         }
                         return unit;
                     }
                 case 6:
                     {
-                        B.h rowScope = (B.h) arg;
+                        androidx.compose.foundation.lazy.LazyListScope rowScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                         Y9.k_2.e(rowScope, "$this$LazyRow");
                         content.ContentSection section = (content.ContentSection) first;
                         Iterator iterator = ((Iterable) section.items).iterator();
@@ -241,31 +241,31 @@ public final class UiCallback implements X9.k_2 {
                             }
                             content.ContentItem item = (content.ContentItem) element;
                             // The last card of the section gets its own key handler.
-                            p_2 itemModifier = position == q_2.d0((List) section.items)
+                            Modifier itemModifier = position == q_2.d0((List) section.items)
                                     ? androidx.compose.ui.input.key.a_2.b(modifier, cards.CardKeyHandlers.sectionEndHandler)
                                     : modifier;
                             cards.ContentCard card = new cards.ContentCard(item, itemModifier, (Context) second, 0);
-                            p3.a_2.r(rowScope, new c0.c_2(-763004151, card, true));
+                            p3.a_2.r(rowScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-763004151, true, card));
                             position = nextPosition;
                         }
                         return unit;
                     }
                 case 7:
                     {
-                        o0_2 layoutResult = (o0_2) arg;
-                        z_2 selection = new z_2((k0_2) second, layoutResult);
+                        WindowInsets layoutResult = (WindowInsets) arg;
+                        z_2 selection = new z_2((WindowInsets) second, layoutResult);
                         ((S.i_2) first).a.setValue(selection);
                         return unit;
                     }
                 case 8:
                     {
                         m0.d offset = (m0.d) arg;
-                        float scale = ((Number) ((i0_2) first).I.getValue()).floatValue();
+                        float scale = ((Number) ((State) first).getValue()).floatValue();
                         // The offset packs x in the high 32 bits and y in the low 32 as float
                         // bits. With x 10, y 4 and a scale of 1.5, the stored offset is 15, 6.
                         float x = Float.intBitsToFloat((int) (offset.a >> 32)) * scale;
                         float y = Float.intBitsToFloat((int) (offset.a & 0xffffffffL)) * scale;
-                        X_2 state = (X_2) second;
+                        MutableState state = (MutableState) second;
                         // Writes only when a coordinate changed. A NaN coordinate compares unequal
                         // to itself, so it is written on every call.
                         if (Float.intBitsToFloat((int) (((m0.d) state.getValue()).a >> 32)) != x
@@ -280,8 +280,8 @@ public final class UiCallback implements X9.k_2 {
                     {
                         k0.c_2 cacheScope = (k0.c_2) arg;
                         long size = cacheScope.B.d();
-                        c1.n_2 layoutDirection = cacheScope.B.getLayoutDirection();
-                        n0.F_2 outline = ((J_2) first).c(size, layoutDirection, cacheScope);
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = cacheScope.B.getLayoutDirection();
+                        androidx.compose.ui.graphics.Outline outline = J_2.c((androidx.compose.ui.graphics.Shape) first, size, layoutDirection, cacheScope);
                         // The outline is built for the current size and layout direction. The
                         // color is read again each time the kind-10 callback draws.
                         UiCallback drawOutline = new UiCallback(10, outline, (e1_2) second);
@@ -289,9 +289,9 @@ public final class UiCallback implements X9.k_2 {
                     }
                 case 10:
                     {
-                        p0.d drawScope = (p0.d) arg;
+                        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
                         long color = ((e1_2) second).a();
-                        n0.F_2.m(drawScope, (n0.F_2) first, color);
+                        n0.F_2.m(drawScope, (androidx.compose.ui.graphics.Outline) first, color);
                         return unit;
                     }
                 case 11:
@@ -338,7 +338,7 @@ public final class UiCallback implements X9.k_2 {
                     {
                         List translated = (List) arg;
                         Y9.k_2.e(translated, "translated");
-                        b0_2 uiState = ((PlayerViewModel) first).uiState;
+                        MutableStateFlow uiState = ((PlayerViewModel) first).uiState;
                         Object expected;
                         playerstate.PlayerUiState updated;
                         // Retries until the swap succeeds against an unchanged value. The
@@ -360,27 +360,27 @@ public final class UiCallback implements X9.k_2 {
                                             1006632959);
                                 }
                             }
-                        } while (!uiState.i(expected, updated));
+                        } while (!uiState.compareAndSet(expected, updated));
                         return unit;
                     }
                 case 13:
                     {
-                        D0.X_2 placementScope = (D0.X_2) arg;
+                        androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                         Y9.k_2.e(placementScope, "$this$layout");
-                        int width = c1.a_2.h(((c1.a_2) second).a);
-                        Y_2 placeable = (Y_2) first;
+                        int width = c1.a_2.h(c1.a_2.unbox(second));
+                        Placeable placeable = (Placeable) first;
                         // Centres horizontally and clamps at 0. A width of 100 and a placeable of
                         // 60 give x 20; a placeable of 120 gives -10, which is placed at 0.
-                        int x = (width - placeable.B) / 2;
+                        int x = (width - placeable.getWidth()) / 2;
                         D0.X_2.h(placementScope, placeable, x < 0 ? 0 : x, 0);
                         return unit;
                     }
                 case 14:
                     {
                         int position = (Integer) arg;
-                        Object selected = ((K9.b_2) second).get(position);
+                        Object selected = ((kotlin.collections.builders.ListBuilder) second).get(position);
                         PickerColumn mainColumn = PickerColumn.Main;
-                        ((X9.n_2) first).invoke(selected, mainColumn);
+                        ((kotlin.jvm.functions.Function2) first).invoke(selected, mainColumn);
                         return unit;
                     }
                 case 15:
@@ -389,7 +389,7 @@ public final class UiCallback implements X9.k_2 {
                         // source type throws.
                         SubtitleEntry entry = (SubtitleEntry) J9.p_2.H0((Integer) arg, (List) first);
                         boolean isOff = Y9.k_2.a(entry, subtitleui.SubtitleOffEntry.INSTANCE);
-                        X9.n_2 onSelect = (X9.n_2) second;
+                        kotlin.jvm.functions.Function2 onSelect = (kotlin.jvm.functions.Function2) second;
                         if (isOff) {
                             onSelect.invoke(app.ui.menu.SubtitleSelectorKt.offSubtitle, secondaryColumn);
                         } else if (entry instanceof subtitleui.SubtitleSourceEntry) {
@@ -398,12 +398,12 @@ public final class UiCallback implements X9.k_2 {
                                 onSelect.invoke(app.ui.menu.SubtitleSelectorKt.defaultSubtitle, secondaryColumn);
                             } else {
                                 if (!(source instanceof subtitlesource.TrackSubtitleSource)) {
-                                    throw new F4.e_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 onSelect.invoke(((subtitlesource.TrackSubtitleSource) source).subtitle, secondaryColumn);
                             }
                         } else if (entry != null) {
-                            throw new F4.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         return unit;
                     }
@@ -417,19 +417,19 @@ public final class UiCallback implements X9.k_2 {
                             optionName = option.name;
                         }
                         String name = optionName == null ? "" : optionName;
-                        ((X9.k_2) first).invoke(name);
+                        ((kotlin.jvm.functions.Function1) first).invoke(name);
                         return unit;
                     }
                 case 17:
                     {
-                        w focusState = (w) arg;
+                        FocusState focusState = (FocusState) arg;
                         Y9.k_2.e(focusState, "it");
-                        Boolean focused = focusState.a();
-                        ((X_2) second).setValue(focused);
+                        Boolean focused = focusState.isFocused();
+                        ((MutableState) second).setValue(focused);
                         // The first callback runs on every call that reports focus, not only when
                         // focus changes.
-                        if (focusState.a()) {
-                            ((X9.a_2) first).invoke();
+                        if (focusState.isFocused()) {
+                            ((kotlin.jvm.functions.Function0) first).invoke();
                         }
                         return unit;
                     }
@@ -438,11 +438,11 @@ public final class UiCallback implements X9.k_2 {
                         Y9.k_2.e(arg, "<this>");
                         // The optional first callback always runs ahead of the second, with the
                         // same receiver.
-                        X9.k_2 before = (X9.k_2) first;
+                        kotlin.jvm.functions.Function1 before = (kotlin.jvm.functions.Function1) first;
                         if (before != null) {
                             before.invoke(arg);
                         }
-                        ((X9.k_2) second).invoke(arg);
+                        ((kotlin.jvm.functions.Function1) second).invoke(arg);
                         return unit;
                     }
                 case 19:
@@ -454,7 +454,7 @@ public final class UiCallback implements X9.k_2 {
                 case 20:
                     {
                         StringValuesBuilderImpl headers = (HeadersBuilder) arg;
-                        Nc.b_2 logger = ContentEncodingKt.a;
+                        org.slf4j.Logger logger = ContentEncodingKt.a;
                         Y9.k_2.e(headers, "$this$headers");
                         ((HttpResponse) first).a().d(new R.d(headers, 6));
                         ArrayList remaining = new ArrayList<>();
@@ -478,17 +478,17 @@ public final class UiCallback implements X9.k_2 {
                         // read returns -1 at end of stream and may return 0; the count is stored
                         // as is.
                         int read = ((ReadableByteChannel) second).read(buffer);
-                        ((Y9.u_2) first).B = read;
+                        ((kotlin.jvm.internal.Ref.IntRef) first).element = read;
                         return unit;
                     }
                 case 22:
                     {
                         Throwable cause = (Throwable) arg;
-                        Nc.b_2 logger = HttpServerKt.a;
+                        org.slf4j.Logger logger = HttpServerKt.a;
                         // first is always signalled. When there is a cause, second receives it
                         // before that.
                         if (cause != null) {
-                            ((sb.q_2) second).A0(cause);
+                            ((kotlinx.coroutines.CompletableDeferred) second).completeExceptionally(cause);
                         }
                         ((j0_2) first).A0();
                         return unit;
@@ -507,27 +507,27 @@ public final class UiCallback implements X9.k_2 {
                 case 24:
                     {
                         // The insert runs on the connection supplied by the caller.
-                        E3.a_2 connection = (E3.a_2) arg;
+                        androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                         Y9.k_2.e(connection, "_connection");
                         ((dao.HistoryDaoImpl) first).insertAdapter.d(connection, (entity.HistoryEntity) second);
                         return unit;
                     }
                 case 25:
                     {
-                        E3.a_2 connection = (E3.a_2) arg;
+                        androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                         Y9.k_2.e(connection, "_connection");
                         ((dao.UserDaoImpl) first).insertAdapter.d(connection, (entity.UserEntity) second);
                         return unit;
                     }
                 case 26:
                     {
-                        pb.j_2 match = (pb.j_2) arg;
+                        kotlin.text.MatchResult match = (kotlin.text.MatchResult) arg;
                         Y9.k_2.e(match, "match");
                         // Group 1 of the match is the tag and group 2 the file name; first and
                         // second are the repository path parts. The MIME type follows the suffix:
                         // .apk, .zip, otherwise application/octet-stream.
-                        String tag = (String) ((H_2) match.a()).get(1);
-                        String fileName = g0_2.D((String) ((H_2) match.a()).get(2));
+                        String tag = (String) ((AbstractList) match.getGroupValues()).get(1);
+                        String fileName = g0_2.D((String) ((AbstractList) match.getGroupValues()).get(2));
                         return new update.ReleaseAsset("https://github.com/" + (String) first + "/" + (String) second + "/releases/download/"
                                 + tag + "/" + fileName,
                                 pb.u_2.g0(fileName, ".apk", true) ? "application/vnd.android.package-archive"
@@ -548,8 +548,8 @@ public final class UiCallback implements X9.k_2 {
                         // is invoked.
                         Integer value = (Integer) arg;
                         value.intValue();
-                        ((X9.k_2) first).invoke(value);
-                        ((X9.a_2) second).invoke();
+                        ((kotlin.jvm.functions.Function1) first).invoke(value);
+                        ((kotlin.jvm.functions.Function0) second).invoke();
                         return unit;
                     }
             }
@@ -562,7 +562,7 @@ public final class UiCallback implements X9.k_2 {
     /**
      * Fixes kind 8; the first argument is not stored.
      */
-    public UiCallback(g1_2 ignored, i0_2 animatable, X_2 state) {
+    public UiCallback(g1_2 ignored, State animatable, MutableState state) {
         this.kind = 8;
         this.first = animatable;
         this.second = state;

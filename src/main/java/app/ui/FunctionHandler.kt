@@ -1,12 +1,14 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.ui
 
-import J9.y_2
+import kotlin.collections.emptyList
 import Lb.p0_2
-import Lb.q0_2
-import U.S0_2
+import kotlinx.serialization.KSerializer as q0_2
+import androidx.compose.runtime.State as S0_2
 import W3.j_2
 import Y3.U3_2
-import Y9.D_2
+import Y9.*
 
 import android.content.Context
 import android.webkit.WebView
@@ -38,11 +40,11 @@ import live.SocketClient
 import mapping.MapValues
 import metadata.FolderMetadata
 import modules.ModuleLambda
-import n0.G_2
+import androidx.compose.ui.graphics.GraphicsLayerScope as G_2
 import n0.v_2
 import playback.PlaybackSession
 import rows.RowItemLambda
-import s.i0_2
+import androidx.compose.runtime.State as i0_2
 import app.task.P
 import app.task.j0_2
 import app.task.y0_2
@@ -70,30 +72,30 @@ class FunctionHandler(@JvmField val target: Any?, @JvmField val kind: Int) : (An
                 val size = list.size
                 val contentType = ListLambda(1, list)
                 val itemContent = RowItemLambda(0, list, list)
-                scope.n(size, null, contentType, c0.c_2(-1091073711, itemContent, true))
+                scope.items(size, null, contentType, androidx.compose.runtime.internal.composableLambdaInstance(-1091073711, true, itemContent) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
                 Unit
             }
             3 -> {
-                val builder = arg as Jb.a_2
-                Jb.a_2.a(builder, "type", p0_2.b)
-                Jb.a_2.a(
-                    builder, "value",
+                val builder = arg as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+                builder.element("type", p0_2.b)
+                builder.element(
+                    "value",
                     j_2.k(
-                        "kotlinx.serialization.Polymorphic<" + (target as Hb.d).a.o() + ">", Jb.i_2.E,
-                        arrayOf<Jb.g_2>()
+                        "kotlinx.serialization.Polymorphic<" + (target as kotlinx.serialization.PolymorphicSerializer<*>).baseClass.simpleName + ">", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL,
+                        arrayOf<kotlinx.serialization.descriptors.SerialDescriptor>()
                     )
                 )
-                builder.b = y_2.B
+                builder.annotations = emptyList()
                 Unit
             }
             4 -> {
                 val scope = arg as B.h
-                p3.a_2.r(scope, c0.c_2(-633135638, SectionLambda(target, 1), true))
+                p3.a_2.r(scope, androidx.compose.runtime.internal.composableLambdaInstance(-633135638, true, SectionLambda(target, 1)))
                 Unit
             }
             5 -> {
                 val scope = arg as B.h
-                p3.a_2.r(scope, c0.c_2(1878127649, SectionLambda(target, 2), true))
+                p3.a_2.r(scope, androidx.compose.runtime.internal.composableLambdaInstance(1878127649, true, SectionLambda(target, 2)))
                 Unit
             }
             6 -> {
@@ -152,88 +154,88 @@ class FunctionHandler(@JvmField val target: Any?, @JvmField val kind: Int) : (An
             }
             11 -> {
                 val scope = arg as B.h
-                p3.a_2.r(scope, c0.c_2(1639183488, SectionLambda(target, 8), true))
+                p3.a_2.r(scope, androidx.compose.runtime.internal.composableLambdaInstance(1639183488, true, SectionLambda(target, 8)))
                 Unit
             }
             12 -> {
-                val builder = arg as Jb.a_2
-                builder.b = y_2.B
+                val builder = arg as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+                builder.annotations = emptyList()
                 Unit
             }
             13 -> {
                 val index = arg as Int
-                val descriptor = target as Jb.g_2
-                descriptor.k(index) + ": " + descriptor.m(index).f()
+                val descriptor = target as kotlinx.serialization.descriptors.SerialDescriptor
+                descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).serialName
             }
             14 -> {
-                val builder = arg as Jb.a_2
-                val serializer = target as q0_2
-                Jb.a_2.a(builder, "first", serializer.a.descriptor)
-                Jb.a_2.a(builder, "second", serializer.b.descriptor)
-                Jb.a_2.a(builder, "third", serializer.c.descriptor)
+                val builder = arg as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+                val serializer = target as q0_2<*>
+                builder.element("first", serializer.descriptor.getElementDescriptor(0))
+                builder.element("second", serializer.descriptor.getElementDescriptor(1))
+                builder.element("third", serializer.descriptor.getElementDescriptor(2))
                 Unit
             }
             15 -> {
-                val koinApplication = arg as wc.b_2
+                val koinApplication = arg as org.koin.core.KoinApplication
                 val logger = Cc.a_2(1)
-                val koin = koinApplication.a
-                koin.c = logger
+                val koin = koinApplication.koin
+                koin.setupLogger(logger)
                 val app = target as BVApp
-                val info = Cc.b_2.INFO
-                val none = Cc.b_2.NONE
+                val info = org.koin.core.logger.Level.INFO
+                val none = org.koin.core.logger.Level.NONE
                 if (none.compareTo(info) <= 0) {
-                    koin.c.Q(info, "[init] declare Android Context")
+                    koin.logger.display(info, "[init] declare Android Context")
                 }
                 val contextDeclaration = DeclarationLambda(app, 14)
-                val contextModule = Dc.a_2()
+                val contextModule = org.koin.core.module.Module()
                 contextDeclaration.invoke(contextModule)
                 // The context module loads with override allowed, while the app module follows the
                 // application's own setting.
-                koin.b(m5.e_2.P(contextModule), true)
+                koin.loadModules(m5.e_2.P(contextModule), true)
                 val moduleDeclaration = ModuleLambda(21)
-                val appModule = Dc.a_2()
+                val appModule = org.koin.core.module.Module()
                 moduleDeclaration.invoke(appModule)
                 val modules = m5.e_2.P(appModule)
-                val allowOverride = koinApplication.b
+                val allowOverride = true
                 if (none.compareTo(info) <= 0) {
                     val start = qb.d.a()
-                    koin.b(modules, allowOverride)
+                    koin.loadModules(modules, allowOverride)
                     val elapsed = qb.e_2.a(start)
-                    val size = (koin.b.D as ConcurrentHashMap<*, *>).size
-                    val output = koin.c
+                    val size = koin.instanceRegistry.instances.size
+                    val output = koin.logger
                     val builder = v_2.y(size, "Started ", " definitions in ")
-                    output.C(
+                    output.display(
                         info,
                         builder.append(qb.a_2.g(elapsed, qb.c_2.MICROSECONDS) / 1000.0).append(" ms").toString()
                     )
                 } else {
-                    koin.b(modules, allowOverride)
+                    koin.loadModules(modules, allowOverride)
                 }
                 Unit
             }
             16 -> {
-                (arg as G_2).a(((target as S0_2).value as Number).toFloat())
+                (arg as G_2).alpha = ((target as S0_2<*>).value as Number).toFloat()
                 Unit
             }
             17 -> {
-                (arg as G_2).a(((target as i0_2).I.value as Number).toFloat())
+                (arg as G_2).alpha = ((target as i0_2<*>).value as Number).toFloat()
                 Unit
             }
             18 -> MapValues.valueFor(arg as String, target as LinkedHashMap<*, *>)
             19 -> {
-                val projection = arg as fa.y_2
-                val variance = projection.a
+                val projection = arg as kotlin.reflect.KTypeProjection
+                val variance = projection.variance
                 // A null variance is a star projection. Otherwise the type gets a prefix, for
                 // example "in String" for an IN projection.
                 if (variance == null) {
                     "*"
                 } else {
-                    val type = projection.b
+                    val type = projection.type
                     val text = (type as? D_2)?.d(true) ?: type.toString()
                     when (variance) {
-                        fa.z_2.INVARIANT -> text
-                        fa.z_2.IN -> "in ".plus(text)
-                        fa.z_2.OUT -> "out ".plus(text)
+                        kotlin.reflect.KVariance.INVARIANT -> text
+                        kotlin.reflect.KVariance.IN -> "in ".plus(text)
+                        kotlin.reflect.KVariance.OUT -> "out ".plus(text)
                     }
                 }
             }

@@ -60,7 +60,7 @@ import app.ui.helpers.AbstractUntypedDecoder;
 
 import app.video.ui.VideoPageUi;
 
-import c0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.google.android.gms.internal.measurement.Y1_2;
 
@@ -222,7 +222,7 @@ final public class ActionBinder implements Function2 {
             case 14: {
                 Composer c = (Composer) first;
                 int upd = RecomposeScopeImplKt.updateChangedFlags(1);
-                c_2 content = (c_2) this.predicate;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.predicate;
                 ListBuilders.render((ScopeHolder) this.target, content, c, upd);
                 return Unit.INSTANCE;
             }

@@ -64,7 +64,7 @@ public final class ActionLambda implements Function0 {
                 } else {
                     items = null;
                 }
-                return items == null ? J9.y_2.B : items;
+                return items == null ? kotlin.collections.EmptyList.INSTANCE : items;
             }
             default:
                 // When flag is true nothing is sent and only Unit is returned. Otherwise the

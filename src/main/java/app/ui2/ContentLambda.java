@@ -25,18 +25,18 @@ public final class ContentLambda implements Function1 {
     public final int lambdaId;
     public final Object source;
     public final Object model;
-    public final l0.q_2 focusTarget;
+    public final androidx.compose.ui.focus.FocusRequester focusTarget;
     public final Object secondary;
     public final Function1 callback;
     public final Object extra;
     public final Context context;
-    public final U.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
-     * Builds id 0, the feed grid. The state field holds a U.c0_2 here, and branch 0 casts it back
+     * Builds id 0, the feed grid. The state field holds a androidx.compose.runtime.MutableIntState here, and branch 0 casts it back
      * to that type.
      */
-    public ContentLambda(List list, FeedViewModel feedViewModel, l0.q_2 animationTarget, l0.q_2 animationTarget2, Function1 function1, ReadState readState, Context context, U.c0_2 cycleCursor) {
+    public ContentLambda(List list, FeedViewModel feedViewModel, androidx.compose.ui.focus.FocusRequester animationTarget, androidx.compose.ui.focus.FocusRequester animationTarget2, Function1 function1, ReadState readState, Context context, androidx.compose.runtime.MutableIntState cycleCursor) {
         this.lambdaId = 0;
         this.source = list;
         this.model = feedViewModel;
@@ -50,9 +50,9 @@ public final class ContentLambda implements Function1 {
 
     /**
      * Builds id 1, the menu column. Here extra holds the second Function1 and secondary holds a
-     * U.X_2.
+     * androidx.compose.runtime.MutableState.
      */
-    public ContentLambda(l0.q_2 animationTarget, e0.r_2 pageList, MenuState menuState, Function1 function1, U.X_2 mutableState, Context context, Function1 function12, U.X_2 mutableState2) {
+    public ContentLambda(androidx.compose.ui.focus.FocusRequester animationTarget, androidx.compose.runtime.snapshots.SnapshotStateList pageList, MenuState menuState, Function1 function1, androidx.compose.runtime.MutableState mutableState, Context context, Function1 function12, androidx.compose.runtime.MutableState mutableState2) {
         this.lambdaId = 1;
         this.focusTarget = animationTarget;
         this.source = pageList;
@@ -68,7 +68,7 @@ public final class ContentLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.lambdaId) {
             case 0: {
-                C.j_2 tvLazyVerticalGrid = (C.j_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridScope tvLazyVerticalGrid = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(tvLazyVerticalGrid, "$this$TvLazyVerticalGrid");
                 DefinitionLambda definitionLambda = new DefinitionLambda(0);
                 Object items = this.source;
@@ -79,13 +79,13 @@ public final class ContentLambda implements Function1 {
                 C.q_2 itemKey = new C.q_2(2, definitionLambda, items);
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(items, 0);
                 Context context = this.context;
-                U.c0_2 cycleCursor = (U.c0_2) this.state;
-                l0.q_2 firstTarget = this.focusTarget;
-                l0.q_2 secondTarget = (l0.q_2) this.secondary;
+                androidx.compose.runtime.MutableIntState cycleCursor = (androidx.compose.runtime.MutableIntState) this.state;
+                androidx.compose.ui.focus.FocusRequester firstTarget = this.focusTarget;
+                androidx.compose.ui.focus.FocusRequester secondTarget = (androidx.compose.ui.focus.FocusRequester) this.secondary;
                 Function1 function1 = this.callback;
                 ReadState readState = (ReadState) this.extra;
                 RenderConfigParser itemContent = new RenderConfigParser((List) items, firstTarget, secondTarget, function1, readState, context, cycleCursor, 0);
-                tvLazyVerticalGrid.n(size, itemKey, itemKeyProvider, new c0.c_2(1229287273, itemContent, true));
+                tvLazyVerticalGrid.items(size, itemKey, null, itemKeyProvider, new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, itemContent));
                 FeedViewModel feedViewModel = (FeedViewModel) this.model;
                 // Footer cells for the loading, empty and exhausted states
                 if (feedViewModel.isLoading()) {
@@ -104,26 +104,26 @@ public final class ContentLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                B.h lazyColumn = (B.h) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 MenuState menuState = (MenuState) this.model;
-                U.X_2 mutableState = (U.X_2) this.secondary;
-                l0.q_2 animationTarget = this.focusTarget;
-                e0.r_2 pageList = (e0.r_2) this.source;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.secondary;
+                androidx.compose.ui.focus.FocusRequester animationTarget = this.focusTarget;
+                androidx.compose.runtime.snapshots.SnapshotStateList pageList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.source;
                 Function1 function1 = this.callback;
                 PlayerComposableLambda header = new PlayerComposableLambda(animationTarget, pageList, menuState, function1, mutableState);
-                p3.a_2.r(lazyColumn, new c0.c_2(647218072, header, true));
+                p3.a_2.r(lazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(647218072, true, header));
                 // The count and the row content both use this same list, so the size and the item
                 // lookups stay consistent.
                 ArrayList list = J9.p_2.i1(MenuItems.ALL);
                 int size2 = list.size();
                 D0.b0_2 contentType = new D0.b0_2(4, list);
-                U.X_2 mutableState2 = this.state;
+                androidx.compose.runtime.MutableState mutableState2 = this.state;
                 Context context = this.context;
                 Function1 function12 = (Function1) this.extra;
                 RenderConfigParser itemContent = new RenderConfigParser(list, pageList, context, menuState, function12, mutableState, mutableState2);
                 // No key function is passed here, unlike the grid.
-                lazyColumn.n(size2, null, contentType, new c0.c_2(-1091073711, itemContent, true));
+                lazyColumn.items(size2, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
                 return Unit.INSTANCE;
             }
         }

@@ -110,7 +110,7 @@ public final class DefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(list, "types");
                 ArrayList createTypeArgSerializers2 = c2.c_2.T(Pb.a_2.a, list, true);
                 Intrinsics.checkNotNull(createTypeArgSerializers2);
-                Hb.a_2 serializer = c2.c_2.K(clazz, createTypeArgSerializers2, new Hb.i_2(1, list));
+                kotlinx.serialization.KSerializer serializer = c2.c_2.K(clazz, createTypeArgSerializers2, new Hb.i_2(1, list));
                 // A serializer that is found is wrapped by u0_2.Y. A missing one is returned as
                 // null, not thrown.
                 return serializer != null ? u0_2.Y(serializer) : null;
@@ -155,129 +155,129 @@ public final class DefinitionLambda implements Function2 {
                 return video.videoId;
             }
             case 13: {
-                Hc.a_2 viewModel = (Hc.a_2) obj;
-                Ec.a_2 it = (Ec.a_2) obj2;
+                org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "<unused var>");
-                return new LibraryViewModel((PlayerHolder) viewModel.c(Reflection.getOrCreateKotlinClass(PlayerHolder.class), null), (FavoriteFolderRepository) viewModel.c(Reflection.getOrCreateKotlinClass(FavoriteFolderRepository.class), null));
+                return new LibraryViewModel((PlayerHolder) viewModel.get(Reflection.getOrCreateKotlinClass(PlayerHolder.class), null, null), (FavoriteFolderRepository) viewModel.get(Reflection.getOrCreateKotlinClass(FavoriteFolderRepository.class), null, null));
             }
             case 14: {
-                Hc.a_2 viewModel = (Hc.a_2) obj;
-                Ec.a_2 it = (Ec.a_2) obj2;
+                org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "<unused var>");
-                return new HistoryViewModel((IconEntry) viewModel.c(Reflection.getOrCreateKotlinClass(IconEntry.class), null), (ItemListLoader) viewModel.c(Reflection.getOrCreateKotlinClass(ItemListLoader.class), null));
+                return new HistoryViewModel((IconEntry) viewModel.get(Reflection.getOrCreateKotlinClass(IconEntry.class), null, null), (ItemListLoader) viewModel.get(Reflection.getOrCreateKotlinClass(ItemListLoader.class), null, null));
             }
             case 15: {
                 // The single-receiver cases (15, 23, 27) build LibraryRepository,
                 // JumpModeQueueHolder and PlaybackRepository. Every other case builds a view
                 // model.
-                Hc.a_2 single = (Hc.a_2) obj;
-                Ec.a_2 it = (Ec.a_2) obj2;
+                org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "<unused var>");
-                return new LibraryRepository((VideoInfoRepository) single.c(Reflection.getOrCreateKotlinClass(VideoInfoRepository.class), null));
+                return new LibraryRepository((VideoInfoRepository) single.get(Reflection.getOrCreateKotlinClass(VideoInfoRepository.class), null, null));
             }
             case 16: {
-                Hc.a_2 viewModel = (Hc.a_2) obj;
-                Ec.a_2 it = (Ec.a_2) obj2;
+                org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "<unused var>");
-                return new ChannelViewModel((VideoApi) viewModel.c(Reflection.getOrCreateKotlinClass(VideoApi.class), null));
+                return new ChannelViewModel((VideoApi) viewModel.get(Reflection.getOrCreateKotlinClass(VideoApi.class), null, null));
             }
             case 17: {
-                Hc.a_2 viewModel = (Hc.a_2) obj;
-                Ec.a_2 it = (Ec.a_2) obj2;
+                org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "<unused var>");
-                return new ChannelDetailViewModel((VideoApi) viewModel.c(Reflection.getOrCreateKotlinClass(VideoApi.class), null));
+                return new ChannelDetailViewModel((VideoApi) viewModel.get(Reflection.getOrCreateKotlinClass(VideoApi.class), null, null));
             }
             case 18: {
-                Hc.a_2 viewModel = (Hc.a_2) obj;
-                Ec.a_2 it = (Ec.a_2) obj2;
+                org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "<unused var>");
                 // The only view model built with no resolved dependency.
                 return new PagedViewModel();
             }
             case 19: {
-                Hc.a_2 viewModel = (Hc.a_2) obj;
-                Ec.a_2 it = (Ec.a_2) obj2;
+                org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "<unused var>");
-                return new PagedItemsViewModel((IconEntry) viewModel.c(Reflection.getOrCreateKotlinClass(IconEntry.class), null));
+                return new PagedItemsViewModel((IconEntry) viewModel.get(Reflection.getOrCreateKotlinClass(IconEntry.class), null, null));
             }
             case 20: {
-                Hc.a_2 viewModel = (Hc.a_2) obj;
-                Ec.a_2 it = (Ec.a_2) obj2;
+                org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "<unused var>");
-                return new PlaybackViewModel((PlaybackRepository) viewModel.c(Reflection.getOrCreateKotlinClass(PlaybackRepository.class), null), (IconEntry) viewModel.c(Reflection.getOrCreateKotlinClass(IconEntry.class), null));
+                return new PlaybackViewModel((PlaybackRepository) viewModel.get(Reflection.getOrCreateKotlinClass(PlaybackRepository.class), null, null), (IconEntry) viewModel.get(Reflection.getOrCreateKotlinClass(IconEntry.class), null, null));
             }
             case 21: {
-                Hc.a_2 viewModel = (Hc.a_2) obj;
-                Ec.a_2 it = (Ec.a_2) obj2;
+                org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "<unused var>");
-                return new FilterViewModel((ContentFeedRepository) viewModel.c(Reflection.getOrCreateKotlinClass(ContentFeedRepository.class), null));
+                return new FilterViewModel((ContentFeedRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ContentFeedRepository.class), null, null));
             }
             case 22: {
-                Hc.a_2 viewModel = (Hc.a_2) obj;
-                Ec.a_2 it = (Ec.a_2) obj2;
+                org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "<unused var>");
-                return new SeriesViewModel((ContentFeedRepository) viewModel.c(Reflection.getOrCreateKotlinClass(ContentFeedRepository.class), null));
+                return new SeriesViewModel((ContentFeedRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ContentFeedRepository.class), null, null));
             }
             case 23: {
-                Hc.a_2 single = (Hc.a_2) obj;
-                Ec.a_2 it = (Ec.a_2) obj2;
+                org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "<unused var>");
                 return new JumpModeQueueHolder();
             }
             case 24: {
-                Hc.a_2 viewModel = (Hc.a_2) obj;
-                Ec.a_2 it = (Ec.a_2) obj2;
+                org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "<unused var>");
-                return new SeasonViewModel((ContentFeedRepository) viewModel.c(Reflection.getOrCreateKotlinClass(ContentFeedRepository.class), null));
+                return new SeasonViewModel((ContentFeedRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ContentFeedRepository.class), null, null));
             }
             case 25: {
-                Hc.a_2 viewModel = (Hc.a_2) obj;
-                Ec.a_2 it = (Ec.a_2) obj2;
+                org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "<unused var>");
-                return new DetailViewModel((ContentFeedRepository) viewModel.c(Reflection.getOrCreateKotlinClass(ContentFeedRepository.class), null));
+                return new DetailViewModel((ContentFeedRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ContentFeedRepository.class), null, null));
             }
             case 26: {
-                Hc.a_2 viewModel = (Hc.a_2) obj;
-                Ec.a_2 it = (Ec.a_2) obj2;
+                org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "<unused var>");
-                return new UpViewModel((ContentFeedRepository) viewModel.c(Reflection.getOrCreateKotlinClass(ContentFeedRepository.class), null));
+                return new UpViewModel((ContentFeedRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ContentFeedRepository.class), null, null));
             }
             case 27: {
-                Hc.a_2 single = (Hc.a_2) obj;
-                Ec.a_2 it = (Ec.a_2) obj2;
+                org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "<unused var>");
-                return new PlaybackRepository((ItemMeta) single.c(Reflection.getOrCreateKotlinClass(ItemMeta.class), null));
+                return new PlaybackRepository((ItemMeta) single.get(Reflection.getOrCreateKotlinClass(ItemMeta.class), null, null));
             }
             case 28: {
-                Hc.a_2 viewModel = (Hc.a_2) obj;
-                Ec.a_2 it = (Ec.a_2) obj2;
+                org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "<unused var>");
-                return new RankingViewModel((ContentFeedRepository) viewModel.c(Reflection.getOrCreateKotlinClass(ContentFeedRepository.class), null));
+                return new RankingViewModel((ContentFeedRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ContentFeedRepository.class), null, null));
             }
             // Covers id 29 and any id not listed above. An unknown id therefore builds a
             // SpaceViewModel instead of failing.
             default: {
-                Hc.a_2 viewModel = (Hc.a_2) obj;
-                Ec.a_2 it = (Ec.a_2) obj2;
+                org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "<unused var>");
-                return new SpaceViewModel((ContentFeedRepository) viewModel.c(Reflection.getOrCreateKotlinClass(ContentFeedRepository.class), null));
+                return new SpaceViewModel((ContentFeedRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ContentFeedRepository.class), null, null));
             }
         }
     }

@@ -37,7 +37,7 @@ import app.ui.compose.ScreenOption;
  * Each caseIndex is a separate small function. Values 0 through 28 select their own branch, and
  * any other value, including 29, runs the default.
  */
-public final class Field2Message implements X9.k_2 {
+public final class Field2Message implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ int caseIndex;
 
     public /* synthetic */ Field2Message(int i) {
@@ -46,37 +46,37 @@ public final class Field2Message implements X9.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        I9.A_2 unit = I9.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 FeedCategory category = (FeedCategory) obj;
                 Y9.k_2.e(category, "it");
                 return category.name;
             case 1:
-                C.y_2 spanScope = (C.y_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope spanScope = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj;
                 Y9.k_2.e(spanScope, "$this$item");
-                long spanLength = Yb.l_2.b(C.y_2.b);
-                return new C.b_2(spanLength);
+                long spanLength = Yb.l_2.b(((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj).getMaxLineSpan());
+                return C.b_2.box(spanLength);
             case 2:
-                C.y_2 spanScope2 = (C.y_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope spanScope2 = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj;
                 Y9.k_2.e(spanScope2, "$this$item");
-                long spanLength2 = Yb.l_2.b(C.y_2.b);
-                return new C.b_2(spanLength2);
+                long spanLength2 = Yb.l_2.b(((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj).getMaxLineSpan());
+                return C.b_2.box(spanLength2);
             case 3:
-                fa.b_2 type = (fa.f) obj;
+                kotlin.reflect.jvm.internal.impl.types.KotlinType type = (kotlin.reflect.jvm.internal.impl.types.KotlinType) obj;
                 ThreadLocal threadLocal = AutoReloadUtilsKt.a;
                 Y9.k_2.e(type, "it");
                 // The emptiness test comes first, so get(0) is never reached on an empty list.
-                return Boolean.valueOf(!type.f().isEmpty() && AutoReloadUtilsKt.c((fa.n_2) type.f().get(0)));
+                return Boolean.valueOf(!type.getArguments().isEmpty() && AutoReloadUtilsKt.c((kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker) type.getArguments().get(0)));
             case 4:
-                fa.b_2 type2 = (fa.f) obj;
+                kotlin.reflect.jvm.internal.impl.types.KotlinType type2 = (kotlin.reflect.jvm.internal.impl.types.KotlinType) obj;
                 ThreadLocal threadLocal2 = AutoReloadUtilsKt.a;
                 Y9.k_2.e(type2, "it");
                 int i = 0;
                 // This counts the arguments for which d() is false. Going negative would mean the
                 // int count has wrapped, and that path never returns a count.
-                for (Object argument : type2.f()) {
-                    if (!((ia.Y_2) (fa.n_2) argument).d()) {
+                for (Object argument : type2.getArguments()) {
+                    if (!((ia.Y_2) (kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker) argument).d()) {
                         i++;
                         if (i < 0) {
                             J9.q_2.j0();
@@ -86,10 +86,10 @@ public final class Field2Message implements X9.k_2 {
                 }
                 return Integer.valueOf(i);
             case 5:
-                fa.b_2 type3 = (fa.f) obj;
+                kotlin.reflect.jvm.internal.impl.types.KotlinType type3 = (kotlin.reflect.jvm.internal.impl.types.KotlinType) obj;
                 ThreadLocal threadLocal3 = AutoReloadUtilsKt.a;
                 Y9.k_2.e(type3, "it");
-                return Integer.valueOf(type3.f().size());
+                return Integer.valueOf(type3.getArguments().size());
             case 6:
                 FeedCard card = (FeedCard) obj;
                 Y9.k_2.e(card, "it");
@@ -107,21 +107,21 @@ public final class Field2Message implements X9.k_2 {
                 Y9.k_2.e(card4, "it");
                 return card4.value;
             case 10:
-                C.y_2 spanScope3 = (C.y_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope spanScope3 = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj;
                 Y9.k_2.e(spanScope3, "$this$item");
                 // Unlike the other span branches, this one uses a fixed 4 instead of C.y_2.b.
                 long spanLength3 = Yb.l_2.b(4);
-                return new C.b_2(spanLength3);
+                return C.b_2.box(spanLength3);
             case 11:
-                C.y_2 spanScope4 = (C.y_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope spanScope4 = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj;
                 Y9.k_2.e(spanScope4, "$this$item");
-                long spanLength4 = Yb.l_2.b(C.y_2.b);
-                return new C.b_2(spanLength4);
+                long spanLength4 = Yb.l_2.b(((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj).getMaxLineSpan());
+                return C.b_2.box(spanLength4);
             case 12:
-                C.y_2 spanScope5 = (C.y_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope spanScope5 = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj;
                 Y9.k_2.e(spanScope5, "$this$item");
-                long spanLength5 = Yb.l_2.b(C.y_2.b);
-                return new C.b_2(spanLength5);
+                long spanLength5 = Yb.l_2.b(((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj).getMaxLineSpan());
+                return C.b_2.box(spanLength5);
             case 13:
                 // Only 1 through 7 have their own label. Any other number, such as 0 or 8, gets
                 // the fallback label.
@@ -144,10 +144,10 @@ public final class Field2Message implements X9.k_2 {
                         return "未知";
                 }
             case 14:
-                C.y_2 spanScope6 = (C.y_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope spanScope6 = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj;
                 Y9.k_2.e(spanScope6, "$this$item");
-                long spanLength6 = Yb.l_2.b(C.y_2.b);
-                return new C.b_2(spanLength6);
+                long spanLength6 = Yb.l_2.b(((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj).getMaxLineSpan());
+                return C.b_2.box(spanLength6);
             case 15:
                 ClientPluginBuilder clientPluginBuilder = (ClientPluginBuilder) obj;
                 Y9.k_2.e(clientPluginBuilder, "$this$createClientPlugin");
@@ -173,19 +173,19 @@ public final class Field2Message implements X9.k_2 {
                 Y9.k_2.e((LabelProvider) obj, "it");
                 return unit;
             case 19:
-                fa.c_2 kClass = (fa.c_2) obj;
+                kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) obj;
                 Y9.k_2.e(kClass, "it");
-                Hb.a_2 serializer = VideoPageUi.findSerializerForClass(kClass);
+                kotlinx.serialization.KSerializer serializer = VideoPageUi.findSerializerForClass(kClass);
                 // Order of checks: a found serializer comes first, then the Hb.d fallback when
                 // Lb.b0_2.g accepts the class, and otherwise null.
-                return serializer == null ? Lb.b0_2.g(kClass) ? new Hb.d(kClass) : null : serializer;
+                return serializer == null ? Lb.b0_2.g(kClass) ? new kotlinx.serialization.PolymorphicSerializer(kClass) : null : serializer;
             case 20:
-                fa.c_2 kClass2 = (fa.c_2) obj;
+                kotlin.reflect.KClass kClass2 = (kotlin.reflect.KClass) obj;
                 Y9.k_2.e(kClass2, "it");
-                Hb.a_2 serializer2 = VideoPageUi.findSerializerForClass(kClass2);
+                kotlinx.serialization.KSerializer serializer2 = VideoPageUi.findSerializerForClass(kClass2);
                 if (serializer2 == null) {
                     if (Lb.b0_2.g(kClass2)) {
-                        serializer2 = new Hb.d(kClass2);
+                        serializer2 = new kotlinx.serialization.PolymorphicSerializer(kClass2);
                     } else {
                         serializer2 = null;
                     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.view.KeyEvent;
 
-import X9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Y3.U3_2;
 
@@ -29,16 +29,16 @@ public final class FocusKeyHandler implements Function1 {
         boolean handled = true;
         switch (this.kind) {
             case 0:
-                l0.k_2 focusProperties = (l0.k_2) it;
+                androidx.compose.ui.focus.FocusProperties focusProperties = (androidx.compose.ui.focus.FocusProperties) it;
                 Y9.Intrinsics.e(focusProperties, "$this$focusProperties");
                 // Only modes divisible by three hand the payload to c(). Modes 0, 3 and 6 do;
                 // modes 1 and 2 do not.
                 if (this.mode % 3 == 0) {
-                    focusProperties.c((l0.q_2) this.payload);
+                    focusProperties.setLeft((androidx.compose.ui.focus.FocusRequester) this.payload);
                 }
-                return I9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                KeyEvent keyEvent = ((x0.b_2) it).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) it).getNativeKeyEvent();
                 Y9.Intrinsics.e(keyEvent, "it");
                 Boolean bool = Boolean.FALSE;
                 // When B passes, the result is true for key c or key d and false for any other
@@ -61,19 +61,19 @@ public final class FocusKeyHandler implements Function1 {
                     if (x0.a_2.a(key, x0.a_2.c)) {
                         // only the first item moves focus to the first entry of the list
                         if (this.mode == 0) {
-                            l0.q_2 firstRequester = (l0.q_2) J9.p_2.N0((e0.r_2) this.payload);
+                            androidx.compose.ui.focus.FocusRequester firstRequester = (androidx.compose.ui.focus.FocusRequester) J9.p_2.N0((androidx.compose.runtime.snapshots.SnapshotStateList) this.payload);
                             // A null requester is skipped, but the event still returns true.
                             if (firstRequester != null) {
-                                l0.q_2.b(firstRequester);
+                                firstRequester.requestFocus();
                             }
                         } else {
                             handled = false;
                         }
                     } else if (x0.a_2.a(key, x0.a_2.d) && this.mode == J9.q_2.d0(MenuItems.ALL)) {
                         // only the last item moves focus to the last entry of the list
-                        l0.q_2 lastRequester = (l0.q_2) J9.p_2.G0((e0.r_2) this.payload);
+                        androidx.compose.ui.focus.FocusRequester lastRequester = (androidx.compose.ui.focus.FocusRequester) J9.p_2.G0((androidx.compose.runtime.snapshots.SnapshotStateList) this.payload);
                         if (lastRequester != null) {
-                            l0.q_2.b(lastRequester);
+                            lastRequester.requestFocus();
                         }
                     } else {
                         handled = false;

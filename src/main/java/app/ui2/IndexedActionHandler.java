@@ -1,6 +1,6 @@
 package app.ui2;
 
-import X9.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback for three event kinds. Each kind passes position to target only when its argument
@@ -9,9 +9,9 @@ import X9.Function1;
 public final class IndexedActionHandler implements Function1 {
     public final int kind;
     public final int position;
-    public final U.c0_2 target;
+    public final androidx.compose.runtime.MutableIntState target;
 
-    public IndexedActionHandler(int position, U.c0_2 target, int kind) {
+    public IndexedActionHandler(int position, androidx.compose.runtime.MutableIntState target, int kind) {
         this.kind = kind;
         this.position = position;
         this.target = target;
@@ -21,26 +21,26 @@ public final class IndexedActionHandler implements Function1 {
     public final Object invoke(Object it) {
         switch (this.kind) {
             case 0:
-                l0.w focusState = (l0.w) it;
+                androidx.compose.ui.focus.FocusState focusState = (androidx.compose.ui.focus.FocusState) it;
                 Y9.Intrinsics.e(focusState, "it");
-                if (focusState.a()) {
-                    this.target.i(this.position);
+                if (focusState.isFocused()) {
+                    this.target.setIntValue(this.position);
                 }
-                return I9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             // Kind 1 receives a plain Boolean. Kind 0 and all other kinds receive an l0.w and test
             // its a().
             case 1:
                 if (((Boolean) it).booleanValue()) {
-                    this.target.i(this.position);
+                    this.target.setIntValue(this.position);
                 }
-                return I9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                l0.w otherFocusState = (l0.w) it;
+                androidx.compose.ui.focus.FocusState otherFocusState = (androidx.compose.ui.focus.FocusState) it;
                 Y9.Intrinsics.e(otherFocusState, "it");
-                if (otherFocusState.a()) {
-                    this.target.i(this.position);
+                if (otherFocusState.isFocused()) {
+                    this.target.setIntValue(this.position);
                 }
-                return I9.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class KeyEventHandler implements Function1 {
     public final int lambdaId;
-    public final U.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public KeyEventHandler(int i, U.X_2 mutableState) {
+    public KeyEventHandler(int i, androidx.compose.runtime.MutableState mutableState) {
         this.lambdaId = i;
         this.state = mutableState;
     }
@@ -30,18 +30,18 @@ public final class KeyEventHandler implements Function1 {
     public final Object invoke(Object obj) {
         boolean consumed = false;
         Unit unit = Unit.INSTANCE;
-        U.X_2 animationState = this.state;
+        androidx.compose.runtime.MutableState animationState = this.state;
         switch (this.lambdaId) {
             case 0: {
-                l0.w it = (l0.w) obj;
+                androidx.compose.ui.focus.FocusState it = (androidx.compose.ui.focus.FocusState) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Ids 0 and the default write it.b() and it.a() respectively into the state. They
                 // always return Unit.
-                animationState.setValue(it.b());
+                animationState.setValue(it.getHasFocus());
                 return unit;
             }
             case 1: {
-                KeyEvent event = ((x0.b_2) obj).a;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 Boolean result;
                 // Cases 1 and 2 are identical. For key l, type 2 is consumed with no state change,
                 // and any other type sets the state to true. Other keys pass through.
@@ -58,7 +58,7 @@ public final class KeyEventHandler implements Function1 {
                 return result;
             }
             case 2: {
-                KeyEvent event = ((x0.b_2) obj).a;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 Boolean result;
                 if (x0.a_2.a(KeyEventKeys.keyOf(event, "it"), x0.a_2.l)) {
                     if (X3.l_2.B(pb.o_2.L(event), 2)) {
@@ -73,7 +73,7 @@ public final class KeyEventHandler implements Function1 {
                 return result;
             }
             case 3: {
-                KeyEvent event = ((x0.b_2) obj).a;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(event, "it");
                 Boolean result;
                 // This type 1 check runs first. Key e with type 1 is therefore consumed here,
@@ -89,7 +89,7 @@ public final class KeyEventHandler implements Function1 {
                     result = passThrough.contains(new x0.a_2(pressedKey)) ? Boolean.FALSE : Boolean.TRUE;
                 } else if (x0.a_2.a(U3_2.b(event.getKeyCode()), x0.a_2.e)) {
                     ToolbarMode mode = ToolbarMode.Menu;
-                    U.z_2 modeLocal = ToolbarModeLocals.localMode;
+                    androidx.compose.runtime.ProvidableCompositionLocal modeLocal = ToolbarModeLocals.localMode;
                     animationState.setValue(mode);
                     result = Boolean.TRUE;
                 } else {
@@ -98,7 +98,7 @@ public final class KeyEventHandler implements Function1 {
                 return result;
             }
             case 4: {
-                KeyEvent event = ((x0.b_2) obj).a;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 Boolean result;
                 // Only keys g and j are handled. Type 2 is consumed without a change, type 1 sets
                 // the state to true, and any other type returns false.
@@ -119,9 +119,9 @@ public final class KeyEventHandler implements Function1 {
                 return result;
             }
             default: {
-                l0.w it = (l0.w) obj;
+                androidx.compose.ui.focus.FocusState it = (androidx.compose.ui.focus.FocusState) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                animationState.setValue(it.a());
+                animationState.setValue(it.isFocused());
                 return unit;
             }
         }

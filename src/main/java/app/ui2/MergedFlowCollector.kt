@@ -88,7 +88,7 @@ class MergedFlowCollector(val caseId: Int, val owner: Any?, val state: Any?) : F
                     // Suspends until C.E_2.i resumes the continuation, or continues at once if it
                     // returns a result without suspending.
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                        C.E_2.i(state as C.E_2, 0, continuation)
+                        C.E_2.i(state as androidx.compose.foundation.lazy.grid.LazyGridState, 0, continuation)
                     }
                 }
             }
@@ -107,10 +107,10 @@ class MergedFlowCollector(val caseId: Int, val owner: Any?, val state: Any?) : F
                 val isStart = interaction is x.h || interaction is x.d || interaction is x.n_2
                 val active = owner as p.F_2<Any?>
                 if (isStart) active.a(interaction)
-                else if (interaction is x.i_2) active.h(interaction.a)
-                else if (interaction is x.e_2) active.h(interaction.a)
-                else if (interaction is x.o_2) active.h(interaction.a)
-                else if (interaction is x.m_2) active.h(interaction.a)
+                else if (interaction is x.i_2) active.h(interaction.enter)
+                else if (interaction is x.e_2) active.h(interaction.focus)
+                else if (interaction is x.o_2) active.h(interaction.press)
+                else if (interaction is x.m_2) active.h(interaction.press)
                 val content = active.a
                 val size = active.b
                 // The bits are rebuilt from the whole list after every change: x.d sets 1, x.h
@@ -172,11 +172,11 @@ class MergedFlowCollector(val caseId: Int, val owner: Any?, val state: Any?) : F
             }
             14 -> {
                 val offset = (value as m0.a_2).a
-                val animatable = state as s.c_2<Any?, *>
+                val animatable = state as androidx.compose.animation.core.Animatable<Any?, *>
                 // Animate only when both offsets are specified and their y differs; otherwise snap.
-                if (((animatable.d() as m0.a_2).a and 0x7fffffff7fffffffL) != 0x7fc000007fc00000L &&
+                if (((animatable.targetValue as m0.a_2).a and 0x7fffffff7fffffffL) != 0x7fc000007fc00000L &&
                     (offset and 0x7fffffff7fffffffL) != 0x7fc000007fc00000L &&
-                    Float.fromBits(((animatable.d() as m0.a_2).a and 0xffffffffL).toInt()) !=
+                    Float.fromBits(((animatable.targetValue as m0.a_2).a and 0xffffffffL).toInt()) !=
                     Float.fromBits((offset and 0xffffffffL).toInt())) {
                     (owner as CoroutineScope).launch(
                         block = L.C_2(animatable, offset, null) as suspend CoroutineScope.() -> Unit
@@ -220,16 +220,16 @@ class MergedFlowCollector(val caseId: Int, val owner: Any?, val state: Any?) : F
                     val isHover = interaction is x.h
                     val interactions = stateLayer.d as ArrayList<Any?>
                     if (isHover) interactions.add(interaction)
-                    else if (interaction is x.i_2) interactions.remove(interaction.a)
+                    else if (interaction is x.i_2) interactions.remove(interaction.enter)
                     else if (interaction is x.d) interactions.add(interaction)
-                    else if (interaction is x.e_2) interactions.remove(interaction.a)
+                    else if (interaction is x.e_2) interactions.remove(interaction.focus)
                     else if (interaction is x.b_2) interactions.add(interaction)
-                    else if (interaction is x.c_2) interactions.remove(interaction.a)
+                    else if (interaction is x.c_2) interactions.remove(interaction.start)
                     else {
                         // Unrecognised interaction types leave the list and the animation
                         // untouched.
                         if (interaction !is x.a_2) return
-                        interactions.remove(interaction.a)
+                        interactions.remove(interaction.start)
                     }
                     // Animations start only when the front interaction returned by N0 changes.
                     val newFront = J9.p_2.N0(interactions) as x.j_2?
@@ -270,11 +270,11 @@ class MergedFlowCollector(val caseId: Int, val owner: Any?, val state: Any?) : F
             }
             17 -> {
                 val interaction = value as x.j_2
-                val pressCount = owner as Y9.u_2
-                if (interaction is x.n_2) pressCount.B++
-                else if (interaction is x.o_2) pressCount.B--
-                else if (interaction is x.m_2) pressCount.B--
-                val pressed = pressCount.B > 0
+                val pressCount = owner as kotlin.jvm.internal.Ref.IntRef
+                if (interaction is x.n_2) pressCount.element++
+                else if (interaction is x.o_2) pressCount.element--
+                else if (interaction is x.m_2) pressCount.element--
+                val pressed = pressCount.element > 0
                 val node = state as R.n1_2
                 // The node is updated and invalidated only when the pressed state flips.
                 if (node.S != pressed) {
@@ -289,14 +289,14 @@ class MergedFlowCollector(val caseId: Int, val owner: Any?, val state: Any?) : F
                 // carrying the original in a is then rewritten to point at the moved press.
                 // Unmatched ends pass through unchanged.
                 if (interaction is x.n_2) {
-                    val moved = x.n_2(m0.a_2.e(interaction.a, mapper.a))
+                    val moved = x.n_2(m0.a_2.e(interaction.pressPosition, mapper.a))
                     mapper.b.put(interaction, moved)
                     interaction = moved
                 } else if (interaction is x.m_2) {
-                    val press = mapper.b.remove(interaction.a) as x.n_2?
+                    val press = mapper.b.remove(interaction.press) as x.n_2?
                     if (press != null) interaction = x.m_2(press)
                 } else if (interaction is x.o_2) {
-                    val press = mapper.b.remove(interaction.a) as x.n_2?
+                    val press = mapper.b.remove(interaction.press) as x.n_2?
                     if (press != null) interaction = x.o_2(press)
                 }
                 (owner as FlowCollector<Any?>).emit(interaction)
@@ -324,7 +324,7 @@ class MergedFlowCollector(val caseId: Int, val owner: Any?, val state: Any?) : F
                 try {
                     (owner as FlowCollector<Any?>).emit(value)
                 } catch (t: Throwable) {
-                    (state as Y9.w<Any?>).B = t
+                    (state as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = t
                     throw t
                 }
             }
@@ -346,7 +346,7 @@ class MergedFlowCollector(val caseId: Int, val owner: Any?, val state: Any?) : F
             else -> {
                 // Reached for every caseId above 23 and for negative ones.
                 val index = value as Int?
-                if (index != null && index >= ((state as U.X_2<*>).value as PageState).items.size - 20) {
+                if (index != null && index >= ((state as androidx.compose.runtime.MutableState<*>).value as PageState).items.size - 20) {
                     (owner as FlowCollector<Any?>).emit(value)
                 }
             }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import X9.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.model.InfoData;
 import app.videoplayer.UpInfoRouter;
@@ -27,7 +27,7 @@ public final class OpenDetailAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        I9.Unit unit = I9.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both kinds read fields of info without a null check, so info must be non-null when
         // invoked.
         InfoData infoData = this.info;

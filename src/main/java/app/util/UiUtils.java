@@ -17,7 +17,7 @@ import details.DetailsBuilder;
 import app.ui.compose.ContentLambda;
 
 import collections.Collections2;
-import collections.Collections2Holder;
+import java.util.Collection;
 import collections.CollectionIndexing;
 import collections.IterableSizes;
 import collections.MapWithDefault;
@@ -26,24 +26,24 @@ import detailviews.Detail2;
 
 import textlayout.Field5Message;
 import textlayout.LineFormatter;
-import textlayout.LineInfo;
+import androidx.compose.ui.text.ParagraphInfo;
 
 import material.DocumentSettingsBuilder;
 import material.Field4Message;
 
-import runtime.ComposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ComposeScopeCallback;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
-import runtime.MutableState;
 
-import scopes.ChainedScope;
-import scopes.EmptyScope;
-import scopes.Scope;
-import scopes.WrapperMessage;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.ChainedMemberScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope.Empty;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.TypeIntersectionScope;
 
 import app.messages.RelateItem;
 
@@ -79,7 +79,7 @@ import result.SaverKeys;
 import app.gesture.DanmakuMenuState;
 import danmakumenu.GestureArea;
 
-import randomness.AbstractRandom;
+import kotlin.random.Random;
 import randomness.RandomSource;
 
 import com.google.android.gms.internal.measurement.FocusController;
@@ -88,12 +88,12 @@ import typesystem.OneofMessage;
 
 import dev.aaa1115910.bv.BVApp;
 
-import ranges.IntInterval;
-import ranges.RecordBuilder2;
-import ranges.RecordParser;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 
-import modifiers.LayoutScope;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierChain;
 
 import java.io.DataInputStream;
@@ -107,7 +107,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import focus.FocusLeaf;
+import androidx.compose.ui.focus.FocusRequester;
 
 import tooltip.Field1MessageBuilder;
 import tooltip.LegacyTooltip;
@@ -116,15 +116,15 @@ import owners.Detail;
 
 import packages.RenderConfigBuilder;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import vector.ImageVectorHolder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.library2.IconEntry;
 
 import layout.Arrangements;
-import layout.CornerShape;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import versions.VersionNumbers;
 
@@ -142,13 +142,13 @@ import elevation.ElevationOverlay;
 
 import corners.CornerTreatment;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import contracts.ResultContract;
 
-import scope.DependencyScope;
+import org.koin.core.scope.Scope;
 
 import dependencies.DependencyContext;
 
@@ -160,7 +160,7 @@ import lambdas.ComposableLambdaKt;
 
 import resultowner.ActivityResultOwner;
 
-import snapshot.FocusLeafGroup;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import focushelpers.AndroidFocus;
 
@@ -175,7 +175,7 @@ import fling.FlingConstants;
 
 import edge.EdgeEffectCompat;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.FontDensity;
 import units.NonLinearFontScale;
 
@@ -187,7 +187,7 @@ import dimension.Shape2;
 
 import scroll.ScrollInfo;
 
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import scopelists.ScopeUtils;
 
@@ -217,7 +217,7 @@ import saveable.RememberSaveable;
 import app.tasks.UiCallback;
 
 public abstract class UiUtils {
-    public static ImageVectorHolder cachedIcon;
+    public static ImageVector cachedIcon;
 
     public static void checkTrue(boolean value) {
         if (!value) {
@@ -225,13 +225,13 @@ public abstract class UiUtils {
         }
     }
 
-    public static final int nextIntInRange(AbstractRandom random, IntInterval range) {
+    public static final int nextIntInRange(Random random, IntRange range) {
         Intrinsics.checkNotNullParameter(random, "<this>");
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot get random in empty range: " + range);
         }
-        int first = range.first;
-        int last = range.last;
+        int first = range.getFirst();
+        int last = range.getLast();
         int result;
         // The range is inclusive, but nextInt(from, until) excludes until, so the upper bound is
         // raised by one. For example, 3..7 draws nextInt(3, 8).
@@ -272,10 +272,10 @@ public abstract class UiUtils {
             DataInputStream dataStream = new DataInputStream(stream);
             // The first int is the count. A count of zero or less gives an empty range, so no more
             // ints are read.
-            RecordParser range = new IntInterval(1, dataStream.readInt(), 1);
+            IntProgression range = new IntRange(1, dataStream.readInt());
             ArrayList list = new ArrayList<>(IterableSizes.collectionSizeOrDefault(range, 10));
-            RecordBuilder2 iterator = range.iterator();
-            while (iterator.hasNext) {
+            IntIterator iterator = range.iterator();
+            while (iterator.hasNext()) {
                 iterator.nextInt();
                 list.add(Integer.valueOf(dataStream.readInt()));
             }
@@ -405,10 +405,10 @@ public abstract class UiUtils {
         return new MapWithDefault(map, defaultValue);
     }
 
-    public static final void AppDialog(LayoutScope modifier, boolean showHeader, Function0 onHideDialog, Composer composer, int changedFlags) {
+    public static final void AppDialog(Modifier.Companion modifier, boolean showHeader, Function0 onHideDialog, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onHideDialog, "onHideDialog");
         composer.startRestartGroup(320191695);
-        LayoutScope dialogModifier;
+        Modifier.Companion dialogModifier;
         // The body is skipped only when three things hold: showHeader is unchanged, the caller's
         // flags mark the remaining inputs as unchanged, and the composer allows skipping. OR-ing
         // in 6 fills the modifier's bit pair, so the modifier itself never forces a run.
@@ -418,11 +418,11 @@ public abstract class UiUtils {
         } else {
             // Once the body runs, the caller's modifier is replaced by LayoutScope.INSTANCE. That
             // is also the value the restart block at the end captures.
-            dialogModifier = LayoutScope.INSTANCE;
+            dialogModifier = Modifier.Companion;
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context context = (Context) composer.consume(localContext);
             Object scopeValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerCompanion.empty;
+            Object composerEmpty = ComposerCompanion.empty;
             // Created on first composition and reused from the slot afterwards.
             if (scopeValue == composerEmpty) {
                 scopeValue = ComposeUpdater.createCompositionCoroutineScope(composer);
@@ -435,12 +435,12 @@ public abstract class UiUtils {
             // recompositions reuse the cached entry.
             if (iconValue == composerEmpty) {
                 Context appContext = BVApp.context;
-                DependencyScope rootScope = DependencyContext.get().container.registry.rootScope;
+                Scope rootScope = DependencyContext.get().container.registry.rootScope;
                 iconValue = (IconEntry) ScopeResolver.resolve(CostTime.factory, IconEntry.class, rootScope, null);
                 composer.updateRememberedValue(iconValue);
             }
             IconEntry iconEntry = (IconEntry) iconValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             // The non-short-circuit | makes every changed() call run on each composition. Each
             // call compares against its own slot and stores into it, so skipping one with || would
@@ -452,7 +452,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(exportValue);
             }
             Function0 onExport = (Function0) exportValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ResultContract contract = new ResultContract(20);
             composer.startReplaceGroup(-1746271574);
             boolean importChanged = composer.changed(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(iconEntry);
@@ -462,7 +462,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(importValue);
             }
             Function1 onImportResult = (Function1) importValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeUpdater.rememberUpdatedState(contract, composer);
             MutableState currentOnResult = ComposeUpdater.rememberUpdatedState(onImportResult, composer);
             // A saved key, so the launcher registration keeps the same registry key across
@@ -492,7 +492,7 @@ public abstract class UiUtils {
             } else {
                 composer.startReplaceGroup(1006589303);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (owner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
@@ -543,7 +543,7 @@ public abstract class UiUtils {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 DocumentSettingsBuilder.dialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1234398756, new ContentLambda(6, onHideDialog), composer), dialogModifier, ButtonSingletons.privacyContent, ButtonSingletons.exportImportTitle,
                         ComposableLambdaKt.rememberComposableLambda(-1624350111, new SeasonLambda(13, onExport, resultLauncherHolder), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772976, 0,
                         16272);
@@ -551,9 +551,9 @@ public abstract class UiUtils {
         }
         // Registers how to run this function again with the same arguments when only this scope
         // needs recomposing.
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchableActionContent(dialogModifier, showHeader, onHideDialog, changedFlags, 1);
+            scope.updateScope(new SwitchableActionContent(dialogModifier, showHeader, onHideDialog, changedFlags, 1));
         }
     }
 
@@ -570,7 +570,7 @@ public abstract class UiUtils {
                 (converter = FontScaleCache.forScale(fontScale)) == null ? new NonLinearFontScale(fontScale) : converter);
     }
 
-    public static final void FocusedViewHost(Modifier2 modifier, FocusController controller, DanmakuMenuState state, Composer composer, int changedFlags) {
+    public static final void FocusedViewHost(Modifier modifier, FocusController controller, DanmakuMenuState state, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(controller, "controller");
         Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(1294277328);
@@ -580,18 +580,18 @@ public abstract class UiUtils {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 filledModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
+            Modifier filledModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
             composer.startReplaceGroup(5004770);
             boolean factoryChanged = composer.changedInstance(controller);
             Object factoryValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerCompanion.empty;
+            Object composerEmpty = ComposerCompanion.empty;
             // The view factory and the reset callback depend only on the controller instance.
             if (factoryChanged || factoryValue == composerEmpty) {
                 factoryValue = new OverlayAttachAction(controller, 0);
                 composer.updateRememberedValue(factoryValue);
             }
             Function1 factory = (Function1) factoryValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean resetChanged = composer.changedInstance(controller);
             Object resetValue = composer.rememberedValue();
@@ -600,7 +600,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(resetValue);
             }
             Function1 onReset = (Function1) resetValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             // (dirty & 0x380) == 256 means state changed, so the update callback is rebuilt when
             // either state or controller changes.
@@ -611,16 +611,16 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(updateValue);
             }
             Function1 update = (Function1) updateValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, filledModifier, onReset, update, composer, 0);
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiCaseFunction2(modifier, controller, state, changedFlags, 24);
+            scope.updateScope(new MultiCaseFunction2(modifier, controller, state, changedFlags, 24));
         }
     }
 
-    public static final void SelectableList(Modifier2 modifier, List items, int selected, boolean state, Function1 onSelectedChanged,
+    public static final void SelectableList(Modifier modifier, List items, int selected, boolean state, Function1 onSelectedChanged,
             Function0 onFocusBackToParent, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onSelectedChanged, "onSelectedChanged");
         Intrinsics.checkNotNullParameter(onFocusBackToParent, "onFocusBackToParent");
@@ -639,9 +639,9 @@ public abstract class UiUtils {
         } else {
             composer.startReplaceGroup(1849434622);
             Object requesterValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerCompanion.empty;
-            FocusLeaf focusLeaf = (FocusLeaf) (requesterValue == composerEmpty ? AndroidFocus.createFocusRequester(composer) : requesterValue);
-            composer.end(false);
+            Object composerEmpty = ComposerCompanion.empty;
+            FocusRequester focusLeaf = (FocusRequester) (requesterValue == composerEmpty ? AndroidFocus.createFocusRequester(composer) : requesterValue);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             int itemsBits = dirtyAll & 0x70;
             boolean always = true;
@@ -650,24 +650,24 @@ public abstract class UiUtils {
             // One FocusLeaf is made per item and the group is rebuilt only when items changed, so
             // leaf i belongs to item i. The item values themselves are not read.
             if (itemsChanged != 0 || groupValue == composerEmpty) {
-                FocusLeafGroup focusLeafGroup = new FocusLeafGroup();
+                SnapshotStateList focusLeafGroup = new SnapshotStateList();
                 groupValue = focusLeafGroup;
                 ArrayList requesters = new ArrayList<>(IterableSizes.collectionSizeOrDefault(items, 10));
                 for (String item : (List<String>) items) {
-                    requesters.add(new FocusLeaf());
+                    requesters.add(new FocusRequester());
                 }
                 focusLeafGroup.addAll(requesters);
                 composer.updateRememberedValue(groupValue);
             }
-            FocusLeafGroup itemLeaves = (FocusLeafGroup) groupValue;
-            composer.end(false);
+            SnapshotStateList itemLeaves = (SnapshotStateList) groupValue;
+            composer.endReplaceGroup();
             Boolean stateKey = state;
             composer.startReplaceGroup(-1224400529);
             boolean effectChanged = itemsBits == 32 | (dirtyAll & 0x1c00) == 2048 | composer.changed(itemLeaves);
             int selectedBits = dirtyAll & 0x380;
             boolean effectChangedAll = effectChanged | selectedBits == 256;
             Object effectValue = composer.rememberedValue();
-            FocusLeaf rememberedLeaf;
+            FocusRequester rememberedLeaf;
             if (!effectChangedAll && effectValue != composerEmpty) {
                 rememberedLeaf = focusLeaf;
             } else {
@@ -676,7 +676,7 @@ public abstract class UiUtils {
                 effectValue = effect;
             }
             Function2 effectBlock = (Function2) effectValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The effect is launched with state as its only key.
             ComposeUpdater.launchedEffect(composer, effectBlock, stateKey);
             composer.startReplaceGroup(5004770);
@@ -687,15 +687,15 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(keyValue);
             }
             Function1 onKeyEvent = (Function1) keyValue;
-            composer.end(false);
-            Modifier2 listModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
+            composer.endReplaceGroup();
+            Modifier listModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
                     androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(modifier, onKeyEvent), rememberedLeaf);
             // 8 is both the gap between items and the first and third padding value; 120 is the
             // second and fourth padding value.
             float spacing = 8;
-            CornerShape arrangement = Arrangements.spacedBy(spacing);
+            HorizontalOrVertical arrangement = Arrangements.spacedBy(spacing);
             float verticalPadding = 120;
-            PaddingValues paddingValues = new PaddingValues(spacing, verticalPadding, spacing, verticalPadding);
+            PaddingValues paddingValues = new layout.PaddingImpl(spacing, verticalPadding, spacing, verticalPadding);
             composer.startReplaceGroup(-1224400529);
             // The last term equals selectedBits == 256, so a selection change also rebuilds the
             // list content.
@@ -707,12 +707,12 @@ public abstract class UiUtils {
                 contentValue = content;
             }
             Function1 listContent = (Function1) contentValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             FloatMath.lazyList(listModifier, null, paddingValues, arrangement, null, null, false, null, listContent, composer, 24576, 490);
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionSwitchLambda(modifier, items, selected, state, onSelectedChanged, onFocusBackToParent, changedFlags);
+            scope.updateScope(new ActionSwitchLambda(modifier, items, selected, state, onSelectedChanged, onFocusBackToParent, changedFlags));
         }
     }
 
@@ -800,7 +800,7 @@ public abstract class UiUtils {
         return true;
     }
 
-    public static final String arrayToString(Object[] array, int offset, int length, Collections2Holder self) {
+    public static final String arrayToString(Object[] array, int offset, int length, Collection self) {
         // Capacity guesses three chars per element plus the brackets; the builder grows as needed.
         StringBuilder sb = new StringBuilder((length * 3) + 2);
         sb.append("[");
@@ -828,7 +828,7 @@ public abstract class UiUtils {
         return "Random range is empty: [" + from + ", " + until + ").";
     }
 
-    public static Scope createIntersectionScope(String message, Collection types) {
+    public static MemberScope createIntersectionScope(String message, Collection types) {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(types, "types");
         Iterable iterable = (Iterable) types;
@@ -839,22 +839,22 @@ public abstract class UiUtils {
         // Empty member scopes are dropped first.
         CompactList nonEmpty = ScopeUtils.nonEmptyScopes(list);
         int count = nonEmpty.count;
-        Scope scope;
+        MemberScope scope;
         // No scopes gives EmptyScope, and a single scope is returned as is. More than one are
         // chained and then wrapped in WrapperMessage.
         if (count != 0) {
             if (count != 1) {
-                scope = new ChainedScope(message, (Scope[]) nonEmpty.toArray(new Scope[0]));
+                scope = ChainedMemberScope.Companion.create(message, (Iterable) nonEmpty);
             } else {
-                scope = (Scope) nonEmpty.get(0);
+                scope = (MemberScope) nonEmpty.get(0);
             }
         } else {
-            scope = EmptyScope.INSTANCE;
+            scope = Empty.INSTANCE;
         }
         if (nonEmpty.count <= 1) {
             return scope;
         }
-        return new WrapperMessage(scope);
+        return TypeIntersectionScope.Companion.create(message, types);
     }
 
     public static CornerTreatment createCornerTreatment(int cornerFamily) {
@@ -952,8 +952,8 @@ public abstract class UiUtils {
 
     public static final int findParagraphIndex(int index, List paragraphs) {
         // paragraphs must be non-empty, because last() is read before any search.
-        int lastEnd = ((LineInfo) Collections2.last(paragraphs)).endIndex;
-        if (index > ((LineInfo) Collections2.last(paragraphs)).endIndex) {
+        int lastEnd = ((ParagraphInfo) Collections2.last(paragraphs)).getEndIndex();
+        if (index > ((ParagraphInfo) Collections2.last(paragraphs)).getEndIndex()) {
             Assertions.fail("Index " + index + " should be less or equal than last line's end " + lastEnd);
         }
         int high = paragraphs.size() - 1;
@@ -966,13 +966,13 @@ public abstract class UiUtils {
                 break;
             }
             mid = low + high >>> 1;
-            LineInfo lineInfo = (LineInfo) paragraphs.get(mid);
+            ParagraphInfo lineInfo = (LineInfo) paragraphs.get(mid);
             int comparison;
             // Each paragraph covers [startIndex, endIndex), so an index equal to endIndex belongs
             // to the next one.
-            if (lineInfo.startIndex > index) {
+            if (lineInfo.getStartIndex() > index) {
                 comparison = 1;
-            } else if (lineInfo.endIndex <= index) {
+            } else if (lineInfo.getEndIndex() <= index) {
                 comparison = -1;
             } else {
                 comparison = 0;
@@ -1000,13 +1000,13 @@ public abstract class UiUtils {
         int mid;
         while (low <= high) {
             mid = low + high >>> 1;
-            LineInfo lineInfo = (LineInfo) paragraphs.get(mid);
+            ParagraphInfo lineInfo = (LineInfo) paragraphs.get(mid);
             int comparison;
             // Same search over [startLineIndex, endLineIndex). A line in no paragraph gives
             // -(insertion point + 1); with 3 paragraphs, a line past all of them gives -4.
-            if (lineInfo.startLineIndex > lineIndex) {
+            if (lineInfo.getStartLineIndex() > lineIndex) {
                 comparison = 1;
-            } else if (lineInfo.endLineIndex <= lineIndex) {
+            } else if (lineInfo.getEndLineIndex() <= lineIndex) {
                 comparison = -1;
             } else {
                 comparison = 0;
@@ -1030,7 +1030,7 @@ public abstract class UiUtils {
         if (y <= 0.0F) {
             return 0;
         }
-        if (y >= ((LineInfo) Collections2.last(arrayList)).bottom) {
+        if (y >= ((ParagraphInfo) Collections2.last(arrayList)).getBottom()) {
             return CollectionIndexing.getLastIndex(arrayList);
         }
         int high = arrayList.size() - 1;
@@ -1038,13 +1038,13 @@ public abstract class UiUtils {
         int mid;
         while (low <= high) {
             mid = low + high >>> 1;
-            LineInfo lineInfo = (LineInfo) arrayList.get(mid);
+            ParagraphInfo lineInfo = (LineInfo) arrayList.get(mid);
             int comparison;
             // Lines cover [top, bottom), so a y inside a gap between lines gives -(insertion point
             // + 1).
-            if (lineInfo.top > y) {
+            if (lineInfo.getTop() > y) {
                 comparison = 1;
-            } else if (lineInfo.bottom <= y) {
+            } else if (lineInfo.getBottom() <= y) {
                 comparison = -1;
             } else {
                 comparison = 0;
@@ -1068,18 +1068,18 @@ public abstract class UiUtils {
         int paragraphIndex = findParagraphIndex(Field5Message.getMin(range), arrayList);
         int size = arrayList.size();
         for (int index = paragraphIndex; index < size; index++) {
-            LineInfo lineInfo = (LineInfo) arrayList.get(index);
-            if (lineInfo.startIndex >= Field5Message.getMax(range)) {
+            ParagraphInfo lineInfo = (LineInfo) arrayList.get(index);
+            if (lineInfo.getStartIndex() >= Field5Message.getMax(range)) {
                 return;
             }
             // Paragraphs with no characters are skipped.
-            if (lineInfo.startIndex != lineInfo.endIndex) {
+            if (lineInfo.getStartIndex() != lineInfo.getEndIndex()) {
                 block.invoke(lineInfo);
             }
         }
     }
 
-    public static Modifier2 backgroundWithShape(Modifier2 modifier, Shape2 shape, int changedFlags) {
+    public static Modifier backgroundWithShape(Modifier modifier, Shape2 shape, int changedFlags) {
         // Bit 0 of changedFlags replaces whatever shape was passed with the default shape, so a
         // null shape is allowed only with that bit set.
         if ((changedFlags & 1) != 0) {

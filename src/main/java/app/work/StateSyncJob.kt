@@ -1,8 +1,8 @@
 package app.work
 
 import gestures.DelayUtil
-import input.MediaList
-import input.PlayerContext
+import androidx.compose.ui.input.pointer.PointerEvent as MediaList
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PlayerContext
 import pointer.FormatUtil
 
 // Waits for the first press, notifies the owner, then waits until that pointer is released.
@@ -14,7 +14,7 @@ internal suspend fun StateSyncJob(owner: Meta, scope: PlayerContext) {
     while (true) {
         // The loop ends when the first-pressed pointer is missing or no longer pressed; other
         // pointers never end it.
-        if (!list.entries.any { it.id == media && it.pressed }) {
+        if (!list.changes.any { it.id == media && it.pressed }) {
             break
         } else {
             list = FormatUtil.awaitNext(scope)

@@ -48,7 +48,7 @@ class AuthTask(
             1 -> {
                 val view = payload as View
                 val window = (view.context as Activity).window
-                window.statusBarColor = (source as K_2).l().toArgb()
+                window.statusBarColor = androidx.compose.ui.graphics.Color((source as K_2).l().toULong()).toArgb()
 
                 val provider = b_2(view)
                 val sdk = Build.VERSION.SDK_INT

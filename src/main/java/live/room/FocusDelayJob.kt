@@ -1,7 +1,7 @@
 package live.room
 
 import kotlinx.coroutines.delay
-import l0.q_2
+import androidx.compose.ui.focus.FocusRequester as q_2
 
 class FocusDelayJob(
     private val requester: q_2
@@ -9,6 +9,6 @@ class FocusDelayJob(
     suspend fun run() {
         // b runs only after 200 ms. Cancelling during the delay skips it.
         delay(200L)
-        q_2.b(requester)
+        requester.requestFocus()
     }
 }

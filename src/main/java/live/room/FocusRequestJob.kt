@@ -1,7 +1,7 @@
 package live.room
 
 import kotlinx.coroutines.delay
-import l0.q_2
+import androidx.compose.ui.focus.FocusRequester as q_2
 
 class FocusRequestJob(
     private val requester: q_2
@@ -10,6 +10,6 @@ class FocusRequestJob(
         // b runs only after 200 ms. Cancelling during the delay skips it.
         delay(200L)
         System.out.println("request default focus")
-        q_2.b(requester)
+        requester.requestFocus()
     }
 }

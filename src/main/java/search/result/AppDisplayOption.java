@@ -1,6 +1,6 @@
 package search.result;
 
-import Hb.Serializable;
+import kotlinx.serialization.Serializable;
 import app.hashing.ProtoHelpers;
 
 @Serializable

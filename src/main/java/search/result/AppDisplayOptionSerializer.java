@@ -1,8 +1,8 @@
 package search.result;
 
-import Hb.UnknownFieldException;
-import Lb.GeneratedSerializer;
-import Lb.IntSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for AppDisplayOption. Its single element, is_search_page_grayed, is flagged false, so
@@ -10,45 +10,45 @@ import Lb.IntSerializer;
  */
 public final class AppDisplayOptionSerializer implements GeneratedSerializer {
     public static final AppDisplayOptionSerializer INSTANCE;
-    private static final Jb.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         AppDisplayOptionSerializer appDisplayOptionSerializer = new AppDisplayOptionSerializer();
         INSTANCE = appDisplayOptionSerializer;
-        Lb.d0_2 pluginGeneratedDescriptor = new Lb.d0_2("dev.exampledev.biliapi.http.entity.search.SearchResultData.AppDisplayOption", appDisplayOptionSerializer, 1);
-        pluginGeneratedDescriptor.b("is_search_page_grayed", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("dev.exampledev.biliapi.http.entity.search.SearchResultData.AppDisplayOption", appDisplayOptionSerializer, 1);
+        pluginGeneratedDescriptor.addElement("is_search_page_grayed", false);
         descriptor = pluginGeneratedDescriptor;
     }
 
     @Override
-    public final Hb.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return Lb.b0_2.b;
     }
 
     @Override
-    public final void b(Nb.D_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         AppDisplayOption self = (AppDisplayOption) value;
         Y9.k_2.e(self, "value");
-        Jb.g_2 fd = descriptor;
-        Nb.D_2 output = encoder.a(fd);
-        output.m(0, self.isSearchPageGrayed, fd);
-        output.w(fd);
+        kotlinx.serialization.descriptors.SerialDescriptor fd = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(fd);
+        output.encodeIntElement(fd, 0, self.isSearchPageGrayed);
+        output.endStructure(fd);
     }
 
     @Override
-    public final Hb.a_2[] c() {
-        return new Hb.a_2[]{IntSerializer.INSTANCE};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object d(Kb.b_2 decoder) {
-        Jb.g_2 fd = descriptor;
-        Kb.a_2 input = decoder.r(fd);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor fd = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(fd);
         int mask0 = 0;
         boolean active = true;
         int isSearchPageGrayed = 0;
         while (active) {
-            int field = input.C(fd);
+            int field = input.decodeElementIndex(fd);
             if (field == -1) {
                 active = false;
             } else {
@@ -56,16 +56,16 @@ public final class AppDisplayOptionSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(field);
                 }
                 // A repeated index 0 overwrites the earlier value.
-                isSearchPageGrayed = input.q(fd, 0);
+                isSearchPageGrayed = input.decodeIntElement(fd, 0);
                 mask0 |= 1;
             }
         }
-        input.B(fd);
+        input.endStructure(fd);
         return new AppDisplayOption(mask0, isSearchPageGrayed);
     }
 
     @Override
-    public final Jb.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,7 +1,7 @@
 package search.result;
 
-import Hb.UnknownFieldException;
-import Lb.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.ui.helpers.AbstractUntypedDecoder;
 
 /**
@@ -10,119 +10,119 @@ import app.ui.helpers.AbstractUntypedDecoder;
  */
 public final class PageInfoSerializer implements GeneratedSerializer {
     public static final PageInfoSerializer INSTANCE;
-    private static final Jb.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         PageInfoSerializer pageInfoSerializer = new PageInfoSerializer();
         INSTANCE = pageInfoSerializer;
         // The value 20 is the element count. It must equal the number of names below, the loop
         // bound in c and the number of index cases in d.
-        Lb.d0_2 pluginGeneratedDescriptor = new Lb.d0_2("dev.exampledev.biliapi.http.entity.search.SearchResultData.PageInfo", pageInfoSerializer, 20);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("dev.exampledev.biliapi.http.entity.search.SearchResultData.PageInfo", pageInfoSerializer, 20);
         // An element's index is the position of its name here. Both b and d use literal indices,
         // so reordering names alone would mismatch fields.
-        pluginGeneratedDescriptor.b("live_room", true);
-        pluginGeneratedDescriptor.b("pgc", true);
-        pluginGeneratedDescriptor.b("operation_card", true);
-        pluginGeneratedDescriptor.b("tv", true);
-        pluginGeneratedDescriptor.b("movie", true);
-        pluginGeneratedDescriptor.b("bili_user", true);
-        pluginGeneratedDescriptor.b("live_master", true);
-        pluginGeneratedDescriptor.b("live_all", true);
-        pluginGeneratedDescriptor.b("topic", true);
-        pluginGeneratedDescriptor.b("upuser", true);
-        pluginGeneratedDescriptor.b("live", true);
-        pluginGeneratedDescriptor.b("video", true);
-        pluginGeneratedDescriptor.b("user", true);
-        pluginGeneratedDescriptor.b("bangumi", true);
-        pluginGeneratedDescriptor.b("activity", true);
-        pluginGeneratedDescriptor.b("media_ft", true);
-        pluginGeneratedDescriptor.b("article", true);
-        pluginGeneratedDescriptor.b("media_bangumi", true);
-        pluginGeneratedDescriptor.b("special", true);
-        pluginGeneratedDescriptor.b("live_user", true);
+        pluginGeneratedDescriptor.addElement("live_room", true);
+        pluginGeneratedDescriptor.addElement("pgc", true);
+        pluginGeneratedDescriptor.addElement("operation_card", true);
+        pluginGeneratedDescriptor.addElement("tv", true);
+        pluginGeneratedDescriptor.addElement("movie", true);
+        pluginGeneratedDescriptor.addElement("bili_user", true);
+        pluginGeneratedDescriptor.addElement("live_master", true);
+        pluginGeneratedDescriptor.addElement("live_all", true);
+        pluginGeneratedDescriptor.addElement("topic", true);
+        pluginGeneratedDescriptor.addElement("upuser", true);
+        pluginGeneratedDescriptor.addElement("live", true);
+        pluginGeneratedDescriptor.addElement("video", true);
+        pluginGeneratedDescriptor.addElement("user", true);
+        pluginGeneratedDescriptor.addElement("bangumi", true);
+        pluginGeneratedDescriptor.addElement("activity", true);
+        pluginGeneratedDescriptor.addElement("media_ft", true);
+        pluginGeneratedDescriptor.addElement("article", true);
+        pluginGeneratedDescriptor.addElement("media_bangumi", true);
+        pluginGeneratedDescriptor.addElement("special", true);
+        pluginGeneratedDescriptor.addElement("live_user", true);
         descriptor = pluginGeneratedDescriptor;
     }
 
     @Override
-    public final Hb.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return Lb.b0_2.b;
     }
 
     @Override
-    public final void b(Nb.D_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         PageInfo self = (PageInfo) value;
         Y9.k_2.e(self, "value");
-        Jb.g_2 fd = descriptor;
-        Nb.D_2 output = encoder.a(fd);
-        if (output.x(fd) || self.liveRoom != null) {
-            output.q(fd, 0, Field8MessageBuilder.INSTANCE, self.liveRoom);
+        kotlinx.serialization.descriptors.SerialDescriptor fd = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(fd);
+        if (output.shouldEncodeElementDefault(fd, 0) || self.liveRoom != null) {
+            output.encodeNullableSerializableElement(fd, 0, Field8MessageBuilder.INSTANCE, self.liveRoom);
         }
-        if (output.x(fd) || self.pgc != null) {
-            output.q(fd, 1, Field8MessageBuilder.INSTANCE, self.pgc);
+        if (output.shouldEncodeElementDefault(fd, 1) || self.pgc != null) {
+            output.encodeNullableSerializableElement(fd, 1, Field8MessageBuilder.INSTANCE, self.pgc);
         }
-        if (output.x(fd) || self.operationCard != null) {
-            output.q(fd, 2, Field8MessageBuilder.INSTANCE, self.operationCard);
+        if (output.shouldEncodeElementDefault(fd, 2) || self.operationCard != null) {
+            output.encodeNullableSerializableElement(fd, 2, Field8MessageBuilder.INSTANCE, self.operationCard);
         }
-        if (output.x(fd) || self.tv != null) {
-            output.q(fd, 3, Field8MessageBuilder.INSTANCE, self.tv);
+        if (output.shouldEncodeElementDefault(fd, 3) || self.tv != null) {
+            output.encodeNullableSerializableElement(fd, 3, Field8MessageBuilder.INSTANCE, self.tv);
         }
-        if (output.x(fd) || self.movie != null) {
-            output.q(fd, 4, Field8MessageBuilder.INSTANCE, self.movie);
+        if (output.shouldEncodeElementDefault(fd, 4) || self.movie != null) {
+            output.encodeNullableSerializableElement(fd, 4, Field8MessageBuilder.INSTANCE, self.movie);
         }
-        if (output.x(fd) || self.biliUser != null) {
-            output.q(fd, 5, Field8MessageBuilder.INSTANCE, self.biliUser);
+        if (output.shouldEncodeElementDefault(fd, 5) || self.biliUser != null) {
+            output.encodeNullableSerializableElement(fd, 5, Field8MessageBuilder.INSTANCE, self.biliUser);
         }
-        if (output.x(fd) || self.liveMaster != null) {
-            output.q(fd, 6, Field8MessageBuilder.INSTANCE, self.liveMaster);
+        if (output.shouldEncodeElementDefault(fd, 6) || self.liveMaster != null) {
+            output.encodeNullableSerializableElement(fd, 6, Field8MessageBuilder.INSTANCE, self.liveMaster);
         }
-        if (output.x(fd) || self.liveAll != null) {
-            output.q(fd, 7, Field8MessageBuilder.INSTANCE, self.liveAll);
+        if (output.shouldEncodeElementDefault(fd, 7) || self.liveAll != null) {
+            output.encodeNullableSerializableElement(fd, 7, Field8MessageBuilder.INSTANCE, self.liveAll);
         }
-        if (output.x(fd) || self.topic != null) {
-            output.q(fd, 8, Field8MessageBuilder.INSTANCE, self.topic);
+        if (output.shouldEncodeElementDefault(fd, 8) || self.topic != null) {
+            output.encodeNullableSerializableElement(fd, 8, Field8MessageBuilder.INSTANCE, self.topic);
         }
-        if (output.x(fd) || self.upuser != null) {
-            output.q(fd, 9, Field8MessageBuilder.INSTANCE, self.upuser);
+        if (output.shouldEncodeElementDefault(fd, 9) || self.upuser != null) {
+            output.encodeNullableSerializableElement(fd, 9, Field8MessageBuilder.INSTANCE, self.upuser);
         }
-        if (output.x(fd) || self.live != null) {
-            output.q(fd, 10, Field8MessageBuilder.INSTANCE, self.live);
+        if (output.shouldEncodeElementDefault(fd, 10) || self.live != null) {
+            output.encodeNullableSerializableElement(fd, 10, Field8MessageBuilder.INSTANCE, self.live);
         }
-        if (output.x(fd) || self.video != null) {
-            output.q(fd, 11, Field8MessageBuilder.INSTANCE, self.video);
+        if (output.shouldEncodeElementDefault(fd, 11) || self.video != null) {
+            output.encodeNullableSerializableElement(fd, 11, Field8MessageBuilder.INSTANCE, self.video);
         }
-        if (output.x(fd) || self.user != null) {
-            output.q(fd, 12, Field8MessageBuilder.INSTANCE, self.user);
+        if (output.shouldEncodeElementDefault(fd, 12) || self.user != null) {
+            output.encodeNullableSerializableElement(fd, 12, Field8MessageBuilder.INSTANCE, self.user);
         }
-        if (output.x(fd) || self.bangumi != null) {
-            output.q(fd, 13, Field8MessageBuilder.INSTANCE, self.bangumi);
+        if (output.shouldEncodeElementDefault(fd, 13) || self.bangumi != null) {
+            output.encodeNullableSerializableElement(fd, 13, Field8MessageBuilder.INSTANCE, self.bangumi);
         }
-        if (output.x(fd) || self.activity != null) {
-            output.q(fd, 14, Field8MessageBuilder.INSTANCE, self.activity);
+        if (output.shouldEncodeElementDefault(fd, 14) || self.activity != null) {
+            output.encodeNullableSerializableElement(fd, 14, Field8MessageBuilder.INSTANCE, self.activity);
         }
-        if (output.x(fd) || self.mediaFt != null) {
-            output.q(fd, 15, Field8MessageBuilder.INSTANCE, self.mediaFt);
+        if (output.shouldEncodeElementDefault(fd, 15) || self.mediaFt != null) {
+            output.encodeNullableSerializableElement(fd, 15, Field8MessageBuilder.INSTANCE, self.mediaFt);
         }
-        if (output.x(fd) || self.article != null) {
-            output.q(fd, 16, Field8MessageBuilder.INSTANCE, self.article);
+        if (output.shouldEncodeElementDefault(fd, 16) || self.article != null) {
+            output.encodeNullableSerializableElement(fd, 16, Field8MessageBuilder.INSTANCE, self.article);
         }
-        if (output.x(fd) || self.mediaBangumi != null) {
-            output.q(fd, 17, Field8MessageBuilder.INSTANCE, self.mediaBangumi);
+        if (output.shouldEncodeElementDefault(fd, 17) || self.mediaBangumi != null) {
+            output.encodeNullableSerializableElement(fd, 17, Field8MessageBuilder.INSTANCE, self.mediaBangumi);
         }
-        if (output.x(fd) || self.special != null) {
-            output.q(fd, 18, Field8MessageBuilder.INSTANCE, self.special);
+        if (output.shouldEncodeElementDefault(fd, 18) || self.special != null) {
+            output.encodeNullableSerializableElement(fd, 18, Field8MessageBuilder.INSTANCE, self.special);
         }
-        if (output.x(fd) || self.liveUser != null) {
-            output.q(fd, 19, Field8MessageBuilder.INSTANCE, self.liveUser);
+        if (output.shouldEncodeElementDefault(fd, 19) || self.liveUser != null) {
+            output.encodeNullableSerializableElement(fd, 19, Field8MessageBuilder.INSTANCE, self.liveUser);
         }
-        output.w(fd);
+        output.endStructure(fd);
     }
 
     @Override
-    public final Hb.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         Field8MessageBuilder field8MessageBuilder = Field8MessageBuilder.INSTANCE;
         // This size must stay in step with the descriptor count, and position i describes element
         // i.
-        Hb.a_2[] deserializerArr = new Hb.a_2[20];
+        kotlinx.serialization.KSerializer[] deserializerArr = new kotlinx.serialization.KSerializer[20];
         for (int i = 0; i < 20; i++) {
             // The same Field8MessageBuilder instance is wrapped once for each of the 20 positions.
             deserializerArr[i] = AbstractUntypedDecoder.nonNullDeserializer(field8MessageBuilder);
@@ -131,9 +131,9 @@ public final class PageInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object d(Kb.b_2 decoder) {
-        Jb.g_2 fd = descriptor;
-        Kb.a_2 input = decoder.r(fd);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor fd = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(fd);
         Field8MessageBuilder field8MessageBuilder = Field8MessageBuilder.INSTANCE;
         // each bit of mask0 records which element index was present in the input
         int mask0 = 0;
@@ -161,7 +161,7 @@ public final class PageInfoSerializer implements GeneratedSerializer {
         while (active) {
             // An index of -1 ends the loop. An index of 20 or more reaches the default case and
             // throws.
-            int field = input.C(fd);
+            int field = input.decodeElementIndex(fd);
             switch (field) {
                 case -1:
                     active = false;
@@ -169,83 +169,83 @@ public final class PageInfoSerializer implements GeneratedSerializer {
                 case 0:
                     // The entry decoded so far is passed back in; it is null on the first
                     // occurrence of the index.
-                    liveRoom = (PageInfoEntry) input.s(fd, 0, field8MessageBuilder, liveRoom);
+                    liveRoom = (PageInfoEntry) input.decodeNullableSerializableElement(fd, 0, field8MessageBuilder, liveRoom);
                     mask0 |= 1;
                     break;
                 case 1:
-                    pgc = (PageInfoEntry) input.s(fd, 1, field8MessageBuilder, pgc);
+                    pgc = (PageInfoEntry) input.decodeNullableSerializableElement(fd, 1, field8MessageBuilder, pgc);
                     mask0 |= 2;
                     break;
                 case 2:
-                    operationCard = (PageInfoEntry) input.s(fd, 2, field8MessageBuilder, operationCard);
+                    operationCard = (PageInfoEntry) input.decodeNullableSerializableElement(fd, 2, field8MessageBuilder, operationCard);
                     mask0 |= 4;
                     break;
                 case 3:
-                    tv = (PageInfoEntry) input.s(fd, 3, field8MessageBuilder, tv);
+                    tv = (PageInfoEntry) input.decodeNullableSerializableElement(fd, 3, field8MessageBuilder, tv);
                     mask0 |= 8;
                     break;
                 case 4:
-                    movie = (PageInfoEntry) input.s(fd, 4, field8MessageBuilder, movie);
+                    movie = (PageInfoEntry) input.decodeNullableSerializableElement(fd, 4, field8MessageBuilder, movie);
                     mask0 |= 16;
                     break;
                 case 5:
-                    biliUser = (PageInfoEntry) input.s(fd, 5, field8MessageBuilder, biliUser);
+                    biliUser = (PageInfoEntry) input.decodeNullableSerializableElement(fd, 5, field8MessageBuilder, biliUser);
                     mask0 |= 32;
                     break;
                 case 6:
-                    liveMaster = (PageInfoEntry) input.s(fd, 6, field8MessageBuilder, liveMaster);
+                    liveMaster = (PageInfoEntry) input.decodeNullableSerializableElement(fd, 6, field8MessageBuilder, liveMaster);
                     mask0 |= 64;
                     break;
                 case 7:
-                    liveAll = (PageInfoEntry) input.s(fd, 7, field8MessageBuilder, liveAll);
+                    liveAll = (PageInfoEntry) input.decodeNullableSerializableElement(fd, 7, field8MessageBuilder, liveAll);
                     mask0 |= 128;
                     break;
                 case 8:
-                    topic = (PageInfoEntry) input.s(fd, 8, field8MessageBuilder, topic);
+                    topic = (PageInfoEntry) input.decodeNullableSerializableElement(fd, 8, field8MessageBuilder, topic);
                     mask0 |= 256;
                     break;
                 case 9:
-                    upuser = (PageInfoEntry) input.s(fd, 9, field8MessageBuilder, upuser);
+                    upuser = (PageInfoEntry) input.decodeNullableSerializableElement(fd, 9, field8MessageBuilder, upuser);
                     mask0 |= 512;
                     break;
                 case 10:
-                    live = (PageInfoEntry) input.s(fd, 10, field8MessageBuilder, live);
+                    live = (PageInfoEntry) input.decodeNullableSerializableElement(fd, 10, field8MessageBuilder, live);
                     mask0 |= 1024;
                     break;
                 case 11:
-                    video = (PageInfoEntry) input.s(fd, 11, field8MessageBuilder, video);
+                    video = (PageInfoEntry) input.decodeNullableSerializableElement(fd, 11, field8MessageBuilder, video);
                     mask0 |= 2048;
                     break;
                 case 12:
-                    user = (PageInfoEntry) input.s(fd, 12, field8MessageBuilder, user);
+                    user = (PageInfoEntry) input.decodeNullableSerializableElement(fd, 12, field8MessageBuilder, user);
                     mask0 |= 4096;
                     break;
                 case 13:
-                    bangumi = (PageInfoEntry) input.s(fd, 13, field8MessageBuilder, bangumi);
+                    bangumi = (PageInfoEntry) input.decodeNullableSerializableElement(fd, 13, field8MessageBuilder, bangumi);
                     mask0 |= 8192;
                     break;
                 case 14:
-                    activity = (PageInfoEntry) input.s(fd, 14, field8MessageBuilder, activity);
+                    activity = (PageInfoEntry) input.decodeNullableSerializableElement(fd, 14, field8MessageBuilder, activity);
                     mask0 |= 16384;
                     break;
                 case 15:
-                    mediaFt = (PageInfoEntry) input.s(fd, 15, field8MessageBuilder, mediaFt);
+                    mediaFt = (PageInfoEntry) input.decodeNullableSerializableElement(fd, 15, field8MessageBuilder, mediaFt);
                     mask0 |= 32768;
                     break;
                 case 16:
-                    article = (PageInfoEntry) input.s(fd, 16, field8MessageBuilder, article);
+                    article = (PageInfoEntry) input.decodeNullableSerializableElement(fd, 16, field8MessageBuilder, article);
                     mask0 |= 65536;
                     break;
                 case 17:
-                    mediaBangumi = (PageInfoEntry) input.s(fd, 17, field8MessageBuilder, mediaBangumi);
+                    mediaBangumi = (PageInfoEntry) input.decodeNullableSerializableElement(fd, 17, field8MessageBuilder, mediaBangumi);
                     mask0 |= 131072;
                     break;
                 case 18:
-                    special = (PageInfoEntry) input.s(fd, 18, field8MessageBuilder, special);
+                    special = (PageInfoEntry) input.decodeNullableSerializableElement(fd, 18, field8MessageBuilder, special);
                     mask0 |= 262144;
                     break;
                 case 19:
-                    liveUser = (PageInfoEntry) input.s(fd, 19, field8MessageBuilder, liveUser);
+                    liveUser = (PageInfoEntry) input.decodeNullableSerializableElement(fd, 19, field8MessageBuilder, liveUser);
                     // 524288 is 1 << 19, the highest bit used. An input containing all 20 elements
                     // yields a mask0 of 1048575.
                     mask0 |= 524288;
@@ -254,13 +254,13 @@ public final class PageInfoSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(field);
             }
         }
-        input.B(fd);
+        input.endStructure(fd);
         // Entries never seen stay null, with their bit clear in mask0.
         return new PageInfo(mask0, liveRoom, pgc, operationCard, tv, movie, biliUser, liveMaster, liveAll, topic, upuser, live, video, user, bangumi, activity, mediaFt, article, mediaBangumi, special, liveUser);
     }
 
     @Override
-    public final Jb.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -4,7 +4,7 @@ public final class SearchResultDataCompanion {
     /**
      * Returns the shared singleton; no new serializer is created per call.
      */
-    public final Hb.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SearchResultDataSerializer.INSTANCE;
     }
 }

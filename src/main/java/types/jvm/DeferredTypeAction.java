@@ -2,10 +2,10 @@ package types.jvm;
 
 import A3.j_2;
 
-import U.X_2;
+import androidx.compose.runtime.MutableState;
 
-import X9.Function0;
-import X9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.actions.AccountTask;
 import app.data.Account;
@@ -58,13 +58,13 @@ public final class DeferredTypeAction implements Function0 {
             case 1:
                 // While third holds true, the account is stored in fourth and fifth is set true,
                 // and second is not called.
-                if (((Boolean) ((X_2) this.third).getValue()).booleanValue()) {
-                    ((X_2) this.fourth).setValue((Account) this.first);
-                    ((X_2) this.fifth).setValue(Boolean.TRUE);
+                if (((Boolean) ((MutableState) this.third).getValue()).booleanValue()) {
+                    ((MutableState) this.fourth).setValue((Account) this.first);
+                    ((MutableState) this.fifth).setValue(Boolean.TRUE);
                 } else {
                     ((Function1) this.second).invoke((Account) this.first);
                 }
-                return I9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Account account = (Account) this.second;
                 AccountTask task = new AccountTask(account, 1);
@@ -75,12 +75,12 @@ public final class DeferredTypeAction implements Function0 {
                 // a non-blank password asks for it before going on
                 if (!n_2.F0(account.password)) {
                     ((Function1) this.third).invoke(account);
-                    ((X_2) this.fifth).setValue(AuthStep.InputPassword);
+                    ((MutableState) this.fifth).setValue(AuthStep.InputPassword);
                 } else {
                     ((Function1) this.third).invoke(account);
                     ((Function1) this.fourth).invoke(account);
                 }
-                return I9.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

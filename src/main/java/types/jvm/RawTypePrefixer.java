@@ -1,6 +1,6 @@
 package types.jvm;
 
-import X9.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class RawTypePrefixer implements Function1 {
     public static final RawTypePrefixer INSTANCE = new RawTypePrefixer();

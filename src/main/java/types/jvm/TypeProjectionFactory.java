@@ -26,7 +26,7 @@ public final class TypeProjectionFactory {
             if (ordinal == 2) {
                 return new E_2(erasedUpperBound, X_2.INVARIANT);
             }
-            throw new F4.e_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         // When T().C is false, the result is an invariant projection of e(typeParameter).n()
         // rather than of the erased bound.

@@ -1,8 +1,8 @@
 package ui.layout;
 
-import animation.CubicBezierEasing;
+import androidx.compose.animation.core.CubicBezierEasing;
 import animation.EasingHolder;
-import animation.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 public abstract class AnimationSpecs {
    public static final TweenSpec tweenFast;

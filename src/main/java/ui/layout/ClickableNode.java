@@ -2,10 +2,10 @@ package ui.layout;
 
 import app.lambdas.SwitchLambda;
 
-import node.DetailInfo;
+import androidx.compose.ui.node.SemanticsModifierNode;
 import node.SetDefaults;
 
-public final class ClickableNode extends modifier.ModifierNode implements DetailInfo {
+public final class ClickableNode extends androidx.compose.ui.Modifier.Node implements SemanticsModifierNode {
    public SwitchLambda callback;
 
    /**
@@ -13,7 +13,7 @@ public final class ClickableNode extends modifier.ModifierNode implements Detail
     * updated.
     */
    @Override
-   public final boolean shouldAutoInvalidate() {
+   public final boolean getShouldAutoInvalidate() {
       return false;
    }
 
@@ -25,13 +25,13 @@ public final class ClickableNode extends modifier.ModifierNode implements Detail
    }
 
    @Override
-   public final void onDraw(semantics.DrawScope scope) {
+   public final void applySemantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver scope) {
       SetDefaults.set(this, WrapperMessage.key, new SwitchLambda(17));
       this.callback.getClass();
    }
 
    @Override
-   public final boolean shouldClearDescendantSemantics() {
+   public final boolean getShouldClearDescendantSemantics() {
       return false;
    }
 }

@@ -1,48 +1,48 @@
 package ui.layout;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import styling.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import hashing2.HashCombiner;
 
-import animation.TransitionHolder;
+import androidx.compose.runtime.State;
 
 import app.ui.FunctionHandler;
 
 import foundation.BoxKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.Alignment;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierChain;
 
 import node.ComposeNodeKt;
 import node.ComposeNodeSetters;
-import node.Constructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws content in a centered box whose layer reads the transition, then lays out LayoutContent.b
  * inside it.
  */
-public final class ColorTransitionLambda implements functions.Function3 {
+public final class ColorTransitionLambda implements kotlin.jvm.functions.Function3 {
    public final long color;
-   public final composable.ComposableLambda content;
+   public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
    public final Shape shape;
-   public final TransitionHolder transition;
+   public final State transition;
 
-   public ColorTransitionLambda(TransitionHolder transition, long color, Shape shape, composable.ComposableLambda content) {
+   public ColorTransitionLambda(State transition, long color, Shape shape, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
       this.transition = transition;
       this.color = color;
       this.shape = shape;
@@ -51,7 +51,7 @@ public final class ColorTransitionLambda implements functions.Function3 {
 
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-      Modifier2 target = (Modifier2)arg1;
+      Modifier target = (Modifier)arg1;
       Composer composer = (Composer)arg2;
       int changed = ((Number)arg3).intValue();
       // If the caller did not report target's state (bits 1–2 both clear), compare it here: 4
@@ -62,8 +62,8 @@ public final class ColorTransitionLambda implements functions.Function3 {
 
       // The body is skipped only when bits 0, 1 and 4 read 0, 1, 1. For example, changed = 18
       // skips, while 20 or 19 runs.
-      if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-         TransitionHolder transition = this.transition;
+      if (((changed & 19) != 18 || !composer.getSkipping())) {
+         State transition = this.transition;
          boolean transitionChanged = composer.changed(transition);
          Object alphaBlock = composer.rememberedValue();
          // The layer block is rebuilt only when the transition changed or nothing was remembered
@@ -73,17 +73,17 @@ public final class ColorTransitionLambda implements functions.Function3 {
             composer.updateRememberedValue(alphaBlock);
          }
 
-         Modifier2 layered = androidx.compose.ui.graphics.a_2.a(target, (Function1)alphaBlock);
+         Modifier layered = androidx.compose.ui.graphics.a_2.a(target, (Function1)alphaBlock);
          MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
-         int keyHash = composer.compoundKeyHash;
-         CompositionContext context = composer.getCompositionContext();
-         Modifier2 materialized = ModifierChain.materialize(composer, layered);
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ModifierChain.materialize(composer, layered);
          ComposeNodeKt.Constructor.getClass();
-         Constructor init = ComposeNodeSetters.Init;
+         Function0 init = ComposeNodeSetters.Init;
          // Node setup must run in this order: start, create or reuse, measure policy, locals, key,
          // modifier, children, end.
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(init);
          } else {
             composer.useNode();
@@ -91,15 +91,15 @@ public final class ColorTransitionLambda implements functions.Function3 {
 
          ComposeUpdater.set(composer, ComposeNodeSetters.SetMeasurePolicy, measurePolicy);
          ComposeUpdater.set(composer, ComposeNodeSetters.SetCompositionLocalMap, context);
-         NodeSetter update = ComposeNodeSetters.Update;
+         Function2 update = ComposeNodeSetters.Update;
          // The compound key is written only on insert or when the remembered key differs.
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             HashCombiner.updateCompoundKey(keyHash, composer, keyHash, update);
          }
 
          ComposeUpdater.set(composer, ComposeNodeSetters.SetModifier, materialized);
          LayoutContent.b(this.color, this.shape, this.content, composer, 0);
-         composer.endNode(true);
+         composer.endNode();
       } else {
          // Nothing changed, so the whole group is skipped.
          composer.skipToGroupEnd();

@@ -1,21 +1,21 @@
 package ui.layout;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import styling.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import material.LabeledTextBuilder;
 
 import app.proto3.FlagMessage;
 
-import graphics.ModeInfoBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One restart lambda for three composables, chosen by kind. The second constructor always uses
@@ -36,7 +36,7 @@ public final class ComposeLambda implements Function2 {
       this.changedFlags = changedFlags;
    }
 
-   public ComposeLambda(ModeInfoBuilder info, Modifier2 target, long color, int changedFlags) {
+   public ComposeLambda(ImageVector info, Modifier target, long color, int changedFlags) {
       this.kind = 2;
       this.first = info;
       this.second = target;
@@ -63,7 +63,7 @@ public final class ComposeLambda implements Function2 {
             return Unit.INSTANCE;
          default:
             flags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-            LabeledTextBuilder.b((ModeInfoBuilder)this.first, (Modifier2)this.second, this.color, composer, flags);
+            LabeledTextBuilder.b((ImageVector)this.first, (Modifier)this.second, this.color, composer, flags);
             return Unit.INSTANCE;
       }
    }

@@ -3,7 +3,7 @@ package ui.layout;
 import internals.FloatProvider;
 import internals.Supplier;
 
-import lang.Provider;
+import kotlin.Function;
 
 public final class FloatStateWrapper implements FloatProvider {
    public final Supplier source;
@@ -18,7 +18,7 @@ public final class FloatStateWrapper implements FloatProvider {
    }
 
    @Override
-   public final Provider getDelegate() {
+   public final Function getDelegate() {
       return this.source;
    }
 

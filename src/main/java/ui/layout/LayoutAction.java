@@ -1,21 +1,21 @@
 package ui.layout;
 
-import measure.Field8MessageBuilder;
+import androidx.compose.ui.layout.Placeable;
 import measure.RouteInfo;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Placement function whose kind selects one of three offsets for target.
  */
-public final class LayoutAction implements functions.Function1 {
+public final class LayoutAction implements kotlin.jvm.functions.Function1 {
    public final int kind;
-   public final Field8MessageBuilder target;
+   public final Placeable target;
    public final int offset;
 
-   public LayoutAction(int offset, int kind, Field8MessageBuilder target) {
+   public LayoutAction(int offset, int kind, Placeable target) {
       this.kind = kind;
       this.target = target;
       this.offset = offset;
@@ -24,7 +24,7 @@ public final class LayoutAction implements functions.Function1 {
    @Override
    public final Object invoke(Object arg) {
       int kind = this.kind;
-      RouteInfo scope = (RouteInfo)arg;
+      androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope)arg;
       // Kind 0 places at y = -offset, kind 1 at x = -offset, and any other kind at x = +offset
       // relative to layout direction. For example, offset 8 with kind 1 gives x = -8.
       switch (kind) {

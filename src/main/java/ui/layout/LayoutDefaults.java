@@ -13,10 +13,10 @@ import semantics.ClickableModifiers;
 public abstract class LayoutDefaults {
    public static final float spacing = (float)10;
    public static final float padding = spacing;
-   public static final modifier.Modifier2 paddingModifier;
+   public static final androidx.compose.ui.Modifier paddingModifier;
 
    static {
-      modifier.LayoutScope scope = modifier.LayoutScope.INSTANCE;
+      androidx.compose.ui.Modifier.Companion scope = androidx.compose.ui.Modifier.Companion;
       androidx.compose.foundation.layout.a_2.o(ClickableModifiers.clickable(androidx.compose.ui.layout.a_2.b(scope, new OffsetMeasure(1)), true, new SwitchLambda(15)), padding, 0.0F, 2);
       paddingModifier = androidx.compose.foundation.layout.a_2.o(ClickableModifiers.clickable(androidx.compose.ui.layout.a_2.b(scope, new OffsetMeasure(2)), true, new SwitchLambda(15)), 0.0F, padding, 1);
    }

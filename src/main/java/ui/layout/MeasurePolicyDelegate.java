@@ -1,12 +1,12 @@
 package ui.layout;
 
-import measure.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 import runtime.ComposeUpdater;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import foundation.IntrinsicMeasurePolicy;
 import foundation.MeasureHolder;
@@ -16,7 +16,7 @@ import foundation.MeasureHolder;
  * replaced policy therefore takes effect without a new delegate.
  */
 public final class MeasurePolicyDelegate implements IntrinsicMeasurePolicy {
-   public final StateHolder valueHolder;
+   public final MutableState valueHolder;
 
    public MeasurePolicyDelegate(MeasureHolder holder) {
       this.valueHolder = ComposeUpdater.observe(holder);

@@ -2,8 +2,8 @@ package ui.layout;
 
 import app.process.Field6Message;
 
-import flow.Flow;
-import flow.SharedFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import interaction.ScopeOwner;
 import interaction.Scoped;

@@ -2,7 +2,7 @@ package ui.layout;
 
 import kotlin.coroutines.internal.InterceptedContinuation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui2.SuspendLambda;
 

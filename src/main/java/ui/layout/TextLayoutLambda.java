@@ -1,14 +1,14 @@
 package ui.layout;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextAlignConfig;
 import material.TextStyleState;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import foundation.TextFieldStyle;
 
@@ -17,9 +17,9 @@ import foundation.TextFieldStyle;
  */
 public final class TextLayoutLambda implements Function2 {
    public final CharSequence text;
-   public final composable.ComposableLambda end;
+   public final androidx.compose.runtime.internal.ComposableLambdaImpl end;
    public final boolean singleLine;
-   public final composable.ComposableLambda start;
+   public final androidx.compose.runtime.internal.ComposableLambdaImpl start;
    public final Function2 content;
    public final boolean readOnly;
    public final TextStyleState style;
@@ -27,7 +27,7 @@ public final class TextLayoutLambda implements Function2 {
    public final int changedFlags;
    public final TextAlignConfig alignment;
    public final interaction.Scoped scope;
-   public final composable.ComposableLambda decoration;
+   public final androidx.compose.runtime.internal.ComposableLambdaImpl decoration;
    public final int changedFlags1;
 
    /**
@@ -38,14 +38,14 @@ public final class TextLayoutLambda implements Function2 {
       CharSequence text,
       Function2 content,
       TextStyleState style,
-      composable.ComposableLambda start,
-      composable.ComposableLambda end,
+      androidx.compose.runtime.internal.ComposableLambdaImpl start,
+      androidx.compose.runtime.internal.ComposableLambdaImpl end,
       boolean singleLine,
       boolean readOnly,
       interaction.Scoped scope,
       TextFieldStyle fieldStyle,
       TextAlignConfig alignment,
-      composable.ComposableLambda decoration,
+      androidx.compose.runtime.internal.ComposableLambdaImpl decoration,
       int changedFlags,
       int changedFlags1
    ) {

@@ -1,16 +1,16 @@
 package ui.layout;
 
-import animation.TransitionHolder;
+import androidx.compose.runtime.State;
 
 /**
  * Both kinds report whether the transition's current value is above zero. That value must be a
  * Number.
  */
-public final class TransitionCheck implements functions.Function0 {
+public final class TransitionCheck implements kotlin.jvm.functions.Function0 {
    public final int kind;
-   public final TransitionHolder transition;
+   public final State transition;
 
-   public TransitionCheck(TransitionHolder transition, int kind) {
+   public TransitionCheck(State transition, int kind) {
       this.kind = kind;
       this.transition = transition;
    }
@@ -19,9 +19,9 @@ public final class TransitionCheck implements functions.Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            return ((Number)this.transition.state.getValue()).floatValue() > 0.0F;
+            return ((Number)this.transition.getValue()).floatValue() > 0.0F;
          default:
-            return ((Number)this.transition.state.getValue()).floatValue() > 0.0F;
+            return ((Number)this.transition.getValue()).floatValue() > 0.0F;
       }
    }
 }

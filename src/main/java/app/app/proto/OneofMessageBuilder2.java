@@ -17,7 +17,7 @@ import util.EnumSwitch;
  * to 19. Only one part is active at a time; selecting or reading a different part replaces the
  * previous one.
  */
-public final class OneofMessageBuilder2 extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class OneofMessageBuilder2 extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
 
     /**
      * Holds the active part while that part has no nested builder. It is null once a getter has
@@ -79,7 +79,7 @@ public final class OneofMessageBuilder2 extends GeneratedMessage.Builder impleme
     /**
      * Used when nested: changes made here are reported to parent.
      */
-    public OneofMessageBuilder2(AbstractMessage.BuilderParent parent) {
+    public OneofMessageBuilder2(Object parent) {
         super(parent);
     }
 

@@ -11,24 +11,24 @@ import updates.ItemsUpdate;
  * Installs a new item list, then applies the speed and pages taken from the current player
  * settings.
  */
-public final class ApplyVideoCoroutine extends O9.j_2 implements X9.n_2 {
+public final class ApplyVideoCoroutine extends kotlin.coroutines.internal.InterceptedLambda implements kotlin.jvm.functions.Function2 {
     public final ArrayList items;
     public final DanmakuFragment viewModel;
 
-    public ApplyVideoCoroutine(DanmakuFragment viewModel, ArrayList items, M9.c_2 completion) {
+    public ApplyVideoCoroutine(DanmakuFragment viewModel, ArrayList items, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.items = items;
     }
 
     @Override
-    public final M9.c_2 create(Object value, M9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ApplyVideoCoroutine(this.viewModel, this.items, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ApplyVideoCoroutine) create((app.task.A_2) scope, (M9.c_2) completion)).invokeSuspend(I9.A_2.a);
+        return ((ApplyVideoCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ApplyVideoCoroutine extends O9.j_2 implements X9.n_2 {
         // Posted last, after the items, speed and pages are already applied to the fragment.
         ItemsUpdate itemsUpdate = new ItemsUpdate(3, items);
         ProxyFactory.post(viewModel.eventBus, itemsUpdate);
-        return I9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.failure.ErrorEvent;
 /**
  * Suspend function for loading config with specific quality/codec.
  */
-public final class ConfigLoader extends SuspendLambda implements Function2 {
+public final class ConfigLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Switches the track to a config entry's id and codec at the given quality, then updates the
      * state. Failures are reported on the channel instead of thrown.

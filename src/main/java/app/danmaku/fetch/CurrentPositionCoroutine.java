@@ -6,23 +6,23 @@ import app.player.media.StreamPlayer;
  * Reads the player position in milliseconds. It yields null when no player is attached, so callers
  * must handle a missing position.
  */
-public final class CurrentPositionCoroutine extends O9.j_2 implements X9.n_2 {
+public final class CurrentPositionCoroutine extends kotlin.coroutines.internal.InterceptedLambda implements kotlin.jvm.functions.Function2 {
     public final DanmakuFragment viewModel;
 
-    public CurrentPositionCoroutine(DanmakuFragment viewModel, M9.c_2 continuation) {
+    public CurrentPositionCoroutine(DanmakuFragment viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final M9.c_2 create(Object value, M9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The scope value is not kept; only the fragment is carried over.
         return new CurrentPositionCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CurrentPositionCoroutine) create((app.task.A_2) scope, (M9.c_2) completion)).invokeSuspend(I9.A_2.a);
+        return ((CurrentPositionCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -6,22 +6,22 @@ import app.player.media.StreamPlayer;
  * Returns the current player position in milliseconds boxed as Long, or null when the fragment has
  * no player. Callers must accept a null result.
  */
-public final class CurrentPositionLookupCoroutine extends O9.j_2 implements X9.n_2 {
+public final class CurrentPositionLookupCoroutine extends kotlin.coroutines.internal.InterceptedLambda implements kotlin.jvm.functions.Function2 {
     public final DanmakuFragment viewModel;
 
-    public CurrentPositionLookupCoroutine(DanmakuFragment viewModel, M9.c_2 continuation) {
+    public CurrentPositionLookupCoroutine(DanmakuFragment viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final M9.c_2 create(Object value, M9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new CurrentPositionLookupCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CurrentPositionLookupCoroutine) create((app.task.A_2) scope, (M9.c_2) completion)).invokeSuspend(I9.A_2.a);
+        return ((CurrentPositionLookupCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

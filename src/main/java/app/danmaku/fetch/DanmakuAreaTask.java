@@ -19,7 +19,7 @@ public final class DanmakuAreaTask implements Function0<Object> {
     /**
      * This constructor fixes performance at 2, so invoke takes the speed branch.
      */
-    public DanmakuAreaTask(float area, U.X_2 state) {
+    public DanmakuAreaTask(float area, androidx.compose.runtime.MutableState state) {
         this.performance = 2;
         this.performer = area;
         this.taskList = state;
@@ -39,16 +39,15 @@ public final class DanmakuAreaTask implements Function0<Object> {
             case 1:
                 return "DANMAKU_LOAD_DEBUG: success, total=" + ((List) this.taskList).size() + ", density=" + this.performer;
             default: {
-                StreamPlayer state = (StreamPlayer) ((U.X_2) this.taskList).getValue();
-                j2.A_2 player = state.player;
+                StreamPlayer state = (StreamPlayer) ((androidx.compose.runtime.MutableState) this.taskList).getValue();
+                androidx.media3.exoplayer.ExoPlayer player = state.player;
                 if (player != null) {
-                    player.Q1();
-                    PlaybackParameters current = player.M0.o;
+                    PlaybackParameters current = player.getPlaybackParameters();
                     Object defaults = PlaybackParameters.DEFAULT;
                     // The current pitch is kept and only the speed changes.
                     float pitch = current.pitch;
                     float targetSpeed = this.performer;
-                    player.H1(new PlaybackParameters(targetSpeed, pitch));
+                    player.setPlaybackParameters(new PlaybackParameters(targetSpeed, pitch));
                 }
                 return Unit.INSTANCE;
             }

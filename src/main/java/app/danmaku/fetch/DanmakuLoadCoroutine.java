@@ -16,14 +16,14 @@ import messages.ClearAction;
  * Applies freshly loaded danmaku to the fragment and posts both area tasks. It then posts load
  * statistics, or a clear action when the list is empty.
  */
-public final class DanmakuLoadCoroutine extends O9.j_2 implements X9.n_2 {
+public final class DanmakuLoadCoroutine extends kotlin.coroutines.internal.InterceptedLambda implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final DanmakuFragment viewModel;
     public Object scope;
     public final float speed;
     public final List pages;
 
-    public DanmakuLoadCoroutine(DanmakuFragment viewModel, List items, float speed, List pages, M9.c_2 completion) {
+    public DanmakuLoadCoroutine(DanmakuFragment viewModel, List items, float speed, List pages, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.items = items;
@@ -32,7 +32,7 @@ public final class DanmakuLoadCoroutine extends O9.j_2 implements X9.n_2 {
     }
 
     @Override
-    public M9.c_2 create(Object value, M9.c_2 completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         DanmakuLoadCoroutine coroutine = new DanmakuLoadCoroutine(viewModel, items, speed, pages, completion);
         coroutine.scope = value;
         return coroutine;
@@ -40,7 +40,7 @@ public final class DanmakuLoadCoroutine extends O9.j_2 implements X9.n_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((DanmakuLoadCoroutine) create((app.task.A_2) scope, (M9.c_2) completion)).invokeSuspend(I9.A_2.a);
+        return ((DanmakuLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -114,10 +114,10 @@ public final class DanmakuLoadCoroutine extends O9.j_2 implements X9.n_2 {
                 // Nothing to measure, so a clear action is posted instead of statistics.
                 ProxyFactory.post(eventBus, new ClearAction(23));
             }
-            outcome = I9.A_2.a;
+            outcome = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             outcome = I9.a_2.b(th);
         }
-        return new I9.n_2(outcome);
+        return I9.n_2.box(outcome);
     }
 }

@@ -9,19 +9,19 @@ import playerstate.PlayerState;
  * Starts playback of an externally cast URL. A failure is reported and stored in the player state
  * as a PlaybackError instead of being thrown.
  */
-public final class ExternalCastPlayCoroutine extends O9.j_2 implements X9.n_2 {
+public final class ExternalCastPlayCoroutine extends kotlin.coroutines.internal.InterceptedLambda implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public final DanmakuFragment viewModel;
     public final String url;
 
-    public ExternalCastPlayCoroutine(DanmakuFragment viewModel, String url, M9.c_2 completion) {
+    public ExternalCastPlayCoroutine(DanmakuFragment viewModel, String url, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.url = url;
     }
 
     @Override
-    public final M9.c_2 create(Object value, M9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         ExternalCastPlayCoroutine externalCastPlayCoroutine = new ExternalCastPlayCoroutine(this.viewModel, this.url, continuation);
         externalCastPlayCoroutine.scope = value;
         return externalCastPlayCoroutine;
@@ -29,7 +29,7 @@ public final class ExternalCastPlayCoroutine extends O9.j_2 implements X9.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ExternalCastPlayCoroutine) create((app.task.A_2) scope, (M9.c_2) completion)).invokeSuspend(I9.A_2.a);
+        return ((ExternalCastPlayCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ExternalCastPlayCoroutine extends O9.j_2 implements X9.n_2 {
             boolean isHls = viewModel.mediaType == MediaType.Hls;
             MediaUrls mediaUrls = new MediaUrls(str, null, isDash, isHls, null, 16);
             viewModel.load(mediaUrls, null);
-            outcome = I9.A_2.a;
+            outcome = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             outcome = I9.a_2.b(th);
         }
@@ -57,7 +57,7 @@ public final class ExternalCastPlayCoroutine extends O9.j_2 implements X9.n_2 {
             // Each pass re-reads the state and builds the copy from it. The loop ends only when i
             // returns true.
             while (true) {
-                vb.b0_2 stateFlow = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
                 Object value = stateFlow.getValue();
                 PlayerState playerState = (PlayerState) value;
                 String message = error.getMessage();
@@ -66,11 +66,11 @@ public final class ExternalCastPlayCoroutine extends O9.j_2 implements X9.n_2 {
                 if (message == null) {
                     message = "外部投屏播放失败";
                 }
-                if (stateFlow.i(value, PlayerState.copy$default(playerState, 0L, null, 0L, null, 0, 0L, null, null, null, null, null, 0, 0, 0, false, null, 0, false, false, null, null, new PlaybackError(message), false, 0L, null, null, null, null, null, false, false, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, 0.0F, null, null, null, null, 0L, null, null, 0L, null, false, null, null, null, null, -2097153, 1073741823))) {
+                if (stateFlow.compareAndSet(value, PlayerState.copy$default(playerState, 0L, null, 0L, null, 0, 0L, null, null, null, null, null, 0, 0, 0, false, null, 0, false, false, null, null, new PlaybackError(message), false, 0L, null, null, null, null, null, false, false, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, 0.0F, null, null, null, null, 0L, null, null, 0L, null, false, null, null, null, null, -2097153, 1073741823))) {
                     break;
                 }
             }
         }
-        return I9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.listing.ListEvent;
 /**
  * Suspend function for updating list items.
  */
-public final class ListStateUpdater extends SuspendLambda implements Function2 {
+public final class ListStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Suspend lambda that stores a non-empty list in the player state and then announces it on the
      * channel.

@@ -10,7 +10,7 @@ import app.cache.LoadResult;
  */
 public final class LoadContinuation extends ContinuationImpl {
     public Object result;
-    public Y9.u_2 updater;
+    public kotlin.jvm.internal.Ref.IntRef updater;
 
     /**
      * These fields hold load's locals across suspension points, so they survive a resume.

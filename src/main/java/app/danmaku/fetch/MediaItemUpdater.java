@@ -16,7 +16,7 @@ import app.details.Dimensions;
 /**
  * Suspend function for updating media item.
  */
-public final class MediaItemUpdater extends SuspendLambda implements Function2 {
+public final class MediaItemUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Copies title, duration, size, publish date, view count and tags from a VideoInfo into the
      * player state.

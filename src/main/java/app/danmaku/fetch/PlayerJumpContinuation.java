@@ -4,13 +4,13 @@ package app.danmaku.fetch;
  * Holds the suspended state of jumpTo. On resume it re-enters with zero and null arguments plus
  * this continuation.
  */
-public final class PlayerJumpContinuation extends O9.c_2 {
+public final class PlayerJumpContinuation extends kotlin.coroutines.internal.InterceptedContinuation {
     public Object result;
     public final DanmakuFragment viewModel;
     public int label;
     public DanmakuFragment savedViewModel;
 
-    public PlayerJumpContinuation(DanmakuFragment viewModel, O9.c_2 completion) {
+    public PlayerJumpContinuation(DanmakuFragment viewModel, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -4,13 +4,13 @@ package app.danmaku.fetch;
  * Holds the suspended state of DanmakuFragment.refreshDanmaku and hands itself back to that method
  * when resumed.
  */
-public final class RefreshDanmakuContinuation extends O9.c_2 {
+public final class RefreshDanmakuContinuation extends kotlin.coroutines.internal.InterceptedContinuation {
     public Object result;
     public final DanmakuFragment viewModel;
     public int label;
     public DanmakuFragment savedViewModel;
 
-    public RefreshDanmakuContinuation(DanmakuFragment viewModel, O9.c_2 completion) {
+    public RefreshDanmakuContinuation(DanmakuFragment viewModel, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

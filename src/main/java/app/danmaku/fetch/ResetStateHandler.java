@@ -10,7 +10,7 @@ import app.state.PlayerState;
 /**
  * Suspend function for resetting state.
  */
-public final class ResetStateHandler extends SuspendLambda implements Function2 {
+public final class ResetStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DanmakuFragment owner;
 
     public ResetStateHandler(DanmakuFragment owner, Continuation completion) {
@@ -23,7 +23,7 @@ public final class ResetStateHandler extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(result);
         // The selected setting is read when the handler runs, not when it is created, so a reset
         // keeps the latest selection.
-        this.owner.setItems(J9.y_2.B,
+        this.owner.setItems(kotlin.collections.EmptyList.INSTANCE,
             ((PlayerState) this.owner.state.getValue()).settings.selected);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend function for applying seek position.
  */
-public final class SeekPositionSetter extends SuspendLambda implements Function2 {
+public final class SeekPositionSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Applies a track with a start position from inside a coroutine. A null position is passed to
      * applyMedia unchanged.

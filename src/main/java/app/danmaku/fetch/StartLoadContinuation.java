@@ -4,13 +4,13 @@ package app.danmaku.fetch;
  * Holds the suspended state of DanmakuFragment.startLoad and re-enters that method with itself
  * when resumed.
  */
-public final class StartLoadContinuation extends O9.c_2 {
+public final class StartLoadContinuation extends kotlin.coroutines.internal.InterceptedContinuation {
     public final DanmakuFragment viewModel;
     public Object result;
     public int label;
     public DanmakuFragment savedViewModel;
 
-    public StartLoadContinuation(DanmakuFragment viewModel, O9.c_2 completion) {
+    public StartLoadContinuation(DanmakuFragment viewModel, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -4,12 +4,12 @@ package app.danmaku.fetch;
  * Holds the suspended state of updatePosition. On resume it re-enters with null and 0 for the
  * other arguments.
  */
-public final class UpdatePositionContinuation extends O9.c_2 {
+public final class UpdatePositionContinuation extends kotlin.coroutines.internal.InterceptedContinuation {
     public final DanmakuFragment viewModel;
     public Object result;
     public int label;
 
-    public UpdatePositionContinuation(DanmakuFragment viewModel, O9.c_2 completion) {
+    public UpdatePositionContinuation(DanmakuFragment viewModel, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -3,7 +3,7 @@ package app.danmaku.settings;
 /**
  * Supplies a boolean fixed at construction. Every kind returns that same value.
  */
-public final class ConstantBooleanSupplier implements X9.a_2 {
+public final class ConstantBooleanSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final boolean value;
 

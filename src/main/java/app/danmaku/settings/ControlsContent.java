@@ -4,19 +4,19 @@ package app.danmaku.settings;
  * Calls V3.H_2.f again with the captured arguments. The second argument must be an Integer, but
  * its value is ignored.
  */
-public final class ControlsContent implements X9.n_2 {
-    public final C.a_2 cells;
-    public final g0.p_2 modifier;
-    public final C.E_2 gridState;
-    public final z.b0_2 contentPadding;
-    public final z.e_2 verticalArrangement;
-    public final z.e_2 horizontalArrangement;
+public final class ControlsContent implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.foundation.lazy.grid.GridCells.Fixed cells;
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
+    public final androidx.compose.foundation.layout.PaddingValues contentPadding;
+    public final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement;
+    public final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement;
     public final float maxHeight;
-    public final X9.k_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int changed;
     public final int defaults;
 
-    public ControlsContent(C.a_2 cells, g0.p_2 modifier, C.E_2 gridState, z.b0_2 contentPadding, z.e_2 verticalArrangement, z.e_2 horizontalArrangement, float f, X9.k_2 content, int i, int i7) {
+    public ControlsContent(androidx.compose.foundation.lazy.grid.GridCells.Fixed cells, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState gridState, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement, float f, kotlin.jvm.functions.Function1 content, int i, int i7) {
         this.cells = cells;
         this.modifier = modifier;
         this.gridState = gridState;
@@ -31,13 +31,13 @@ public final class ControlsContent implements X9.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.o_2 composer = (U.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
 
         // The stored changed flags get their lowest bit set before passing through U.b_2.D.
         // defaults is passed unchanged.
         V3.H_2.f(this.cells, this.modifier, this.gridState, this.contentPadding, this.verticalArrangement, this.horizontalArrangement, this.maxHeight, this.content, composer, U.b_2.D(this.changed | 1), this.defaults);
 
-        return I9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

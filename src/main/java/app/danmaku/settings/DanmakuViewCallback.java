@@ -7,7 +7,7 @@ import com.kuaishou.akdanmaku.ui.DanmakuView;
  * Callback on a DanmakuView. index 0 unbinds the player from the view, and any other index binds
  * it.
  */
-public final class DanmakuViewCallback implements X9.k_2 {
+public final class DanmakuViewCallback implements kotlin.jvm.functions.Function1 {
    public final int index;
    public final DanmakuPlayer player;
 
@@ -28,7 +28,7 @@ public final class DanmakuViewCallback implements X9.k_2 {
             if (danmakuView.getDanmakuPlayer() == this.player) {
                danmakuView.setDanmakuPlayer(null);
             }
-            return I9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             Y9.k_2.e(danmakuView, "danmakuView");
             DanmakuPlayer danmakuPlayer = this.player;
@@ -36,7 +36,7 @@ public final class DanmakuViewCallback implements X9.k_2 {
             if (danmakuPlayer != null) {
                danmakuPlayer.bindView(danmakuView);
             }
-            return I9.A_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -17,12 +17,12 @@ import install.InstallState;
  * ControlButtons.isBusy reports the state busy. Kind 2 is disabled while the install state is
  * Downloading or Installing.
  */
-public final class DownloadButtonContent implements X9.n_2 {
+public final class DownloadButtonContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final X9.a_2 onClick;
-    public final U.X_2 state;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final androidx.compose.runtime.MutableState state;
 
-    public DownloadButtonContent(X9.a_2 onClick, U.X_2 state, int kind) {
+    public DownloadButtonContent(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.state = state;
@@ -32,114 +32,114 @@ public final class DownloadButtonContent implements X9.n_2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
-                U.o_2 composer = (U.o_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 // When the low two changed bits equal 2 and composer.B() holds, the button is not
                 // emitted for this call.
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
-                    composer.R();
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    U.X_2 busyState = this.state;
+                    androidx.compose.runtime.MutableState busyState = this.state;
                     boolean enabled = !ControlButtons.isBusy(busyState);
-                    g0.m_2 companion = g0.m_2.B;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // Remembered values are read back by position. These two grouped remember
                     // blocks must therefore keep their order and count on every run, or each would
                     // receive the other's slot.
-                    composer.X(-1633490746);
-                    X9.a_2 action = this.onClick;
-                    boolean changed = composer.g(action);
-                    Object remembered = composer.L();
-                    U.S_2 empty = U.k_2.a;
+                    composer.startReplaceGroup(-1633490746);
+                    kotlin.jvm.functions.Function0 action = this.onClick;
+                    boolean changed = composer.changed(action);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = U.k_2.a;
                     // The dispatcher is rebuilt only when the action instance changes or the slot
                     // is still empty. A new busy state object alone does not rebuild it.
                     if (changed || remembered == empty) {
                         remembered = new ActionDispatcher(action, busyState, 2);
-                        composer.i0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    X9.a_2 dispatcher = (X9.a_2) remembered;
-                    composer.p(false);
-                    g0.p_2 buttonModifier = SettingsInfoBuilder.withAction(companion, dispatcher);
-                    composer.X(5004770);
-                    boolean changed2 = composer.g(action);
-                    Object remembered2 = composer.L();
+                    kotlin.jvm.functions.Function0 dispatcher = (kotlin.jvm.functions.Function0) remembered;
+                    composer.endReplaceGroup();
+                    androidx.compose.ui.Modifier buttonModifier = SettingsInfoBuilder.withAction(companion, dispatcher);
+                    composer.startReplaceGroup(5004770);
+                    boolean changed2 = composer.changed(action);
+                    Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new ActionLambda(9, action);
-                        composer.i0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    X9.a_2 clickAction = (X9.a_2) remembered2;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered2;
+                    composer.endReplaceGroup();
                     // Only kind 0 uses J_2.a with the primary content. Kinds 1 and 2 go through
                     // J_2.g.
                     Z3.J_2.a(clickAction, buttonModifier, enabled, null, null, ButtonContents.primary, composer, 0, 4084);
                 }
-                return I9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                U.o_2 composer2 = (U.o_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer2.B()) {
-                    composer2.R();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    U.X_2 busyState2 = this.state;
+                    androidx.compose.runtime.MutableState busyState2 = this.state;
                     boolean enabled2 = !ControlButtons.isBusy(busyState2);
-                    g0.m_2 companion2 = g0.m_2.B;
-                    composer2.X(-1633490746);
-                    X9.a_2 action2 = this.onClick;
-                    boolean changed3 = composer2.g(action2);
-                    Object remembered3 = composer2.L();
-                    U.S_2 empty2 = U.k_2.a;
+                    androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
+                    composer2.startReplaceGroup(-1633490746);
+                    kotlin.jvm.functions.Function0 action2 = this.onClick;
+                    boolean changed3 = composer2.changed(action2);
+                    Object remembered3 = composer2.rememberedValue();
+                    Object empty2 = U.k_2.a;
                     if (changed3 || remembered3 == empty2) {
                         remembered3 = new ActionDispatcher(action2, busyState2, 3);
-                        composer2.i0(remembered3);
+                        composer2.updateRememberedValue(remembered3);
                     }
-                    X9.a_2 dispatcher2 = (X9.a_2) remembered3;
-                    composer2.p(false);
-                    g0.p_2 buttonModifier2 = SettingsInfoBuilder.withAction(companion2, dispatcher2);
-                    composer2.X(5004770);
-                    boolean changed4 = composer2.g(action2);
-                    Object remembered4 = composer2.L();
+                    kotlin.jvm.functions.Function0 dispatcher2 = (kotlin.jvm.functions.Function0) remembered3;
+                    composer2.endReplaceGroup();
+                    androidx.compose.ui.Modifier buttonModifier2 = SettingsInfoBuilder.withAction(companion2, dispatcher2);
+                    composer2.startReplaceGroup(5004770);
+                    boolean changed4 = composer2.changed(action2);
+                    Object remembered4 = composer2.rememberedValue();
                     if (changed4 || remembered4 == empty2) {
                         remembered4 = new ActionLambda(10, action2);
-                        composer2.i0(remembered4);
+                        composer2.updateRememberedValue(remembered4);
                     }
-                    X9.a_2 clickAction2 = (X9.a_2) remembered4;
-                    composer2.p(false);
+                    kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) remembered4;
+                    composer2.endReplaceGroup();
                     Z3.J_2.g(clickAction2, buttonModifier2, enabled2, ButtonContents.secondary, composer2, 0, 4084);
                 }
-                return I9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                U.o_2 composer3 = (U.o_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer3.B()) {
-                    composer3.R();
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    U.X_2 installState = this.state;
+                    androidx.compose.runtime.MutableState installState = this.state;
                     // Every other InstallState, including the initial one, leaves the button
                     // enabled.
                     boolean enabled3 = (installState.getValue() == InstallState.Downloading || installState.getValue() == InstallState.Installing) ? false : true;
-                    g0.m_2 companion3 = g0.m_2.B;
-                    composer3.X(-1633490746);
-                    X9.a_2 action3 = this.onClick;
-                    boolean changed5 = composer3.g(action3);
-                    Object remembered5 = composer3.L();
-                    U.S_2 empty3 = U.k_2.a;
+                    androidx.compose.ui.Modifier.Companion companion3 = androidx.compose.ui.Modifier.Companion;
+                    composer3.startReplaceGroup(-1633490746);
+                    kotlin.jvm.functions.Function0 action3 = this.onClick;
+                    boolean changed5 = composer3.changed(action3);
+                    Object remembered5 = composer3.rememberedValue();
+                    Object empty3 = U.k_2.a;
                     if (changed5 || remembered5 == empty3) {
                         remembered5 = new ActionDispatcher(action3, installState, 4);
-                        composer3.i0(remembered5);
+                        composer3.updateRememberedValue(remembered5);
                     }
-                    X9.a_2 dispatcher3 = (X9.a_2) remembered5;
-                    composer3.p(false);
-                    g0.p_2 buttonModifier3 = SettingsInfoBuilder.withAction(companion3, dispatcher3);
-                    composer3.X(5004770);
-                    boolean changed6 = composer3.g(action3);
-                    Object remembered6 = composer3.L();
+                    kotlin.jvm.functions.Function0 dispatcher3 = (kotlin.jvm.functions.Function0) remembered5;
+                    composer3.endReplaceGroup();
+                    androidx.compose.ui.Modifier buttonModifier3 = SettingsInfoBuilder.withAction(companion3, dispatcher3);
+                    composer3.startReplaceGroup(5004770);
+                    boolean changed6 = composer3.changed(action3);
+                    Object remembered6 = composer3.rememberedValue();
                     if (changed6 || remembered6 == empty3) {
                         remembered6 = new ActionLambda(16, action3);
-                        composer3.i0(remembered6);
+                        composer3.updateRememberedValue(remembered6);
                     }
-                    X9.a_2 clickAction3 = (X9.a_2) remembered6;
-                    composer3.p(false);
+                    kotlin.jvm.functions.Function0 clickAction3 = (kotlin.jvm.functions.Function0) remembered6;
+                    composer3.endReplaceGroup();
                     // The content lambda receives installState, so the button body can read the
                     // current state on each composition.
                     Z3.J_2.g(clickAction3, buttonModifier3, enabled3, c0.h.e(1638313582, new SettingsContentLambda(17, installState), composer3), composer3, 0, 4084);
                 }
-                return I9.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,9 +7,9 @@ import io.ktor.client.content.ProgressListener;
  * as 0.
  */
 public final class DownloadProgressListener implements ProgressListener {
-    public final U.X_2 progressState;
+    public final androidx.compose.runtime.MutableState progressState;
 
-    public DownloadProgressListener(U.X_2 progressState) {
+    public DownloadProgressListener(androidx.compose.runtime.MutableState progressState) {
         this.progressState = progressState;
     }
 

@@ -1,13 +1,13 @@
 package app.danmaku.settings;
 
-public final class DragStepAction implements X9.a_2 {
+public final class DragStepAction implements kotlin.jvm.functions.Function0 {
     public final int $itemCount;
-    public final U.X_2 $lastHorizontalDirection$delegate;
-    public final U.X_2 $offset$delegate;
-    public final U.c0_2 $pagerState;
+    public final androidx.compose.runtime.MutableState $lastHorizontalDirection$delegate;
+    public final androidx.compose.runtime.MutableState $offset$delegate;
+    public final androidx.compose.runtime.MutableIntState $pagerState;
     public final float $threshold;
 
-    public DragStepAction(float f, int i, U.X_2 mutableState, U.X_2 mutableState2, U.c0_2 cycleCursor) {
+    public DragStepAction(float f, int i, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableIntState cycleCursor) {
         this.$itemCount = i;
         this.$threshold = f;
         this.$offset$delegate = mutableState;
@@ -22,23 +22,23 @@ public final class DragStepAction implements X9.a_2 {
     @Override
     public final Object invoke() {
         int i = this.$itemCount;
-        U.X_2 mutableState = this.$offset$delegate;
+        androidx.compose.runtime.MutableState mutableState = this.$offset$delegate;
         // a drag past the threshold moves to the next or previous item, wrapping around
         if (i > 1 && Math.abs(((Number) mutableState.getValue()).floatValue()) >= this.$threshold) {
             // A negative offset steps forward and stores FALSE.
             if (((Number) mutableState.getValue()).floatValue() < 0.0f) {
                 this.$lastHorizontalDirection$delegate.setValue(Boolean.FALSE);
-                U.c0_2 cycleCursor = this.$pagerState;
-                cycleCursor.i((cycleCursor.g() + 1) % i);
+                androidx.compose.runtime.MutableIntState cycleCursor = this.$pagerState;
+                cycleCursor.setIntValue((cycleCursor.getIntValue() + 1) % i);
             } else {
                 this.$lastHorizontalDirection$delegate.setValue(Boolean.TRUE);
-                U.c0_2 cycleCursor2 = this.$pagerState;
+                androidx.compose.runtime.MutableIntState cycleCursor2 = this.$pagerState;
                 // Adding i keeps the index non-negative. With 5 items, index 0 steps back to (0 -
                 // 1 + 5) % 5 = 4.
-                cycleCursor2.i(((cycleCursor2.g() - 1) + i) % i);
+                cycleCursor2.setIntValue(((cycleCursor2.getIntValue() - 1) + i) % i);
             }
         }
         mutableState.setValue(Float.valueOf(0.0f));
-        return I9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package app.danmaku.settings;
 public final class EnumLookup {
     public static CatalogMessage fromCode(int code) {
         CatalogMessage match;
-        P9.b_2 entries = CatalogMessage.ENTRIES;
+        kotlin.enums.EnumEntries entries = CatalogMessage.ENTRIES;
         entries.getClass();
         C1.W_2 iterator = new C1.W_2(entries, 5);
         while (true) {

@@ -6,17 +6,17 @@ import app.proto.CategoryGroups;
  * The constructor used fixes $dispatchChannel. The type of $content must match that channel, or
  * its cast throws ClassCastException.
  */
-public final class LabeledLambda implements X9.n_2 {
+public final class LabeledLambda implements kotlin.jvm.functions.Function2 {
     public final Object $content;
     public final String $current;
     public final int $dispatchChannel;
     public final int $icon;
-    public final g0.p_2 $label;
+    public final androidx.compose.ui.Modifier $label;
     public final int $padding;
     public final int $$changed;
     public final int $$default;
 
-    public LabeledLambda(g0.p_2 modifier2, String str, int i, int i2, X9.a_2 function0, int i3, int i4) {
+    public LabeledLambda(androidx.compose.ui.Modifier modifier2, String str, int i, int i2, kotlin.jvm.functions.Function0 function0, int i3, int i4) {
         this.$dispatchChannel = 1;
         this.$label = modifier2;
         this.$current = str;
@@ -30,7 +30,7 @@ public final class LabeledLambda implements X9.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$dispatchChannel;
-        U.o_2 composer = (U.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Channel 0 ORs 1 into $$default. Any other channel ORs 1 into $$changed and passes
         // $$default unchanged.
@@ -38,17 +38,17 @@ public final class LabeledLambda implements X9.n_2 {
             case 0:
                 int flags = U.b_2.D(this.$$default | 1);
                 SettingsPanelKt.SettingsPanelContent(this.$label, this.$current, (String) this.$content, this.$padding, this.$icon, this.$$changed, composer, flags);
-                return I9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changedFlags = U.b_2.D(this.$$changed | 1);
-                X9.a_2 function0 = (X9.a_2) this.$content;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.$content;
                 int i2 = this.$$default;
                 CategoryGroups.CategoryItem(this.$label, this.$current, this.$padding, this.$icon, function0, composer, changedFlags, i2);
-                return I9.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public LabeledLambda(g0.p_2 modifier2, String str, String str2, int i, int i2, int i3, int i4) {
+    public LabeledLambda(androidx.compose.ui.Modifier modifier2, String str, String str2, int i, int i2, int i3, int i4) {
         this.$dispatchChannel = 0;
         this.$label = modifier2;
         this.$current = str;

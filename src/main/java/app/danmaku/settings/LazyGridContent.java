@@ -7,16 +7,16 @@ import app.grid.ItemSpan;
 /**
  * Registers every item of the list in one call.
  */
-public final class LazyGridContent implements X9.k_2 {
+public final class LazyGridContent implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final Object selectedItem;
-    public final X9.k_2 onClick;
-    public final X9.a_2 afterClick;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function0 afterClick;
     public final int focusedIndex;
-    public final l0.q_2 focusRequester;
-    public final X9.k_2 itemContent;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
+    public final kotlin.jvm.functions.Function1 itemContent;
 
-    public LazyGridContent(List list, Object selectedItem, X9.k_2 onClick, X9.a_2 afterClick, int focusedIndex, l0.q_2 focusRequester, X9.k_2 itemContent) {
+    public LazyGridContent(List list, Object selectedItem, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 afterClick, int focusedIndex, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function1 itemContent) {
         this.items = list;
         this.selectedItem = selectedItem;
         this.onClick = onClick;
@@ -28,12 +28,12 @@ public final class LazyGridContent implements X9.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        C.j_2 lazyGridScope = (C.j_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
         List list = this.items;
         // The kind-0 GridItemContent constructor gets selectedItem as scrollState, afterClick as
         // sections, focusedIndex as startIndex, focusRequester as modifier and itemContent as
         // listState.
-        lazyGridScope.n(list.size(), null, new ItemSpan(3, this.items), new c0.c_2(1229287273, new GridItemContent(this.items, this.selectedItem, this.onClick, this.afterClick, this.focusedIndex, this.focusRequester, this.itemContent), true));
-        return I9.A_2.a;
+        lazyGridScope.items(list.size(), null, null, new ItemSpan(3, this.items), new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, new GridItemContent(this.items, this.selectedItem, this.onClick, this.afterClick, this.focusedIndex, this.focusRequester, this.itemContent)));
+        return kotlin.Unit.INSTANCE;
     }
 }

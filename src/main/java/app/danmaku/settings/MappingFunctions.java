@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * Each kind selects an unrelated one-argument function; every value not listed falls to the
  * default. A wrong argument type fails with ClassCastException.
  */
-public final class MappingFunctions implements X9.k_2 {
+public final class MappingFunctions implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public MappingFunctions(int kind) {
@@ -37,7 +37,7 @@ public final class MappingFunctions implements X9.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        I9.A_2 unit = I9.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 RenderItem item = (RenderItem) obj;
@@ -56,7 +56,7 @@ public final class MappingFunctions implements X9.k_2 {
                 number.intValue();
                 return number;
             case 5:
-                l0.w focusState = (l0.w) obj;
+                androidx.compose.ui.focus.FocusState focusState = (androidx.compose.ui.focus.FocusState) obj;
                 Y9.k_2.e(focusState, "it");
                 Log.d("MenuController", "focus: " + focusState);
                 return unit;
@@ -120,46 +120,46 @@ public final class MappingFunctions implements X9.k_2 {
             case 23:
                 return CookieUtilsKt.a(((Character) obj).charValue());
             case 24:
-                pb.j_2 matchResult = (pb.j_2) obj;
+                kotlin.text.MatchResult matchResult = (kotlin.text.MatchResult) obj;
                 Set cookieNames = CookieKt.a;
                 Y9.k_2.e(matchResult, "it");
-                Z.k_2 groups = matchResult.c;
+                Z.k_2 groups = matchResult.getGroups();
                 // Group 2 holds the cookie name, group 4 its value
-                pb.i_2 nameGroup = groups.c(2);
+                kotlin.text.MatchGroup nameGroup = groups.c(2);
                 // A group that did not match yields an empty string, never null.
-                String cookieName = nameGroup != null ? nameGroup.a : "";
-                pb.i_2 valueGroup = groups.c(4);
-                String cookieValue = valueGroup != null ? valueGroup.a : "";
-                return new I9.k_2(cookieName, cookieValue);
+                String cookieName = nameGroup != null ? nameGroup.getValue() : "";
+                kotlin.text.MatchGroup valueGroup = groups.c(4);
+                String cookieValue = valueGroup != null ? valueGroup.getValue() : "";
+                return new kotlin.Pair(cookieName, cookieValue);
             case 25:
-                I9.k_2 cookie = (I9.k_2) obj;
+                kotlin.Pair cookie = (kotlin.Pair) obj;
                 Set cookieNames2 = CookieKt.a;
                 Y9.k_2.e(cookie, "cookie");
-                String cookieText = (String) cookie.C;
+                String cookieText = (String) cookie.getSecond();
                 // A new pair is built only when both checks against the double quote pass;
                 // otherwise the same pair object is returned.
-                return (!pb.u_2.o0(cookieText, "\"", false) || !pb.u_2.g0(cookieText, "\"", false)) ? cookie : new I9.k_2(cookie.B, pb.n_2.R0(cookieText));
+                return (!pb.u_2.o0(cookieText, "\"", false) || !pb.u_2.g0(cookieText, "\"", false)) ? cookie : new kotlin.Pair(cookie.getFirst(), pb.n_2.R0(cookieText));
             case 26:
-                I9.k_2 extensionPair = (I9.k_2) obj;
-                I9.p_2 lazyContentTypes = FileContentTypeKt.a;
+                kotlin.Pair extensionPair = (kotlin.Pair) obj;
+                kotlin.Lazy lazyContentTypes = FileContentTypeKt.a;
                 Y9.k_2.e(extensionPair, "<destruct>");
-                String extension = (String) extensionPair.B;
-                ContentType contentType = (ContentType) extensionPair.C;
+                String extension = (String) extensionPair.getFirst();
+                ContentType contentType = (ContentType) extensionPair.getSecond();
                 // Swaps the pair so the content type comes first and the extension second.
-                return new I9.k_2(contentType, extension);
+                return new kotlin.Pair(contentType, extension);
             case 27:
-                I9.k_2 encodedParameter = (I9.k_2) obj;
+                kotlin.Pair encodedParameter = (kotlin.Pair) obj;
                 Y9.k_2.e(encodedParameter, "it");
-                String encodedName = CodecsKt.e((String) encodedParameter.B, true);
-                Object encodedValue = encodedParameter.C;
+                String encodedName = CodecsKt.e((String) encodedParameter.getFirst(), true);
+                Object encodedValue = encodedParameter.getSecond();
                 // A null value yields the encoded name alone, with no '='. Name and value both go
                 // through the same encoding call.
                 return encodedValue != null ? p3.a_2.y(encodedName, '=', CodecsKt.e(String.valueOf(encodedValue), true)) : encodedName;
             case 28:
-                I9.k_2 parameter = (I9.k_2) obj;
+                kotlin.Pair parameter = (kotlin.Pair) obj;
                 Y9.k_2.e(parameter, "it");
-                String parameterName = (String) parameter.B;
-                Object parameterValue = parameter.C;
+                String parameterName = (String) parameter.getFirst();
+                Object parameterValue = parameter.getSecond();
                 // Same layout as kind 27 but without encoding; a null value again gives the bare
                 // name.
                 return parameterValue != null ? p3.a_2.y(parameterName, '=', String.valueOf(parameterValue)) : parameterName;

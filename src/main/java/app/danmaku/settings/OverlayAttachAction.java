@@ -10,7 +10,7 @@ import app.gesture.DanmakuMenuState;
  * Kind 0 builds the overlay view from a Context and registers it on the controller; any other kind
  * takes a view being released and unregisters it.
  */
-public final class OverlayAttachAction implements X9.k_2 {
+public final class OverlayAttachAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final D1_2 controller;
 
@@ -51,7 +51,7 @@ public final class OverlayAttachAction implements X9.k_2 {
                 if (this.controller.D == view) {
                     this.controller.D = null;
                 }
-                return I9.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

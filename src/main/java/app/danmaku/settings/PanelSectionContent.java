@@ -5,11 +5,11 @@ import app.ui.panel.PanelSectionKt;
 /**
  * Holds the arguments of one PanelSection call so that call can be run again with the same values.
  */
-public final class PanelSectionContent implements X9.n_2 {
+public final class PanelSectionContent implements kotlin.jvm.functions.Function2 {
    public final String text;
-   public final X9.a_2 onClick;
-   public final g0.p_2 modifier;
-   public final t0.g_2 icon;
+   public final kotlin.jvm.functions.Function0 onClick;
+   public final androidx.compose.ui.Modifier modifier;
+   public final androidx.compose.ui.graphics.vector.ImageVector icon;
    public final float widthDp;
    public final float heightDp;
    public final float paddingDp;
@@ -17,7 +17,7 @@ public final class PanelSectionContent implements X9.n_2 {
    public final int extraFlags;
 
    public PanelSectionContent(
-         String text, X9.a_2 onClick, g0.p_2 modifier, t0.g_2 icon,
+         String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon,
          float widthDp, float heightDp, float paddingDp, int stateFlags, int extraFlags) {
       this.text = text;
       this.onClick = onClick;
@@ -32,7 +32,7 @@ public final class PanelSectionContent implements X9.n_2 {
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      U.o_2 composer = (U.o_2) obj;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
       ((Integer) obj2).intValue();
       // Bit 0 of stateFlags is forced on before the value goes through U.b_2.D, and extraFlags is
       // passed unchanged.
@@ -40,6 +40,6 @@ public final class PanelSectionContent implements X9.n_2 {
       float padding = this.paddingDp;
       int defaults = this.extraFlags;
       PanelSectionKt.PanelSection(this.text, this.onClick, this.modifier, this.icon, this.widthDp, this.heightDp, padding, composer, changedFlags, defaults);
-      return I9.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

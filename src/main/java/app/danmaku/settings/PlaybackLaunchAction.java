@@ -1,6 +1,6 @@
 package app.danmaku.settings;
 
-import U.S0_2;
+import androidx.compose.runtime.State;
 
 import app.proto.SettingsInfoBuilder;
 
@@ -40,16 +40,16 @@ import playlist.PlaylistController;
  * hands off to SettingsInfoBuilder.launchPlayer. Fields are typed Object because their meaning
  * depends on kind.
  */
-public final class PlaybackLaunchAction implements X9.a_2 {
+public final class PlaybackLaunchAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object eventSink;
     public final Object context;
     public final Object target;
     public final Object handler;
-    public final U.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Object selection;
 
-    public PlaybackLaunchAction(app.task.A_2 scope, U.X_2 state, Context context, X9.k_2 target, U.X_2 selection, X9.a_2 handler) {
+    public PlaybackLaunchAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state, Context context, kotlin.jvm.functions.Function1 target, androidx.compose.runtime.MutableState selection, kotlin.jvm.functions.Function0 handler) {
         this.kind = 0;
         this.eventSink = scope;
         this.state = state;
@@ -59,7 +59,7 @@ public final class PlaybackLaunchAction implements X9.a_2 {
         this.handler = handler;
     }
 
-    public PlaybackLaunchAction(Logger logger, Context context, X9.q_2 target, PlaylistController handler, U.X_2 state, U.X_2 selection, B.c_2 ignored) {
+    public PlaybackLaunchAction(Logger logger, Context context, kotlin.jvm.functions.Function5 target, PlaylistController handler, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState selection, androidx.compose.foundation.lazy.LazyItemScope ignored) {
         this.kind = 1;
         this.eventSink = logger;
         this.context = context;
@@ -71,8 +71,8 @@ public final class PlaybackLaunchAction implements X9.a_2 {
 
     @Override
     public final Object invoke() {
-        U.X_2 stateRef = this.state;
-        I9.A_2 unit = I9.A_2.a;
+        androidx.compose.runtime.MutableState stateRef = this.state;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object handlerRef = this.handler;
         Object targetRef = this.target;
         Object contextRef = this.context;
@@ -83,9 +83,9 @@ public final class PlaybackLaunchAction implements X9.a_2 {
                 // The flag is set before the job is launched, and the job gets the same state
                 // holder.
                 stateRef.setValue(Boolean.TRUE);
-                zb.e_2 defaultDispatcher = app.task.N.a;
-                PlaybackLaunchJob job = new PlaybackLaunchJob((Context) contextRef, (X9.k_2) targetRef, (U.X_2) selectionRef, (X9.a_2) handlerRef, stateRef, null);
-                app.task.C_2.C((app.task.A_2) sinkRef, zb.d.D, null, job, 2);
+                kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = app.task.N.a;
+                PlaybackLaunchJob job = new PlaybackLaunchJob((Context) contextRef, (kotlin.jvm.functions.Function1) targetRef, (androidx.compose.runtime.MutableState) selectionRef, (kotlin.jvm.functions.Function0) handlerRef, stateRef, null);
+                app.task.C_2.C((kotlinx.coroutines.CoroutineScope) sinkRef, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, job, 2);
                 break;
             case 1:
                 Context appContext = (Context) contextRef;
@@ -94,13 +94,13 @@ public final class PlaybackLaunchAction implements X9.a_2 {
                 int episodeId;
                 // -1 in either id means nothing playable was found. fileId is the one tested
                 // below.
-                Y9.v_2 mediaId = new Y9.v_2();
-                mediaId.B = -1L;
-                Y9.v_2 fileId = new Y9.v_2();
-                fileId.B = -1L;
-                Iterable episodes = J9.y_2.B;
+                kotlin.jvm.internal.Ref.LongRef mediaId = new kotlin.jvm.internal.Ref.LongRef();
+                mediaId.element = -1L;
+                kotlin.jvm.internal.Ref.LongRef fileId = new kotlin.jvm.internal.Ref.LongRef();
+                fileId.element = -1L;
+                Iterable episodes = kotlin.collections.EmptyList.INSTANCE;
                 WatchRecord record = (WatchRecord) stateRef.getValue();
-                S0_2 seriesState = (U.X_2) selectionRef;
+                State seriesState = (androidx.compose.runtime.MutableState) selectionRef;
                 // Without a watch record, all three ids come from the episode that J9.p_2.E0 picks
                 // from the series list. Each falls back to -1 if the series, its list or that
                 // episode is null.
@@ -109,11 +109,11 @@ public final class PlaybackLaunchAction implements X9.a_2 {
                     Series series = (Series) seriesState.getValue();
                     List firstList;
                     Episode firstEpisode;
-                    mediaId.B = (series == null || (firstList = series.episodes) == null || (firstEpisode = (Episode) J9.p_2.E0(firstList)) == null) ? -1L : firstEpisode.mediaId;
+                    mediaId.element = (series == null || (firstList = series.episodes) == null || (firstEpisode = (Episode) J9.p_2.E0(firstList)) == null) ? -1L : firstEpisode.mediaId;
                     Series series2 = (Series) seriesState.getValue();
                     List secondList;
                     Episode secondEpisode;
-                    fileId.B = (series2 == null || (secondList = series2.episodes) == null || (secondEpisode = (Episode) J9.p_2.E0(secondList)) == null) ? -1L : secondEpisode.fileId;
+                    fileId.element = (series2 == null || (secondList = series2.episodes) == null || (secondEpisode = (Episode) J9.p_2.E0(secondList)) == null) ? -1L : secondEpisode.fileId;
                     Series series3 = (Series) seriesState.getValue();
                     List thirdList;
                     Episode thirdEpisode;
@@ -124,7 +124,7 @@ public final class PlaybackLaunchAction implements X9.a_2 {
                     }
                     // The playlist is switched to the series list only when that episode has a
                     // file. Otherwise only a toast is shown.
-                    if (fileId.B == -1) {
+                    if (fileId.element == -1) {
                         CommonUtils.toastResource(appContext, 2131886613);
                     } else {
                         Series series4 = (Series) seriesState.getValue();
@@ -152,8 +152,8 @@ public final class PlaybackLaunchAction implements X9.a_2 {
                             while (it.hasNext()) {
                                 Episode episode = (Episode) it.next();
                                 if (episode.id == episodeId) {
-                                    mediaId.B = episode.mediaId;
-                                    fileId.B = episode.fileId;
+                                    mediaId.element = episode.mediaId;
+                                    fileId.element = episode.fileId;
                                     Series series6 = (Series) seriesState.getValue();
                                     found = series6 != null ? series6.episodes : null;
                                     if (found == null) {
@@ -165,7 +165,7 @@ public final class PlaybackLaunchAction implements X9.a_2 {
                         }
                     }
                     // Not in the main list: look through the episode groups
-                    if (fileId.B == -1) {
+                    if (fileId.element == -1) {
                         Series series7 = (Series) seriesState.getValue();
                         if (series7 != null) {
                             Iterable groups = series7.groups;
@@ -178,8 +178,8 @@ public final class PlaybackLaunchAction implements X9.a_2 {
                                     while (it3.hasNext()) {
                                         Episode groupEpisode = (Episode) it3.next();
                                         if (groupEpisode.id == episodeId) {
-                                            mediaId.B = groupEpisode.mediaId;
-                                            fileId.B = groupEpisode.fileId;
+                                            mediaId.element = groupEpisode.mediaId;
+                                            fileId.element = groupEpisode.fileId;
                                             episodes = group.episodes;
                                         }
                                     }
@@ -187,7 +187,7 @@ public final class PlaybackLaunchAction implements X9.a_2 {
                             }
                         }
                     }
-                    if (fileId.B == -1) {
+                    if (fileId.element == -1) {
                         logger.log(new ConstantProvider(0));
                         CommonUtils.toast(0, appContext, "无法判断最后播放的剧集");
                     }
@@ -195,16 +195,16 @@ public final class PlaybackLaunchAction implements X9.a_2 {
                 logger.log(new ContainerDescriptors(16, mediaId, fileId));
                 // Everything from here down runs only when a file id was resolved. With -1, the
                 // target is not called and the playlist is left unchanged.
-                if (fileId.B != -1) {
-                    Long mediaIdValue = mediaId.B;
-                    Long fileIdValue = fileId.B;
+                if (fileId.element != -1) {
+                    Long mediaIdValue = mediaId.element;
+                    Long fileIdValue = fileId.element;
                     WatchRecord record3 = (WatchRecord) stateRef.getValue();
                     String title;
                     if (record3 == null || (title = record3.title) == null) {
                         title = "";
                     }
                     WatchRecord record4 = (WatchRecord) stateRef.getValue();
-                    ((X9.q_2) targetRef).g(mediaIdValue, fileIdValue, Integer.valueOf(episodeId), title, record4 != null ? record4.progress : 0);
+                    ((kotlin.jvm.functions.Function5) targetRef).invoke(mediaIdValue, fileIdValue, Integer.valueOf(episodeId), title, record4 != null ? record4.progress : 0);
                     Iterable<Episode> episodeList = episodes;
                     int capacity = J9.r_2.l0(episodeList, 10);
                     ArrayList items = new ArrayList(capacity);
@@ -228,7 +228,7 @@ public final class PlaybackLaunchAction implements X9.a_2 {
                                 displayNumber = I9.a_2.b(th);
                             }
                             // Fall back to the raw number when it is not numeric
-                            if (displayNumber instanceof I9.m_2) {
+                            if (displayNumber instanceof kotlin.Result.Failure) {
                                 displayNumber = number;
                             }
                             String label = displayNumber + " " + entryEpisode.title;
@@ -249,13 +249,13 @@ public final class PlaybackLaunchAction implements X9.a_2 {
                 logger2.log(new ConstantProvider(1));
                 long startPosition = ((MediaItem) selectionRef).position;
                 // A stored position of 0 is passed as null rather than as an explicit start at 0.
-                SettingsInfoBuilder.launchPlayer((PlayerSource) contextRef, stateRef, (Activity) targetRef, (U.d0_2) handlerRef, startPosition != 0L ? Long.valueOf(startPosition) : null);
+                SettingsInfoBuilder.launchPlayer((PlayerSource) contextRef, stateRef, (Activity) targetRef, (androidx.compose.runtime.MutableLongState) handlerRef, startPosition != 0L ? Long.valueOf(startPosition) : null);
                 break;
         }
         return unit;
     }
 
-    public PlaybackLaunchAction(Logger logger, MediaItem mediaItem, PlayerSource playerSource, U.X_2 state, Activity activity, U.d0_2 handler) {
+    public PlaybackLaunchAction(Logger logger, MediaItem mediaItem, PlayerSource playerSource, androidx.compose.runtime.MutableState state, Activity activity, androidx.compose.runtime.MutableLongState handler) {
         this.kind = 2;
         this.eventSink = logger;
         this.selection = mediaItem;

@@ -1,6 +1,6 @@
 package app.danmaku.settings;
 
-public final class PlayerSettingLambda implements X9.a_2 {
+public final class PlayerSettingLambda implements kotlin.jvm.functions.Function0 {
     public final int $java$lang$String$arg$0;
     public final float $enabledState;
 

@@ -5,12 +5,12 @@ import app.messages2.CommonUtils;
 /**
  * Each run goes through create with the captured $uiState, $sheetState and $flow.
  */
-public final class PlayerStateCollector extends O9.j_2 implements X9.n_2 {
-    public final l0.q_2 $sheetState;
-    public final w0.b_2 $uiState;
-    public final app.task.A_2 $flow;
+public final class PlayerStateCollector extends kotlin.coroutines.internal.InterceptedLambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.focus.FocusRequester $sheetState;
+    public final androidx.compose.ui.input.InputModeManager $uiState;
+    public final kotlinx.coroutines.CoroutineScope $flow;
 
-    public PlayerStateCollector(w0.b_2 uiState, l0.q_2 sheetState, app.task.A_2 flow, M9.c_2 continuation) {
+    public PlayerStateCollector(androidx.compose.ui.input.InputModeManager uiState, androidx.compose.ui.focus.FocusRequester sheetState, kotlinx.coroutines.CoroutineScope flow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$uiState = uiState;
         this.$sheetState = sheetState;
@@ -18,23 +18,23 @@ public final class PlayerStateCollector extends O9.j_2 implements X9.n_2 {
     }
 
     @Override
-    public final M9.c_2 create(Object obj, M9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The first argument is ignored, so the flow used is always the captured $flow.
         return new PlayerStateCollector(this.$uiState, this.$sheetState, this.$flow, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlayerStateCollector) create((app.task.A_2) obj, (M9.c_2) obj2)).invokeSuspend(I9.A_2.a);
+        return ((PlayerStateCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         I9.a_2.f(obj);
         // Launches only when the ui state's a() does not match 1 under w0.a_2.a.
-        if (!w0.a_2.a(((w0.c_2) this.$uiState).a(), 1)) {
+        if (!w0.a_2.a(w0.c_2.a(this.$uiState), 1)) {
             CommonUtils.launchInScope(this.$sheetState, this.$flow);
         }
-        return I9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

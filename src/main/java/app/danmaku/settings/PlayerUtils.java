@@ -58,19 +58,19 @@ public abstract class PlayerUtils {
     /**
      * p, then X, then g, in that order. Returns what g reports.
      */
-    public static boolean applyBooleanAndInvoke(U.o_2 composer, boolean z, int i, X9.k_2 update2) {
-        composer.p(z);
-        composer.X(i);
-        return composer.g(update2);
+    public static boolean applyBooleanAndInvoke(androidx.compose.runtime.Composer composer, boolean z, int i, kotlin.jvm.functions.Function1 update2) {
+        if (z) composer.endNode(); else composer.endReplaceGroup();
+        composer.startReplaceGroup(i);
+        return composer.changed(update2);
     }
 
     /**
      * Same order as above, ending with i(context) instead of g.
      */
-    public static boolean applyBooleanAndCheckContext(U.o_2 composer, boolean z, int i, Context context) {
-        composer.p(z);
-        composer.X(i);
-        return composer.i(context);
+    public static boolean applyBooleanAndCheckContext(androidx.compose.runtime.Composer composer, boolean z, int i, Context context) {
+        if (z) composer.endNode(); else composer.endReplaceGroup();
+        composer.startReplaceGroup(i);
+        return composer.changedInstance(context);
     }
 
     /**
@@ -113,20 +113,11 @@ public abstract class PlayerUtils {
      * field. If only other is one, other wins. If neither is, other.d decides. If only current is
      * one, current is returned unchanged.
      */
-    public static b1.p_2 resolveDimension(b1.p_2 current, b1.p_2 other) {
-        if ((other instanceof b1.b_2) && (current instanceof b1.b_2)) {
-            // a NaN value in the other style falls back to the current one
-            float alpha = ((b1.b_2) other).b;
-            current = new b1.b_2(((b1.b_2) other).a, Float.isNaN(alpha) ? ((Number) new b1.o_2(current, 0).invoke()).floatValue() : alpha);
-        } else if ((other instanceof b1.b_2) && !(current instanceof b1.b_2)) {
-            current = other;
-        } else if ((other instanceof b1.b_2) || !(current instanceof b1.b_2)) {
-            current = other.d(new b1.o_2(current, 1));
-        }
-        return current;
+    public static androidx.compose.ui.text.style.TextForegroundStyle resolveDimension(androidx.compose.ui.text.style.TextForegroundStyle current, androidx.compose.ui.text.style.TextForegroundStyle other) {
+        return current.merge(other);
     }
 
-    public static void checkOwner(androidx.lifecycle.v_2 owner) {
+    public static void checkOwner(androidx.lifecycle.LifecycleOwner owner) {
         Y9.k_2.e(owner, "owner");
     }
 
@@ -134,8 +125,8 @@ public abstract class PlayerUtils {
      * Both infinities give Integer.MAX_VALUE. Math.round sends NaN to 0, clamps finite overflow to
      * the int range, and rounds halves up: 2.5 gives 3, -2.5 gives -2.
      */
-    public static int toIntPx(c1.c_2 density, float f) {
-        float f3 = density.O(f);
+    public static int toIntPx(androidx.compose.ui.unit.Density density, float f) {
+        float f3 = c1.c_2.O(density, f);
         if (Float.isInfinite(f3)) {
             return Integer.MAX_VALUE;
         }
@@ -145,8 +136,8 @@ public abstract class PlayerUtils {
     /**
      * An other equal to g0.m_2.B returns modifier itself, with no g0.j_2 wrapper.
      */
-    public static g0.p_2 chainModifier(g0.p_2 modifier, g0.p_2 other) {
-        return other != g0.m_2.B ? new g0.j_2(modifier, other) : modifier;
+    public static androidx.compose.ui.Modifier chainModifier(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
+        return other != androidx.compose.ui.Modifier.Companion ? new androidx.compose.ui.CombinedModifier(modifier, other) : modifier;
     }
 
     /**
@@ -154,45 +145,45 @@ public abstract class PlayerUtils {
      * linearly: J 1.0 and value 14 give 14. From 1.03 up, a d1.b_2 converter is used when one
      * exists.
      */
-    public static float spToPx(long j, c1.c_2 density) {
+    public static float spToPx(long j, androidx.compose.ui.unit.Density density) {
         float c;
         if (!c1.q_2.a(c1.p_2.b(j), 4294967296L)) {
             c1.j_2.b("Only Sp can convert to Px");
         }
         // value unused; reading it initialises d1.b_2
         float[] scaleTable = d1.b_2.a;
-        if (density.J() >= 1.03f) {
-            d1.a_2 converter = d1.b_2.a(density.J());
+        if (c1.c_2.J(density) >= 1.03f) {
+            androidx.compose.ui.unit.fontscaling.FontScaleConverter converter = d1.b_2.a(c1.c_2.J(density));
             c = c1.p_2.c(j);
-            return converter == null ? density.J() * c : converter.b(c);
+            return converter == null ? c1.c_2.J(density) * c : converter.convertSpToDp(c);
         }
         c = c1.p_2.c(j);
-        return density.J() * c;
+        return c1.c_2.J(density) * c;
     }
 
-    public static long convertPackedSize(long j, c1.c_2 density) {
+    public static long convertPackedSize(long j, androidx.compose.ui.unit.Density density) {
         // 0x7FC000007FC00000: both halves NaN, passed through unchanged
         if (j != 9205357640488583168L) {
             // High and low 32 bits are separate floats, each converted through E.
-            return Bc.c_2.a(density.E(Float.intBitsToFloat((int) (j >> 32))), density.E(Float.intBitsToFloat((int) (j & 4294967295L))));
+            return Bc.c_2.a(c1.c_2.E(density, Float.intBitsToFloat((int) (j >> 32))), c1.c_2.E(density, Float.intBitsToFloat((int) (j & 4294967295L))));
         }
         return 9205357640488583168L;
     }
 
-    public static float spToPxScalar(long j, c1.c_2 density) {
+    public static float spToPxScalar(long j, androidx.compose.ui.unit.Density density) {
         if (!c1.q_2.a(c1.p_2.b(j), 4294967296L)) {
             c1.j_2.b("Only Sp can convert to Px");
         }
         // Same unit check as spToPx, then o followed by O.
-        return density.O(density.o(j));
+        return c1.c_2.O(density, c1.c_2.o(density, j));
     }
 
-    public static long convertPackedToPx(long j, c1.c_2 density) {
+    public static long convertPackedToPx(long j, androidx.compose.ui.unit.Density density) {
         // 0x7FC000007FC00000: both halves NaN, passed through unchanged
         long packed = 9205357640488583168L;
         if (j != 9205357640488583168L) {
-            float x = density.O(Float.intBitsToFloat((int) (j >> 32)));
-            float y = density.O(Float.intBitsToFloat((int) (j & 4294967295L)));
+            float x = c1.c_2.O(density, Float.intBitsToFloat((int) (j >> 32)));
+            float y = c1.c_2.O(density, Float.intBitsToFloat((int) (j & 4294967295L)));
             // The low half is masked. Without it, a negative float's sign-extended bits would fill
             // the high word and overwrite x.
             packed = (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 4294967295L);
@@ -204,14 +195,14 @@ public abstract class PlayerUtils {
      * Inverse of spToPx. Below 1.03, f 28 with J 1.0 gives 28. A J() of 0 divides by zero, giving
      * infinity or NaN.
      */
-    public static long pxToSp(c1.c_2 density, float f) {
+    public static long pxToSp(androidx.compose.ui.unit.Density density, float f) {
         // value unused; reading it initialises d1.b_2
         float[] scaleTable = d1.b_2.a;
-        if (!(density.J() >= 1.03f)) {
-            return W3.j_2.I(4294967296L, f / density.J());
+        if (!(c1.c_2.J(density) >= 1.03f)) {
+            return W3.j_2.I(4294967296L, f / c1.c_2.J(density));
         }
-        d1.a_2 converter = d1.b_2.a(density.J());
-        return W3.j_2.I(4294967296L, converter != null ? converter.a(f) : f / density.J());
+        androidx.compose.ui.unit.fontscaling.FontScaleConverter converter = d1.b_2.a(c1.c_2.J(density));
+        return W3.j_2.I(4294967296L, converter != null ? converter.convertDpToSp(f) : f / c1.c_2.J(density));
     }
 
     /**
@@ -304,9 +295,9 @@ public abstract class PlayerUtils {
     /**
      * The new state is passed to composer.i0 before it is returned.
      */
-    public static U.c0_2 rememberPagerState(int i, U.o_2 composer) {
-        U.c0_2 pagerState = new U.c0_2(i);
-        composer.i0(pagerState);
+    public static androidx.compose.runtime.MutableIntState rememberPagerState(int i, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.MutableIntState pagerState = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(i);
+        composer.updateRememberedValue(pagerState);
         return pagerState;
     }
 
@@ -320,10 +311,10 @@ public abstract class PlayerUtils {
     /**
      * s, then X, then L. Returns L's result.
      */
-    public static Object rememberKeyed(int i, U.o_2 composer) {
-        composer.s();
-        composer.X(i);
-        return composer.L();
+    public static Object rememberKeyed(int i, androidx.compose.runtime.Composer composer) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(i);
+        return composer.rememberedValue();
     }
 
     /**

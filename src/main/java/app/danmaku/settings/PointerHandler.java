@@ -11,7 +11,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     public static final PointerHandler INSTANCE = new PointerHandler();
 
     @Override
-    public final Object invoke(z0.t_2 scope, M9.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         Object result = j1_2.d(
                 scope,
                 null,
@@ -20,6 +20,6 @@ public final class PointerHandler implements PointerInputEventHandler {
                 7
         );
         // Passes the suspension marker through unchanged. Otherwise it returns I9.A_2.a.
-        return result == N9.a_2.COROUTINE_SUSPENDED ? result : I9.A_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -295,7 +295,7 @@ public final class ScrollingTextView extends View {
             // text width 200 and progress 0.5, x is 1000 - 1200 * 0.5 = 400.
             if (ordinal != 0) {
                 if (ordinal != 1 && ordinal != 2) {
-                    throw new F4.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Fixed items are centered horizontally.
                 startX = (getWidth() - textWidthPx) / 2.0f;
@@ -362,7 +362,7 @@ public final class ScrollingTextView extends View {
                         }
                         cxOff = emoteDrawWidth + startX;
                     } else {
-                        throw new F4.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
             } else {

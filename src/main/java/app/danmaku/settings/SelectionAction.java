@@ -13,14 +13,14 @@ import java.util.List;
  * Three no-argument actions in one class. The constructor sets variant, and what first to sixth
  * and state hold depends on it.
  */
-public final class SelectionAction implements X9.a_2 {
+public final class SelectionAction implements kotlin.jvm.functions.Function0 {
     // Selects which of the three actions this instance runs
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final U.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Object fifth;
     public final Object sixth;
 
@@ -28,7 +28,7 @@ public final class SelectionAction implements X9.a_2 {
      * Variant 0 stores the list in first, the clicked item in second, the callbacks in third and
      * fourth, the index holder in fifth and the focus requesters in sixth.
      */
-    public SelectionAction(List list, LabelProvider labelProvider, b1_2 hostState, X9.k_2 onSelected, X9.k_2 onClicked, U.X_2 selection, U.c0_2 selectedIndex, e0.r_2 focusRequesters) {
+    public SelectionAction(List list, LabelProvider labelProvider, b1_2 hostState, kotlin.jvm.functions.Function1 onSelected, kotlin.jvm.functions.Function1 onClicked, androidx.compose.runtime.MutableState selection, androidx.compose.runtime.MutableIntState selectedIndex, androidx.compose.runtime.snapshots.SnapshotStateList focusRequesters) {
         this.variant = 0;
         this.first = list;
         this.second = labelProvider;
@@ -44,7 +44,7 @@ public final class SelectionAction implements X9.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    e0.r_2 focusRequesters = (e0.r_2) this.sixth;
+                    androidx.compose.runtime.snapshots.SnapshotStateList focusRequesters = (androidx.compose.runtime.snapshots.SnapshotStateList) this.sixth;
                     List list = (List) this.first;
                     Y9.k_2.e(list, "items");
                     LabelProvider clicked = (LabelProvider) this.second;
@@ -68,17 +68,17 @@ public final class SelectionAction implements X9.a_2 {
                     LabelProvider selectedItem = (LabelProvider) (intValue >= 0 && intValue < list.size() ? list.get(intValue) : clicked);
                     Y9.k_2.e(selectedItem, "selectedItem");
                     this.state.setValue(selectedItem);
-                    ((U.c0_2) this.fifth).i(intValue);
+                    ((androidx.compose.runtime.MutableIntState) this.fifth).setIntValue(intValue);
                     // Anything thrown while getting or requesting focus is caught, so the
                     // callbacks below still run.
                     try {
-                        l0.q_2.b((l0.q_2) focusRequesters.get(intValue));
+                        ((androidx.compose.ui.focus.FocusRequester) focusRequesters.get(intValue)).requestFocus();
                     } catch (Throwable th) {
                         I9.a_2.b(th);
                     }
-                    ((X9.k_2) this.third).invoke(selectedItem);
-                    ((X9.k_2) this.fourth).invoke(clicked);
-                    return I9.A_2.a;
+                    ((kotlin.jvm.functions.Function1) this.third).invoke(selectedItem);
+                    ((kotlin.jvm.functions.Function1) this.fourth).invoke(clicked);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -88,37 +88,37 @@ public final class SelectionAction implements X9.a_2 {
                         // 5 sixth. This is not the constructor order. Any other ordinal throws
                         // F4.e_2.
                         case 0:
-                            l0.q_2.b((l0.q_2) this.third);
+                            ((androidx.compose.ui.focus.FocusRequester) this.third).requestFocus();
                             break;
                         case 1:
-                            l0.q_2.b((l0.q_2) this.fourth);
+                            ((androidx.compose.ui.focus.FocusRequester) this.fourth).requestFocus();
                             break;
                         case 2:
-                            l0.q_2.b((l0.q_2) this.first);
+                            ((androidx.compose.ui.focus.FocusRequester) this.first).requestFocus();
                             break;
                         case 3:
-                            l0.q_2.b((l0.q_2) this.fifth);
+                            ((androidx.compose.ui.focus.FocusRequester) this.fifth).requestFocus();
                             break;
                         case 4:
-                            l0.q_2.b((l0.q_2) this.second);
+                            ((androidx.compose.ui.focus.FocusRequester) this.second).requestFocus();
                             break;
                         case 5:
-                            l0.q_2.b((l0.q_2) this.sixth);
+                            ((androidx.compose.ui.focus.FocusRequester) this.sixth).requestFocus();
                             break;
                         default:
-                            throw new F4.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    return I9.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    zb.e_2 defaultDispatcher = app.task.N.a;
-                    zb.d ioDispatcher = zb.d.D;
+                    kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = app.task.N.a;
+                    kotlinx.coroutines.scheduling.DefaultIoScheduler ioDispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
                     // The FetchTask takes the repository, the client and four states. It is passed
                     // with zb.d.D and this.first to app.task.C_2.C, and that call's result is
                     // returned.
-                    FetchTask task = new FetchTask((VideoInfoRepository) this.second, (ApiClient) this.third, this.state, (U.X_2) this.fourth, (U.X_2) this.fifth, (U.X_2) this.sixth, null);
-                    return app.task.C_2.C((app.task.A_2) this.first, ioDispatcher, null, task, 2);
+                    FetchTask task = new FetchTask((VideoInfoRepository) this.second, (ApiClient) this.third, this.state, (androidx.compose.runtime.MutableState) this.fourth, (androidx.compose.runtime.MutableState) this.fifth, (androidx.compose.runtime.MutableState) this.sixth, null);
+                    return app.task.C_2.C((kotlinx.coroutines.CoroutineScope) this.first, ioDispatcher, null, task, 2);
                 }
         }
     }
@@ -127,7 +127,7 @@ public final class SelectionAction implements X9.a_2 {
      * Variant 1 keeps the six requesters in constructor order, and the section state decides which
      * one receives focus.
      */
-    public SelectionAction(l0.q_2 focusRequester, l0.q_2 focusRequester2, l0.q_2 focusRequester3, l0.q_2 focusRequester4, l0.q_2 focusRequester5, l0.q_2 focusRequester6, U.X_2 section) {
+    public SelectionAction(androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.focus.FocusRequester focusRequester2, androidx.compose.ui.focus.FocusRequester focusRequester3, androidx.compose.ui.focus.FocusRequester focusRequester4, androidx.compose.ui.focus.FocusRequester focusRequester5, androidx.compose.ui.focus.FocusRequester focusRequester6, androidx.compose.runtime.MutableState section) {
         this.variant = 1;
         this.first = focusRequester;
         this.second = focusRequester2;
@@ -138,7 +138,7 @@ public final class SelectionAction implements X9.a_2 {
         this.state = section;
     }
 
-    public SelectionAction(app.task.A_2 scope, VideoInfoRepository videoInfoRepository, ApiClient apiClient, U.X_2 mutableState, U.X_2 mutableState2, U.X_2 mutableState3, U.X_2 mutableState4) {
+    public SelectionAction(kotlinx.coroutines.CoroutineScope scope, VideoInfoRepository videoInfoRepository, ApiClient apiClient, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         this.variant = 2;
         this.first = scope;
         this.second = videoInfoRepository;

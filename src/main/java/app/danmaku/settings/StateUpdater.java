@@ -15,7 +15,7 @@ import java.util.List;
  * Three no-argument actions in one class. The constructor sets variant, which decides what number
  * and first to fourth hold.
  */
-public final class StateUpdater implements X9.a_2 {
+public final class StateUpdater implements kotlin.jvm.functions.Function0 {
     // Selects which of the three actions this instance runs
     public final int variant;
     public final int number;
@@ -24,7 +24,7 @@ public final class StateUpdater implements X9.a_2 {
     public final Object third;
     public final Object fourth;
 
-    public StateUpdater(int i, U.X_2 currentId, U.X_2 resetState, U.X_2 options, U.X_2 message) {
+    public StateUpdater(int i, androidx.compose.runtime.MutableState currentId, androidx.compose.runtime.MutableState resetState, androidx.compose.runtime.MutableState options, androidx.compose.runtime.MutableState message) {
         this.variant = 2;
         this.number = i;
         this.first = currentId;
@@ -41,10 +41,10 @@ public final class StateUpdater implements X9.a_2 {
                     // The callback runs last, after the selection and the index already hold the
                     // new values.
                     LabelProvider labelProvider = (LabelProvider) this.second;
-                    ((U.X_2) this.first).setValue(labelProvider);
-                    ((U.c0_2) this.fourth).i(this.number);
-                    ((X9.k_2) this.third).invoke(labelProvider);
-                    return I9.A_2.a;
+                    ((androidx.compose.runtime.MutableState) this.first).setValue(labelProvider);
+                    ((androidx.compose.runtime.MutableIntState) this.fourth).setIntValue(this.number);
+                    ((kotlin.jvm.functions.Function1) this.third).invoke(labelProvider);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -64,15 +64,15 @@ public final class StateUpdater implements X9.a_2 {
             default:
                 {
                     // Switches to the given id, resets the second state and shows which option is now active
-                    U.X_2 currentId = (U.X_2) this.first;
+                    androidx.compose.runtime.MutableState currentId = (androidx.compose.runtime.MutableState) this.first;
                     // Choosing the id that is already current does nothing: the second state is
                     // not reset and no message is set.
                     if (((Number) currentId.getValue()).intValue() != this.number) {
                         currentId.setValue(Integer.valueOf(this.number));
-                        ((U.X_2) this.second).setValue(0);
+                        ((androidx.compose.runtime.MutableState) this.second).setValue(0);
                         // The first option whose id equals number wins. Every list element must be
                         // an OptionItem, or the cast throws.
-                        Iterator it = ((List) ((U.X_2) this.third).getValue()).iterator();
+                        Iterator it = ((List) ((androidx.compose.runtime.MutableState) this.third).getValue()).iterator();
                         Object found;
                         do {
                             if (!it.hasNext()) {
@@ -82,15 +82,15 @@ public final class StateUpdater implements X9.a_2 {
                             found = it.next();
                         } while (((OptionItem) found).id != this.number);
                         OptionItem option = (OptionItem) found;
-                        ((U.X_2) this.fourth).setValue("切换到 " + String.valueOf(option != null ? (Object) option.label : (Object) Integer.valueOf(this.number)));
-                        return I9.A_2.a;
+                        ((androidx.compose.runtime.MutableState) this.fourth).setValue("切换到 " + String.valueOf(option != null ? (Object) option.label : (Object) Integer.valueOf(this.number)));
+                        return kotlin.Unit.INSTANCE;
                     }
-                    return I9.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
 
-    public StateUpdater(LabelProvider labelProvider, int i, X9.k_2 onSelected, U.X_2 selection, U.c0_2 selectedIndex) {
+    public StateUpdater(LabelProvider labelProvider, int i, kotlin.jvm.functions.Function1 onSelected, androidx.compose.runtime.MutableState selection, androidx.compose.runtime.MutableIntState selectedIndex) {
         this.variant = 0;
         this.second = labelProvider;
         this.number = i;

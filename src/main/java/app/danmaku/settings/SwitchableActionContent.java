@@ -10,13 +10,13 @@ import app.util.UiUtils;
  * Forwards the same modifier, enabled flag and click action to one of three composables, chosen by
  * kind. The changed argument given to the constructor is not stored.
  */
-public final class SwitchableActionContent implements X9.n_2 {
+public final class SwitchableActionContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final g0.m_2 modifier;
+    public final androidx.compose.ui.Modifier.Companion modifier;
     public final boolean enabled;
-    public final X9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public SwitchableActionContent(g0.m_2 modifier, boolean enabled, X9.a_2 onClick, int changed, int kind) {
+    public SwitchableActionContent(androidx.compose.ui.Modifier.Companion modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -28,18 +28,18 @@ public final class SwitchableActionContent implements X9.n_2 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                g0.m_2 modifier = this.modifier;
+                androidx.compose.ui.Modifier.Companion modifier = this.modifier;
                 // Every kind passes the fixed 385, whatever changed flags reach invoke.
-                ControlButtons.ControlButton(modifier, this.enabled, this.onClick, (U.o_2) composerObj, U.b_2.D(385));
-                return I9.A_2.a;
+                ControlButtons.ControlButton(modifier, this.enabled, this.onClick, (androidx.compose.runtime.Composer) composerObj, U.b_2.D(385));
+                return kotlin.Unit.INSTANCE;
             case 1:
-                g0.m_2 modifier2 = this.modifier;
-                UiUtils.AppDialog(modifier2, this.enabled, this.onClick, (U.o_2) composerObj, U.b_2.D(385));
-                return I9.A_2.a;
+                androidx.compose.ui.Modifier.Companion modifier2 = this.modifier;
+                UiUtils.AppDialog(modifier2, this.enabled, this.onClick, (androidx.compose.runtime.Composer) composerObj, U.b_2.D(385));
+                return kotlin.Unit.INSTANCE;
             default:
-                g0.m_2 modifier3 = this.modifier;
-                Strings.SettingRow(modifier3, this.enabled, this.onClick, (U.o_2) composerObj, U.b_2.D(385));
-                return I9.A_2.a;
+                androidx.compose.ui.Modifier.Companion modifier3 = this.modifier;
+                Strings.SettingRow(modifier3, this.enabled, this.onClick, (androidx.compose.runtime.Composer) composerObj, U.b_2.D(385));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,16 +6,16 @@ import app.proto3.r1_2;
  * Forwards the captured index, modifier, color, transitions, callback and content to r1_2.a,
  * always with the same fixed flag value.
  */
-public final class TabContent implements X9.n_2 {
-    public final X9.k_2 onChange;
-    public final c0.c_2 content;
-    public final g0.p_2 modifier;
+public final class TabContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
-    public final r.x_2 enterTransition;
-    public final r.x_2 exitTransition;
+    public final androidx.compose.animation.ContentTransform enterTransition;
+    public final androidx.compose.animation.ContentTransform exitTransition;
     public final int index;
 
-    public TabContent(int i, g0.p_2 modifier, long j, r.x_2 enterTransition, r.x_2 exitTransition, X9.k_2 onChange, c0.c_2 content, int i7) {
+    public TabContent(int i, androidx.compose.ui.Modifier modifier, long j, androidx.compose.animation.ContentTransform enterTransition, androidx.compose.animation.ContentTransform exitTransition, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.internal.ComposableLambdaImpl content, int i7) {
         this.index = i;
         this.modifier = modifier;
         this.color = j;
@@ -27,11 +27,11 @@ public final class TabContent implements X9.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.o_2 composer = (U.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
 
         r1_2.a(this.index, this.modifier, this.color, this.enterTransition, this.exitTransition, this.onChange, this.content, composer, U.b_2.D(1572865));
 
-        return I9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@ package app.danmaku.settings;
  * Holds grid arguments for X3.l_2.i. It passes null, false and null in the same three slots that
  * AppEntry's grid call fills with those values.
  */
-public final class ToolbarContent implements X9.n_2 {
-    public final C.a_2 cells;
-    public final g0.p_2 modifier;
-    public final C.E_2 gridState;
-    public final z.b0_2 contentPadding;
-    public final z.e_2 verticalArrangement;
-    public final z.e_2 horizontalArrangement;
-    public final X9.k_2 content;
+public final class ToolbarContent implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.foundation.lazy.grid.GridCells.Fixed cells;
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
+    public final androidx.compose.foundation.layout.PaddingValues contentPadding;
+    public final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement;
+    public final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement;
+    public final kotlin.jvm.functions.Function1 content;
 
-    public ToolbarContent(C.a_2 cells, g0.p_2 modifier, C.E_2 gridState, z.b0_2 contentPadding, z.e_2 verticalArrangement, z.e_2 horizontalArrangement, X9.k_2 content) {
+    public ToolbarContent(androidx.compose.foundation.lazy.grid.GridCells.Fixed cells, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState gridState, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement, kotlin.jvm.functions.Function1 content) {
         this.cells = cells;
         this.modifier = modifier;
         this.gridState = gridState;
@@ -25,14 +25,14 @@ public final class ToolbarContent implements X9.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.o_2 composer = (U.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The grid is emitted unless the low two bits equal 2 and composer.B() is true.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             X3.l_2.i(this.cells, this.modifier, this.gridState, this.contentPadding, this.verticalArrangement, this.horizontalArrangement, null, false, null, this.content, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        return I9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,25 +8,25 @@ import app.messages2.CommonUtils;
  * Coroutine block that shows the install-failure toast with the error message appended. It carries
  * the error and context.
  */
-public final class VlcInstallFailureAction extends O9.j_2 implements X9.n_2 {
+public final class VlcInstallFailureAction extends kotlin.coroutines.internal.InterceptedLambda implements kotlin.jvm.functions.Function2 {
     public final Throwable error;
     public final Context context;
 
-    public VlcInstallFailureAction(Throwable error, Context context, M9.c_2 continuation) {
+    public VlcInstallFailureAction(Throwable error, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.error = error;
         this.context = context;
     }
 
     @Override
-    public final M9.c_2 create(Object value, M9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each run gets its own copy holding the same error and context.
         return new VlcInstallFailureAction(this.error, this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((VlcInstallFailureAction) create((app.task.A_2) scope, (M9.c_2) continuation)).invokeSuspend(I9.A_2.a);
+        return ((VlcInstallFailureAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class VlcInstallFailureAction extends O9.j_2 implements X9.n_2 {
         // getMessage may be null for some throwables. Whatever h0.a_2.z builds from it becomes the
         // toast text.
         CommonUtils.toast(0, this.context, h0.a_2.z("LibVLC 安装失败: ", this.error.getMessage()));
-        return I9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.feed.ui;
 
 public abstract class CapabilityLambdas {
-    public static final c0.c_2 audioLambda;
-    public static final c0.c_2 hdrLambda;
-    public static final c0.c_2 playbackLambda;
-    public static final c0.c_2 widevineLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl audioLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl hdrLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl playbackLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl widevineLambda;
 
     static {
         // hdrLambda wraps drmItem (kind 5), while audioLambda wraps hdrAudioItem (kind 2). Go by
         // the wrapped instance, not the field name.
         CapabilityContent capabilityContent = CapabilityContent.drmItem;
-        hdrLambda = new c0.c_2(601302340, capabilityContent, false);
+        hdrLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(601302340, false, capabilityContent);
         CapabilityContent capabilityContent2 = CapabilityContent.playbackItem;
-        playbackLambda = new c0.c_2(-535060562, capabilityContent2, false);
+        playbackLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-535060562, false, capabilityContent2);
         CapabilityContent capabilityContent3 = CapabilityContent.hdrAudioItem;
-        audioLambda = new c0.c_2(-1936866126, capabilityContent3, false);
+        audioLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1936866126, false, capabilityContent3);
         CapabilityContent capabilityContent4 = CapabilityContent.widevineItem;
-        widevineLambda = new c0.c_2(-664282443, capabilityContent4, false);
+        widevineLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-664282443, false, capabilityContent4);
     }
 }

@@ -1,23 +1,23 @@
 package app.feed.ui;
 
-public final class ClearLogsJob extends O9.j_2 implements X9.n_2 {
-    public final l0.q_2 logStore;
+public final class ClearLogsJob extends kotlin.coroutines.internal.InterceptedLambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.focus.FocusRequester logStore;
 
-    public ClearLogsJob(l0.q_2 logStore, M9.c_2 completion) {
+    public ClearLogsJob(androidx.compose.ui.focus.FocusRequester logStore, kotlin.coroutines.Continuation completion) {
         this.logStore = logStore;
         super(2, completion);
     }
 
     @Override
-    public final M9.c_2 create(Object value, M9.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The value passed to create is dropped; each run only needs logStore.
         return new ClearLogsJob(this.logStore, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ClearLogsJob clearLogsJob = (ClearLogsJob) create((app.task.A_2) scope, (M9.c_2) completion);
-        I9.A_2 unit = I9.A_2.a;
+        ClearLogsJob clearLogsJob = (ClearLogsJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The whole clear runs inside this call; invoke returns unit only after it finishes.
         clearLogsJob.invokeSuspend(unit);
         return unit;
@@ -26,7 +26,7 @@ public final class ClearLogsJob extends O9.j_2 implements X9.n_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         I9.a_2.f(result);
-        l0.q_2.b(this.logStore);
-        return I9.A_2.a;
+        this.logStore.requestFocus();
+        return kotlin.Unit.INSTANCE;
     }
 }

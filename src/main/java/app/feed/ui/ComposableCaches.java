@@ -1,18 +1,18 @@
 package app.feed.ui;
 
 public abstract class ComposableCaches {
-    public static final c0.c_2 emptyLambda;
-    public static final c0.c_2 itemLambda;
-    public static final c0.c_2 mainLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl emptyLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl itemLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl mainLambda;
 
     static {
         // Each wrapper is built once in the static initializer around a shared singleton, so every
         // reader gets the same instance.
         CapabilityContent capabilityContent = CapabilityContent.mainContent;
-        mainLambda = new c0.c_2(-2048884883, capabilityContent, false);
+        mainLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2048884883, false, capabilityContent);
         PlaceholderContent placeholderContent = PlaceholderContent.itemContent;
-        itemLambda = new c0.c_2(658776732, placeholderContent, false);
+        itemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(658776732, false, placeholderContent);
         CapabilityContent capabilityContent2 = CapabilityContent.emptyContent;
-        emptyLambda = new c0.c_2(-2116695366, capabilityContent2, false);
+        emptyLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2116695366, false, capabilityContent2);
     }
 }

@@ -30,31 +30,31 @@ public final class FeedItemRow implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        B.c_2 itemScope = (B.c_2) receiver;
-        U.o_2 composer = (U.o_2) composerObject;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Same test as in FeedItemContent: bit 0x10 set and bit 0x01 clear, together with
         // composer.B(), leads to composer.R() and no row.
-        if ((changed & 0x11) == 16 && composer.B()) {
-            composer.R();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0.m_2 modifier = g0.m_2.B;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             FocusRequester requester = this.state;
-            g0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.focus.a_2.b(modifier, requester), 1.0F);
-            composer.X(-1746271574);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.focus.a_2.b(modifier, requester), 1.0F);
+            composer.startReplaceGroup(-1746271574);
             CoroutineScope coroutineScope = this.scope;
-            boolean scopeChanged = composer.g(coroutineScope);
+            boolean scopeChanged = composer.changed(coroutineScope);
             Function0 clickAction = this.onClick;
             // Both composer.g calls always run because of the non-short-circuit |.
-            boolean invalid = scopeChanged | composer.g(clickAction);
-            Object remembered = composer.L();
+            boolean invalid = scopeChanged | composer.changed(clickAction);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == U.k_2.a) {
                 remembered = new SequenceAction(requester, coroutineScope, clickAction, 1);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 focusAndClick = (Function0) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             // ItemRow gets both the plain onClick and the focus-then-click wrapper, with
             // highlighted passed through unchanged.
             FeedItemsKt.ItemRow(fillModifier, this.target, this.onClick, focusAndClick, this.highlighted, composer, 0);

@@ -1,10 +1,10 @@
 package app.feed.ui;
 
-public final class LogEntryGetter extends Y9.l_2 implements X9.k_2 {
+public final class LogEntryGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
-    public final e0.r_2 list;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList list;
 
-    public LogEntryGetter(e0.r_2 list, int i) {
+    public LogEntryGetter(androidx.compose.runtime.snapshots.SnapshotStateList list, int i) {
         this.classId = i;
         this.list = list;
         super(1);

@@ -3,11 +3,11 @@ package app.feed.ui;
 import android.os.FileObserver;
 
 public final class LogFileObserver extends FileObserver {
-    public final app.task.A_2 scope;
-    public final U.X_2 jobState;
-    public final U.X_2 logFileState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState jobState;
+    public final androidx.compose.runtime.MutableState logFileState;
 
-    public LogFileObserver(app.task.A_2 scope, U.X_2 jobState, U.X_2 logFileState, String path) {
+    public LogFileObserver(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState jobState, androidx.compose.runtime.MutableState logFileState, String path) {
         this.scope = scope;
         this.jobState = jobState;
         this.logFileState = logFileState;

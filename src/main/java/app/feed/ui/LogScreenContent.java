@@ -10,10 +10,10 @@ import java.util.List;
  * One class serves three calls; classId records which constructor ran, and the shared fields hold
  * different types for each.
  */
-public final class LogScreenContent implements X9.n_2 {
+public final class LogScreenContent implements kotlin.jvm.functions.Function2 {
     public final int classId;
-    public final X9.k_2 action;
-    public final X9.a_2 callback;
+    public final kotlin.jvm.functions.Function1 action;
+    public final kotlin.jvm.functions.Function0 callback;
     public final int changed;
     public final Object extra;
     public final Object extraCallback;
@@ -22,7 +22,7 @@ public final class LogScreenContent implements X9.n_2 {
     public final Object second;
     public final String text;
 
-    public LogScreenContent(boolean flag, String text, List list, Object item, X9.k_2 action, X9.a_2 callback, X9.k_2 extra, g0.p_2 modifier, int changed) {
+    public LogScreenContent(boolean flag, String text, List list, Object item, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function1 extra, androidx.compose.ui.Modifier modifier, int changed) {
         this.classId = 1;
         this.flag = flag;
         this.text = text;
@@ -36,13 +36,13 @@ public final class LogScreenContent implements X9.n_2 {
         this.changed = changed;
     }
 
-    public LogScreenContent(boolean flag, String text, n0.e_2 firstImage, n0.e_2 secondImage, e0.r_2 entries, X9.a_2 callback, X9.k_2 action, X9.a_2 extraCallback, int changed) {
+    public LogScreenContent(boolean flag, String text, androidx.compose.ui.graphics.AndroidImageBitmap firstImage, androidx.compose.ui.graphics.AndroidImageBitmap secondImage, androidx.compose.runtime.snapshots.SnapshotStateList entries, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function0 extraCallback, int changed) {
         this.classId = 0;
         this.flag = flag;
         this.text = text;
         this.first = firstImage;
         this.second = secondImage;
-        // For classId 0 extra holds the entries, which case 0 casts back to e0.r_2.
+        // For classId 0 extra holds the entries, which case 0 casts back to androidx.compose.runtime.snapshots.SnapshotStateList.
         this.extra = entries;
         this.callback = callback;
         this.action = action;
@@ -50,7 +50,7 @@ public final class LogScreenContent implements X9.n_2 {
         this.changed = changed;
     }
 
-    public LogScreenContent(FeedItem feedItem, List list, boolean flag, String text, X9.a_2 callback, X9.n_2 extra, X9.k_2 action, X9.k_2 extraCallback, int changed) {
+    public LogScreenContent(FeedItem feedItem, List list, boolean flag, String text, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function2 extra, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function1 extraCallback, int changed) {
         this.classId = 2;
         this.first = feedItem;
         this.second = list;
@@ -69,25 +69,25 @@ public final class LogScreenContent implements X9.n_2 {
         // assignments and its case must change together or a ClassCastException follows.
         switch (this.classId) {
             case 0:
-                U.o_2 composer = (U.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags = U.b_2.D(this.changed | 1);
-                LogScreenKt.LogScreen(this.flag, this.text, (n0.e_2) this.first, (n0.e_2) this.second, (e0.r_2) this.extra, this.callback, this.action, (X9.a_2) this.extraCallback, composer, changedFlags);
-                return I9.A_2.a;
+                LogScreenKt.LogScreen(this.flag, this.text, (androidx.compose.ui.graphics.AndroidImageBitmap) this.first, (androidx.compose.ui.graphics.AndroidImageBitmap) this.second, (androidx.compose.runtime.snapshots.SnapshotStateList) this.extra, this.callback, this.action, (kotlin.jvm.functions.Function0) this.extraCallback, composer, changedFlags);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                U.o_2 composer2 = (U.o_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags2 = U.b_2.D(this.changed | 1);
-                MathUtil.LogSection(this.flag, this.text, (List) this.first, this.second, this.action, this.callback, (X9.k_2) this.extra, (g0.p_2) this.extraCallback, composer2, changedFlags2);
-                return I9.A_2.a;
+                MathUtil.LogSection(this.flag, this.text, (List) this.first, this.second, this.action, this.callback, (kotlin.jvm.functions.Function1) this.extra, (androidx.compose.ui.Modifier) this.extraCallback, composer2, changedFlags2);
+                return kotlin.Unit.INSTANCE;
             // Any classId other than 0 or 1 lands here, so only the third constructor may leave
             // classId at another value.
             default:
-                U.o_2 composer3 = (U.o_2) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags3 = U.b_2.D(this.changed | 1);
-                VideoPageUi.CommentContent((FeedItem) this.first, (List) this.second, this.flag, this.text, this.callback, (X9.n_2) this.extra, this.action, (X9.k_2) this.extraCallback, composer3, changedFlags3);
-                return I9.A_2.a;
+                VideoPageUi.CommentContent((FeedItem) this.first, (List) this.second, this.flag, this.text, this.callback, (kotlin.jvm.functions.Function2) this.extra, this.action, (kotlin.jvm.functions.Function1) this.extraCallback, composer3, changedFlags3);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.feed.ui;
 
 public abstract class MiscLambdas {
-    public static final c0.c_2 lastLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lastLambda;
 
     static {
         // lastItem has kind 6, which the default branch of CapabilityContent handles.
         CapabilityContent capabilityContent = CapabilityContent.lastItem;
-        lastLambda = new c0.c_2(1948032418, capabilityContent, false);
+        lastLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1948032418, false, capabilityContent);
     }
 }

@@ -18,7 +18,7 @@ import java.util.Map;
  * Suspend body run with a CoroutineScope argument; it picks at most one FocusRequester and passes
  * it to CommonUtils.launchInScope, or does nothing when position is 0.
  */
-public final class PageLoadAction extends SuspendLambda implements Function2 {
+public final class PageLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int position;
     public final boolean hasTarget;
     public final ActionTarget primaryTarget;

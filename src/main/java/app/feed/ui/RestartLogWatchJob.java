@@ -1,18 +1,18 @@
 package app.feed.ui;
 
-public final class RestartLogWatchJob extends O9.j_2 implements X9.n_2 {
-    public final U.X_2 jobState;
-    public final U.X_2 logFileState;
+public final class RestartLogWatchJob extends kotlin.coroutines.internal.InterceptedLambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.runtime.MutableState jobState;
+    public final androidx.compose.runtime.MutableState logFileState;
     public Object scopeValue;
 
-    public RestartLogWatchJob(U.X_2 jobState, U.X_2 logFileState, M9.c_2 completion) {
+    public RestartLogWatchJob(androidx.compose.runtime.MutableState jobState, androidx.compose.runtime.MutableState logFileState, kotlin.coroutines.Continuation completion) {
         this.jobState = jobState;
         this.logFileState = logFileState;
         super(2, completion);
     }
 
     @Override
-    public final M9.c_2 create(Object value, M9.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         RestartLogWatchJob restartLogWatchJob = new RestartLogWatchJob(this.jobState, this.logFileState, completion);
         restartLogWatchJob.scopeValue = value;
         return restartLogWatchJob;
@@ -21,8 +21,8 @@ public final class RestartLogWatchJob extends O9.j_2 implements X9.n_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // invoke runs invokeSuspend right away and returns unit, whatever invokeSuspend returns.
-        RestartLogWatchJob restartLogWatchJob = (RestartLogWatchJob) create((app.task.A_2) scope, (M9.c_2) completion);
-        I9.A_2 unit = I9.A_2.a;
+        RestartLogWatchJob restartLogWatchJob = (RestartLogWatchJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         restartLogWatchJob.invokeSuspend(unit);
         return unit;
     }
@@ -30,17 +30,17 @@ public final class RestartLogWatchJob extends O9.j_2 implements X9.n_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         I9.a_2.f(result);
-        app.task.A_2 coroutineScope = (app.task.A_2) this.scopeValue;
-        U.X_2 mutableState = this.jobState;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scopeValue;
+        androidx.compose.runtime.MutableState mutableState = this.jobState;
         // The job is null on the first run, so s(null) is skipped; otherwise the previous job gets
         // s(null) before its state entry is overwritten.
-        sb.h0_2 job = (sb.h0_2) mutableState.getValue();
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) mutableState.getValue();
         if (job != null) {
-            job.s(null);
+            job.cancel(null);
         }
         // The new LogWatchJob is launched in the scope passed to create and kept in jobState for
         // the next restart.
         mutableState.setValue(app.task.C_2.C(coroutineScope, null, null, new LogWatchJob(this.logFileState, null), 3));
-        return I9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import androidx.webkit.WebViewClientCompat;
 
 public final class ScalingWebViewClient extends WebViewClientCompat {
     public final int contentWidth;
-    public final U.X_2 loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
 
-    public ScalingWebViewClient(int contentWidth, U.X_2 loadingState) {
+    public ScalingWebViewClient(int contentWidth, androidx.compose.runtime.MutableState loadingState) {
         this.contentWidth = contentWidth;
         this.loadingState = loadingState;
     }

@@ -127,13 +127,13 @@ public final class RecordBuilder2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The first argument is not used. The second must be the composer, and the third a Number
         // holding the change bits.
-        U.o_2 composer = (U.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // The bit test matches only when bit 0x10 is set and bit 0x01 is clear. For example,
         // changed = 16 passes, while 17 and 0 do not. Only then is composer.B() called, and if it
         // also holds, nothing in the else branch runs.
-        if ((changed & 0x11) == 16 && composer.B()) {
-            composer.R();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String titleLabel = Yb.l_2.C(2131886498, composer);
             RenderSettings filterType = this.$filterType;
@@ -141,28 +141,28 @@ public final class RecordBuilder2 implements Function3 {
             // always lists every TitleOption constant.
             RangeInfoBuilder.filterSelector(null, titleLabel, Cache.optionsFor(filterType), this.$titles, this.$titleSelectCallback, composer, 0, 1);
             RangeInfoBuilder.filterSelector(null, Yb.l_2.C(2131886499, composer), TitleOption.entries, this.$titleOptions, this.$titleCallback, composer, 0, 1);
-            D0_2.b(androidx.compose.foundation.layout.a_2.o(g0.m_2.B, 0.0F, 8, 1), 0.0F, 0L, composer, 6);
-            composer.X(-1224400529);
+            D0_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0F, 8, 1), 0.0F, 0L, composer, 6);
+            composer.startReplaceGroup(-1224400529);
             // The checks below are joined with | rather than ||, so every composer call runs on
             // each pass even after one returns true; || would skip the later calls. Filters enter
             // the check by ordinal, so two values with the same ordinal compare as equal.
             Context context = this.$appContext;
             // The list content is rebuilt only when a filter or callback has changed
-            boolean inputsChanged = composer.i(context) | composer.e(filterType.ordinal())
-                    | composer.e(this.$categoryFilter.ordinal()) | composer.g(this.$categoryCallback)
-                    | composer.e(this.$regionFilter.ordinal()) | composer.g(this.$regionCallback)
-                    | composer.e(this.$genreFilter.ordinal()) | composer.g(this.$genreCallback)
-                    | composer.e(this.$priceFilter.ordinal()) | composer.g(this.$priceCallback)
-                    | composer.e(this.$countryFilter.ordinal()) | composer.g(this.$countryCallback)
-                    | composer.e(this.$formatFilter.ordinal()) | composer.g(this.$formatCallback)
-                    | composer.e(this.$monthFilter.ordinal()) | composer.g(this.$monthCallback)
-                    | composer.e(this.$channelFilter.ordinal()) | composer.g(this.$channelCallback)
-                    | composer.e(this.$yearFilter.ordinal()) | composer.g(this.$yearCallback)
-                    | composer.e(this.$ratingFilter.ordinal()) | composer.g(this.$ratingCallback)
-                    | composer.e(this.$genreTagFilter.ordinal()) | composer.g(this.$genreTagCallback);
+            boolean inputsChanged = composer.changedInstance(context) | composer.changed(filterType.ordinal())
+                    | composer.changed(this.$categoryFilter.ordinal()) | composer.changed(this.$categoryCallback)
+                    | composer.changed(this.$regionFilter.ordinal()) | composer.changed(this.$regionCallback)
+                    | composer.changed(this.$genreFilter.ordinal()) | composer.changed(this.$genreCallback)
+                    | composer.changed(this.$priceFilter.ordinal()) | composer.changed(this.$priceCallback)
+                    | composer.changed(this.$countryFilter.ordinal()) | composer.changed(this.$countryCallback)
+                    | composer.changed(this.$formatFilter.ordinal()) | composer.changed(this.$formatCallback)
+                    | composer.changed(this.$monthFilter.ordinal()) | composer.changed(this.$monthCallback)
+                    | composer.changed(this.$channelFilter.ordinal()) | composer.changed(this.$channelCallback)
+                    | composer.changed(this.$yearFilter.ordinal()) | composer.changed(this.$yearCallback)
+                    | composer.changed(this.$ratingFilter.ordinal()) | composer.changed(this.$ratingCallback)
+                    | composer.changed(this.$genreTagFilter.ordinal()) | composer.changed(this.$genreTagCallback);
             // Any value that RecordParser reads must be in the check above. A value left out would
             // leave an earlier RecordParser in use with the old value.
-            Object content = composer.L();
+            Object content = composer.rememberedValue();
             if (inputsChanged || content == U.k_2.a) {
                 // The argument order must match the RecordParser constructor: context and
                 // filterType first, then each filter followed by its callback. The Function1
@@ -173,10 +173,10 @@ public final class RecordBuilder2 implements Function3 {
                         this.$formatFilter, this.$formatCallback, this.$monthFilter, this.$monthCallback,
                         this.$channelFilter, this.$channelCallback, this.$yearFilter, this.$yearCallback,
                         this.$ratingFilter, this.$ratingCallback, this.$genreTagFilter, this.$genreTagCallback);
-                composer.i0(content);
+                composer.updateRememberedValue(content);
             }
             Function1 listContent = (Function1) content;
-            composer.p(false);
+            composer.endReplaceGroup();
             aa.a_2.b(null, null, null, null, null, null, false, null, listContent, composer, 0, 511);
         }
         return Unit.INSTANCE;

@@ -177,7 +177,7 @@ public final class RecordParser implements Function1 {
                 priceOptions = J9.q_2.e0(new Detail2[]{ Detail2.All, Detail2.Free, Detail2.Prime});
                 break;
             default:
-                throw new F4.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         RangeInfoBuilder.filterRow(scope, priceTitle, priceOptions, this.$priceFilter, this.$priceCallback);
         String countryTitle = context.getString(2131886495);
@@ -309,7 +309,7 @@ public final class RecordParser implements Function1 {
                         Genre.Cultivate});
                 break;
             default:
-                throw new F4.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         RangeInfoBuilder.filterRow(scope, genreTagTitle, genreTagOptions, this.$genreTagFilter, this.$genreTagCallback);
         // Returns Unit to satisfy Function1; the rows are the only effect.

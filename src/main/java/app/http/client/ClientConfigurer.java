@@ -26,7 +26,7 @@ import app.routes.RoutingInstaller;
  * Lambda bodies selected by caseIndex: HTTP client setup, JSON options,
  * HTML/JSON string builders and the embedded server's routing.
  */
-public final class ClientConfigurer implements X9.k_2 {
+public final class ClientConfigurer implements kotlin.jvm.functions.Function1 {
     /**
      * Fixed at construction and never checked, so any value outside 0 to 28 runs the default
      * routing branch.
@@ -48,108 +48,108 @@ public final class ClientConfigurer implements X9.k_2 {
             // encoding alike.
             case 0: { // content encoding
                 ContentEncodingConfig config = (ContentEncodingConfig) arg;
-                config.b();
-                config.c();
-                return I9.A_2.a;
+                config.gzip(null);
+                config.deflate(null);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: { // live API host
                 DefaultRequest.DefaultRequestBuilder builder = (DefaultRequest.DefaultRequestBuilder) arg;
-                URLBuilder url = builder.b;
-                url.a = "api.live.bilibili.com";
-                url.f(URLProtocol.F);
-                return I9.A_2.a;
+                URLBuilder url = builder.getUrl();
+                url.setHost("api.live.bilibili.com");
+                url.setProtocol(URLProtocol.Companion.getHTTPS());
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 2, 7, 8 and 17 set the same three options, while case 22 sets only c; edit
             // them as a group.
             case 2: { // Json options
-                Mb.i_2 Json = (Mb.i_2) arg;
-                Json.g = true;
-                Json.c = true;
-                Json.e = true;
-                return I9.A_2.a;
+                kotlinx.serialization.json.JsonBuilder Json = (kotlinx.serialization.json.JsonBuilder) arg;
+                Json.setCoerceInputValues(true);
+                Json.setIgnoreUnknownKeys(true);
+                Json.setPrettyPrint(true);
+                return kotlin.Unit.INSTANCE;
             }
             // Nested indexes pick the plugin bodies: 4 for content negotiation, 5 for encoding, 6
             // for the host. Shared defaults go in first.
             case 3: { // passport client
                 HttpClientConfig config = (HttpClientConfig) arg;
                 clientsetup.ClientDefaults.apply(config);
-                config.a(io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt.d_2, new ClientConfigurer(4));
-                config.a(io.ktor.client.plugins.compression.ContentEncodingKt.b, new ClientConfigurer(5));
-                io.ktor.client.plugins.DefaultRequestKt.a(config, new ClientConfigurer(6));
-                return I9.A_2.a;
+                config.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt.getContentNegotiation(), new ClientConfigurer(4));
+                config.install(io.ktor.client.plugins.compression.ContentEncodingKt.getContentEncoding(), new ClientConfigurer(5));
+                io.ktor.client.plugins.DefaultRequestKt.defaultRequest(config, new ClientConfigurer(6));
+                return kotlin.Unit.INSTANCE;
             }
             // Builds a fresh Json from case 7's options for this client, unlike case 10, which
             // uses the shared ClientJson.json.
             case 4: { // passport client content negotiation
                 ContentNegotiationConfig config = (ContentNegotiationConfig) arg;
-                JsonSupportKt.a(config, jsonsetup.JsonFactory.create(new ClientConfigurer(7)));
-                return I9.A_2.a;
+                JsonSupportKt.json(config, jsonsetup.JsonFactory.create(new ClientConfigurer(7)), io.ktor.http.ContentType.Application.INSTANCE.getJson());
+                return kotlin.Unit.INSTANCE;
             }
             case 5: { // content encoding
                 ContentEncodingConfig config = (ContentEncodingConfig) arg;
-                config.b();
-                config.c();
-                return I9.A_2.a;
+                config.gzip(null);
+                config.deflate(null);
+                return kotlin.Unit.INSTANCE;
             }
             case 6: { // passport host
                 DefaultRequest.DefaultRequestBuilder builder = (DefaultRequest.DefaultRequestBuilder) arg;
-                URLBuilder url = builder.b;
-                url.a = "passport.bilibili.com";
-                url.f(URLProtocol.F);
-                return I9.A_2.a;
+                URLBuilder url = builder.getUrl();
+                url.setHost("passport.bilibili.com");
+                url.setProtocol(URLProtocol.Companion.getHTTPS());
+                return kotlin.Unit.INSTANCE;
             }
             case 7: { // Json options
-                Mb.i_2 Json = (Mb.i_2) arg;
-                Json.g = true;
-                Json.c = true;
-                Json.e = true;
-                return I9.A_2.a;
+                kotlinx.serialization.json.JsonBuilder Json = (kotlinx.serialization.json.JsonBuilder) arg;
+                Json.setCoerceInputValues(true);
+                Json.setIgnoreUnknownKeys(true);
+                Json.setPrettyPrint(true);
+                return kotlin.Unit.INSTANCE;
             }
             case 8: { // Json options
-                Mb.i_2 Json = (Mb.i_2) arg;
-                Json.g = true;
-                Json.c = true;
-                Json.e = true;
-                return I9.A_2.a;
+                kotlinx.serialization.json.JsonBuilder Json = (kotlinx.serialization.json.JsonBuilder) arg;
+                Json.setCoerceInputValues(true);
+                Json.setIgnoreUnknownKeys(true);
+                Json.setPrettyPrint(true);
+                return kotlin.Unit.INSTANCE;
             }
             // Same shape as case 3 plus a retry plugin: 10 negotiation, 11 encoding, 12 retry, 13
             // host.
             case 9: { // retrying client
                 HttpClientConfig config = (HttpClientConfig) arg;
                 clientsetup.ClientDefaults.apply(config);
-                config.a(io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt.d_2, new ClientConfigurer(10));
-                config.a(io.ktor.client.plugins.compression.ContentEncodingKt.b, new ClientConfigurer(11));
-                config.a(io.ktor.client.plugins.HttpRequestRetryKt.c, new ClientConfigurer(12));
-                io.ktor.client.plugins.DefaultRequestKt.a(config, new ClientConfigurer(13));
-                return I9.A_2.a;
+                config.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt.getContentNegotiation(), new ClientConfigurer(10));
+                config.install(io.ktor.client.plugins.compression.ContentEncodingKt.getContentEncoding(), new ClientConfigurer(11));
+                config.install(io.ktor.client.plugins.HttpRequestRetryKt.getHttpRequestRetry(), new ClientConfigurer(12));
+                io.ktor.client.plugins.DefaultRequestKt.defaultRequest(config, new ClientConfigurer(13));
+                return kotlin.Unit.INSTANCE;
             }
             // Uses the shared ClientJson.json rather than a per-client instance, so the options in
             // case 7 do not apply here.
             case 10: { // retrying client content negotiation
                 ContentNegotiationConfig config = (ContentNegotiationConfig) arg;
-                JsonSupportKt.a(config, ClientJson.json);
-                return I9.A_2.a;
+                JsonSupportKt.json(config, ClientJson.json, io.ktor.http.ContentType.Application.INSTANCE.getJson());
+                return kotlin.Unit.INSTANCE;
             }
             case 11: { // content encoding
                 ContentEncodingConfig config = (ContentEncodingConfig) arg;
-                config.b();
-                config.c();
-                return I9.A_2.a;
+                config.gzip(null);
+                config.deflate(null);
+                return kotlin.Unit.INSTANCE;
             }
             case 12: { // request retry
                 HttpRequestRetryConfig config = (HttpRequestRetryConfig) arg;
-                io.ktor.client.plugins.HttpRequestRetryConfig.a(config, 2);
-                return I9.A_2.a;
+                config.retryOnServerErrors(2);
+                return kotlin.Unit.INSTANCE;
             }
             case 13: { // retrying client host
                 DefaultRequest.DefaultRequestBuilder builder = (DefaultRequest.DefaultRequestBuilder) arg;
-                URLBuilder url = builder.b;
-                url.a = "www.biliplus.com";
-                url.f(URLProtocol.F);
-                return I9.A_2.a;
+                URLBuilder url = builder.getUrl();
+                url.setHost("www.biliplus.com");
+                url.setProtocol(URLProtocol.Companion.getHTTPS());
+                return kotlin.Unit.INSTANCE;
             }
             case 14: { // sequence iterator
-                ob.h it = (ob.h) arg;
+                kotlin.sequences.Sequence it = (kotlin.sequences.Sequence) arg;
                 return it.iterator();
             }
             case 15: { // identity
@@ -159,50 +159,50 @@ public final class ClientConfigurer implements X9.k_2 {
                 return arg == null;
             }
             case 17: { // Json options
-                Mb.i_2 Json = (Mb.i_2) arg;
-                Json.g = true;
-                Json.c = true;
-                Json.e = true;
-                return I9.A_2.a;
+                kotlinx.serialization.json.JsonBuilder Json = (kotlinx.serialization.json.JsonBuilder) arg;
+                Json.setCoerceInputValues(true);
+                Json.setIgnoreUnknownKeys(true);
+                Json.setPrettyPrint(true);
+                return kotlin.Unit.INSTANCE;
             }
             // Skips ClientDefaults.apply, unlike cases 3 and 9, and installs the UserAgentKt
             // plugin first; 19, 20 and 21 configure the rest.
             case 18: { // GitHub client
                 HttpClientConfig config = (HttpClientConfig) arg;
-                Nc.b_2 userAgent = io.ktor.client.plugins.UserAgentKt.a;
+                org.slf4j.Logger userAgent = null;
                 io.ktor.client.plugins.a_2 block = new io.ktor.client.plugins.a_2(10);
-                config.a(io.ktor.client.plugins.UserAgentKt.b, block);
-                config.a(io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt.d_2,
+                config.install(io.ktor.client.plugins.UserAgentKt.getUserAgent(), block);
+                config.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt.getContentNegotiation(),
                         new ClientConfigurer(19));
-                config.a(io.ktor.client.plugins.compression.ContentEncodingKt.b,
+                config.install(io.ktor.client.plugins.compression.ContentEncodingKt.getContentEncoding(),
                         new ClientConfigurer(20));
-                io.ktor.client.plugins.DefaultRequestKt.a(config, new ClientConfigurer(21));
-                return I9.A_2.a;
+                io.ktor.client.plugins.DefaultRequestKt.defaultRequest(config, new ClientConfigurer(21));
+                return kotlin.Unit.INSTANCE;
             }
             // Reuses RouteJson.json from app.routes instead of a client-specific instance.
             case 19: { // GitHub client content negotiation
                 ContentNegotiationConfig config = (ContentNegotiationConfig) arg;
-                JsonSupportKt.a(config, RouteJson.json);
-                return I9.A_2.a;
+                JsonSupportKt.json(config, RouteJson.json, io.ktor.http.ContentType.Application.INSTANCE.getJson());
+                return kotlin.Unit.INSTANCE;
             }
             case 20: { // content encoding
                 ContentEncodingConfig config = (ContentEncodingConfig) arg;
-                config.b();
-                config.c();
-                return I9.A_2.a;
+                config.gzip(null);
+                config.deflate(null);
+                return kotlin.Unit.INSTANCE;
             }
             // Sets the protocol before the host, the reverse of the order in cases 1, 6 and 13.
             case 21: { // GitHub API host
                 DefaultRequest.DefaultRequestBuilder builder = (DefaultRequest.DefaultRequestBuilder) arg;
-                URLBuilder url = builder.b;
-                url.f(URLProtocol.F);
-                url.a = "api.github.com";
-                return I9.A_2.a;
+                URLBuilder url = builder.getUrl();
+                url.setProtocol(URLProtocol.Companion.getHTTPS());
+                url.setHost("api.github.com");
+                return kotlin.Unit.INSTANCE;
             }
             case 22: { // Json options
-                Mb.i_2 Json = (Mb.i_2) arg;
-                Json.c = true;
-                return I9.A_2.a;
+                kotlinx.serialization.json.JsonBuilder Json = (kotlinx.serialization.json.JsonBuilder) arg;
+                Json.setIgnoreUnknownKeys(true);
+                return kotlin.Unit.INSTANCE;
             }
             case 23: { // ApiProvider
                 ApiProvider ap = (ApiProvider) arg;
@@ -279,15 +279,15 @@ public final class ClientConfigurer implements X9.k_2 {
             // the order written, not by their index.
             default: { // embedded server routing
                 Application builder = (Application) arg;
-                RoutingRootKt.b(builder, new RoutingInstaller(2));
-                RoutingRootKt.b(builder, new RoutingInstaller(3));
-                RoutingRootKt.b(builder, new RoutingInstaller(1));
-                RoutingRootKt.b(builder, new RoutingInstaller(7));
-                RoutingRootKt.b(builder, new RoutingInstaller(4));
-                RoutingRootKt.b(builder, new RoutingInstaller(6));
-                RoutingRootKt.b(builder, new RoutingInstaller(0));
-                RoutingRootKt.b(builder, new RoutingInstaller(5));
-                return I9.A_2.a;
+                RoutingRootKt.routing(builder, new RoutingInstaller(2));
+                RoutingRootKt.routing(builder, new RoutingInstaller(3));
+                RoutingRootKt.routing(builder, new RoutingInstaller(1));
+                RoutingRootKt.routing(builder, new RoutingInstaller(7));
+                RoutingRootKt.routing(builder, new RoutingInstaller(4));
+                RoutingRootKt.routing(builder, new RoutingInstaller(6));
+                RoutingRootKt.routing(builder, new RoutingInstaller(0));
+                RoutingRootKt.routing(builder, new RoutingInstaller(5));
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

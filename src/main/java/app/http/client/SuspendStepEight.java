@@ -1,12 +1,12 @@
 package app.http.client;
 
 // Continuation state of ApiClient.requestPairWithValue
-public final class SuspendStepEight extends O9.c_2 {
+public final class SuspendStepEight extends kotlin.coroutines.internal.InterceptedContinuation {
     public final ApiClient outer;
     public Object result;
     public int label;
 
-    public SuspendStepEight(ApiClient outer, O9.c_2 completion) {
+    public SuspendStepEight(ApiClient outer, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.outer = outer;
     }

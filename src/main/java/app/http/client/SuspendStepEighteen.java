@@ -1,12 +1,12 @@
 package app.http.client;
 
 // Continuation state of StreamingApiClient.fetchPairWithValue
-public final class SuspendStepEighteen extends O9.c_2 {
+public final class SuspendStepEighteen extends kotlin.coroutines.internal.InterceptedContinuation {
     public final StreamingApiClient outer;
     public Object result;
     public int label;
 
-    public SuspendStepEighteen(StreamingApiClient outer, O9.c_2 completion) {
+    public SuspendStepEighteen(StreamingApiClient outer, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.outer = outer;
     }

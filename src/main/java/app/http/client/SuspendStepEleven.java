@@ -1,12 +1,12 @@
 package app.http.client;
 
 // Continuation state of ApiClient.requestDetailed
-public final class SuspendStepEleven extends O9.c_2 {
+public final class SuspendStepEleven extends kotlin.coroutines.internal.InterceptedContinuation {
     public final ApiClient outer;
     public Object result;
     public int label;
 
-    public SuspendStepEleven(ApiClient outer, O9.c_2 completion) {
+    public SuspendStepEleven(ApiClient outer, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,12 +1,12 @@
 package app.http.client;
 
 // Continuation state of ApiClient.requestByIdWithExtra
-public final class SuspendStepFifteen extends O9.c_2 {
+public final class SuspendStepFifteen extends kotlin.coroutines.internal.InterceptedContinuation {
     public final ApiClient outer;
     public Object result;
     public int label;
 
-    public SuspendStepFifteen(ApiClient outer, O9.c_2 completion) {
+    public SuspendStepFifteen(ApiClient outer, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.outer = outer;
     }

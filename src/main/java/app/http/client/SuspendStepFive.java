@@ -1,12 +1,12 @@
 package app.http.client;
 
 // Continuation state of ApiClient.requestWithFourValues
-public final class SuspendStepFive extends O9.c_2 {
+public final class SuspendStepFive extends kotlin.coroutines.internal.InterceptedContinuation {
     public final ApiClient outer;
     public Object result;
     public int label;
 
-    public SuspendStepFive(ApiClient outer, O9.c_2 completion) {
+    public SuspendStepFive(ApiClient outer, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.outer = outer;
     }

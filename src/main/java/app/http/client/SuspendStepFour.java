@@ -1,12 +1,12 @@
 package app.http.client;
 
 // Continuation state of ApiClient.requestByIdAndStamp
-public final class SuspendStepFour extends O9.c_2 {
+public final class SuspendStepFour extends kotlin.coroutines.internal.InterceptedContinuation {
     public final ApiClient outer;
     public Object result;
     public int label;
 
-    public SuspendStepFour(ApiClient outer, O9.c_2 completion) {
+    public SuspendStepFour(ApiClient outer, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,12 +1,12 @@
 package app.http.client;
 
 // Continuation state of SecondaryApiClient.requestListing
-public final class SuspendStepFourteen extends O9.c_2 {
+public final class SuspendStepFourteen extends kotlin.coroutines.internal.InterceptedContinuation {
     public final SecondaryApiClient outer;
     public Object result;
     public int label;
 
-    public SuspendStepFourteen(SecondaryApiClient outer, O9.c_2 completion) {
+    public SuspendStepFourteen(SecondaryApiClient outer, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.outer = outer;
     }

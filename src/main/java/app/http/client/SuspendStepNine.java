@@ -1,13 +1,13 @@
 package app.http.client;
 
 // Continuation state of ApiClient.requestTimed
-public final class SuspendStepNine extends O9.c_2 {
+public final class SuspendStepNine extends kotlin.coroutines.internal.InterceptedContinuation {
     public final ApiClient outer;
     public Object result;
     public int label;
     public long savedLong;
 
-    public SuspendStepNine(ApiClient outer, O9.c_2 completion) {
+    public SuspendStepNine(ApiClient outer, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,12 +1,12 @@
 package app.http.client;
 
 // Continuation state of ApiClient.requestPage
-public final class SuspendStepNineteen extends O9.c_2 {
+public final class SuspendStepNineteen extends kotlin.coroutines.internal.InterceptedContinuation {
     public final ApiClient outer;
     public Object result;
     public int label;
 
-    public SuspendStepNineteen(ApiClient outer, O9.c_2 completion) {
+    public SuspendStepNineteen(ApiClient outer, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.outer = outer;
     }

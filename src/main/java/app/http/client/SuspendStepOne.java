@@ -1,12 +1,12 @@
 package app.http.client;
 
 // Continuation state of ApiClient.requestWithCode
-public final class SuspendStepOne extends O9.c_2 {
+public final class SuspendStepOne extends kotlin.coroutines.internal.InterceptedContinuation {
     public final ApiClient outer;
     public Object result;
     public int label;
 
-    public SuspendStepOne(ApiClient outer, O9.c_2 completion) {
+    public SuspendStepOne(ApiClient outer, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.outer = outer;
     }

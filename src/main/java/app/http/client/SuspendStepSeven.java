@@ -1,12 +1,12 @@
 package app.http.client;
 
 // Continuation state of ApiClient.requestByStampAndId
-public final class SuspendStepSeven extends O9.c_2 {
+public final class SuspendStepSeven extends kotlin.coroutines.internal.InterceptedContinuation {
     public final ApiClient outer;
     public Object result;
     public int label;
 
-    public SuspendStepSeven(ApiClient outer, O9.c_2 completion) {
+    public SuspendStepSeven(ApiClient outer, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,12 +1,12 @@
 package app.http.client;
 
 // Continuation state of ApiClient.requestRange
-public final class SuspendStepSeventeen extends O9.c_2 {
+public final class SuspendStepSeventeen extends kotlin.coroutines.internal.InterceptedContinuation {
     public final ApiClient outer;
     public Object result;
     public int label;
 
-    public SuspendStepSeventeen(ApiClient outer, O9.c_2 completion) {
+    public SuspendStepSeventeen(ApiClient outer, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,12 +1,12 @@
 package app.http.client;
 
 // Continuation state of ApiClient.requestWithThreeValues
-public final class SuspendStepSix extends O9.c_2 {
+public final class SuspendStepSix extends kotlin.coroutines.internal.InterceptedContinuation {
     public final ApiClient outer;
     public Object result;
     public int label;
 
-    public SuspendStepSix(ApiClient outer, O9.c_2 completion) {
+    public SuspendStepSix(ApiClient outer, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,12 +1,12 @@
 package app.http.client;
 
 // Continuation state of ApiClient.requestByIndexWithExtra
-public final class SuspendStepSixteen extends O9.c_2 {
+public final class SuspendStepSixteen extends kotlin.coroutines.internal.InterceptedContinuation {
     public final ApiClient outer;
     public Object result;
     public int label;
 
-    public SuspendStepSixteen(ApiClient outer, O9.c_2 completion) {
+    public SuspendStepSixteen(ApiClient outer, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.outer = outer;
     }

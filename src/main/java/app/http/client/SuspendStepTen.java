@@ -1,12 +1,12 @@
 package app.http.client;
 
 // Continuation state of ApiClient.requestPair
-public final class SuspendStepTen extends O9.c_2 {
+public final class SuspendStepTen extends kotlin.coroutines.internal.InterceptedContinuation {
     public final ApiClient outer;
     public Object result;
     public int label;
 
-    public SuspendStepTen(ApiClient outer, O9.c_2 completion) {
+    public SuspendStepTen(ApiClient outer, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.outer = outer;
     }

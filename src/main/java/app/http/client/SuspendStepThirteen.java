@@ -1,12 +1,12 @@
 package app.http.client;
 
 // Continuation state of ApiClient.requestForValue
-public final class SuspendStepThirteen extends O9.c_2 {
+public final class SuspendStepThirteen extends kotlin.coroutines.internal.InterceptedContinuation {
     public final ApiClient outer;
     public Object result;
     public int label;
 
-    public SuspendStepThirteen(ApiClient outer, O9.c_2 completion) {
+    public SuspendStepThirteen(ApiClient outer, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,12 +1,12 @@
 package app.http.client;
 
 // Continuation state of StreamingApiClient.fetchDefault
-public final class SuspendStepThirty extends O9.c_2 {
+public final class SuspendStepThirty extends kotlin.coroutines.internal.InterceptedContinuation {
     public final StreamingApiClient outer;
     public Object result;
     public int label;
 
-    public SuspendStepThirty(StreamingApiClient outer, O9.c_2 completion) {
+    public SuspendStepThirty(StreamingApiClient outer, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.outer = outer;
     }

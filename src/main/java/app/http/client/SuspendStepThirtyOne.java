@@ -1,12 +1,12 @@
 package app.http.client;
 
 // Continuation state of ApiClient.requestById
-public final class SuspendStepThirtyOne extends O9.c_2 {
+public final class SuspendStepThirtyOne extends kotlin.coroutines.internal.InterceptedContinuation {
     public final ApiClient outer;
     public Object result;
     public int label;
 
-    public SuspendStepThirtyOne(ApiClient outer, O9.c_2 completion) {
+    public SuspendStepThirtyOne(ApiClient outer, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,12 +1,12 @@
 package app.http.client;
 
 // Continuation state of StreamingApiClient.fetchSource
-public final class SuspendStepThirtyThree extends O9.c_2 {
+public final class SuspendStepThirtyThree extends kotlin.coroutines.internal.InterceptedContinuation {
     public final StreamingApiClient outer;
     public Object result;
     public int label;
 
-    public SuspendStepThirtyThree(StreamingApiClient outer, O9.c_2 completion) {
+    public SuspendStepThirtyThree(StreamingApiClient outer, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,12 +1,12 @@
 package app.http.client;
 
 // Continuation state of StreamingApiClient.fetchWithLimits
-public final class SuspendStepThirtyTwo extends O9.c_2 {
+public final class SuspendStepThirtyTwo extends kotlin.coroutines.internal.InterceptedContinuation {
     public final StreamingApiClient outer;
     public Object result;
     public int label;
 
-    public SuspendStepThirtyTwo(StreamingApiClient outer, O9.c_2 completion) {
+    public SuspendStepThirtyTwo(StreamingApiClient outer, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,12 +1,12 @@
 package app.http.client;
 
 // Continuation state of ApiClient.requestWithToggle
-public final class SuspendStepThree extends O9.c_2 {
+public final class SuspendStepThree extends kotlin.coroutines.internal.InterceptedContinuation {
     public final ApiClient outer;
     public Object result;
     public int label;
 
-    public SuspendStepThree(ApiClient outer, O9.c_2 completion) {
+    public SuspendStepThree(ApiClient outer, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,12 +1,12 @@
 package app.http.client;
 
 // Continuation state of SecondaryApiClient.requestComposite
-public final class SuspendStepTwelve extends O9.c_2 {
+public final class SuspendStepTwelve extends kotlin.coroutines.internal.InterceptedContinuation {
     public final SecondaryApiClient outer;
     public Object result;
     public int label;
 
-    public SuspendStepTwelve(SecondaryApiClient outer, O9.c_2 completion) {
+    public SuspendStepTwelve(SecondaryApiClient outer, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,12 +1,12 @@
 package app.http.client;
 
 // Continuation state of StreamingApiClient.fetchStream
-public final class SuspendStepTwenty extends O9.c_2 {
+public final class SuspendStepTwenty extends kotlin.coroutines.internal.InterceptedContinuation {
     public final StreamingApiClient outer;
     public Object result;
     public int label;
 
-    public SuspendStepTwenty(StreamingApiClient outer, O9.c_2 completion) {
+    public SuspendStepTwenty(StreamingApiClient outer, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,12 +1,12 @@
 package app.http.client;
 
 // Continuation state of ApiClient.requestPairWithOption
-public final class SuspendStepTwentyEight extends O9.c_2 {
+public final class SuspendStepTwentyEight extends kotlin.coroutines.internal.InterceptedContinuation {
     public final ApiClient outer;
     public Object result;
     public int label;
 
-    public SuspendStepTwentyEight(ApiClient outer, O9.c_2 completion) {
+    public SuspendStepTwentyEight(ApiClient outer, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.outer = outer;
     }

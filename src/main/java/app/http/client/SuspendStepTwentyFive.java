@@ -1,12 +1,12 @@
 package app.http.client;
 
 // Continuation state of StreamingApiClient.fetchPage
-public final class SuspendStepTwentyFive extends O9.c_2 {
+public final class SuspendStepTwentyFive extends kotlin.coroutines.internal.InterceptedContinuation {
     public final StreamingApiClient outer;
     public Object result;
     public int label;
 
-    public SuspendStepTwentyFive(StreamingApiClient outer, O9.c_2 completion) {
+    public SuspendStepTwentyFive(StreamingApiClient outer, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,12 +1,12 @@
 package app.http.client;
 
 // Continuation state of ApiClient.requestByStamps
-public final class SuspendStepTwentyFour extends O9.c_2 {
+public final class SuspendStepTwentyFour extends kotlin.coroutines.internal.InterceptedContinuation {
     public final ApiClient outer;
     public Object result;
     public int label;
 
-    public SuspendStepTwentyFour(ApiClient outer, O9.c_2 completion) {
+    public SuspendStepTwentyFour(ApiClient outer, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.outer = outer;
     }

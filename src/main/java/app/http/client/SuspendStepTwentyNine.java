@@ -1,12 +1,12 @@
 package app.http.client;
 
 // Continuation state of StreamingApiClient.fetchByIndex
-public final class SuspendStepTwentyNine extends O9.c_2 {
+public final class SuspendStepTwentyNine extends kotlin.coroutines.internal.InterceptedContinuation {
     public final StreamingApiClient outer;
     public Object result;
     public int label;
 
-    public SuspendStepTwentyNine(StreamingApiClient outer, O9.c_2 completion) {
+    public SuspendStepTwentyNine(StreamingApiClient outer, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,12 +1,12 @@
 package app.http.client;
 
 // Continuation state of ApiClient.requestComposite
-public final class SuspendStepTwentyOne extends O9.c_2 {
+public final class SuspendStepTwentyOne extends kotlin.coroutines.internal.InterceptedContinuation {
     public final ApiClient outer;
     public Object result;
     public int label;
 
-    public SuspendStepTwentyOne(ApiClient outer, O9.c_2 completion) {
+    public SuspendStepTwentyOne(ApiClient outer, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.outer = outer;
     }

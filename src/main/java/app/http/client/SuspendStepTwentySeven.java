@@ -1,12 +1,12 @@
 package app.http.client;
 
 // Continuation state of StreamingApiClient.fetchById
-public final class SuspendStepTwentySeven extends O9.c_2 {
+public final class SuspendStepTwentySeven extends kotlin.coroutines.internal.InterceptedContinuation {
     public final StreamingApiClient outer;
     public Object result;
     public int label;
 
-    public SuspendStepTwentySeven(StreamingApiClient outer, O9.c_2 completion) {
+    public SuspendStepTwentySeven(StreamingApiClient outer, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,12 +1,12 @@
 package app.http.client;
 
 // Continuation state of ApiClient.requestPairWithExtra
-public final class SuspendStepTwentySix extends O9.c_2 {
+public final class SuspendStepTwentySix extends kotlin.coroutines.internal.InterceptedContinuation {
     public final ApiClient outer;
     public Object result;
     public int label;
 
-    public SuspendStepTwentySix(ApiClient outer, O9.c_2 completion) {
+    public SuspendStepTwentySix(ApiClient outer, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.outer = outer;
     }

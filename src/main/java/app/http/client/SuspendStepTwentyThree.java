@@ -1,12 +1,12 @@
 package app.http.client;
 
 // Continuation state of StreamingApiClient.fetchByStamp
-public final class SuspendStepTwentyThree extends O9.c_2 {
+public final class SuspendStepTwentyThree extends kotlin.coroutines.internal.InterceptedContinuation {
     public final StreamingApiClient outer;
     public Object result;
     public int label;
 
-    public SuspendStepTwentyThree(StreamingApiClient outer, O9.c_2 completion) {
+    public SuspendStepTwentyThree(StreamingApiClient outer, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,12 +1,12 @@
 package app.http.client;
 
 // Continuation state of ApiClient.resolveValue
-public final class SuspendStepTwentyTwo extends O9.c_2 {
+public final class SuspendStepTwentyTwo extends kotlin.coroutines.internal.InterceptedContinuation {
     public final ApiClient outer;
     public Object result;
     public int label;
 
-    public SuspendStepTwentyTwo(ApiClient outer, O9.c_2 completion) {
+    public SuspendStepTwentyTwo(ApiClient outer, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,12 +1,12 @@
 package app.http.client;
 
 // Continuation state of ApiClient.requestByIds
-public final class SuspendStepTwo extends O9.c_2 {
+public final class SuspendStepTwo extends kotlin.coroutines.internal.InterceptedContinuation {
     public final ApiClient outer;
     public Object result;
     public int label;
 
-    public SuspendStepTwo(ApiClient outer, O9.c_2 completion) {
+    public SuspendStepTwo(ApiClient outer, kotlin.coroutines.internal.InterceptedContinuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import animation.AnimationKeys;
 import animation.AnimationProperties;
-import animation.FloatAnimation;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import animation.PropertyWriter;
-import animation.TargetState;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.google.android.gms.internal.measurement.w1;
 
@@ -76,14 +76,14 @@ public final class ActionLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                TargetState state = (TargetState) obj;
+                SemanticsPropertyReceiver state = (SemanticsPropertyReceiver) obj;
                 // The action must return a Number. A NaN result counts as no value, so the
                 // animation starts at 0f: NaN gives 0.0f, while 0.4f stays 0.4f.
                 Object invoke = function0.invoke();
                 Float value = (Float) (Float.isNaN(((Number) invoke).floatValue()) ? null : invoke);
                 float current = value != null ? value.floatValue() : 0.0f;
                 ea.d range = new ea.d(0.0f, 1.0f);
-                FloatAnimation floatAnimation = new FloatAnimation(current, range);
+                ProgressBarRangeInfo floatAnimation = new ProgressBarRangeInfo(current, range, 0);
                 SettingProperty[] settingPropertyArr = AnimationKeys.properties;
                 PropertyWriter propertyWriter = AnimationProperties.floatProperty;
                 SettingProperty settingProperty = AnimationKeys.properties[1];
@@ -129,7 +129,7 @@ public final class ActionLambda implements Function1 {
             case 13:
                 // The Throwable is not inspected; the action runs whether or not one is given.
                 Throwable th = (Throwable) obj;
-                M9.c_2 channelValue = ByteWriteChannelOperationsKt.a;
+                kotlin.coroutines.Continuation channelValue = ByteWriteChannelOperationsKt.a;
                 function0.invoke();
                 return Unit.INSTANCE;
             case 14:

@@ -4,7 +4,7 @@ package app.player.ui;
  * Instances hold no state beyond kind, so the two static ones can be shared. Both kinds apply
  * l0.q_2.b through h.
  */
-public final class FocusPropertiesAction implements X9.Function1 {
+public final class FocusPropertiesAction implements kotlin.jvm.functions.Function1 {
     public static final FocusPropertiesAction DEFAULT_INSTANCE = new FocusPropertiesAction(0);
     public static final FocusPropertiesAction ALTERNATE_INSTANCE = new FocusPropertiesAction(1);
     public final int kind;
@@ -17,15 +17,15 @@ public final class FocusPropertiesAction implements X9.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                l0.k_2 focusPropertiesScope = (l0.k_2) obj;
+                androidx.compose.ui.focus.FocusProperties focusPropertiesScope = (androidx.compose.ui.focus.FocusProperties) obj;
                 Y9.Intrinsics.e(focusPropertiesScope, "$this$focusProperties");
-                focusPropertiesScope.h(l0.q_2.b);
-                return I9.Unit.a;
+                focusPropertiesScope.setUp(androidx.compose.ui.focus.FocusRequester.Companion.getCancel());
+                return kotlin.Unit.INSTANCE;
             default:
-                l0.k_2 focusProperties = (l0.k_2) obj;
+                androidx.compose.ui.focus.FocusProperties focusProperties = (androidx.compose.ui.focus.FocusProperties) obj;
                 Y9.Intrinsics.e(focusProperties, "$this$focusProperties");
-                focusProperties.h(l0.q_2.b);
-                return I9.Unit.a;
+                focusProperties.setUp(androidx.compose.ui.focus.FocusRequester.Companion.getCancel());
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

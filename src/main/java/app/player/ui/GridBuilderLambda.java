@@ -1,8 +1,8 @@
 package app.player.ui;
 
-import I9.A_2;
+import kotlin.Unit;
 
-import U.X_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -15,7 +15,7 @@ import app.ui2.DefinitionLambda;
 import app.ui2.ItemTypeProvider;
 import app.ui2.SettingsLambdas;
 
-import e0.r_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -23,11 +23,11 @@ import java.util.List;
  * Builds lazy list content. tag 0 fills a grid from the feed, and tag 1 adds five fixed items to a
  * column. Fields change type between constructors, so invoke casts according to tag.
  */
-public final class GridBuilderLambda implements X9.k_2 {
+public final class GridBuilderLambda implements kotlin.jvm.functions.Function1 {
     public final int tag;
-    public final X_2 sortState;
-    public final X_2 filterState;
-    public final X_2 searchState;
+    public final MutableState sortState;
+    public final MutableState filterState;
+    public final MutableState searchState;
     public final Object items;
     public final Object stateHolder;
     public final Object selectedState;
@@ -37,9 +37,9 @@ public final class GridBuilderLambda implements X9.k_2 {
 
     // TvLazyVerticalGrid content
     public GridBuilderLambda(List items, FeedViewModel stateHolder,
-                             X_2 sortState, X_2 filterState,
-                             X_2 searchState, l0.q_2 selectedState,
-                             l0.q_2 dragState, LiveJumpModeQueueHolder focusState,
+                             MutableState sortState, MutableState filterState,
+                             MutableState searchState, androidx.compose.ui.focus.FocusRequester selectedState,
+                             androidx.compose.ui.focus.FocusRequester dragState, LiveJumpModeQueueHolder focusState,
                              Context context) {
         this.tag = 0;
         this.sortState = sortState;
@@ -54,9 +54,9 @@ public final class GridBuilderLambda implements X9.k_2 {
     }
 
     // LazyColumn content
-    public GridBuilderLambda(X_2 first, X_2 second, X_2 third, X_2 fourth,
-                             X_2 fifth, X_2 sixth, Context ctx,
-                             X_2 seventh, X_2 eighth) {
+    public GridBuilderLambda(MutableState first, MutableState second, MutableState third, MutableState fourth,
+                             MutableState fifth, MutableState sixth, Context ctx,
+                             MutableState seventh, MutableState eighth) {
         this.tag = 1;
         this.sortState = first;
         this.filterState = second;
@@ -71,10 +71,10 @@ public final class GridBuilderLambda implements X9.k_2 {
 
     @Override
     public final Object invoke(Object scopeObject) {
-        A_2 result = A_2.a;
+        Unit result = Unit.INSTANCE;
         switch (this.tag) {
             case 0: {
-                C.j_2 scope = (C.j_2) scopeObject;
+                androidx.compose.foundation.lazy.grid.LazyGridScope scope = (androidx.compose.foundation.lazy.grid.LazyGridScope) scopeObject;
 
                 List videos = (List) this.items;
                 FeedViewModel viewModel = (FeedViewModel) this.stateHolder;
@@ -82,12 +82,12 @@ public final class GridBuilderLambda implements X9.k_2 {
                 // are added either way.
                 if (!videos.isEmpty()) {
                     SettingsLambdas itemKey = new SettingsLambdas(10);
-                    p3.a_2.s(scope, itemKey, new c0.c_2(487386479,
-                            new PlayerComposableLambda(viewModel, videos, this.sortState, this.filterState, this.searchState, 0), true), 5);
+                    p3.a_2.s(scope, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(487386479, true,
+                            new PlayerComposableLambda(viewModel, videos, this.sortState, this.filterState, this.searchState, 0)), 5);
                 }
 
                 DefinitionLambda itemKey = new DefinitionLambda(3);
-                r_2 videoCards = viewModel.followedCards;
+                SnapshotStateList videoCards = viewModel.followedCards;
                 // The count, the key and the content type all come from followedCards, so items
                 // and keys stay in step.
                 int count = videoCards.size();
@@ -95,44 +95,44 @@ public final class GridBuilderLambda implements X9.k_2 {
                 ItemTypeProvider itemContentType = new ItemTypeProvider(3, videoCards);
                 LiveJumpModeQueueHolder gridState = (LiveJumpModeQueueHolder) this.focusState;
                 Context ctx = this.context;
-                l0.q_2 selectedFrame = (l0.q_2) this.selectedState;
-                l0.q_2 dragFrame = (l0.q_2) this.dragState;
+                androidx.compose.ui.focus.FocusRequester selectedFrame = (androidx.compose.ui.focus.FocusRequester) this.selectedState;
+                androidx.compose.ui.focus.FocusRequester dragFrame = (androidx.compose.ui.focus.FocusRequester) this.dragState;
 
                 // filterState is passed before sortState here, which is the reverse of the field
                 // order.
                 OptionListItemContent contentRenderer = new OptionListItemContent(videoCards, selectedFrame, videos, dragFrame, gridState, viewModel, ctx, this.filterState, this.sortState);
-                scope.n(count, itemKey2, itemContentType, new c0.c_2(1229287273, contentRenderer, true));
+                scope.items(count, itemKey2, null, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, contentRenderer));
 
                 return result;
             }
             default: {
-                B.h scope = (B.h) scopeObject;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeObject;
 
-                // In this branch, items and stateHolder hold X_2 values despite their names.
-                X_2 filterStateTrigger = (X_2) this.items;
-                X_2 actionItemsTrigger = (X_2) this.stateHolder;
+                // In this branch, items and stateHolder hold MutableState values despite their names.
+                MutableState filterStateTrigger = (MutableState) this.items;
+                MutableState actionItemsTrigger = (MutableState) this.stateHolder;
 
                 PlayerComposableLambda itemLambda = new PlayerComposableLambda(this.sortState, this.filterState,
                         this.searchState, filterStateTrigger, actionItemsTrigger);
                 // Five items are added one after another in this order. ctx is shared by the third
                 // and the fifth.
-                p3.a_2.r(scope, new c0.c_2(-937897025, itemLambda, true));
+                p3.a_2.r(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-937897025, true, itemLambda));
 
-                X_2 selectedFrameTrigger = (X_2) this.selectedState;
+                MutableState selectedFrameTrigger = (MutableState) this.selectedState;
                 SettingsContentLambda selectedContent = new SettingsContentLambda(4, selectedFrameTrigger);
-                p3.a_2.r(scope, new c0.c_2(-1961505418, selectedContent, true));
+                p3.a_2.r(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1961505418, true, selectedContent));
 
                 Context ctx = this.context;
-                X_2 dragFrameTrigger = (X_2) this.dragState;
+                MutableState dragFrameTrigger = (MutableState) this.dragState;
                 ComposeContentLambda dragContent = new ComposeContentLambda(5, ctx, dragFrameTrigger);
-                p3.a_2.r(scope, new c0.c_2(914137847, dragContent, true));
+                p3.a_2.r(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(914137847, true, dragContent));
 
-                X_2 focusStateTrigger = (X_2) this.focusState;
+                MutableState focusStateTrigger = (MutableState) this.focusState;
                 SettingsContentLambda focusContent = new SettingsContentLambda(5, focusStateTrigger);
-                p3.a_2.r(scope, new c0.c_2(-505186184, focusContent, true));
+                p3.a_2.r(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-505186184, true, focusContent));
 
                 ComposeSlot composeSlot = new ComposeSlot(ctx, 3);
-                p3.a_2.r(scope, new c0.c_2(-1924510215, composeSlot, true));
+                p3.a_2.r(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1924510215, true, composeSlot));
 
                 return result;
             }

@@ -1,9 +1,9 @@
 package app.player.ui;
 
-import C.E_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
-import U.X_2;
-import U.b0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 import Y3.U3_2;
 
@@ -16,7 +16,7 @@ import app.gesture.PlayerCommentPanelUiState;
 import app.like.LongPressProgressJob;
 import app.messages2.CommonUtils;
 
-import app.task.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.task.C_2;
 
 import search.SearchResult;
@@ -25,19 +25,19 @@ import search.SearchResult;
  * One key handler serves several screens. tag selects the branch and decides which fields that
  * branch reads. Every branch returns a Boolean result for the event.
  */
-public final class KeyEventHandler implements X9.k_2 {
+public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
     public final Object owner;
     public final Object handler;
     public final Object callback;
     public final Object onSubmit;
     public final int tag;
-    public final X_2 focusFlag;
+    public final MutableState focusFlag;
 
     /**
      * The caller supplies tag, and the field roles follow that tag's branch in invoke.
      */
-    public KeyEventHandler(Object owner, Object callback, Object handler, X9.a_2 onSubmit,
-                           X_2 focusFlag, int tag) {
+    public KeyEventHandler(Object owner, Object callback, Object handler, kotlin.jvm.functions.Function0 onSubmit,
+                           MutableState focusFlag, int tag) {
         this.tag = tag;
         this.owner = owner;
         this.callback = callback;
@@ -46,8 +46,8 @@ public final class KeyEventHandler implements X9.k_2 {
         this.focusFlag = focusFlag;
     }
 
-    public KeyEventHandler(A_2 scope, X_2 isFocused, X_2 isDialogOpen,
-                           E_2 gridState, l0.q_2 focusRequester) {
+    public KeyEventHandler(CoroutineScope scope, MutableState isFocused, MutableState isDialogOpen,
+                           LazyGridState gridState, androidx.compose.ui.focus.FocusRequester focusRequester) {
         this.tag = 0;
         this.owner = scope;
         this.focusFlag = isFocused;
@@ -56,8 +56,8 @@ public final class KeyEventHandler implements X9.k_2 {
         this.onSubmit = focusRequester;
     }
 
-    public KeyEventHandler(A_2 scope, X9.a_2 onRelease, X_2 isKeyDown,
-                           X9.a_2 onLongPress, b0_2 progress) {
+    public KeyEventHandler(CoroutineScope scope, kotlin.jvm.functions.Function0 onRelease, MutableState isKeyDown,
+                           kotlin.jvm.functions.Function0 onLongPress, MutableFloatState progress) {
         this.tag = 2;
         this.owner = scope;
         this.callback = onRelease;
@@ -68,7 +68,7 @@ public final class KeyEventHandler implements X9.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((x0.b_2) obj).a;
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
         switch (this.tag) {
             case 0: {
                 Boolean result;
@@ -80,16 +80,16 @@ public final class KeyEventHandler implements X9.k_2 {
                     if (!x0.a_2.a(keyStateVal, x0.a_2.l)) {
                         result = Boolean.FALSE;
                     } else {
-                        X_2 focusState = this.focusFlag;
+                        MutableState focusState = this.focusFlag;
                         boolean focusVal = ((Boolean) focusState.getValue()).booleanValue();
-                        X_2 dialogVisibleState = (X_2) this.callback;
+                        MutableState dialogVisibleState = (MutableState) this.callback;
                         if (!focusVal && !((Boolean) dialogVisibleState.getValue()).booleanValue()) {
                             result = Boolean.FALSE;
                         } else {
                             if (((Boolean) focusState.getValue()).booleanValue()
                                     || ((Boolean) dialogVisibleState.getValue()).booleanValue()) {
-                                A_2 scope = (A_2) this.owner;
-                                SubmitJob submitJob = new SubmitJob((E_2) this.handler, (l0.q_2) this.onSubmit, null);
+                                CoroutineScope scope = (CoroutineScope) this.owner;
+                                SubmitJob submitJob = new SubmitJob((LazyGridState) this.handler, (androidx.compose.ui.focus.FocusRequester) this.onSubmit, null);
                                 C_2.C(scope, null, null, submitJob, 3);
                             }
                             result = Boolean.TRUE;
@@ -105,7 +105,7 @@ public final class KeyEventHandler implements X9.k_2 {
                 // Direction keys append to the typed code; confirm compares it, the other key deletes
                 if (keyEvent.getAction() != 0) {
                     long keyState = U3_2.b(keyEvent.getKeyCode());
-                    X_2 textState = this.focusFlag;
+                    MutableState textState = this.focusFlag;
                     if (x0.a_2.a(keyState, x0.a_2.c)) {
                         // Direction keys build the code one letter at a time; up, up, left gives
                         // "uul".
@@ -121,7 +121,7 @@ public final class KeyEventHandler implements X9.k_2 {
                         // A matching code passes the item to callback. A wrong code shows a toast
                         // and clears the text so entry starts over.
                         if (Y9.k_2.a(searchItem.keyword, (String) textState.getValue())) {
-                            ((X9.k_2) this.callback).invoke(searchItem);
+                            ((kotlin.jvm.functions.Function1) this.callback).invoke(searchItem);
                         } else {
                             CommonUtils.showToast((Context) this.handler, 2131887105);
                             textState.setValue("");
@@ -132,7 +132,7 @@ public final class KeyEventHandler implements X9.k_2 {
                         if (!pb.n_2.F0((String) textState.getValue())) {
                             textState.setValue(pb.n_2.v0(1, (String) textState.getValue()));
                         } else {
-                            ((X9.a_2) this.onSubmit).invoke();
+                            ((kotlin.jvm.functions.Function0) this.onSubmit).invoke();
                         }
                     }
                 }
@@ -147,13 +147,13 @@ public final class KeyEventHandler implements X9.k_2 {
                         x0.a_2.a(keyVal, x0.a_2.j) ||
                         x0.a_2.a(keyVal, x0.a_2.i)) {
                     boolean keyDown = X3.l_2.B(pb.o_2.L(keyEvent), 2);
-                    X_2 isKeyDown = this.focusFlag;
-                    b0_2 smooth = (b0_2) this.onSubmit;
+                    MutableState isKeyDown = this.focusFlag;
+                    MutableFloatState smooth = (MutableFloatState) this.onSubmit;
                     if (keyDown) {
                         boolean alreadyDown = ((Boolean) isKeyDown.getValue()).booleanValue();
                         if (!alreadyDown) {
-                            A_2 scope = (A_2) this.owner;
-                            LongPressProgressJob job = new LongPressProgressJob((X9.a_2) this.handler, isKeyDown, smooth, null);
+                            CoroutineScope scope = (CoroutineScope) this.owner;
+                            LongPressProgressJob job = new LongPressProgressJob((kotlin.jvm.functions.Function0) this.handler, isKeyDown, smooth, null);
                             C_2.C(scope, null, null, job, 3);
                         }
                         isKeyDown.setValue(Boolean.TRUE);
@@ -161,10 +161,10 @@ public final class KeyEventHandler implements X9.k_2 {
                         // On release, onRelease fires only while progress is below 0.95; for
                         // example, 0.5 fires and 0.97 does not.
                         isKeyDown.setValue(Boolean.FALSE);
-                        float fraction = smooth.g();
+                        float fraction = smooth.getFloatValue();
                         boolean dispatched = fraction < 0.95f;
                         if (dispatched) {
-                            ((X9.a_2) this.callback).invoke();
+                            ((kotlin.jvm.functions.Function0) this.callback).invoke();
                         }
                     }
                 }
@@ -181,7 +181,7 @@ public final class KeyEventHandler implements X9.k_2 {
                         && (x0.a_2.a(U3_2.b(keyEvent.getKeyCode()), x0.a_2.b)
                         || x0.a_2.a(U3_2.b(keyEvent.getKeyCode()), x0.a_2.e))) {
                     if (X3.l_2.B(pb.o_2.L(keyEvent), 2)) {
-                        ((X9.a_2) this.handler).invoke();
+                        ((kotlin.jvm.functions.Function0) this.handler).invoke();
                     }
                 } else {
                     int type = pb.o_2.L(keyEvent);
@@ -192,7 +192,7 @@ public final class KeyEventHandler implements X9.k_2 {
                     if (!X3.l_2.B(type, 2) || !x0.a_2.a(key, x0.a_2.b) && (!x0.a_2.a(key, x0.a_2.e) || flagSet)) {
                         handled = false;
                     } else {
-                        ((X9.a_2) this.onSubmit).invoke();
+                        ((kotlin.jvm.functions.Function0) this.onSubmit).invoke();
                     }
                 }
                 return handled;

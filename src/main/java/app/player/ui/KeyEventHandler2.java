@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import U.X_2;
+import androidx.compose.runtime.MutableState;
 
 import Y3.U3_2;
 
@@ -9,18 +9,18 @@ import android.view.KeyEvent;
 import app.gesture.DetailBuilder;
 import app.gesture.ToolbarMode;
 
-import l0.w;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * Two callbacks share the two states. Despite the field names, kind 1 reads menuVisible as a
  * DetailBuilder and writes a ToolbarMode into focusState.
  */
-public final class KeyEventHandler2 implements X9.Function1 {
+public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final X_2 menuVisible;
-    public final X_2 focusState;
+    public final MutableState menuVisible;
+    public final MutableState focusState;
 
-    public KeyEventHandler2(X_2 mutableState, X_2 mutableState2, int i) {
+    public KeyEventHandler2(MutableState mutableState, MutableState mutableState2, int i) {
         this.kind = i;
         this.menuVisible = mutableState;
         this.focusState = mutableState2;
@@ -30,17 +30,17 @@ public final class KeyEventHandler2 implements X9.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                w focusState = (w) obj;
+                FocusState focusState = (FocusState) obj;
                 Y9.Intrinsics.e(focusState, "it");
                 // State changes only when a() is true: the first state becomes TRUE, then the
                 // second becomes FALSE. Otherwise both are left untouched.
-                if (focusState.a()) {
+                if (focusState.isFocused()) {
                     this.menuVisible.setValue(Boolean.TRUE);
                     this.focusState.setValue(Boolean.FALSE);
                 }
-                return I9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                KeyEvent keyEvent = ((x0.b_2) obj).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 Y9.Intrinsics.e(keyEvent, "it");
                 // For events of type 1 every key except the two listed ones is consumed;
                 // otherwise only the three navigation keys are consumed, after switching the toolbar mode.

@@ -6,7 +6,7 @@ import app.ui2.FlagSetter;
 import app.ui2.ComposeSlot;
 import app.ui2.AppEntry;
 
-import D0.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.reading.Field5Message;
 import app.reading.BooleanStateSetter;
@@ -14,10 +14,10 @@ import app.reading.BooleanStateSetter;
 import L3.b1_2;
 import L3.f1_2;
 
-import U.S0_2;
-import U.S_2;
-import U.X_2;
-import U.i0_2;
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import U3.B1_2;
 
@@ -32,7 +32,7 @@ import android.content.Context;
 import app.ui.menu.ItemBuilder2;
 import app.ui.menu.ItemSelection;
 
-import e0.r_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -40,18 +40,19 @@ import app.messages2.y2_2;
 
 import n0.v_2;
 
-import r.u_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import z.a0_2;
-import z.b0_2;
-import z.s_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Five-slot callback whose kind picks one of the bodies in j. Each constructor stores its
  * arguments in a fixed field order that j depends on, so reordering the assignments changes what
  * each body reads.
  */
-public final class PlayerComposableLambda implements X9.o_2 {
+public final class PlayerComposableLambda implements kotlin.jvm.functions.Function3 {
     // Selects which body of j runs and how the captured values are read.
     public final int kind;
     public final Object first;
@@ -78,7 +79,7 @@ public final class PlayerComposableLambda implements X9.o_2 {
      * Kind 6 is handled by the default branch. The repository goes to fifth and the two states to
      * third and fourth, which is where that branch reads them.
      */
-    public PlayerComposableLambda(app.render.RenderSettings renderSettings, X9.q_2 function2, app.library2.LibraryRepository libraryRepository, X_2 mutableState, X_2 mutableState2) {
+    public PlayerComposableLambda(app.render.RenderSettings renderSettings, kotlin.jvm.functions.Function5 function2, app.library2.LibraryRepository libraryRepository, MutableState mutableState, MutableState mutableState2) {
         this.kind = 6;
         this.first = renderSettings;
         this.second = function2;
@@ -92,7 +93,7 @@ public final class PlayerComposableLambda implements X9.o_2 {
      * second. Case 2 uses third as the visibility state and hands on fourth, fifth, first and
      * second, which is the argument order mutableState2 to mutableState5.
      */
-    public PlayerComposableLambda(X_2 mutableState, X_2 mutableState2, X_2 mutableState3, X_2 mutableState4, X_2 mutableState5) {
+    public PlayerComposableLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.kind = 2;
         this.third = mutableState;
         this.fourth = mutableState2;
@@ -105,7 +106,7 @@ public final class PlayerComposableLambda implements X9.o_2 {
      * Kind 1 puts the context in fourth and the state whose value is shown as text in third. Case
      * 1 reads the page list from first and the scheduler from second.
      */
-    public PlayerComposableLambda(r_2 pageList, C.E_2 itemScheduler, Context context, X_2 mutableState, l0.q_2 animationTarget) {
+    public PlayerComposableLambda(SnapshotStateList pageList, androidx.compose.foundation.lazy.grid.LazyGridState itemScheduler, Context context, MutableState mutableState, androidx.compose.ui.focus.FocusRequester animationTarget) {
         this.kind = 1;
         this.first = pageList;
         this.second = itemScheduler;
@@ -118,7 +119,7 @@ public final class PlayerComposableLambda implements X9.o_2 {
      * Kind 5 keeps the selection in fourth, the menu callback in fifth and the state used by the
      * click action in third.
      */
-    public PlayerComposableLambda(l0.q_2 animationTarget, r_2 pageList, ItemSelection itemSelection, X9.Function1 function1, X_2 mutableState) {
+    public PlayerComposableLambda(androidx.compose.ui.focus.FocusRequester animationTarget, SnapshotStateList pageList, ItemSelection itemSelection, kotlin.jvm.functions.Function1 function1, MutableState mutableState) {
         this.kind = 5;
         this.first = animationTarget;
         this.second = pageList;
@@ -132,146 +133,146 @@ public final class PlayerComposableLambda implements X9.o_2 {
      * which expects the kind-6 field layout.
      */
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                C.m_2 lazyItemScope = (C.m_2) obj;
-                U.o_2 composer = (U.o_2) obj2;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Y9.Intrinsics.e(lazyItemScope, "$this$item");
                 // With changed = 16 the masked value is 16, so the body is skipped when
                 // composer.B() is also true. Any set low bit forces the body to run, for example
                 // changed = 17.
-                if ((changed & 17) == 16 && composer.B()) {
-                    composer.R();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g0.m_2 layoutScope = g0.m_2.B;
-                    composer.X(-1633490746);
-                    Object focusListener = composer.L();
-                    S_2 composerEmpty = U.k_2.a;
+                    androidx.compose.ui.Modifier.Companion layoutScope = androidx.compose.ui.Modifier.Companion;
+                    composer.startReplaceGroup(-1633490746);
+                    Object focusListener = composer.rememberedValue();
+                    Object composerEmpty = U.k_2.a;
                     if (focusListener == composerEmpty) {
-                        focusListener = new RecordBuilder2((X_2) this.third, (X_2) this.fourth, 1);
-                        composer.i0(focusListener);
+                        focusListener = new RecordBuilder2((MutableState) this.third, (MutableState) this.fourth, 1);
+                        composer.updateRememberedValue(focusListener);
                     }
-                    composer.p(false);
-                    g0.p_2 modifier = androidx.compose.ui.focus.a_2.d(layoutScope, (X9.Function1) focusListener);
+                    composer.endReplaceGroup();
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.d(layoutScope, (kotlin.jvm.functions.Function1) focusListener);
                     app.feed2.FeedViewModel feedViewModel = (app.feed2.FeedViewModel) this.first;
                     app.feed.FeedCard feedCard = (app.feed.FeedCard) feedViewModel.currentCardState.getValue();
                     List list = (List) this.second;
-                    composer.X(5004770);
-                    Object flagSetter = composer.L();
+                    composer.startReplaceGroup(5004770);
+                    Object flagSetter = composer.rememberedValue();
                     if (flagSetter == composerEmpty) {
-                        flagSetter = new FlagSetter(7, (X_2) this.fifth);
-                        composer.i0(flagSetter);
+                        flagSetter = new FlagSetter(7, (MutableState) this.fifth);
+                        composer.updateRememberedValue(flagSetter);
                     }
-                    X9.a_2 function0 = (X9.a_2) flagSetter;
-                    composer.p(false);
-                    composer.X(5004770);
-                    boolean viewModelChanged = composer.i(feedViewModel);
-                    Object cardAction = composer.L();
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) flagSetter;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(5004770);
+                    boolean viewModelChanged = composer.changedInstance(feedViewModel);
+                    Object cardAction = composer.rememberedValue();
                     // The action is rebuilt when composer.i flags the view model, so it is tied to
                     // the current feedViewModel.
                     if (viewModelChanged || cardAction == composerEmpty) {
                         cardAction = new RenderSettings(feedViewModel, 3);
-                        composer.i0(cardAction);
+                        composer.updateRememberedValue(cardAction);
                     }
-                    composer.p(false);
-                    ui.compose.BiliComposablesKt.renderSeasonTabs(modifier, feedCard, list, function0, (X9.Function1) cardAction, composer, 3072);
+                    composer.endReplaceGroup();
+                    ui.compose.BiliComposablesKt.renderSeasonTabs(modifier, feedCard, list, function0, (kotlin.jvm.functions.Function1) cardAction, composer, 3072);
                 }
-                return I9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                a0_2 pageItem = (a0_2) obj;
-                U.o_2 composer = (U.o_2) obj2;
+                PaddingValues pageItem = (PaddingValues) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Y9.Intrinsics.e(pageItem, "innerPadding");
                 // If bits 1 and 2 of changed are clear, 4 or 2 is merged in from
                 // composer.g(pageItem) before masking with 19. For example, changed = 16 with g
                 // false gives 18, which permits the skip.
-                if ((((changed & 6) == 0 ? changed | (composer.g(pageItem) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
-                    composer.R();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(pageItem) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    r_2 pageList = (r_2) this.first;
+                    SnapshotStateList pageList = (SnapshotStateList) this.first;
                     // An empty list shows the message text, otherwise the items are laid out in a grid.
                     if (pageList.isEmpty()) {
-                        composer.X(-143309881);
-                        g0.p_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(g0.m_2.B, pageItem), 48);
-                        L_2 measurePolicy = z.m_2.d(g0.c_2.B, false);
-                        int compoundKeyHash = composer.P;
-                        i0_2 localMap = composer.m();
-                        g0.p_2 materialized = g0.a_2.d(composer, modifier);
+                        composer.startReplaceGroup(-143309881);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, pageItem), 48);
+                        MeasurePolicy measurePolicy = z.m_2.d(g0.c_2.B, false);
+                        int compoundKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = g0.a_2.d(composer, modifier);
                         F0.k_2.c.getClass();
-                        F0.i_2 composeNodeInit = F0.j_2.b;
-                        composer.b0();
-                        if (composer.O) {
-                            composer.l(composeNodeInit);
+                        kotlin.jvm.functions.Function0 composeNodeInit = F0.j_2.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(composeNodeInit);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         U.b_2.A(composer, F0.j_2.f, measurePolicy);
                         U.b_2.A(composer, F0.j_2.e, localMap);
-                        F0.h composeNodeSetter = F0.j_2.g;
+                        kotlin.jvm.functions.Function2 composeNodeSetter = F0.j_2.g;
                         // The setter runs when composer.O is set or when the stored value differs
                         // from the boxed hash.
-                        if (composer.O || !Y9.Intrinsics.a(composer.L(), Integer.valueOf(compoundKeyHash))) {
+                        if (composer.getInserting() || !Y9.Intrinsics.a(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                             v_2.A(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                         }
                         U.b_2.A(composer, F0.j_2.d, materialized);
-                        f1_2.b((String) ((X_2) this.third).getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        composer.p(true);
-                        composer.p(false);
+                        f1_2.b((String) ((MutableState) this.third).getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(-143125555);
-                        g0.p_2 modifier = androidx.compose.foundation.layout.a_2.l(g0.m_2.B, pageItem);
+                        composer.startReplaceGroup(-143125555);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, pageItem);
                         // The value 5 goes to gridCells. The value 24 serves as padding on all
                         // four sides and as both row and column spacing.
-                        C.a_2 gridCells = app.widget.ChipKt.gridCells(5, composer);
+                        androidx.compose.foundation.lazy.grid.GridCells.Fixed gridCells = app.widget.ChipKt.gridCells(5, composer);
                         float spacing = (float) 24;
                         b0_2 contentPadding = new b0_2(spacing, spacing, spacing, spacing);
-                        z.e_2 rowSpacing = z.h.g(spacing);
-                        z.e_2 columnSpacing = z.h.g(spacing);
-                        composer.X(-1746271574);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = z.h.g(spacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = z.h.g(spacing);
+                        composer.startReplaceGroup(-1746271574);
                         Context context = (Context) this.fourth;
-                        boolean contextChanged = composer.i(context);
-                        Object itemContent = composer.L();
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object itemContent = composer.rememberedValue();
                         // Rebuilt only when composer.i flags the context or the stored value is
                         // U.k_2.a.
                         if (contextChanged || itemContent == U.k_2.a) {
-                            itemContent = new AppEntry(pageList, (l0.q_2) this.fifth, context, 3);
-                            composer.i0(itemContent);
+                            itemContent = new AppEntry(pageList, (androidx.compose.ui.focus.FocusRequester) this.fifth, context, 3);
+                            composer.updateRememberedValue(itemContent);
                         }
-                        composer.p(false);
-                        H_2.f(gridCells, modifier, (C.E_2) this.second, contentPadding, rowSpacing, columnSpacing, 0.0f, (X9.Function1) itemContent, composer, 224256, 64);
-                        composer.p(false);
+                        composer.endReplaceGroup();
+                        H_2.f(gridCells, modifier, (androidx.compose.foundation.lazy.grid.LazyGridState) this.second, contentPadding, rowSpacing, columnSpacing, 0.0f, (kotlin.jvm.functions.Function1) itemContent, composer, 224256, 64);
+                        composer.endReplaceGroup();
                     }
                 }
-                return I9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                B.c_2 lazyItemScope = (B.c_2) obj;
-                U.o_2 composer = (U.o_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Y9.Intrinsics.e(lazyItemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.B()) {
-                    composer.R();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g0.m_2 layoutScope = g0.m_2.B;
-                    s_2 measurePolicy = z.r_2.a(z.h.c, g0.c_2.N, composer, 0);
-                    int compoundKeyHash = composer.P;
-                    i0_2 localMap = composer.m();
-                    g0.p_2 materialized = g0.a_2.d(composer, layoutScope);
+                    androidx.compose.ui.Modifier.Companion layoutScope = androidx.compose.ui.Modifier.Companion;
+                    MeasurePolicy measurePolicy = z.r_2.a(z.h.c, g0.c_2.N, composer, 0);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = g0.a_2.d(composer, layoutScope);
                     F0.k_2.c.getClass();
-                    F0.i_2 composeNodeInit = F0.j_2.b;
-                    composer.b0();
-                    if (composer.O) {
-                        composer.l(composeNodeInit);
+                    kotlin.jvm.functions.Function0 composeNodeInit = F0.j_2.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeNodeInit);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     U.b_2.A(composer, F0.j_2.f, measurePolicy);
                     U.b_2.A(composer, F0.j_2.e, localMap);
-                    F0.h composeNodeSetter = F0.j_2.g;
-                    if (composer.O || !Y9.Intrinsics.a(composer.L(), Integer.valueOf(compoundKeyHash))) {
+                    kotlin.jvm.functions.Function2 composeNodeSetter = F0.j_2.g;
+                    if (composer.getInserting() || !Y9.Intrinsics.a(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         v_2.A(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                     }
                     U.b_2.A(composer, F0.j_2.d, materialized);
@@ -280,32 +281,32 @@ public final class PlayerComposableLambda implements X9.o_2 {
                     // The switch state is read from AppSettings on every call. The change handler
                     // receives only the visibility state held in third.
                     boolean enabled = AppSettings.INSTANCE.isEnabled();
-                    composer.X(5004770);
-                    Object onCheckedChange = composer.L();
-                    S_2 composerEmpty = U.k_2.a;
-                    X_2 visible = (X_2) this.third;
+                    composer.startReplaceGroup(5004770);
+                    Object onCheckedChange = composer.rememberedValue();
+                    Object composerEmpty = U.k_2.a;
+                    MutableState visible = (MutableState) this.third;
                     if (onCheckedChange == composerEmpty) {
                         onCheckedChange = new app.dispatch.Int64MessageParser(29, visible);
-                        composer.i0(onCheckedChange);
+                        composer.updateRememberedValue(onCheckedChange);
                     }
-                    composer.p(false);
-                    app.common.MathUtil.renderSwitchRow(null, title, summary, enabled, (X9.Function1) onCheckedChange, composer, 196608, 17);
+                    composer.endReplaceGroup();
+                    app.common.MathUtil.renderSwitchRow(null, title, summary, enabled, (kotlin.jvm.functions.Function1) onCheckedChange, composer, 196608, 17);
                     // The animated content shows or hides with the Boolean in third. Its content
                     // receives fourth, fifth, first and second, in that order.
-                    androidx.compose.animation.b_2.d(((Boolean) visible.getValue()).booleanValue(), null, null, null, null, c0.h.e(-2028415603, new app.ui.compose.ContentLambda(0, (X_2) this.fourth, (X_2) this.fifth, (X_2) this.first, (X_2) this.second), composer), composer, 1572870, 30);
-                    composer.p(true);
+                    androidx.compose.animation.b_2.d(((Boolean) visible.getValue()).booleanValue(), null, null, null, null, c0.h.e(-2028415603, new app.ui.compose.ContentLambda(0, (MutableState) this.fourth, (MutableState) this.fifth, (MutableState) this.first, (MutableState) this.second), composer), composer, 1572870, 30);
+                    composer.endNode();
                 }
-                return I9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 b1_2 pageProto = (b1_2) obj;
-                U.o_2 composer = (U.o_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Y9.Intrinsics.e(pageProto, "$this$TabRow");
                 // The running index must stay aligned with the requesters in second. That list
                 // needs at least as many entries as the iterator yields, or List.get throws
                 // IndexOutOfBoundsException.
-                P9.b_2 tabItems = (P9.b_2) this.first;
+                kotlin.enums.EnumEntries tabItems = (kotlin.enums.EnumEntries) this.first;
                 tabItems.getClass();
                 W_2 iterator = new W_2(tabItems, 5);
                 int index = 0;
@@ -319,134 +320,134 @@ public final class PlayerComposableLambda implements X9.o_2 {
                         throw null;
                     }
                     app.library.HistoryContentType historyContentType = (app.library.HistoryContentType) next;
-                    g0.p_2 focusModifier = androidx.compose.ui.focus.a_2.b(g0.m_2.B, (l0.q_2) ((List) this.second).get(index));
-                    composer.X(-1633490746);
-                    X9.Function1 function1 = (X9.Function1) this.third;
-                    boolean clickChanged = composer.g(function1) | composer.e(historyContentType.ordinal());
-                    Object clickAction = composer.L();
-                    S_2 composerEmpty = U.k_2.a;
+                    androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, (androidx.compose.ui.focus.FocusRequester) ((List) this.second).get(index));
+                    composer.startReplaceGroup(-1633490746);
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.third;
+                    boolean clickChanged = composer.changed(function1) | composer.changed(historyContentType.ordinal());
+                    Object clickAction = composer.rememberedValue();
+                    Object composerEmpty = U.k_2.a;
                     if (clickChanged || clickAction == composerEmpty) {
                         clickAction = new Field5Message(function1, historyContentType, 0);
-                        composer.i0(clickAction);
+                        composer.updateRememberedValue(clickAction);
                     }
-                    X9.a_2 function0 = (X9.a_2) clickAction;
-                    composer.p(false);
-                    g0.p_2 modifier = B1_2.v0(focusModifier, function0);
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) clickAction;
+                    composer.endReplaceGroup();
+                    androidx.compose.ui.Modifier modifier = B1_2.v0(focusModifier, function0);
                     // Reference equality is exact here because HistoryContentType values are enum
                     // constants.
                     boolean selected = (app.library.HistoryContentType) this.fourth == historyContentType;
-                    composer.X(-1633490746);
-                    X9.Function1 focusCallback = (X9.Function1) this.fifth;
-                    boolean focusChanged = composer.g(focusCallback) | composer.e(historyContentType.ordinal());
-                    Object focusAction = composer.L();
+                    composer.startReplaceGroup(-1633490746);
+                    kotlin.jvm.functions.Function1 focusCallback = (kotlin.jvm.functions.Function1) this.fifth;
+                    boolean focusChanged = composer.changed(focusCallback) | composer.changed(historyContentType.ordinal());
+                    Object focusAction = composer.rememberedValue();
                     if (focusChanged || focusAction == composerEmpty) {
                         focusAction = new Field5Message(focusCallback, historyContentType, 1);
-                        composer.i0(focusAction);
+                        composer.updateRememberedValue(focusAction);
                     }
-                    X9.a_2 onFocus = (X9.a_2) focusAction;
+                    kotlin.jvm.functions.Function0 onFocus = (kotlin.jvm.functions.Function0) focusAction;
                     // The select action reuses function1 from third, the same callback as the
                     // click action. Only the focus action uses fifth.
-                    boolean selectChanged = app.danmaku.settings.PlayerUtils.replaceGroupChanged(composer, false, -1633490746, function1) | composer.e(historyContentType.ordinal());
-                    Object selectAction = composer.L();
+                    boolean selectChanged = app.danmaku.settings.PlayerUtils.replaceGroupChanged(composer, false, -1633490746, function1) | composer.changed(historyContentType.ordinal());
+                    Object selectAction = composer.rememberedValue();
                     if (selectChanged || selectAction == composerEmpty) {
                         selectAction = new Field5Message(function1, historyContentType, 2);
-                        composer.i0(selectAction);
+                        composer.updateRememberedValue(selectAction);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Only changed & 14 is forwarded from the incoming bits, combined with the
                     // fixed 100663296.
-                    y2_2.g(pageProto, selected, onFocus, modifier, (X9.a_2) selectAction, false, null, c0.h.e(1408086651, new ComposeSlot(historyContentType, 5), composer), composer, (changed & 14) | 100663296);
+                    y2_2.g(pageProto, selected, onFocus, modifier, (kotlin.jvm.functions.Function0) selectAction, false, null, c0.h.e(1408086651, new ComposeSlot(historyContentType, 5), composer), composer, (changed & 14) | 100663296);
                     index = nextIndex;
                 }
-                return I9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 u_2 animatedVisibilityScope = (u_2) obj;
-                U.o_2 composer = (U.o_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 Y9.Intrinsics.e(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Kind 4 reads first through fourth as Strings and fifth as I9.k_2.
-                DanmakuMethodCache.renderOverlay(androidx.compose.foundation.layout.b_2.a.a(g0.m_2.B, g0.c_2.C), (String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (I9.k_2) this.fifth, composer, 0);
-                return I9.Unit.a;
+                DanmakuMethodCache.renderOverlay(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion, g0.c_2.C), (String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (kotlin.Pair) this.fifth, composer, 0);
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                B.c_2 lazyItemScope = (B.c_2) obj;
-                U.o_2 composer = (U.o_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Y9.Intrinsics.e(lazyItemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.B()) {
-                    composer.R();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Element 0 of second is read, so that list must hold at least one requester.
                     // The requester in first is applied before it.
-                    g0.p_2 modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.b(g0.m_2.B, (l0.q_2) this.first), (l0.q_2) ((r_2) this.second).get(0));
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, (androidx.compose.ui.focus.FocusRequester) this.first), (androidx.compose.ui.focus.FocusRequester) ((SnapshotStateList) this.second).get(0));
                     ItemBuilder2 customSelection = ItemBuilder2.INSTANCE;
                     // The chip's selected state comes from equals against the shared
                     // ItemBuilder2.INSTANCE.
                     boolean equals = ((ItemSelection) this.fourth).equals(customSelection);
-                    composer.X(5004770);
-                    Object clickAction = composer.L();
-                    S_2 composerEmpty = U.k_2.a;
+                    composer.startReplaceGroup(5004770);
+                    Object clickAction = composer.rememberedValue();
+                    Object composerEmpty = U.k_2.a;
                     // The click action wraps the state in third and is built only when the stored
                     // value is U.k_2.a. The menu action is rebuilt whenever composer.g flags the
                     // callback.
                     if (clickAction == composerEmpty) {
-                        clickAction = new BooleanStateSetter(22, (X_2) this.third);
-                        composer.i0(clickAction);
+                        clickAction = new BooleanStateSetter(22, (MutableState) this.third);
+                        composer.updateRememberedValue(clickAction);
                     }
-                    X9.a_2 function0 = (X9.a_2) clickAction;
-                    composer.p(false);
-                    composer.X(5004770);
-                    X9.Function1 function1 = (X9.Function1) this.fifth;
-                    boolean callbackChanged = composer.g(function1);
-                    Object menuAction = composer.L();
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) clickAction;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(5004770);
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.fifth;
+                    boolean callbackChanged = composer.changed(function1);
+                    Object menuAction = composer.rememberedValue();
                     if (callbackChanged || menuAction == composerEmpty) {
                         menuAction = new app.scan.MenuSelector(20, function1);
-                        composer.i0(menuAction);
+                        composer.updateRememberedValue(menuAction);
                     }
-                    composer.p(false);
-                    app.widget.ChipKt.renderChip(modifier, "\u81ea\u5b9a\u4e49", null, false, equals, 0, function0, (X9.a_2) menuAction, composer, 1572912, 44);
+                    composer.endReplaceGroup();
+                    app.widget.ChipKt.renderChip(modifier, "\u81ea\u5b9a\u4e49", null, false, equals, 0, function0, (kotlin.jvm.functions.Function0) menuAction, composer, 1572912, 44);
                 }
-                return I9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                B.c_2 lazyItemScope = (B.c_2) obj;
-                U.o_2 composer = (U.o_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Y9.Intrinsics.e(lazyItemScope, "$this$item");
                 // Bits 1 and 2 record the scope's change state, and 4 or 2 is merged in when they
                 // are clear. With changed = 16 and g false the result is 18, and 18 & 19 == 18
                 // lets the body be skipped.
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(lazyItemScope) ? 4 : 2;
+                    changed |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
-                if ((changed & 19) == 18 && composer.B()) {
-                    composer.R();
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     app.render.RenderSettings renderSettings = (app.render.RenderSettings) this.first;
                     String str = renderSettings.title;
-                    S0_2 mutableState = (X_2) this.third;
+                    State mutableState = (MutableState) this.third;
                     app.render.StatusCounts statusCounts = (app.render.StatusCounts) mutableState.getValue();
                     // A null StatusCounts in third yields 0 for both counts. The state is read
                     // once for each count.
                     int primaryCount = statusCounts != null ? statusCounts.primaryCount : 0;
                     app.render.StatusCounts latestCounts = (app.render.StatusCounts) mutableState.getValue();
                     int secondaryCount = latestCounts != null ? latestCounts.secondaryCount : 0;
-                    composer.X(-1224400529);
+                    composer.startReplaceGroup(-1224400529);
                     // The test (changed & 14) == 4 holds when the scope was reported as changed.
                     // This matters because the new action captures lazyItemScope. The callback,
                     // settings and repository are checked as well.
-                    boolean invalid = ((changed & 14) == 4) | composer.g((X9.q_2) this.second) | composer.i(renderSettings) | composer.i((app.library2.LibraryRepository) this.fifth);
-                    Object sectionAction = composer.L();
+                    boolean invalid = ((changed & 14) == 4) | composer.changed((kotlin.jvm.functions.Function5) this.second) | composer.changedInstance(renderSettings) | composer.changedInstance((app.library2.LibraryRepository) this.fifth);
+                    Object sectionAction = composer.rememberedValue();
                     if (invalid || sectionAction == U.k_2.a) {
-                        X9.q_2 function2 = (X9.q_2) this.second;
+                        kotlin.jvm.functions.Function5 function2 = (kotlin.jvm.functions.Function5) this.second;
                         app.library2.LibraryRepository libraryRepository = (app.library2.LibraryRepository) this.fifth;
-                        composer.i0(sectionAction = new app.episode.EpisodeListAction(function2, renderSettings, libraryRepository, lazyItemScope, (X_2) this.fourth));
+                        composer.updateRememberedValue(sectionAction = new app.episode.EpisodeListAction(function2, renderSettings, libraryRepository, lazyItemScope, (MutableState) this.fourth));
                     }
-                    composer.p(false);
-                    ui.compose.BiliComposablesKt.renderSectionHeader(null, str, renderSettings.subtitle, primaryCount, secondaryCount, (X9.q_2) sectionAction, composer, 0);
+                    composer.endReplaceGroup();
+                    ui.compose.BiliComposablesKt.renderSectionHeader(null, str, renderSettings.subtitle, primaryCount, secondaryCount, (kotlin.jvm.functions.Function5) sectionAction, composer, 0);
                 }
-                return I9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

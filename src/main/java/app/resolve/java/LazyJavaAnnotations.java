@@ -30,10 +30,10 @@ import mappers.AnnotationMapper;
 import support.Cursors;
 
 import sequences.FilterIterator;
-import sequences.FilterSequence;
-import sequences.FlatSequence;
-import sequences.ItemSequence;
-import sequences.MappedSequence;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.Sequence;
 import sequences.StringUtils;
 
 /**
@@ -89,12 +89,12 @@ public final class LazyJavaAnnotations implements Annotations {
     @Override
     public final Iterator iterator() {
         AnnotationOwner annotationOwner = this.owner;
-        MappedSequence mapped = StringUtils.map(Collections2.asSequence((Iterable) annotationOwner.annotations()), this.annotationsByFqName);
+        Sequence mapped = StringUtils.map(Collections2.asSequence((Iterable) annotationOwner.annotations()), this.annotationsByFqName);
         Name name = AnnotationMapper.NAME;
         // Order is fixed: the owner's mapped annotations come first, then the MARKER mapping.
-        FlatSequence flattened = StringUtils.flatten(FirstPartBuilder.asList(new ItemSequence[]{mapped, FirstPartBuilder.asList(new Object[]{AnnotationMapper.mapAnnotation(BuiltinNames.MARKER, annotationOwner, this.context)})}));
+        Sequence flattened = StringUtils.flatten(FirstPartBuilder.asList(new Sequence[]{mapped, FirstPartBuilder.asList(new Object[]{AnnotationMapper.mapAnnotation(BuiltinNames.MARKER, annotationOwner, this.context)})}));
         ClientConfigurer filter = new ClientConfigurer(16);
-        FilterSequence filtered = new FilterSequence(flattened, false, filter);
+        FilteringSequence filtered = new FilteringSequence(flattened, false, filter);
         return new FilterIterator(filtered);
     }
 }

@@ -6,7 +6,7 @@ import checks.Intrinsics;
 
 import core.TypeCache;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lists.EmptyListHolder;
 

@@ -7,8 +7,8 @@ import descriptors.RenderConfigBuilder;
 import protos.ExtraInfoBuilder;
 import protos.OneofMessage;
 
-import core.LazyValue;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import media.Category;
 import app.coin.ItemStateHolder;
@@ -16,7 +16,7 @@ import media.Link;
 
 import lists.Collections2;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.converters.AppSettings;
 import app.converters.TargetKey;
@@ -97,8 +97,8 @@ import closing.SocketCloser;
 
 import pairs.Pair;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function0 over two captured objects; $id decides their types and roles, and the two-argument
@@ -129,7 +129,7 @@ public final class ResolverLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(receiver, "<this>");
                 Intrinsics.checkNotNullParameter(additionalAnnotations, "additionalAnnotations");
                 ResolverComponents components = (ResolverComponents) receiver.components;
-                JavaType type = (JavaType) ((LazyValue) receiver.typeLazy).getValue();
+                JavaType type = (JavaType) ((Lazy) receiver.typeLazy).getValue();
                 return components.annotationResolver.resolve(type, additionalAnnotations);
             case 1:
                 LazyContext receiver2 = (LazyContext) obj;
@@ -137,7 +137,7 @@ public final class ResolverLambda implements Function0 {
                 Annotations annotations = (Annotations) obj2;
                 Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
                 ResolverComponents components2 = (ResolverComponents) receiver2.components;
-                JavaType type2 = (JavaType) ((LazyValue) receiver2.typeLazy).getValue();
+                JavaType type2 = (JavaType) ((Lazy) receiver2.typeLazy).getValue();
                 return components2.annotationResolver.resolve(type2, annotations);
             case 2:
                 LazyJavaPackageFragmentProvider lazyJavaPackageFragmentProvider = (LazyJavaPackageFragmentProvider) obj;

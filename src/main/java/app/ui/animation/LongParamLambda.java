@@ -3,13 +3,13 @@ package app.ui.animation;
 import database.Connection;
 import database.InfoData;
 
-import core.Unit;
+import kotlin.Unit;
 
 import crypto.Encoder;
 
 import checks.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.danmaku.settings.RenderItem;
 
@@ -17,7 +17,7 @@ import io.ktor.network.sockets.SocketOptions;
 
 import helpers.HashCombiner;
 
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import support.Cursors;
 

@@ -1,11 +1,11 @@
 package app.ui.animation;
 
 import layout.ItemKey;
-import layout.ItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 import crypto.Encoder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lists.Collections2;
 import lists.EmptyListHolder;
@@ -13,7 +13,7 @@ import lists.EmptyListHolder;
 import catalog.CatalogMessage;
 import app.feed.SettingsSection;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 
@@ -136,17 +136,17 @@ public final class SelectorLambda implements Function1 {
             case 16:
                 // Cases 16–19, 22, 23 and 26–28 are identical: obj is only null-checked and the
                 // key depends solely on ItemScope.DEFAULT.
-                Intrinsics.checkNotNullParameter((ItemScope) obj, "$this$item");
-                return new ItemKey(SubtitleUtils.toSpanLength(ItemScope.DEFAULT));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                return ItemKey.box(SubtitleUtils.toSpanLength(((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj).getMaxLineSpan()));
             case 17:
-                Intrinsics.checkNotNullParameter((ItemScope) obj, "$this$item");
-                return new ItemKey(SubtitleUtils.toSpanLength(ItemScope.DEFAULT));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                return ItemKey.box(SubtitleUtils.toSpanLength(((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj).getMaxLineSpan()));
             case 18:
-                Intrinsics.checkNotNullParameter((ItemScope) obj, "$this$item");
-                return new ItemKey(SubtitleUtils.toSpanLength(ItemScope.DEFAULT));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                return ItemKey.box(SubtitleUtils.toSpanLength(((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj).getMaxLineSpan()));
             case 19:
-                Intrinsics.checkNotNullParameter((ItemScope) obj, "$this$item");
-                return new ItemKey(SubtitleUtils.toSpanLength(ItemScope.DEFAULT));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                return ItemKey.box(SubtitleUtils.toSpanLength(((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj).getMaxLineSpan()));
             case 20:
                 HomeRankingPeriod it = (HomeRankingPeriod) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -177,11 +177,11 @@ public final class SelectorLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.title;
             case 22:
-                Intrinsics.checkNotNullParameter((ItemScope) obj, "$this$item");
-                return new ItemKey(SubtitleUtils.toSpanLength(ItemScope.DEFAULT));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                return ItemKey.box(SubtitleUtils.toSpanLength(((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj).getMaxLineSpan()));
             case 23:
-                Intrinsics.checkNotNullParameter((ItemScope) obj, "$this$item");
-                return new ItemKey(SubtitleUtils.toSpanLength(ItemScope.DEFAULT));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                return ItemKey.box(SubtitleUtils.toSpanLength(((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj).getMaxLineSpan()));
             case 24:
                 SettingsSection it3 = (SettingsSection) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
@@ -197,14 +197,14 @@ public final class SelectorLambda implements Function1 {
                 }
                 return "热歌榜";
             case 26:
-                Intrinsics.checkNotNullParameter((ItemScope) obj, "$this$item");
-                return new ItemKey(SubtitleUtils.toSpanLength(ItemScope.DEFAULT));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                return ItemKey.box(SubtitleUtils.toSpanLength(((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj).getMaxLineSpan()));
             case 27:
-                Intrinsics.checkNotNullParameter((ItemScope) obj, "$this$item");
-                return new ItemKey(SubtitleUtils.toSpanLength(ItemScope.DEFAULT));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                return ItemKey.box(SubtitleUtils.toSpanLength(((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj).getMaxLineSpan()));
             case 28:
-                Intrinsics.checkNotNullParameter((ItemScope) obj, "$this$item");
-                return new ItemKey(SubtitleUtils.toSpanLength(ItemScope.DEFAULT));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                return ItemKey.box(SubtitleUtils.toSpanLength(((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj).getMaxLineSpan()));
             default:
                 // Returns the enum constant name, not a display label.
                 CatalogMessage it5 = (CatalogMessage) obj;

@@ -1,20 +1,20 @@
 package app.ui.compose;
 
 public abstract class ActionButtonsHolder {
-    public static final c0.c_2 saveButton;
-    public static final c0.c_2 deleteButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl saveButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl deleteButton;
     /**
      * dialogButtons wraps the FIRST_TEXT dialog text, not a ButtonContent. All three fields are
      * built once at class load.
      */
-    public static final c0.c_2 dialogButtons;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl dialogButtons;
 
     static {
         ButtonContent buttonContent = ButtonContent.SAVE;
-        saveButton = new c0.c_2(1629136122, buttonContent, false);
+        saveButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(1629136122, false, buttonContent);
         ButtonContent buttonContent2 = ButtonContent.DELETE;
-        deleteButton = new c0.c_2(584278782, buttonContent2, false);
+        deleteButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(584278782, false, buttonContent2);
         DialogContent dialogContent = DialogContent.FIRST_TEXT;
-        dialogButtons = new c0.c_2(-517926530, dialogContent, false);
+        dialogButtons = new androidx.compose.runtime.internal.ComposableLambdaImpl(-517926530, false, dialogContent);
     }
 }

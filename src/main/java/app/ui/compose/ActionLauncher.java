@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with two parameters. create builds a fresh instance for each run from the same
  * two states and provider, and stores the scope it is given.
  */
-public final class ActionLauncher extends SuspendLambda implements Function2 {
+public final class ActionLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelProvider action;
     public final MutableState stateA;
     public final MutableState stateB;
@@ -47,8 +47,8 @@ public final class ActionLauncher extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.receiver;
         // reading the field initialises the dispatcher holder class
-        zb.e_2 dispatcher = app.task.N.a;
-        zb.d context = zb.d.D;
+        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = app.task.N.a;
+        kotlinx.coroutines.scheduling.DefaultIoScheduler context = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
         // The ChannelLoadTask gets a null continuation. This body then returns Unit with no
         // suspension point.
         app.task.C_2.C(scope, context, null, new ChannelLoadTask(null, stateA, stateB, action), 2);

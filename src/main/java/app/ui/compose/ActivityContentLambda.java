@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import U.X_2;
-import U.d0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
 
 import app.actions2.FavoriteState;
 import app.actions2.VideoInfo;
@@ -20,7 +20,7 @@ import app.live.LiveSourceRequest;
 
 import R.L0_2;
 
-import z.o0_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import com.google.android.gms.internal.measurement.E1_2;
 
@@ -34,7 +34,7 @@ import java.util.List;
  * One class holds three shapes of call, chosen by the constructor. Fields are untyped, and invoke
  * casts them back according to kind.
  */
-public final class ActivityContentLambda implements X9.n_2 {
+public final class ActivityContentLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object first;
@@ -48,7 +48,7 @@ public final class ActivityContentLambda implements X9.n_2 {
     /**
      * Sets kind 1. The trailing int parameter is not stored.
      */
-    public ActivityContentLambda(int changed, c0.c_2 first, c0.c_2 second, c0.c_2 third, c0.c_2 fourth, o0_2 fifth, c0.c_2 sixth, int flags) {
+    public ActivityContentLambda(int changed, androidx.compose.runtime.internal.ComposableLambdaImpl first, androidx.compose.runtime.internal.ComposableLambdaImpl second, androidx.compose.runtime.internal.ComposableLambdaImpl third, androidx.compose.runtime.internal.ComposableLambdaImpl fourth, WindowInsets fifth, androidx.compose.runtime.internal.ComposableLambdaImpl sixth, int flags) {
         this.kind = 1;
         this.changed = changed;
         this.first = first;
@@ -59,7 +59,7 @@ public final class ActivityContentLambda implements X9.n_2 {
         this.sixth = sixth;
     }
 
-    public ActivityContentLambda(g0.m_2 modifier, Enum[] values, Enum selected, X9.a_2 action, X9.k_2 callback, X9.k_2 callback2, int changed) {
+    public ActivityContentLambda(androidx.compose.ui.Modifier.Companion modifier, Enum[] values, Enum selected, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 callback2, int changed) {
         this.kind = 0;
         this.first = modifier;
         this.second = values;
@@ -73,7 +73,7 @@ public final class ActivityContentLambda implements X9.n_2 {
     /**
      * Sets kind 2. The playlist index is held in the changed field.
      */
-    public ActivityContentLambda(EventTracker tracker, VideoViewModel videoViewModel, int index, PlaylistGroup group, Activity activity, X_2 state, d0_2 state2) {
+    public ActivityContentLambda(EventTracker tracker, VideoViewModel videoViewModel, int index, PlaylistGroup group, Activity activity, MutableState state, MutableLongState state2) {
         this.kind = 2;
         this.first = tracker;
         this.second = videoViewModel;
@@ -89,24 +89,24 @@ public final class ActivityContentLambda implements X9.n_2 {
         List list;
         switch (this.kind) {
             case 0:
-                U.o_2 composer = (U.o_2) firstArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                 ((Integer) secondArg).getClass();
                 // Bit 0 is always set before the value goes to D. For example, changed 4 becomes
                 // D(5).
                 int updatedFlags = U.b_2.D(this.changed | 1);
-                X9.k_2 callback = (X9.k_2) this.fifth;
-                X9.k_2 callback2 = (X9.k_2) this.sixth;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.fifth;
+                kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) this.sixth;
                 Object modifierObject = this.first;
-                E1_2.d((g0.m_2) modifierObject, (Enum[]) this.second, (Enum) this.third, (X9.a_2) this.fourth, callback, callback2, composer, updatedFlags);
-                return I9.A_2.a;
+                E1_2.d((androidx.compose.ui.Modifier.Companion) modifierObject, (Enum[]) this.second, (Enum) this.third, (kotlin.jvm.functions.Function0) this.fourth, callback, callback2, composer, updatedFlags);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                U.o_2 composer2 = (U.o_2) firstArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) firstArg;
                 ((Integer) secondArg).getClass();
                 // This kind passes D(1) as the last argument. The stored changed value is passed
                 // as the first argument to L0_2.b instead.
                 int updatedFlags2 = U.b_2.D(1);
-                L0_2.b(this.changed, (c0.c_2) this.first, (c0.c_2) this.second, (c0.c_2) this.third, (c0.c_2) this.fourth, (o0_2) this.fifth, (c0.c_2) this.sixth, composer2, updatedFlags2);
-                return I9.A_2.a;
+                L0_2.b(this.changed, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.first, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fourth, (WindowInsets) this.fifth, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.sixth, composer2, updatedFlags2);
+                return kotlin.Unit.INSTANCE;
             default:
                 // In this kind both arguments are Long values. The second is matched against entry
                 // ids below.
@@ -146,7 +146,7 @@ public final class ActivityContentLambda implements X9.n_2 {
                     }
                     if (list == null) {
                         // A missing playlist or group submits J9.y_2.B rather than null.
-                        list = J9.y_2.B;
+                        list = kotlin.collections.EmptyList.INSTANCE;
                     }
                     videoViewModel.api.submit(list);
                 }
@@ -171,8 +171,8 @@ public final class ActivityContentLambda implements X9.n_2 {
                 if (entryTitle == null) {
                     entryTitle = "";
                 }
-                CategoryGroups.playEpisode(videoViewModel, (Activity) this.fourth, (X_2) this.fifth, (d0_2) this.sixth, longValue, longValue2, entryTitle, entryTitle, false);
-                return I9.A_2.a;
+                CategoryGroups.playEpisode(videoViewModel, (Activity) this.fourth, (MutableState) this.fifth, (MutableLongState) this.sixth, longValue, longValue2, entryTitle, entryTitle, false);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

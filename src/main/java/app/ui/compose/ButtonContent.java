@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Button label content chosen by index. Indices 0-3 draw string resources and 4-5 draw fixed
  * literals. Any index outside 0-4 behaves like DISMISS.
  */
-public final class ButtonContent implements X9.o_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     public static final ButtonContent CONFIRM = new ButtonContent(0);
     public static final ButtonContent CANCEL = new ButtonContent(1);
     public static final ButtonContent SAVE = new ButtonContent(2);
@@ -25,7 +25,7 @@ public final class ButtonContent implements X9.o_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.index) {
             case 0:
                 RowScope $this$Button = (RowScope) p0;

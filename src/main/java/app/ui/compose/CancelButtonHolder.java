@@ -4,5 +4,5 @@ public abstract class CancelButtonHolder {
     /**
      * Built once at class load around CANCEL. Each holder field uses its own leading number.
      */
-    public static final c0.c_2 cancelButton = new c0.c_2(-662229273, ButtonContent.CANCEL, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cancelButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-662229273, false, ButtonContent.CANCEL);
 }

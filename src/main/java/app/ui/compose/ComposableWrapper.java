@@ -20,7 +20,7 @@ public final class ComposableWrapper implements Function2 {
     public final Function content;
     public final Object items;
     public final Function0 onClick;
-    public final g0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object text;
     public final boolean enabled;
 
@@ -28,7 +28,7 @@ public final class ComposableWrapper implements Function2 {
      * The index is given by the caller, for forms 0 and 1. For form 0 text and items must be
      * Strings, and for form 1 they must be Lists.
      */
-    public ComposableWrapper(g0.m_2 modifier, boolean enabled,
+    public ComposableWrapper(androidx.compose.ui.Modifier.Companion modifier, boolean enabled,
                              Function0 onClick, Object text,
                              Object items, Function1 content, int $$changed, int index) {
         super();
@@ -47,8 +47,8 @@ public final class ComposableWrapper implements Function2 {
      * Fixes index 2. The int value is stored in $$changed and passed to O as a plain argument. The
      * $$changed parameter is not stored.
      */
-    public ComposableWrapper(g0.p_2 modifier, int value,
-                             String text, ea.g_2 range
+    public ComposableWrapper(androidx.compose.ui.Modifier modifier, int value,
+                             String text, kotlin.ranges.IntProgression range
             , boolean enabled, Function1 content, Function0 onClick, int $$changed) {
         super();
         index = 2;
@@ -64,12 +64,12 @@ public final class ComposableWrapper implements Function2 {
     /**
      * Fixes index 3. items must be a List and content an X9.q_2.
      */
-    public ComposableWrapper(g0.m_2 modifier,
+    public ComposableWrapper(androidx.compose.ui.Modifier.Companion modifier,
                              boolean enabled,
                              String text,
                              List items,
                              Function0 onClick,
-                             X9.q_2 content, int $$changed) {
+                             kotlin.jvm.functions.Function5 content, int $$changed) {
         index = 3;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -91,7 +91,7 @@ public final class ComposableWrapper implements Function2 {
                 int $changed = U.b_2.D(this.$$changed | 1);
                 String itemsText = (String) items;
                 Function1 content = (Function1) this.content;
-                w1.m((g0.m_2) modifier, enabled, this.onClick,
+                w1.m((androidx.compose.ui.Modifier.Companion) modifier, enabled, this.onClick,
                         (String) text, itemsText, content,
                         $composer, $changed);
 
@@ -101,7 +101,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) p1).intValue();
                 int $changed2 = U.b_2.D(this.$$changed | 1);
 
-                AppUtils.FavoriteFolderDialog((g0.m_2) this.modifier, this.enabled,
+                AppUtils.FavoriteFolderDialog((androidx.compose.ui.Modifier.Companion) this.modifier, this.enabled,
                         this.onClick, (List) this.text,
                         (List) this.items, (Function1) this.content, $composer2, $changed2);
 
@@ -114,7 +114,7 @@ public final class ComposableWrapper implements Function2 {
                 int $changed3 = U.b_2.D(3079);
                 p6.u0_2.O(this.modifier, this.$$changed,
                         (String) this.text,
-                        (ea.g_2) this.items, this.enabled,
+                        (kotlin.ranges.IntProgression) this.items, this.enabled,
                         (Function1) this.content, this.onClick, $composer3, $changed3);
 
                 return Unit.INSTANCE;
@@ -123,10 +123,10 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) p1).intValue();
                 int $changed4 = U.b_2.D(this.$$changed | 1);
 
-                pb.o_2.m((g0.m_2) this.modifier,
+                pb.o_2.m((androidx.compose.ui.Modifier.Companion) this.modifier,
                         this.enabled, (String) this.text,
                         (List) this.items, this.onClick,
-                        (X9.q_2) this.content, $composer4, $changed4);
+                        (kotlin.jvm.functions.Function5) this.content, $composer4, $changed4);
 
                 return Unit.INSTANCE;
         }

@@ -4,5 +4,5 @@ public abstract class ConfirmButtonHolder {
     /**
      * Built once at class load around CONFIRM. Each holder field uses its own leading number.
      */
-    public static final c0.c_2 confirmButton = new c0.c_2(843403767, ButtonContent.CONFIRM, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl confirmButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(843403767, false, ButtonContent.CONFIRM);
 }

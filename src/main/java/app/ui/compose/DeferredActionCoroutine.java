@@ -6,12 +6,12 @@ import I9.ResultKt;
  * Calls CommonUtils.launchInScope with the scroll state and scope only when enabled; otherwise the
  * body does nothing.
  */
-public final class DeferredActionCoroutine extends O9.SuspendLambda implements X9.Function2 {
+public final class DeferredActionCoroutine extends kotlin.coroutines.internal.InterceptedLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
-    public final l0.q_2 scrollState;
-    public final app.task.CoroutineScope scope;
+    public final androidx.compose.ui.focus.FocusRequester scrollState;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public DeferredActionCoroutine(boolean enabled, l0.q_2 scrollState, app.task.CoroutineScope scope, M9.Continuation continuation) {
+    public DeferredActionCoroutine(boolean enabled, androidx.compose.ui.focus.FocusRequester scrollState, kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.scrollState = scrollState;
@@ -19,13 +19,13 @@ public final class DeferredActionCoroutine extends O9.SuspendLambda implements X
     }
 
     @Override
-    public final M9.Continuation create(Object obj, M9.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DeferredActionCoroutine(this.enabled, this.scrollState, this.scope, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeferredActionCoroutine) create((app.task.CoroutineScope) obj, (M9.Continuation) obj2)).invokeSuspend(I9.Unit.INSTANCE);
+        return ((DeferredActionCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class DeferredActionCoroutine extends O9.SuspendLambda implements X
         if (this.enabled) {
             app.messages2.CommonUtils.launchInScope(this.scrollState, this.scope);
         }
-        return I9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui.compose;
 
 public abstract class DialogButtonsHolder {
-    public static final c0.c_2 primaryButtons;
-    public static final c0.c_2 secondaryButtons;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl primaryButtons;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondaryButtons;
 
     static {
         // primaryButtons wraps EMPTY, which draws nothing. secondaryButtons wraps the SECOND_TEXT
         // string.
         DialogContent content = DialogContent.EMPTY;
-        primaryButtons = new c0.c_2(446384682, content, false);
+        primaryButtons = new androidx.compose.runtime.internal.ComposableLambdaImpl(446384682, false, content);
         DialogContent content3 = DialogContent.SECOND_TEXT;
-        secondaryButtons = new c0.c_2(1123391022, content3, false);
+        secondaryButtons = new androidx.compose.runtime.internal.ComposableLambdaImpl(1123391022, false, content3);
     }
 }

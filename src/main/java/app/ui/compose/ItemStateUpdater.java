@@ -1,23 +1,23 @@
 package app.ui.compose;
 
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for one storage item: stores key, a label text and the current size, then sets
  * readyState. Modes differ only in the string resource, matching StorageItemContent's three
  * titles.
  */
-public final class ItemStateUpdater implements X9.Function0 {
+public final class ItemStateUpdater implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final X9.Function0 key;
+    public final kotlin.jvm.functions.Function0 key;
     public final android.content.Context context;
     public final MutableState selectedState;
     public final MutableState labelState;
-    public final U.d0_2 sizeProvider;
-    public final U.d0_2 sizeSetter;
+    public final androidx.compose.runtime.MutableLongState sizeProvider;
+    public final androidx.compose.runtime.MutableLongState sizeSetter;
     public final MutableState readyState;
 
-    public ItemStateUpdater(X9.Function0 key, android.content.Context context, MutableState selectedState, MutableState labelState, U.d0_2 sizeProvider, U.d0_2 sizeSetter, MutableState readyState, int mode) {
+    public ItemStateUpdater(kotlin.jvm.functions.Function0 key, android.content.Context context, MutableState selectedState, MutableState labelState, androidx.compose.runtime.MutableLongState sizeProvider, androidx.compose.runtime.MutableLongState sizeSetter, MutableState readyState, int mode) {
         this.mode = mode;
         this.key = key;
         this.context = context;
@@ -40,32 +40,32 @@ public final class ItemStateUpdater implements X9.Function0 {
                 labelState.setValue(string);
                 // The size is read when clicked, not when the handler was built, so it reflects
                 // the latest provider value.
-                long b = sizeProvider.g();
-                sizeSetter.i(b);
+                long b = sizeProvider.getLongValue();
+                sizeSetter.setLongValue(b);
                 // Written last, after the key, label and size, so a reader reacting to it finds
                 // the other three already set.
                 readyState.setValue(Boolean.TRUE);
-                return I9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 selectedState.setValue(key);
                 String string = context.getString(2131886661);
                 Y9.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 labelState.setValue(string);
-                long b = sizeProvider.g();
-                sizeSetter.i(b);
+                long b = sizeProvider.getLongValue();
+                sizeSetter.setLongValue(b);
                 readyState.setValue(Boolean.TRUE);
-                return I9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 selectedState.setValue(key);
                 String string = context.getString(2131886658);
                 Y9.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 labelState.setValue(string);
-                long b = sizeProvider.g();
-                sizeSetter.i(b);
+                long b = sizeProvider.getLongValue();
+                sizeSetter.setLongValue(b);
                 readyState.setValue(Boolean.TRUE);
-                return I9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

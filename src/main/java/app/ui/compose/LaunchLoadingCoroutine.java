@@ -1,18 +1,18 @@
 package app.ui.compose;
 
 import I9.ResultKt;
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Starts LoadingFlagCoroutine as a separate coroutine in scope and finishes at once, without
  * waiting for the action.
  */
-public final class LaunchLoadingCoroutine extends O9.SuspendLambda implements X9.Function2 {
-    public final app.task.CoroutineScope scope;
-    public final X9.Function0 action;
+public final class LaunchLoadingCoroutine extends kotlin.coroutines.internal.InterceptedLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function0 action;
     public final MutableState loadingState;
 
-    public LaunchLoadingCoroutine(app.task.CoroutineScope scope, X9.Function0 action, MutableState loadingState, M9.Continuation continuation) {
+    public LaunchLoadingCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 action, MutableState loadingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.action = action;
@@ -20,24 +20,24 @@ public final class LaunchLoadingCoroutine extends O9.SuspendLambda implements X9
     }
 
     @Override
-    public final M9.Continuation create(Object obj, M9.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LaunchLoadingCoroutine(this.scope, this.action, this.loadingState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchLoadingCoroutine) create((app.task.CoroutineScope) obj, (M9.Continuation) obj2)).invokeSuspend(I9.Unit.INSTANCE);
+        return ((LaunchLoadingCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        zb.e_2 dispatchers = app.task.N.a;
-        zb.d dispatcher = zb.d.D;
+        kotlinx.coroutines.scheduling.DefaultScheduler dispatchers = app.task.N.a;
+        kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
         // runs the action in a new coroutine of the scope on that dispatcher
         app.task.C_2.C(this.scope, dispatcher, null, new LoadingFlagCoroutine(this.action, this.loadingState, null), 2);
         // Returns before the launched coroutine has run, so loadingState may not yet be true at
         // this point.
-        return I9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

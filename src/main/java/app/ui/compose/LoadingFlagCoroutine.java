@@ -1,30 +1,30 @@
 package app.ui.compose;
 
 import I9.ResultKt;
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds loadingState true for the span of action, which runs here without suspending.
  */
-public final class LoadingFlagCoroutine extends O9.SuspendLambda implements X9.Function2 {
-    public final X9.Function0 action;
+public final class LoadingFlagCoroutine extends kotlin.coroutines.internal.InterceptedLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 action;
     public final MutableState loadingState;
 
-    public LoadingFlagCoroutine(X9.Function0 action, MutableState loadingState, M9.Continuation continuation) {
+    public LoadingFlagCoroutine(kotlin.jvm.functions.Function0 action, MutableState loadingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
         this.loadingState = loadingState;
     }
 
     @Override
-    public final M9.Continuation create(Object obj, M9.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each launch gets a fresh instance with the same action and state.
         return new LoadingFlagCoroutine(this.action, this.loadingState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadingFlagCoroutine) create((app.task.CoroutineScope) obj, (M9.Continuation) obj2)).invokeSuspend(I9.Unit.INSTANCE);
+        return ((LoadingFlagCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class LoadingFlagCoroutine extends O9.SuspendLambda implements X9.F
         mutableState.setValue(Boolean.TRUE);
         this.action.invoke();
         mutableState.setValue(Boolean.FALSE);
-        return I9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui.compose;
 
 public abstract class NavButtonsHolder {
-    public static final c0.c_2 okButton;
-    public static final c0.c_2 dismissButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl okButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl dismissButton;
 
     static {
         // OK and DISMISS are the literal-labelled contents. Both fields are built once at class
         // load.
         ButtonContent buttonContent = ButtonContent.OK;
-        okButton = new c0.c_2(-99418655, buttonContent, false);
+        okButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-99418655, false, buttonContent);
         ButtonContent buttonContent2 = ButtonContent.DISMISS;
-        dismissButton = new c0.c_2(1254317541, buttonContent2, false);
+        dismissButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(1254317541, false, buttonContent2);
     }
 }

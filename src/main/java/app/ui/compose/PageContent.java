@@ -12,11 +12,11 @@ import com.google.android.gms.internal.measurement.Y1_2;
  * Picks one page composable by pageIndex. Indices 0 to 7 each map to their own page; any other
  * value, including negatives, falls to renderSettings.
  */
-public final class PageContent implements X9.Function2 {
+public final class PageContent implements kotlin.jvm.functions.Function2 {
     public final int pageIndex;
-    public final g0.p_2 pageState;
+    public final androidx.compose.ui.Modifier pageState;
 
-    public PageContent(g0.p_2 pageState, int flags, int pageIndex) {
+    public PageContent(androidx.compose.ui.Modifier pageState, int flags, int pageIndex) {
         this.pageIndex = pageIndex;
         this.pageState = pageState;
     }
@@ -25,52 +25,52 @@ public final class PageContent implements X9.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.pageIndex) {
             case 0:
-                U.o_2 composer = (U.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 aa.a_2.a(this.pageState, composer, U.b_2.D(1));
-                return I9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                U.o_2 composer2 = (U.o_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 PageRenderer.renderDetail(this.pageState, composer2, U.b_2.D(1));
-                return I9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                U.o_2 composer3 = (U.o_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 VideoPageUi.DeviceInfoPanel(this.pageState, composer3, U.b_2.D(1));
-                return I9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                U.o_2 composer4 = (U.o_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 Y1_2.e(this.pageState, composer4, U.b_2.D(1));
-                return I9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                U.o_2 composer5 = (U.o_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 AppHelpersKt.PlayerTypeSelector(this.pageState, composer5, U.b_2.D(1));
-                return I9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                U.o_2 composer6 = (U.o_2) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 AppUtils.StorageSettings(this.pageState, composer6, U.b_2.D(1));
-                return I9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                U.o_2 composer7 = (U.o_2) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 CommonUtils.HomeSettingsContent(this.pageState, composer7, U.b_2.D(1));
-                return I9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                U.o_2 composer8 = (U.o_2) obj;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 AbstractUntypedDecoder.ErrorMessage(this.pageState, composer8, U.b_2.D(1));
-                return I9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Reached for every index outside 0 to 7, so adding a page means adding a case before
             // this one.
             default:
-                U.o_2 composer9 = (U.o_2) obj;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 PageRenderer.renderSettings(this.pageState, composer9, U.b_2.D(1));
-                return I9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
 public final class ScaleState {
-    public final U.b0_2 scale;
+    public final androidx.compose.runtime.MutableFloatState scale;
 
     public ScaleState(float scale) {
-        this.scale = new U.b0_2(roundAndClamp(scale));
+        this.scale = new androidx.compose.runtime.ParcelableSnapshotMutableFloatState(roundAndClamp(scale));
     }
 
     // rounds to one decimal and keeps the value between 0.5 and 5
@@ -17,8 +17,8 @@ public final class ScaleState {
      * 5.0, further steps leave the value unchanged.
      */
     public final float step(int delta) {
-        U.b0_2 state = this.scale;
-        state.i(roundAndClamp((delta * 0.1f) + state.g()));
-        return state.g();
+        androidx.compose.runtime.MutableFloatState state = this.scale;
+        state.setFloatValue(roundAndClamp((delta * 0.1f) + state.getFloatValue()));
+        return state.getFloatValue();
     }
 }

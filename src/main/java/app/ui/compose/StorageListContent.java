@@ -5,21 +5,21 @@ package app.ui.compose;
  * gets its own action, its own provider and mode 0, 1 or 2, which picks its title and its click
  * handler's mode.
  */
-public final class StorageListContent implements X9.Function1 {
-    public final X9.Function0 clearAction;
+public final class StorageListContent implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function0 clearAction;
     public final android.content.Context context;
-    public final U.MutableState sizeState;
-    public final U.d0_2 sizeProvider;
-    public final U.MutableState downloadState;
-    public final U.MutableState cleanState;
-    public final U.d0_2 progressProvider;
-    public final U.MutableState progressState;
-    public final X9.Function0 moveAction;
-    public final U.d0_2 moveProvider;
-    public final X9.Function0 removeAction;
-    public final U.d0_2 removeProvider;
+    public final androidx.compose.runtime.MutableState sizeState;
+    public final androidx.compose.runtime.MutableLongState sizeProvider;
+    public final androidx.compose.runtime.MutableState downloadState;
+    public final androidx.compose.runtime.MutableState cleanState;
+    public final androidx.compose.runtime.MutableLongState progressProvider;
+    public final androidx.compose.runtime.MutableState progressState;
+    public final kotlin.jvm.functions.Function0 moveAction;
+    public final androidx.compose.runtime.MutableLongState moveProvider;
+    public final kotlin.jvm.functions.Function0 removeAction;
+    public final androidx.compose.runtime.MutableLongState removeProvider;
 
-    public StorageListContent(X9.Function0 clearAction, android.content.Context context, U.MutableState sizeState, U.d0_2 sizeProvider, U.MutableState downloadState, U.MutableState cleanState, U.d0_2 progressProvider, U.MutableState progressState, X9.Function0 moveAction, U.d0_2 moveProvider, X9.Function0 removeAction, U.d0_2 removeProvider) {
+    public StorageListContent(kotlin.jvm.functions.Function0 clearAction, android.content.Context context, androidx.compose.runtime.MutableState sizeState, androidx.compose.runtime.MutableLongState sizeProvider, androidx.compose.runtime.MutableState downloadState, androidx.compose.runtime.MutableState cleanState, androidx.compose.runtime.MutableLongState progressProvider, androidx.compose.runtime.MutableState progressState, kotlin.jvm.functions.Function0 moveAction, androidx.compose.runtime.MutableLongState moveProvider, kotlin.jvm.functions.Function0 removeAction, androidx.compose.runtime.MutableLongState removeProvider) {
         this.clearAction = clearAction;
         this.context = context;
         this.sizeState = sizeState;
@@ -36,28 +36,28 @@ public final class StorageListContent implements X9.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        B.LazyListScope LazyColumn = (B.LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Y9.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         android.content.Context context = this.context;
-        X9.Function0 clearAction = this.clearAction;
-        U.MutableState sizeState = this.sizeState;
-        U.d0_2 sizeProvider = this.sizeProvider;
-        U.MutableState downloadState = this.downloadState;
-        U.MutableState cleanState = this.cleanState;
-        U.d0_2 progressProvider = this.progressProvider;
-        U.MutableState progressState = this.progressState;
+        kotlin.jvm.functions.Function0 clearAction = this.clearAction;
+        androidx.compose.runtime.MutableState sizeState = this.sizeState;
+        androidx.compose.runtime.MutableLongState sizeProvider = this.sizeProvider;
+        androidx.compose.runtime.MutableState downloadState = this.downloadState;
+        androidx.compose.runtime.MutableState cleanState = this.cleanState;
+        androidx.compose.runtime.MutableLongState progressProvider = this.progressProvider;
+        androidx.compose.runtime.MutableState progressState = this.progressState;
         // StorageItemContent takes these by position. sizeState is its busy flag. downloadState
         // receives the clicked action and cleanState the label text. progressProvider.i gets
         // sizeProvider.g(), and progressState is set true on click.
-        p3.a_2.r(LazyColumn, new c0.c_2(-252564168, new StorageItemContent(clearAction, context, sizeState, sizeProvider, downloadState, cleanState, progressProvider, progressState, 0), true));
-        X9.Function0 moveAction = this.moveAction;
-        U.d0_2 moveProvider = this.moveProvider;
+        p3.a_2.r(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-252564168, true, new StorageItemContent(clearAction, context, sizeState, sizeProvider, downloadState, cleanState, progressProvider, progressState, 0)));
+        kotlin.jvm.functions.Function0 moveAction = this.moveAction;
+        androidx.compose.runtime.MutableLongState moveProvider = this.moveProvider;
         // Only the action and provider change per item. The five states are the same objects, so a
         // click on any item overwrites what another item wrote.
-        p3.a_2.r(LazyColumn, new c0.c_2(-214174033, new StorageItemContent(moveAction, context, sizeState, moveProvider, downloadState, cleanState, progressProvider, progressState, 1), true));
-        X9.Function0 removeAction = this.removeAction;
-        U.d0_2 removeProvider = this.removeProvider;
-        p3.a_2.r(LazyColumn, new c0.c_2(-1279141264, new StorageItemContent(removeAction, context, sizeState, removeProvider, downloadState, cleanState, progressProvider, progressState, 2), true));
-        return I9.Unit.INSTANCE;
+        p3.a_2.r(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-214174033, true, new StorageItemContent(moveAction, context, sizeState, moveProvider, downloadState, cleanState, progressProvider, progressState, 1)));
+        kotlin.jvm.functions.Function0 removeAction = this.removeAction;
+        androidx.compose.runtime.MutableLongState removeProvider = this.removeProvider;
+        p3.a_2.r(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1279141264, true, new StorageItemContent(removeAction, context, sizeState, removeProvider, downloadState, cleanState, progressProvider, progressState, 2)));
+        return kotlin.Unit.INSTANCE;
     }
 }

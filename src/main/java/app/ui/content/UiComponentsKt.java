@@ -2,7 +2,7 @@ package app.ui.content;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import brush.BrushFactory;
@@ -13,13 +13,13 @@ import callbacks.MenuItemRestart;
 
 import collections.ListBuilders;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composables.ComposableLambdas;
 
 import app.dispatch.ScreenLambda;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorUtils;
 import graphics.ColorValue;
@@ -34,17 +34,17 @@ import lambdas.IndexedLambda;
 import layout.Arrangement;
 import layout.BoxAlignKt;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ContentBoxKt;
-import layout.HorizontalArrangement;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowColumnKt;
-import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 import lazy.LazyLists;
 
-import lazylist.ItemSelector;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import material.ButtonColorDefaults;
 import material.ButtonColors;
@@ -57,50 +57,50 @@ import material.ThemeShapes;
 import material.TypeScale;
 import material.TypographyLocals;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import model.FilterRank;
 import model.FilterState;
 
 import app.proto.CategoryGroups;
 
-import node.NodeConstructor;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import remember.HolderFactory;
 
 import restart.PgcListRestart;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import screens.ListRestart;
 
 import shapes.CornerShape;
 
-import snapshots.PageList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.tasks.UiCallback;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifierKt;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Alignment.Vertical;
 
-import vector.ImageVectorHolder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import viewmodel.DetailBuilder;
 
@@ -113,7 +113,7 @@ import java.util.List;
 public abstract class UiComponentsKt {
     public static final IndexedLambda SHARED_LAMBDA = new IndexedLambda(17);
 
-    public static final void MenuItemWithVector(Modifier2 modifier, String title, Painter icon, Function0 onClick, Composer composer, int changed) {
+    public static final void MenuItemWithVector(Modifier modifier, String title, Painter icon, Function0 onClick, Composer composer, int changed) {
         // Null checks run before startRestartGroup, so a null argument fails before any group is
         // opened.
         Intrinsics.checkNotNullParameter(title, "title");
@@ -127,7 +127,7 @@ public abstract class UiComponentsKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 clickModifier = CategoryGroups.withClick(modifier, onClick);
+            Modifier clickModifier = CategoryGroups.withClick(modifier, onClick);
             CompositionLocal colorSchemeLocal = ThemeColorLocals.LocalColorScheme;
             // Container and both accent slots come from the current theme colour scheme. The
             // trailing 234 marks which of the other arguments fall back to defaults.
@@ -141,15 +141,15 @@ public abstract class UiComponentsKt {
         }
         // endRestartGroup returns null when nothing in this call can trigger recomposition, and
         // then no restart lambda is stored.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda calls this function again with the original arguments and change
             // flags.
-            scope.block = new MenuItemRestart(modifier, title, icon, onClick, changed, 4);
+            scope.updateScope(new MenuItemRestart(modifier, title, icon, onClick, changed, 4));
         }
     }
 
-    public static final void MenuItemWithPainter(Modifier2 modifier, String title, ImageVectorHolder icon, Function0 onClick, Composer composer, int changed) {
+    public static final void MenuItemWithPainter(Modifier modifier, String title, ImageVector icon, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -160,20 +160,20 @@ public abstract class UiComponentsKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 clickModifier = CategoryGroups.withClick(modifier, onClick);
+            Modifier clickModifier = CategoryGroups.withClick(modifier, onClick);
             CompositionLocal colorSchemeLocal = ThemeColorLocals.LocalColorScheme;
             ButtonColors buttonColors = ButtonColorDefaults.colors(((ThemeColors) composer.consume(colorSchemeLocal)).containerColor(), 0L, ((ThemeColors) composer.consume(colorSchemeLocal)).accentColor(), 0L, ((ThemeColors) composer.consume(colorSchemeLocal)).accentColor(), 0L, composer, 0, 234);
             CornerShape shape = ((ThemeShapes) composer.consume(ShapeLocals.LocalShapes)).defaultShape;
             TvButtons.button(onClick, clickModifier, null, false, 0.0F, new ButtonShapes(shape, shape, shape, shape, shape), buttonColors, null, null, null,
                     ComposableLambdas.remember(89315244, new IconTitleContent(7, icon, title), composer), composer, dirty >> 9 & 0xe, 48, 1948);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MenuItemRestart(modifier, title, icon, onClick, changed, 5);
+            scope.updateScope(new MenuItemRestart(modifier, title, icon, onClick, changed, 5));
         }
     }
 
-    public static final void BannerList(Modifier2 modifier, List list, Composer composer, int changed) {
+    public static final void BannerList(Modifier modifier, List list, Composer composer, int changed) {
         composer.startRestartGroup(71281085);
         int dirty;
         if ((changed & 6) == 0) {
@@ -189,9 +189,9 @@ public abstract class UiComponentsKt {
             // Item width handed to each banner item. It is captured in the remembered lambda, so
             // it is fixed for as long as the list instance does not change.
             float itemWidth = 185;
-            Modifier2 listModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 80);
-            HorizontalArrangement horizontalArrangement = Arrangement.ROW_ARRANGEMENT;
-            SpacedArrangement spacing = Arrangement.spacedBy(24, Alignments.SPACING_ALIGNMENT);
+            Modifier listModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 80);
+            Horizontal horizontalArrangement = Arrangement.ROW_ARRANGEMENT;
+            HorizontalOrVertical spacing = Arrangement.spacedBy(24, Alignments.SPACING_ALIGNMENT);
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(32, 0.0F, 2);
             composer.startReplaceableGroup(-1633490746);
             boolean listChanged = composer.changedInstance(list);
@@ -203,119 +203,119 @@ public abstract class UiComponentsKt {
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             LazyLists.lazyList(listModifier, null, contentPadding, spacing, null, null, false, null, content, composer, 24960, 490);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestart(modifier, list, changed, 1);
+            scope.updateScope(new ListRestart(modifier, list, changed, 1));
         }
     }
 
-    public static final void InfoHeader(Modifier2 modifier, FilterRank data, Composer composer, int changed) {
+    public static final void InfoHeader(Modifier modifier, FilterRank data, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(data, "data");
         composer.startRestartGroup(-1844020056);
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // OR-ing in 6 marks modifier as settled, so only data's change bits (16 or 32) decide
         // whether to skip. 18 = 2 + 16.
         if (((changed | 6 | (composer.changedInstance(data) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Modifier2 outerModifier = androidx.compose.foundation.layout.c_2.g(companion, 300);
-            Alignment boxAlignment = Alignments.BOX_ALIGNMENT;
+            Modifier outerModifier = androidx.compose.foundation.layout.c_2.g(companion, 300);
+            androidx.compose.ui.Alignment boxAlignment = Alignments.BOX_ALIGNMENT;
             MeasurePolicy outerPolicy = BoxAlignKt.boxMeasurePolicy(boxAlignment, false);
-            int outerKeyHash = composer.compoundKeyHash;
+            int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 outerMaterialized = ComposedModifierKt.materialize(composer, outerModifier);
-            NodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Modifier outerMaterialized = ComposedModifierKt.materialize(composer, outerModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             // Outer box node
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeUpdater.set(composer, setMeasurePolicy, outerPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposeUpdater.set(composer, setLocals, outerLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             // Rewrites the compound key hash only on first insertion or when the stored hash
             // differs, which avoids a node update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 HashCombiner.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUpdater.set(composer, setModifier, outerMaterialized);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             // Opaque base colour with alpha 255.
             long baseColor = ColorUtils.rgba(20, 18, 17, 255);
             ColorValue opaqueColor = new ColorValue(baseColor);
             // The same dark colour at about 30% alpha. The gradient fades from fully opaque to
             // this value.
             long fadedColor = ColorValue.withAlpha(ColorUtils.rgba(20, 18, 17, 255), 0.298F);
-            Modifier2 gradientModifier = androidx.compose.foundation.a_2.a(fillElement, BrushFactory.gradient(ListBuilders.listOf(new ColorValue[]{opaqueColor, new ColorValue(fadedColor)})));
+            Modifier gradientModifier = androidx.compose.foundation.a_2.a(fillElement, BrushFactory.gradient(ListBuilders.listOf(new ColorValue[]{opaqueColor, new ColorValue(fadedColor)})));
             MeasurePolicy gradientPolicy = BoxAlignKt.boxMeasurePolicy(boxAlignment, false);
-            int gradientKeyHash = composer.compoundKeyHash;
+            int gradientKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap gradientLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 gradientMaterialized = ComposedModifierKt.materialize(composer, gradientModifier);
+            Modifier gradientMaterialized = ComposedModifierKt.materialize(composer, gradientModifier);
             // Gradient overlay box node
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeUpdater.set(composer, setMeasurePolicy, gradientPolicy);
             ComposeUpdater.set(composer, setLocals, gradientLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gradientKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), gradientKeyHash)) {
                 HashCombiner.updateCompositeKeyHash(gradientKeyHash, composer, gradientKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, setModifier, gradientMaterialized);
             // Closes the gradient box straight away, so it has no children. The content box and
             // row that follow become its siblings inside the outer box.
-            composer.end(true);
+            composer.endNode();
             ContentBoxKt.contentBox(null, null, ComposableLambdas.remember(953153668, new DataBoxContent(data, 9), composer), composer, 3072, 7);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
-            VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
-            RowMeasurePolicy rowPolicy = RowColumnKt.rowMeasurePolicy(Arrangement.ROW_ARRANGEMENT, rowAlignment, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+            Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
+            MeasurePolicy rowPolicy = RowColumnKt.rowMeasurePolicy(Arrangement.ROW_ARRANGEMENT, rowAlignment, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             // Row node
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             ComposeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 HashCombiner.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, setModifier, rowMaterialized);
-            Modifier2 columnSize = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 240);
+            Modifier columnSize = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 240);
             float padding = 32;
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.m(columnSize, padding);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 54);
-            int columnKeyHash = composer.compoundKeyHash;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(columnSize, padding);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 54);
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
             // Column node with title and subtitle
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             ComposeUpdater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 HashCombiner.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, setModifier, columnMaterialized);
@@ -328,9 +328,9 @@ public abstract class UiComponentsKt {
             long subtitleColor = ColorValue.withAlpha(white, 0.6F);
             TextKt.text(data.subTitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
             // Closes the column. The lazy list below is placed in the row, next to the column.
-            composer.end(true);
+            composer.endNode();
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(padding, 0.0F, 2);
-            SpacedArrangement spacing = Arrangement.spacedBy(18);
+            HorizontalOrVertical spacing = Arrangement.spacedBy(18);
             composer.startReplaceableGroup(-1633490746);
             // Uses | rather than || so both changedInstance calls run every time and their slot
             // positions stay aligned between compositions.
@@ -341,26 +341,26 @@ public abstract class UiComponentsKt {
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             LazyLists.lazyList(companion, null, contentPadding, spacing, null, null, false, null, content, composer, 24966, 490);
             // Closes the row.
-            composer.end(true);
+            composer.endNode();
             // Closes the outer box opened at the top of this branch.
-            composer.end(true);
+            composer.endNode();
             // When this branch runs, the restart lambda gets the companion, not the caller's
             // modifier.
             resultModifier = companion;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionBinder(resultModifier, data, changed, 11);
+            scope.updateScope(new ActionBinder(resultModifier, data, changed, 11));
         }
     }
 
-    public static final void SupportRow(ModifierCompanion modifier, List data, Composer composer, int changed) {
+    public static final void SupportRow(Modifier.Companion modifier, List data, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(data, "data");
         composer.startRestartGroup(1620822155);
-        ModifierCompanion resultModifier;
+        Modifier.Companion resultModifier;
         // Same skip rule as InfoHeader: modifier is forced settled, so only data decides.
         if (((changed | 6 | (composer.changedInstance(data) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -368,11 +368,11 @@ public abstract class UiComponentsKt {
         } else {
             // The list is always laid out on the plain companion modifier, whatever the caller
             // passed.
-            resultModifier = ModifierCompanion.INSTANCE;
+            resultModifier = Modifier.Companion;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             float gap = 24;
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(gap, 0.0F, 2);
-            SpacedArrangement spacing = Arrangement.spacedBy(gap);
+            HorizontalOrVertical spacing = Arrangement.spacedBy(gap);
             composer.startReplaceableGroup(-1633490746);
             // The items lambda is rebuilt when data or the Android context changes.
             boolean inputsChanged = composer.changedInstance(data) | composer.changedInstance(context);
@@ -382,16 +382,16 @@ public abstract class UiComponentsKt {
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             LazyLists.lazyList(resultModifier, null, contentPadding, spacing, null, null, false, null, content, composer, 24966, 490);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionBinder(resultModifier, data, changed, 10);
+            scope.updateScope(new ActionBinder(resultModifier, data, changed, 10));
         }
     }
 
-    public static final void PgcListScreen(ModifierCompanion modifier, ItemSelector lazyListState, DetailBuilder pgcViewModel, FilterState filterState, ComposableLambda itemContent, Composer composer, int changed) {
+    public static final void PgcListScreen(Modifier.Companion modifier, LazyListState lazyListState, DetailBuilder pgcViewModel, FilterState filterState, ComposableLambdaImpl itemContent, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
         Intrinsics.checkNotNullParameter(pgcViewModel, "pgcViewModel");
         composer.startRestartGroup(1501711442);
@@ -406,7 +406,7 @@ public abstract class UiComponentsKt {
         }
         // itemContent occupies the fifth change slot, with values 8192 or 16384.
         int dirtyWithContent = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(itemContent) ? 16384 : 8192) : dirty;
-        ModifierCompanion resultModifier;
+        Modifier.Companion resultModifier;
         // 8338 = 8192 + 128 + 16 + 2. Skipping needs itemContent, pgcViewModel and lazyListState
         // unchanged and modifier marked unchanged. filterState's bits are outside the 0x2093 mask,
         // so they never block a skip.
@@ -414,22 +414,22 @@ public abstract class UiComponentsKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            resultModifier = ModifierCompanion.INSTANCE;
+            resultModifier = Modifier.Companion;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceableGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // Keeps one holder across recompositions and creates it only when the slot is still
             // empty.
             RememberedHolder holder = (RememberedHolder) (remembered == empty ? HolderFactory.create(composer) : remembered);
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-1224400529);
-            PageList contentList = pgcViewModel.contentList;
+            SnapshotStateList contentList = pgcViewModel.contentList;
             // The test against 16384 is true only when itemContent was reported changed.
             // Non-short-circuit | makes every changed() call run on every composition, so the
             // recorded comparisons keep the same order in the slot table.
             boolean firstChanged = composer.changed(contentList) | composer.changedInstance(context) | (0xe000 & dirtyWithContent) == 16384;
-            PageList extraList = pgcViewModel.extraList;
+            SnapshotStateList extraList = pgcViewModel.extraList;
             boolean inputsChanged = firstChanged | composer.changed(extraList) | composer.changedInstance(pgcViewModel);
             Object rememberedContent = composer.rememberedValue();
             // Rebuilds the list content only when the page lists, context, itemContent or the view
@@ -440,14 +440,14 @@ public abstract class UiComponentsKt {
                 rememberedContent = screenLambda;
             }
             Function1 content = (Function1) rememberedContent;
-            composer.end(false);
+            composer.endReplaceGroup();
             // dirtyWithContent & 0x7e passes on the change bits of modifier and lazyListState,
             // which sit in the same two positions in lazyListWithState.
             LazyLists.lazyListWithState(resultModifier, lazyListState, null, null, null, null, false, null, content, composer, dirtyWithContent & 0x7e, 508);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PgcListRestart(resultModifier, lazyListState, pgcViewModel, filterState, itemContent, changed, 1);
+            scope.updateScope(new PgcListRestart(resultModifier, lazyListState, pgcViewModel, filterState, itemContent, changed, 1));
         }
     }
 }

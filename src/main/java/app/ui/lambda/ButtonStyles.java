@@ -1,19 +1,19 @@
 package app.ui.lambda;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * filledStyle wraps ContentLambda id 0 and is the style that id 1 hosts.
  */
 public abstract class ButtonStyles {
 
-    public static final ComposableLambda filledStyle;
-    public static final ComposableLambda outlinedStyle;
+    public static final ComposableLambdaImpl filledStyle;
+    public static final ComposableLambdaImpl outlinedStyle;
 
     static {
         ContentLambda lambda = ContentLambda.INDEX_0;
-        filledStyle = new ComposableLambda(-192218505, lambda, false);
+        filledStyle = new ComposableLambdaImpl(-192218505, false, lambda);
         lambda = ContentLambda.INDEX_1;
-        outlinedStyle = new ComposableLambda(-257101568, lambda, false);
+        outlinedStyle = new ComposableLambdaImpl(-257101568, false, lambda);
     }
 }

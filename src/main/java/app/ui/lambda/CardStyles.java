@@ -1,19 +1,19 @@
 package app.ui.lambda;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * cardStyle wraps ContentLambda id 6 and is the style the default branch hosts.
  */
 public abstract class CardStyles {
 
-    public static final ComposableLambda cardStyle;
-    public static final ComposableLambda switchStyle;
+    public static final ComposableLambdaImpl cardStyle;
+    public static final ComposableLambdaImpl switchStyle;
 
     static {
         ContentLambda lambda = ContentLambda.INDEX_6;
-        cardStyle = new ComposableLambda(106329135, lambda, false);
+        cardStyle = new ComposableLambdaImpl(106329135, false, lambda);
         lambda = ContentLambda.INDEX_7;
-        switchStyle = new ComposableLambda(2137035640, lambda, false);
+        switchStyle = new ComposableLambdaImpl(2137035640, false, lambda);
     }
 }

@@ -1,19 +1,19 @@
 package app.ui.lambda;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * chipStyle wraps ContentLambda id 2 and is the style that id 3 hosts.
  */
 public abstract class ChipStyles {
 
-    public static final ComposableLambda chipStyle;
-    public static final ComposableLambda tonalStyle;
+    public static final ComposableLambdaImpl chipStyle;
+    public static final ComposableLambdaImpl tonalStyle;
 
     static {
         ContentLambda lambda = ContentLambda.INDEX_2;
-        chipStyle = new ComposableLambda(-953650255, lambda, false);
+        chipStyle = new ComposableLambdaImpl(-953650255, false, lambda);
         lambda = ContentLambda.INDEX_3;
-        tonalStyle = new ComposableLambda(640148666, lambda, false);
+        tonalStyle = new ComposableLambdaImpl(640148666, false, lambda);
     }
 }

@@ -7,7 +7,7 @@ import app.ui.buttons.ButtonContent;
 import app.ui.cards.CardContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.SlotComposer;
+import androidx.compose.runtime.Composer;
 
 // Even ids render content directly; odd ids host the matching style lambda.
 public final class ContentLambda implements Function2 {
@@ -35,11 +35,11 @@ public final class ContentLambda implements Function2 {
         // default branch.
         switch (this.id) {
             case 0:
-                SlotComposer composer = (SlotComposer)composerObject;
+                Composer composer = (Composer)composerObject;
                 // Only the low two bits of the changed mask count. The body is skipped only when
                 // they equal 2 and the composer reports skipping; every other combination renders.
                 int changed = ((Number)changedObject).intValue() & 3;
-                if (changed != 2 || !composer.isSkipping()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     ButtonContent.render(null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -47,9 +47,9 @@ public final class ContentLambda implements Function2 {
 
                 return Unit.INSTANCE;
             case 1:
-                composer = (SlotComposer)composerObject;
+                composer = (Composer)composerObject;
                 changed = ((Number)changedObject).intValue() & 3;
-                if (changed != 2 || !composer.isSkipping()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     // filledStyle wraps INDEX_0, so id 1 renders case 0's button content inside
                     // the host. The same even/odd pairing holds for ids 3, 5 and 7.
                     AnimatedNavHost.host(false, ButtonStyles.filledStyle, composer, 48);
@@ -59,9 +59,9 @@ public final class ContentLambda implements Function2 {
 
                 return Unit.INSTANCE;
             case 2:
-                composer = (SlotComposer)composerObject;
+                composer = (Composer)composerObject;
                 changed = ((Number)changedObject).intValue() & 3;
-                if (changed != 2 || !composer.isSkipping()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     AppEntry.render(null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -69,9 +69,9 @@ public final class ContentLambda implements Function2 {
 
                 return Unit.INSTANCE;
             case 3:
-                composer = (SlotComposer)composerObject;
+                composer = (Composer)composerObject;
                 changed = ((Number)changedObject).intValue() & 3;
-                if (changed != 2 || !composer.isSkipping()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     AnimatedNavHost.host(false, ChipStyles.chipStyle, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -79,9 +79,9 @@ public final class ContentLambda implements Function2 {
 
                 return Unit.INSTANCE;
             case 4:
-                composer = (SlotComposer)composerObject;
+                composer = (Composer)composerObject;
                 changed = ((Number)changedObject).intValue() & 3;
-                if (changed != 2 || !composer.isSkipping()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     ProxyFactory.render(null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -89,9 +89,9 @@ public final class ContentLambda implements Function2 {
 
                 return Unit.INSTANCE;
             case 5:
-                composer = (SlotComposer)composerObject;
+                composer = (Composer)composerObject;
                 changed = ((Number)changedObject).intValue() & 3;
-                if (changed != 2 || !composer.isSkipping()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     AnimatedNavHost.host(false, DialogStyles.dialogStyle, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -99,9 +99,9 @@ public final class ContentLambda implements Function2 {
 
                 return Unit.INSTANCE;
             case 6:
-                composer = (SlotComposer)composerObject;
+                composer = (Composer)composerObject;
                 changed = ((Number)changedObject).intValue() & 3;
-                if (changed != 2 || !composer.isSkipping()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     CardContent.render(null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -109,9 +109,9 @@ public final class ContentLambda implements Function2 {
 
                 return Unit.INSTANCE;
             default:
-                composer = (SlotComposer)composerObject;
+                composer = (Composer)composerObject;
                 changed = ((Number)changedObject).intValue() & 3;
-                if (changed != 2 || !composer.isSkipping()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     // cardStyle wraps INDEX_6, so every id that falls through to here hosts card
                     // content, not only 7.
                     AnimatedNavHost.host(false, CardStyles.cardStyle, composer, 48);

@@ -1,19 +1,19 @@
 package app.ui.lambda;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * dialogStyle wraps ContentLambda id 4 and is the style that id 5 hosts.
  */
 public abstract class DialogStyles {
 
-    public static final ComposableLambda dialogStyle;
-    public static final ComposableLambda sheetStyle;
+    public static final ComposableLambdaImpl dialogStyle;
+    public static final ComposableLambdaImpl sheetStyle;
 
     static {
         ContentLambda lambda = ContentLambda.INDEX_4;
-        dialogStyle = new ComposableLambda(-311193457, lambda, false);
+        dialogStyle = new ComposableLambdaImpl(-311193457, false, lambda);
         lambda = ContentLambda.INDEX_5;
-        sheetStyle = new ComposableLambda(1407118872, lambda, false);
+        sheetStyle = new ComposableLambdaImpl(1407118872, false, lambda);
     }
 }

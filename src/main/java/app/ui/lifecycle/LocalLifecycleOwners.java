@@ -1,32 +1,32 @@
 package app.ui.lifecycle;
 
-import U.o_2;
-import U.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.J_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class LocalLifecycleOwners {
-    public static final z_2 LocalLifecycleOwner = new z_2(() -> null);
+    public static final ProvidableCompositionLocal LocalLifecycleOwner = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     /**
      * Returns the owner provided by the composition, or else the one attached to the current view.
      */
-    public static S_2 getLifecycleOwner(o_2 composer) {
-        S_2 current = (S_2) composer.k(LocalLifecycleOwner);
+    public static ViewModelStoreOwner getLifecycleOwner(Composer composer) {
+        ViewModelStoreOwner current = (ViewModelStoreOwner) composer.consume(LocalLifecycleOwner);
         // LocalLifecycleOwner's factory yields null, so null here means no owner was provided, and
         // the owner attached to the current view is used instead.
         if (current == null) {
-            composer.X(1260197609);
+            composer.startReplaceGroup(1260197609);
             current = J_2.f(
-                    (View) composer.k(AndroidCompositionLocals_androidKt.f));
+                    (View) composer.consume(AndroidCompositionLocals_androidKt.f));
         } else {
-            composer.X(1260196493);
+            composer.startReplaceGroup(1260196493);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         return current;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.menu;
 
-import U.S_2;
-import U.X_2;
+
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -27,32 +27,32 @@ import java.util.List;
  * selectedOption. Each editor gets its own change callback plus a "done" callback built on
  * onValueChange.
  */
-public final class AnimatedOptionsContent implements X9.o_2 {
+public final class AnimatedOptionsContent implements kotlin.jvm.functions.Function3 {
     public final List options;
     public final Context context;
     public final boolean enabled;
-    public final X9.k_2 onAlphaChange;
-    public final X9.k_2 onOptionSelected;
-    public final X9.k_2 onScaleChange;
-    public final X9.k_2 onSelectedChange;
-    public final X9.k_2 onSpeedChange;
-    public final X9.k_2 onToggleChange;
-    public final X9.k_2 onValueChange;
-    public final X9.k_2 onZoomChange;
-    public final X_2 selectedOption;
+    public final kotlin.jvm.functions.Function1 onAlphaChange;
+    public final kotlin.jvm.functions.Function1 onOptionSelected;
+    public final kotlin.jvm.functions.Function1 onScaleChange;
+    public final kotlin.jvm.functions.Function1 onSelectedChange;
+    public final kotlin.jvm.functions.Function1 onSpeedChange;
+    public final kotlin.jvm.functions.Function1 onToggleChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function1 onZoomChange;
+    public final MutableState selectedOption;
     public final float selectedValue;
     public final boolean checked;
     public final float scaleValue;
     public final float alphaValue;
     public final float speedValue;
     public final float targetZoom;
-    public final g0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * Argument order differs from field order. Each float is paired with the callback right after
      * it: scale, alpha, selected style value, speed, then zoom.
      */
-    public AnimatedOptionsContent(List list, g0.p_2 modifier, boolean z, X9.k_2 function1, X9.k_2 function12, float f, X9.k_2 function13, float f2, X9.k_2 function14, float f3, X9.k_2 function15, float f4, X9.k_2 function16, boolean z2, X9.k_2 function17, float f5, X9.k_2 function18, X_2 mutableState, Context context) {
+    public AnimatedOptionsContent(List list, androidx.compose.ui.Modifier modifier, boolean z, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, float f, kotlin.jvm.functions.Function1 function13, float f2, kotlin.jvm.functions.Function1 function14, float f3, kotlin.jvm.functions.Function1 function15, float f4, kotlin.jvm.functions.Function1 function16, boolean z2, kotlin.jvm.functions.Function1 function17, float f5, kotlin.jvm.functions.Function1 function18, MutableState mutableState, Context context) {
         this.options = list;
         this.modifier = modifier;
         this.enabled = z;
@@ -81,23 +81,23 @@ public final class AnimatedOptionsContent implements X9.o_2 {
      * option.
      */
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
-        r.u_2 animatedVisibilityScope = (r.u_2) obj;
-        U.o_2 composer = (U.o_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Y9.k_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
         ActionOption actionOption = (ActionOption) this.selectedOption.getValue();
         Object match = null;
-        S_2 composerEmpty = U.k_2.a;
+        Object composerEmpty = U.k_2.a;
         Context context = this.context;
-        X9.k_2 function1 = this.onValueChange;
+        kotlin.jvm.functions.Function1 function1 = this.onValueChange;
         // The branch is chosen by the option's ordinal, so reordering the option entries changes
         // which editor appears for each option.
         switch (actionOption.ordinal()) {
             case 0:
-                composer.X(87399160);
+                composer.startReplaceGroup(87399160);
                 List list = this.options;
-                J9.e_2 entries = DisplayMode.ENTRIES;
+                kotlin.enums.EnumEntries entries = DisplayMode.ENTRIES;
                 // Labels are resolved in entry order, so the label at position i belongs to the
                 // entry with ordinal i.
                 ArrayList arrayList = new ArrayList<>(J9.r_2.l0(entries, 10));
@@ -116,31 +116,31 @@ public final class AnimatedOptionsContent implements X9.o_2 {
                 while (it.hasNext()) {
                     arrayList2.add(Integer.valueOf(((DisplayMode) it.next()).ordinal()));
                 }
-                composer.X(-1633490746);
-                boolean changed = composer.g(list);
-                X9.k_2 function12 = this.onOptionSelected;
-                boolean z = changed | composer.g(function12);
-                Object cached2 = composer.L();
+                composer.startReplaceGroup(-1633490746);
+                boolean changed = composer.changed(list);
+                kotlin.jvm.functions.Function1 function12 = this.onOptionSelected;
+                boolean z = changed | composer.changed(function12);
+                Object cached2 = composer.rememberedValue();
                 // A callback is rebuilt only when one of its inputs changed or nothing is cached
                 // yet. Otherwise recomposition reuses the same instance.
                 if (z || cached2 == composerEmpty) {
                     cached2 = new ListSelectionCallback(list, function12, 4);
-                    composer.i0(cached2);
+                    composer.updateRememberedValue(cached2);
                 }
-                X9.k_2 onSelect = (X9.k_2) cached2;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached2;
                 boolean z2 = ComposeHelpers.closeGroupChanged(composer, false, 5004770, function1);
-                Object cached3 = composer.L();
+                Object cached3 = composer.rememberedValue();
                 if (z2 || cached3 == composerEmpty) {
                     cached3 = new BoundAction(8, function1);
-                    composer.i0(cached3);
+                    composer.updateRememberedValue(cached3);
                 }
-                X9.a_2 onDone = (X9.a_2) cached3;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) cached3;
+                composer.endReplaceGroup();
                 ProxyFactory.multiChoiceList(this.modifier, arrayList, arrayList2, this.enabled, onSelect, onDone, composer, 6);
-                composer.p(false);
+                composer.endReplaceGroup();
                 break;
             case 1:
-                composer.X(90428263);
+                composer.startReplaceGroup(90428263);
                 float f = this.scaleValue;
                 // The scale slider runs from 0.5 to 4.0 in steps of 0.01. The label is the value
                 // as a whole percent, for example 1.25 shows as 125%.
@@ -149,20 +149,20 @@ public final class AnimatedOptionsContent implements X9.o_2 {
                 percentInstance.setMaximumFractionDigits(0);
                 String str = percentInstance.format(Float.valueOf(f));
                 Y9.k_2.d(str, "format(...)");
-                composer.X(5004770);
-                boolean changed2 = composer.g(function1);
-                Object cached4 = composer.L();
+                composer.startReplaceGroup(5004770);
+                boolean changed2 = composer.changed(function1);
+                Object cached4 = composer.rememberedValue();
                 if (changed2 || cached4 == composerEmpty) {
                     cached4 = new BoundAction(9, function1);
-                    composer.i0(cached4);
+                    composer.updateRememberedValue(cached4);
                 }
-                X9.a_2 onScaleDone = (X9.a_2) cached4;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 onScaleDone = (kotlin.jvm.functions.Function0) cached4;
+                composer.endReplaceGroup();
                 AbstractUntypedDecoder.percentSlider(this.modifier, f, str, 0.01f, range, this.enabled, null, this.onScaleChange, onScaleDone, composer, 3078, 64);
-                composer.p(false);
+                composer.endReplaceGroup();
                 break;
             case 2:
-                composer.X(91047426);
+                composer.startReplaceGroup(91047426);
                 float f2 = this.alphaValue;
                 // Alpha is limited to 0 to 1 with the same step, for example 0.5 shows as 50%.
                 ea.d range2 = new ea.d(0.0f, 1.0f);
@@ -170,21 +170,21 @@ public final class AnimatedOptionsContent implements X9.o_2 {
                 percentInstance2.setMaximumFractionDigits(0);
                 String str2 = percentInstance2.format(Float.valueOf(f2));
                 Y9.k_2.d(str2, "format(...)");
-                composer.X(5004770);
-                boolean changed3 = composer.g(function1);
-                Object cached5 = composer.L();
+                composer.startReplaceGroup(5004770);
+                boolean changed3 = composer.changed(function1);
+                Object cached5 = composer.rememberedValue();
                 if (changed3 || cached5 == composerEmpty) {
                     cached5 = new BoundAction(10, function1);
-                    composer.i0(cached5);
+                    composer.updateRememberedValue(cached5);
                 }
-                X9.a_2 onAlphaDone = (X9.a_2) cached5;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 onAlphaDone = (kotlin.jvm.functions.Function0) cached5;
+                composer.endReplaceGroup();
                 AbstractUntypedDecoder.percentSlider(this.modifier, f2, str2, 0.01f, range2, this.enabled, null, this.onAlphaChange, onAlphaDone, composer, 3078, 64);
-                composer.p(false);
+                composer.endReplaceGroup();
                 break;
             case 3:
-                composer.X(-1798158038);
-                J9.e_2 entries2 = LabelStyle.ENTRIES;
+                composer.startReplaceGroup(-1798158038);
+                kotlin.enums.EnumEntries entries2 = LabelStyle.ENTRIES;
                 ArrayList arrayList3 = new ArrayList<>(J9.r_2.l0(entries2, 10));
                 for (LabelStyle labelStyle : (Iterable<LabelStyle>) entries2) {
                     labelStyle.getClass();
@@ -218,28 +218,28 @@ public final class AnimatedOptionsContent implements X9.o_2 {
                     // fallback ordinal when no style has the selected value
                     selectedOrdinal = 2;
                 }
-                composer.X(5004770);
-                X9.k_2 function13 = this.onSelectedChange;
-                boolean changed4 = composer.g(function13);
-                Object cached6 = composer.L();
+                composer.startReplaceGroup(5004770);
+                kotlin.jvm.functions.Function1 function13 = this.onSelectedChange;
+                boolean changed4 = composer.changed(function13);
+                Object cached6 = composer.rememberedValue();
                 if (changed4 || cached6 == composerEmpty) {
                     cached6 = new OptionCallback(19, function13);
-                    composer.i0(cached6);
+                    composer.updateRememberedValue(cached6);
                 }
-                X9.k_2 onStyleSelect = (X9.k_2) cached6;
+                kotlin.jvm.functions.Function1 onStyleSelect = (kotlin.jvm.functions.Function1) cached6;
                 boolean z3 = ComposeHelpers.closeGroupChanged(composer, false, 5004770, function1);
-                Object cached7 = composer.L();
+                Object cached7 = composer.rememberedValue();
                 if (z3 || cached7 == composerEmpty) {
                     cached7 = new BoundAction(11, function1);
-                    composer.i0(cached7);
+                    composer.updateRememberedValue(cached7);
                 }
-                X9.a_2 onStyleDone = (X9.a_2) cached7;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 onStyleDone = (kotlin.jvm.functions.Function0) cached7;
+                composer.endReplaceGroup();
                 ChoiceSelectors.singleChoiceList(this.modifier, arrayList3, selectedOrdinal, this.enabled, onStyleSelect, onStyleDone, composer, 6);
-                composer.p(false);
+                composer.endReplaceGroup();
                 break;
             case 4:
-                composer.X(92305995);
+                composer.startReplaceGroup(92305995);
                 float f4 = this.speedValue;
                 // Speed uses the same 0 to 1 range and whole-percent label as alpha.
                 ea.d range3 = new ea.d(0.0f, 1.0f);
@@ -247,21 +247,21 @@ public final class AnimatedOptionsContent implements X9.o_2 {
                 percentInstance3.setMaximumFractionDigits(0);
                 String str3 = percentInstance3.format(Float.valueOf(f4));
                 Y9.k_2.d(str3, "format(...)");
-                composer.X(5004770);
-                boolean changed5 = composer.g(function1);
-                Object cached8 = composer.L();
+                composer.startReplaceGroup(5004770);
+                boolean changed5 = composer.changed(function1);
+                Object cached8 = composer.rememberedValue();
                 if (changed5 || cached8 == composerEmpty) {
                     cached8 = new BoundAction(12, function1);
-                    composer.i0(cached8);
+                    composer.updateRememberedValue(cached8);
                 }
-                X9.a_2 onSpeedDone = (X9.a_2) cached8;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 onSpeedDone = (kotlin.jvm.functions.Function0) cached8;
+                composer.endReplaceGroup();
                 AbstractUntypedDecoder.percentSlider(this.modifier, f4, str3, 0.01f, range3, this.enabled, null, this.onSpeedChange, onSpeedDone, composer, 3078, 64);
-                composer.p(false);
+                composer.endReplaceGroup();
                 break;
             case 5:
-                composer.X(-1798101423);
-                J9.e_2 entries3 = ZoomLevel.ENTRIES;
+                composer.startReplaceGroup(-1798101423);
+                kotlin.enums.EnumEntries entries3 = ZoomLevel.ENTRIES;
                 ArrayList arrayList4 = new ArrayList<>(J9.r_2.l0(entries3, 10));
                 for (ZoomLevel zoomLevel : (Iterable<ZoomLevel>) entries3) {
                     zoomLevel.getClass();
@@ -272,7 +272,7 @@ public final class AnimatedOptionsContent implements X9.o_2 {
                 }
                 float f5 = this.targetZoom;
                 ZoomLevel.Companion.getClass();
-                P9.b_2 entries4 = ZoomLevel.ENTRIES;
+                kotlin.enums.EnumEntries entries4 = ZoomLevel.ENTRIES;
                 Iterator it3 = entries4.iterator();
                 // pick the zoom level whose value is closest to targetZoom
                 if (it3.hasNext()) {
@@ -308,57 +308,57 @@ public final class AnimatedOptionsContent implements X9.o_2 {
                     // fallback index when the level is not among the entries
                     selectedIndex = 4;
                 }
-                composer.X(5004770);
-                X9.k_2 function14 = this.onZoomChange;
-                boolean changed6 = composer.g(function14);
-                Object cached9 = composer.L();
+                composer.startReplaceGroup(5004770);
+                kotlin.jvm.functions.Function1 function14 = this.onZoomChange;
+                boolean changed6 = composer.changed(function14);
+                Object cached9 = composer.rememberedValue();
                 if (changed6 || cached9 == composerEmpty) {
                     cached9 = new OptionCallback(18, function14);
-                    composer.i0(cached9);
+                    composer.updateRememberedValue(cached9);
                 }
-                X9.k_2 onZoomSelect = (X9.k_2) cached9;
+                kotlin.jvm.functions.Function1 onZoomSelect = (kotlin.jvm.functions.Function1) cached9;
                 boolean z4 = ComposeHelpers.closeGroupChanged(composer, false, 5004770, function1);
-                Object cached10 = composer.L();
+                Object cached10 = composer.rememberedValue();
                 if (z4 || cached10 == composerEmpty) {
                     cached10 = new BoundAction(7, function1);
-                    composer.i0(cached10);
+                    composer.updateRememberedValue(cached10);
                 }
-                X9.a_2 onZoomDone = (X9.a_2) cached10;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 onZoomDone = (kotlin.jvm.functions.Function0) cached10;
+                composer.endReplaceGroup();
                 ChoiceSelectors.singleChoiceList(this.modifier, arrayList4, selectedIndex, this.enabled, onZoomSelect, onZoomDone, composer, 6);
-                composer.p(false);
+                composer.endReplaceGroup();
                 break;
             case 6:
-                composer.X(-1798118069);
+                composer.startReplaceGroup(-1798118069);
                 // These are two fixed labels. Index 0 stands for unchecked and index 1 for
                 // checked, matching the selection computed from checked below.
                 List labels = J9.q_2.e0(new String[]{"\u5173\u95ed", "\u5f00\u542f"});
                 boolean z5 = this.checked;
-                composer.X(5004770);
-                X9.k_2 function15 = this.onToggleChange;
-                boolean changed7 = composer.g(function15);
-                Object cached11 = composer.L();
+                composer.startReplaceGroup(5004770);
+                kotlin.jvm.functions.Function1 function15 = this.onToggleChange;
+                boolean changed7 = composer.changed(function15);
+                Object cached11 = composer.rememberedValue();
                 if (changed7 || cached11 == composerEmpty) {
                     cached11 = new OptionCallback(20, function15);
-                    composer.i0(cached11);
+                    composer.updateRememberedValue(cached11);
                 }
-                X9.k_2 onToggleSelect = (X9.k_2) cached11;
+                kotlin.jvm.functions.Function1 onToggleSelect = (kotlin.jvm.functions.Function1) cached11;
                 boolean z6 = ComposeHelpers.closeGroupChanged(composer, false, 5004770, function1);
-                Object cached12 = composer.L();
+                Object cached12 = composer.rememberedValue();
                 if (z6 || cached12 == composerEmpty) {
                     cached12 = new BoundAction(13, function1);
-                    composer.i0(cached12);
+                    composer.updateRememberedValue(cached12);
                 }
-                X9.a_2 onToggleDone = (X9.a_2) cached12;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 onToggleDone = (kotlin.jvm.functions.Function0) cached12;
+                composer.endReplaceGroup();
                 ChoiceSelectors.singleChoiceList(this.modifier, labels, !z5 ? 0 : 1, this.enabled, onToggleSelect, onToggleDone, composer, 54);
-                composer.p(false);
+                composer.endReplaceGroup();
                 break;
             default:
-                composer.X(-1798294849);
-                composer.p(false);
-                throw new F4.e_2();
+                composer.startReplaceGroup(-1798294849);
+                composer.endReplaceGroup();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
-        return I9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,12 +19,12 @@ import app.util.Collections2;
 import app.util.EntryList;
 import app.util.IterablesKt;
 import app.widget.PresetMenu;
-import compose.animation.AnimatedVisibilityScope;
-import compose.runtime.Composer;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerCompanion;
-import compose.runtime.ComposerEmpty;
-import compose.runtime.MutableState;
-import compose.ui.Modifier2;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
  * presetsOf(null). Any other ordinal throws.
  */
 public final class AnimatedPresetPicker implements Function3 {
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Function1 $onClickA;
     public final Function1 $onClickB;
     public final Function1 $onClickC;
@@ -65,7 +65,7 @@ public final class AnimatedPresetPicker implements Function3 {
     public final Function1 $onSelectA;
     public final Function1 $onSelectB;
 
-    public AnimatedPresetPicker(Modifier2 modifier2, List list, Integer num, boolean z, Function1 function1, Function1 function12, List list2, VideoCodec videoCodec, Function1 function13, AudioCodec audioCodec, Function1 function14, List list3, RatioOption ratioOption, Function1 function15, List list4, Function1 function16, MutableState mutableState, Map map, Context context, String str) {
+    public AnimatedPresetPicker(Modifier modifier2, List list, Integer num, boolean z, Function1 function1, Function1 function12, List list2, VideoCodec videoCodec, Function1 function13, AudioCodec audioCodec, Function1 function14, List list3, RatioOption ratioOption, Function1 function15, List list4, Function1 function16, MutableState mutableState, Map map, Context context, String str) {
         this.$modifier = modifier2;
         this.$presetIds = list;
         this.$selectedIndex = num;
@@ -97,7 +97,7 @@ public final class AnimatedPresetPicker implements Function3 {
         // Branches follow enum declaration order, so reordering the AspectRatioPreset constants
         // changes which list appears.
         int ordinal = ((AspectRatioPreset) this.$ratioState.getValue()).ordinal();
-        ComposerEmpty empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         Context context = this.$context;
         // All five branches dismiss through $onSelectB, each wrapped in a DismissAction with its
         // own tag from 14 to 18.
@@ -165,10 +165,10 @@ public final class AnimatedPresetPicker implements Function3 {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 function0 = (Function0) dismissValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 boolean z = this.$visible;
                 OptionPicker.show(this.$modifier, arrayList, iIndexOf, z, function13, function0, composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 break;
             }
             case 1: {
@@ -202,10 +202,10 @@ public final class AnimatedPresetPicker implements Function3 {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 function0 = (Function0) dismissValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 boolean z = this.$visible;
                 OptionPicker.show(this.$modifier, arrayList2, iIndexOf2, z, function17, function0, composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 break;
             }
             case 2: {
@@ -238,10 +238,10 @@ public final class AnimatedPresetPicker implements Function3 {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 function0 = (Function0) dismissValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 boolean z = this.$visible;
                 OptionPicker.show(this.$modifier, arrayList3, iIndexOf3, z, function110, function0, composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 break;
             }
             case 3: {
@@ -270,10 +270,10 @@ public final class AnimatedPresetPicker implements Function3 {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 function0 = (Function0) dismissValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 boolean z = this.$visible;
                 OptionPicker.show(this.$modifier, arrayList4, iIndexOf4, z, function114, function0, composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 break;
             }
             case 4: {
@@ -340,17 +340,17 @@ public final class AnimatedPresetPicker implements Function3 {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 function0 = (Function0) dismissValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 boolean z = this.$visible;
                 OptionPicker.show(this.$modifier, arrayList6, iIntValue2, z, function118, function0, composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 break;
             }
             default:
                 // The default branch opens and closes its group before throwing, keeping group
                 // starts and ends balanced.
                 composer.startReplaceableGroup(-1057285891);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 throw new UnmatchedBranchException();
         }
         return Unit.INSTANCE;

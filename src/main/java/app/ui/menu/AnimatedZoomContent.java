@@ -1,7 +1,7 @@
 package app.ui.menu;
 
-import U.S_2;
-import U.X_2;
+
+import androidx.compose.runtime.MutableState;
 
 import app.di.ModuleDefinitionB;
 import app.reading.ValueChangeHandler;
@@ -10,17 +10,17 @@ import app.ui.helpers.AbstractUntypedDecoder;
 
 import app.support.AppHelpersKt;
 
-public final class AnimatedZoomContent implements X9.o_2 {
+public final class AnimatedZoomContent implements kotlin.jvm.functions.Function3 {
 
     public final float zoom;
-    public final g0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
-    public final X9.k_2 onZoomIn;
-    public final X9.k_2 onZoomOut;
-    public final X_2 zoomState;
-    public final X_2 visibleState;
+    public final kotlin.jvm.functions.Function1 onZoomIn;
+    public final kotlin.jvm.functions.Function1 onZoomOut;
+    public final MutableState zoomState;
+    public final MutableState visibleState;
 
-    public AnimatedZoomContent(float zoom, g0.p_2 modifier, boolean enabled, X9.k_2 onZoomIn, X9.k_2 onZoomOut, X_2 zoomState, X_2 visibleState) {
+    public AnimatedZoomContent(float zoom, androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function1 onZoomIn, kotlin.jvm.functions.Function1 onZoomOut, MutableState zoomState, MutableState visibleState) {
         this.zoom = zoom;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -34,9 +34,9 @@ public final class AnimatedZoomContent implements X9.o_2 {
      * Shows the speed editor while nothing is selected.
      */
     @Override
-    public final Object j(Object p1, Object p2, Object p3) {
-        r.u_2 scope = (r.u_2) p1;
-        U.o_2 composer = (U.o_2) p2;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         ((Number) p3).intValue();
         Y9.k_2.e(scope, "$this$AnimatedVisibility");
         MenuSelection it = (MenuSelection) this.zoomState.getValue();
@@ -53,45 +53,45 @@ public final class AnimatedZoomContent implements X9.o_2 {
             // Repeats the initialSpeed expression and appends "x". Change both together, or the
             // label and the editor value will disagree.
             String formattedZoomLabel = (labelMatch != null ? labelMatch.speed : Bc.c_2.t(aa.a_2.C(value * 10) / 10.0F, 0.5F, 2.0F)) + "x";
-            composer.X(1849434622);
-            Object rememberedValue = composer.L();
-            S_2 empty = U.k_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = U.k_2.a;
             // A handler is built only while the stored value is still the empty marker U.k_2.a;
             // otherwise the stored value is reused.
             if (rememberedValue == empty) {
                 rememberedValue = new ModuleDefinitionB(12);
-                composer.i0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
 
-            X9.n_2 updateZoom = (X9.n_2) rememberedValue;
-            composer.p(false);
+            kotlin.jvm.functions.Function2 updateZoom = (kotlin.jvm.functions.Function2) rememberedValue;
+            composer.endReplaceGroup();
             // Each X call is closed by p(false) before the next block starts, so keep that pairing
             // when editing a handler block.
-            composer.X(-1633490746);
-            X9.k_2 zoomIn = this.onZoomIn;
-            boolean zoomInChanged = composer.g(zoomIn);
-            Object zoomInValue = composer.L();
+            composer.startReplaceGroup(-1633490746);
+            kotlin.jvm.functions.Function1 zoomIn = this.onZoomIn;
+            boolean zoomInChanged = composer.changed(zoomIn);
+            Object zoomInValue = composer.rememberedValue();
             // Rebuilt when zoomIn changed or nothing is stored yet. visibleState is captured here
             // but is not part of this check.
             if (zoomInChanged || zoomInValue == empty) {
                 zoomInValue = new ValueChangeHandler(zoomIn, this.visibleState, 6);
-                composer.i0(zoomInValue);
+                composer.updateRememberedValue(zoomInValue);
             }
 
-            X9.k_2 handleZoomIn = (X9.k_2) zoomInValue;
-            composer.p(false);
-            composer.X(5004770);
-            X9.k_2 zoomOut = this.onZoomOut;
-            boolean zoomOutChanged = composer.g(zoomOut);
-            Object zoomOutValue = composer.L();
+            kotlin.jvm.functions.Function1 handleZoomIn = (kotlin.jvm.functions.Function1) zoomInValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            kotlin.jvm.functions.Function1 zoomOut = this.onZoomOut;
+            boolean zoomOutChanged = composer.changed(zoomOut);
+            Object zoomOutValue = composer.rememberedValue();
             // Rebuilt only when zoomOut changed or nothing is stored yet.
             if (zoomOutChanged || zoomOutValue == empty) {
                 zoomOutValue = new MenuSelector(19, zoomOut);
-                composer.i0(zoomOutValue);
+                composer.updateRememberedValue(zoomOutValue);
             }
 
-            X9.a_2 handleZoomOut = (X9.a_2) zoomOutValue;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 handleZoomOut = (kotlin.jvm.functions.Function0) zoomOutValue;
+            composer.endReplaceGroup();
             AbstractUntypedDecoder.EditableTextField(
                 this.modifier,
                 initialSpeed,
@@ -107,8 +107,8 @@ public final class AnimatedZoomContent implements X9.o_2 {
                 0
             );
         } else if (!(it instanceof CostTime)) {
-            throw new F4.e_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
-        return I9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

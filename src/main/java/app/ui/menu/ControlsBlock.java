@@ -5,8 +5,8 @@ import app.media.RatioOption;
 import app.media.VideoCodec;
 import com.google.android.gms.internal.measurement.AdvancedSettingsMenuKt;
 import compose.runtime.ComposeUpdater;
-import compose.runtime.Composer;
-import compose.ui.LayoutScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class ControlsBlock implements Function2 {
     public final List $options;
     public final AudioCodec $secondSpec;
     public final List $secondList;
-    public final LayoutScope $modifier;
+    public final Modifier.Companion $modifier;
     public final Map $labelCache;
     public final Function1 $onBottom;
     public final Function1 $onDone;
@@ -36,7 +36,7 @@ public final class ControlsBlock implements Function2 {
     public final Integer $selectedIndex;
     public final String $title;
 
-    public ControlsBlock(LayoutScope layoutScope, Map map, List list, List list2, Integer num, VideoCodec videoCodec, AudioCodec audioCodec, RatioOption ratioOption, List list3, String str, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, int i, int i2) {
+    public ControlsBlock(Modifier.Companion layoutScope, Map map, List list, List list2, Integer num, VideoCodec videoCodec, AudioCodec audioCodec, RatioOption ratioOption, List list3, String str, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, int i, int i2) {
         this.$modifier = layoutScope;
         this.$labelCache = map;
         this.$firstList = list;

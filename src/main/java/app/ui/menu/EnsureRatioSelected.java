@@ -1,9 +1,9 @@
 package app.ui.menu;
 
 import app.gesture.AspectRatioPreset;
-import app.task.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.Collections2;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Effect that keeps $selectedRatioState on a value contained in $ratios.
  */
-public final class EnsureRatioSelected extends SuspendLambda implements Function2 {
+public final class EnsureRatioSelected extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $ratios;
     public final MutableState $selectedRatioState;
 

@@ -2,8 +2,8 @@ package app.ui.menu;
 
 import app.floating.FloatingPresetBarKt;
 import compose.runtime.ComposeUpdater;
-import compose.runtime.Composer;
-import compose.ui.LayoutScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,9 +17,9 @@ public final class FloatingPresetBar implements Function2 {
     public final float $height;
     public final Function1 $onClickA;
     public final Function1 $onClickB;
-    public final LayoutScope $modifier;
+    public final Modifier.Companion $modifier;
 
-    public FloatingPresetBar(LayoutScope layoutScope, float f, Function1 function1, Function1 function12, int i) {
+    public FloatingPresetBar(Modifier.Companion layoutScope, float f, Function1 function1, Function1 function12, int i) {
         this.$modifier = layoutScope;
         this.$height = f;
         this.$onClickA = function1;

@@ -5,12 +5,12 @@ import app.gesture.PresetOption;
 /**
  * Click action that passes the bound preset to callback. Both kind values make the same call.
  */
-public final class ItemActionCallback implements X9.a_2 {
-    public final X9.k_2 callback;
+public final class ItemActionCallback implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final PresetOption preset;
     public final int kind;
 
-    public ItemActionCallback(X9.k_2 function1, PresetOption presetOption, int i2) {
+    public ItemActionCallback(kotlin.jvm.functions.Function1 function1, PresetOption presetOption, int i2) {
         this.kind = i2;
         this.callback = function1;
         this.preset = presetOption;
@@ -21,10 +21,10 @@ public final class ItemActionCallback implements X9.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.preset);
-                return I9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.invoke(this.preset);
-                return I9.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import ui.compose.KeyEventsKt;
 
 import Y9.Intrinsics;
 
-import X9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import db.Payload;
 
@@ -29,14 +29,14 @@ public final class KeyActionHandler implements Function1 {
         this.callback = function1;
     }
 
-    @Override // X9.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ToolbarMode toolbarMode = ToolbarMode.Items;
         ToolbarMode toolbarMode2 = ToolbarMode.MenuNav;
         Function1 function1 = this.callback;
         switch (this.kind) {
             case 0:
-                KeyEvent keyEvent = ((x0.b_2) obj).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(keyEvent, "it");
                 // For events whose type matches 1 under X3.l_2.B, the callback is never called.
                 // The result is false for keys mapping to x0.a_2.j or x0.a_2.g and true for every
@@ -58,7 +58,7 @@ public final class KeyActionHandler implements Function1 {
                 }
                 return Boolean.FALSE;
             case 1:
-                KeyEvent keyEvent2 = ((x0.b_2) obj).a;
+                KeyEvent keyEvent2 = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(keyEvent2, "it");
                 if (X3.l_2.B(KeyEventsKt.getKeyEventType(keyEvent2), 1)) {
                     List listOf2 = J9.q_2.e0(new x0.a_2[]{new x0.a_2(x0.a_2.j), new x0.a_2(x0.a_2.g)});
@@ -75,7 +75,7 @@ public final class KeyActionHandler implements Function1 {
                 }
                 return Boolean.FALSE;
             case 2:
-                KeyEvent keyEvent3 = ((x0.b_2) obj).a;
+                KeyEvent keyEvent3 = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(keyEvent3, "it");
                 if (X3.l_2.B(KeyEventsKt.getKeyEventType(keyEvent3), 1)) {
                     List listOf3 = J9.q_2.e0(new x0.a_2[]{new x0.a_2(x0.a_2.j), new x0.a_2(x0.a_2.g)});

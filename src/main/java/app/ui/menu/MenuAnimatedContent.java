@@ -1,16 +1,16 @@
 package app.ui.menu;
 
-import X9.Function0;
-import X9.Function1;
-import X9.Function2;
-import X9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import U.Composer;
-import U.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import r.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import I9.Unit;
+import kotlin.Unit;
 
 import Y9.Intrinsics;
 
@@ -33,8 +33,8 @@ import java.util.ListIterator;
  * is drawn, and each editor gets the same modifier, enabled flag and onDismiss callback.
  */
 public final class MenuAnimatedContent implements Function3 {
-    public final g0.p_2 modifier;
-    public final K9.b_2 items;
+    public final androidx.compose.ui.Modifier modifier;
+    public final kotlin.collections.builders.ListBuilder items;
     public final int initialIndex;
     public final boolean enabled;
     public final Function2 onItemSelect;
@@ -50,7 +50,7 @@ public final class MenuAnimatedContent implements Function3 {
     public final Function1 onDpChange;
     public final MutableState menuState;
 
-    public MenuAnimatedContent(g0.p_2 modifier2, K9.b_2 itemsList, int i, boolean z, Function2 function2, Function1 function1, ArrayList arrayList, int i2, List list, long j, Function1 function12, float f, Function1 function13, float f2, Function1 function14, MutableState mutableState) {
+    public MenuAnimatedContent(androidx.compose.ui.Modifier modifier2, kotlin.collections.builders.ListBuilder itemsList, int i, boolean z, Function2 function2, Function1 function1, ArrayList arrayList, int i2, List list, long j, Function1 function12, float f, Function1 function13, float f2, Function1 function14, MutableState mutableState) {
         this.modifier = modifier2;
         this.items = itemsList;
         this.initialIndex = i;
@@ -69,7 +69,7 @@ public final class MenuAnimatedContent implements Function3 {
         this.menuState = mutableState;
     }
 
-    @Override // X9.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
@@ -79,13 +79,13 @@ public final class MenuAnimatedContent implements Function3 {
         // SP editor, 3 the fraction editor, 4 the DP editor. Any other ordinal throws F4.e_2, so
         // adding a MenuTab constant needs a branch here.
         int ordinal = ((MenuTab) this.menuState.getValue()).ordinal();
-        U.S_2 composerEmpty = U.k_2.a;
+        Object composerEmpty = U.k_2.a;
         Function2 function2 = this.onItemSelect;
         Function1 function1 = this.onDismiss;
-        g0.p_2 modifier2 = this.modifier;
+        androidx.compose.ui.Modifier modifier2 = this.modifier;
         if (ordinal == 0) {
-            composer.X(-1252739378);
-            K9.b_2 itemsList = this.items;
+            composer.startReplaceGroup(-1252739378);
+            kotlin.collections.builders.ListBuilder itemsList = this.items;
             ArrayList arrayList = new ArrayList(J9.r_2.l0(itemsList, 10));
             // Items are converted with RenderSettings.toItem in list order, so initialIndex points
             // at the same entry in the converted list as in items.
@@ -93,13 +93,13 @@ public final class MenuAnimatedContent implements Function3 {
             while (true) {
                 // The cast requires listIterator to return an F0.r_2; any other iterator type
                 // throws ClassCastException.
-                F0.r_2 iteratorAdapter = (F0.r_2) it;
+                java.util.ListIterator iteratorAdapter = (java.util.ListIterator) it;
                 if (!iteratorAdapter.hasNext()) {
                     break;
                 }
                 arrayList.add(RenderSettings.toItem((ItemOption) iteratorAdapter.next()));
             }
-            composer.X(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // The select handler is rebuilt only when onItemSelect or the items instance changes,
             // so recompositions with the same inputs reuse one callback object.
             boolean changed = composer.changed(function2) | composer.changedInstance(itemsList);
@@ -117,29 +117,29 @@ public final class MenuAnimatedContent implements Function3 {
                 rememberedValue2 = new MenuSelector(2, function1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             UiUtils.SelectableList(modifier2, arrayList, this.initialIndex, this.enabled, function1_2, (Function0) rememberedValue2, composer, 6);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else if (ordinal != 1) {
             if (ordinal != 2) {
                 if (ordinal != 3) {
                     if (ordinal != 4) {
-                        composer.X(-1252739122);
-                        composer.p(false);
-                        throw new F4.e_2();
+                        composer.startReplaceGroup(-1252739122);
+                        composer.endReplaceGroup();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    composer.X(-176993005);
+                    composer.startReplaceGroup(-176993005);
                     // The cast truncates the float: 12.7 gives 12 and a label of "12 DP". The
                     // field value and the label both use this truncated number.
                     int i = (int) this.dpValue;
                     // The bounds 0, 48, 1 for DP differ from the 12, 48, 1 used for SP, so the two
                     // editors are not interchangeable.
-                    ea.g_2 untilLimit = new ea.g_2(0, 48, 1);
+                    kotlin.ranges.IntProgression untilLimit = new kotlin.ranges.IntProgression(0, 48, 1);
                     StringBuilder sb = new StringBuilder();
                     sb.append(i);
                     sb.append(" DP");
                     String sb2 = sb.toString();
-                    composer.X(5004770);
+                    composer.startReplaceGroup(5004770);
                     Function1 function12 = this.onDpChange;
                     boolean changed3 = composer.changed(function12);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -154,11 +154,11 @@ public final class MenuAnimatedContent implements Function3 {
                         rememberedValue4 = new MenuSelector(6, function1);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     AbstractUntypedDecoder.EditableTextFieldWithLabel(modifier2, i, sb2, untilLimit, this.enabled, function1_dp, (Function0) rememberedValue4, composer, 3078);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(-177630861);
+                    composer.startReplaceGroup(-177630861);
                     float f = this.fraction;
                     ea.d floatRange = new ea.d(0.0f, 1.0f);
                     // The percent format is locale dependent and drops decimals. For example,
@@ -167,31 +167,31 @@ public final class MenuAnimatedContent implements Function3 {
                     percentInstance.setMaximumFractionDigits(0);
                     String formatted = percentInstance.format(Float.valueOf(f));
                     Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-                    composer.X(5004770);
+                    composer.startReplaceGroup(5004770);
                     boolean changed5 = composer.changed(function1);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changed5 || rememberedValue5 == composerEmpty) {
                         rememberedValue5 = new MenuSelector(5, function1);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The step is 0.01 within 0 to 1, which is one percent per step.
                     // onFractionChange is passed through directly rather than wrapped and
                     // remembered like the other editors' callbacks.
                     AbstractUntypedDecoder.EditableTextField(modifier2, f, formatted, 0.01f, floatRange, this.enabled, null, this.onFractionChange, (Function0) rememberedValue5, composer, 3078, 64);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.X(-178179437);
+                composer.startReplaceGroup(-178179437);
                 // textSizeSp is converted through c1.p_2.c and truncated to int. The label repeats
                 // the same conversion, so both show the same whole number.
                 int sp = (int) c1.p_2.c(this.textSizeSp);
-                ea.g_2 untilLimit2 = new ea.g_2(12, 48, 1);
+                kotlin.ranges.IntProgression untilLimit2 = new kotlin.ranges.IntProgression(12, 48, 1);
                 StringBuilder sb3 = new StringBuilder();
                 sb3.append((int) c1.p_2.c(this.textSizeSp));
                 sb3.append(" SP");
                 String sb4 = sb3.toString();
-                composer.X(5004770);
+                composer.startReplaceGroup(5004770);
                 Function1 function13 = this.onSpChange;
                 boolean changed6 = composer.changed(function13);
                 Object rememberedValue6 = composer.rememberedValue();
@@ -206,13 +206,13 @@ public final class MenuAnimatedContent implements Function3 {
                     rememberedValue7 = new MenuSelector(4, function1);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 AbstractUntypedDecoder.EditableTextFieldWithLabel(modifier2, sp, sb4, untilLimit2, this.enabled, function1_sp, (Function0) rememberedValue7, composer, 3078);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.X(-1252719830);
-            composer.X(-1633490746);
+            composer.startReplaceGroup(-1252719830);
+            composer.startReplaceGroup(-1633490746);
             List list = this.options;
             // The options handler is keyed on the options list instance and onItemSelect.
             // Replacing the list with a new instance rebuilds the callback even if its contents
@@ -230,12 +230,12 @@ public final class MenuAnimatedContent implements Function3 {
                 rememberedValue9 = new MenuSelector(3, function1);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             ArrayList arrayList2 = this.pageItems;
             // pageIndex indexes into pageItems, not options. The two lists must stay aligned for a
             // selection to resolve to the intended option.
             UiUtils.SelectableList(modifier2, arrayList2, this.pageIndex, this.enabled, function1_3, (Function0) rememberedValue9, composer, 6);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,16 +1,16 @@
 package app.ui.menu;
 
-import B.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import U.Composer;
-import U.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import X9.Function0;
-import X9.Function1;
-import X9.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import Y9.Intrinsics;
-import Y9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
@@ -23,7 +23,7 @@ import app.modifier.ProxyFactory;
 import app.resolve.java.ResolverLambda;
 import app.actions.ActionThunk;
 
-import I9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -34,13 +34,13 @@ import java.util.List;
 public final class MenuItemList extends Lambda implements Function4 {
     public final List items;
     public final Function1 onItemSelect;
-    public final l0.q_2 indicatorModifier;
-    public final e0.r_2 icons;
+    public final androidx.compose.ui.focus.FocusRequester indicatorModifier;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList icons;
     public final boolean showMainLabel;
     public final Context context;
     public final MutableState selectedState;
 
-    public MenuItemList(List list, Function1 function1, l0.q_2 focusRequester, e0.r_2 pageList, boolean z, Context context, MutableState mutableState) {
+    public MenuItemList(List list, Function1 function1, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.snapshots.SnapshotStateList pageList, boolean z, Context context, MutableState mutableState) {
         super(4);
         this.items = list;
         this.onItemSelect = function1;
@@ -51,7 +51,7 @@ public final class MenuItemList extends Lambda implements Function4 {
         this.selectedState = mutableState;
     }
 
-    @Override // X9.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope items = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
@@ -68,11 +68,11 @@ public final class MenuItemList extends Lambda implements Function4 {
         }
         // The mask 147 covers bits 1, 2, 16 and 128. The value 146 means both arguments are
         // flagged unchanged with bit 128 set, and that case is passed as false to composer.O.
-        if (composer.O(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (((intValue2 & 147) != 146 || !composer.getSkipping())) {
             // An index outside items throws IndexOutOfBoundsException.
             MenuTab menuTab = (MenuTab) this.items.get(intValue);
-            composer.X(679962744);
-            composer.X(-1746271574);
+            composer.startReplaceGroup(679962744);
+            composer.startReplaceGroup(-1746271574);
             // The click thunk is rebuilt when the tab ordinal or onItemSelect changes.
             // selectedState is captured but is not part of the key.
             boolean changed = composer.changed(menuTab.ordinal()) | composer.changed(this.onItemSelect);
@@ -82,12 +82,12 @@ public final class MenuItemList extends Lambda implements Function4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
-            composer.p(false);
-            g0.m_2 baseModifier = g0.m_2.B;
-            g0.p_2 combine = ProxyFactory.combine(baseModifier, intValue == 0, androidx.compose.ui.focus.a_2.b(baseModifier, this.indicatorModifier));
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier combine = ProxyFactory.combine(baseModifier, intValue == 0, androidx.compose.ui.focus.a_2.b(baseModifier, this.indicatorModifier));
             // icons is looked up by ordinal, so it needs an entry for every MenuTab ordinal that
             // can appear in items.
-            g0.p_2 focusOrder = androidx.compose.ui.focus.a_2.b(combine, (l0.q_2) this.icons.get(menuTab.ordinal()));
+            androidx.compose.ui.Modifier focusOrder = androidx.compose.ui.focus.a_2.b(combine, (androidx.compose.ui.focus.FocusRequester) this.icons.get(menuTab.ordinal()));
             String string;
             // When showMainLabel is false, the Main tab uses a fixed string resource instead of
             // its own labelRes.
@@ -100,16 +100,16 @@ public final class MenuItemList extends Lambda implements Function4 {
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             }
             boolean z = ((MenuTab) this.selectedState.getValue()) == menuTab;
-            composer.X(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             boolean changed2 = composer.changed(menuTab.ordinal());
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == U.k_2.a) {
                 rememberedValue2 = new ResolverLambda(27, menuTab, this.selectedState);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             TabButton.Tab(focusOrder, string, null, false, z, 0, (Function0) rememberedValue2, function0, composer, 0, 44);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import U.X_2;
+import androidx.compose.runtime.MutableState;
 
 import com.google.android.gms.internal.measurement.w1;
 
@@ -10,13 +10,13 @@ import app.gesture.ToolbarMode;
 /**
  * Effect that acts on the list entry for the current selection while the toolbar is in menu mode.
  */
-public final class MenuNavigationEffect extends O9.j_2 implements X9.n_2 {
+public final class MenuNavigationEffect extends kotlin.coroutines.internal.InterceptedLambda implements kotlin.jvm.functions.Function2 {
 
     public final MenuFocusStateData source;
-    public final e0.r_2 backStack;
-    public final X_2 selectedItem;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList backStack;
+    public final MutableState selectedItem;
 
-    public MenuNavigationEffect(MenuFocusStateData source, e0.r_2 backStack, X_2 selectedItem, M9.c_2 continuation) {
+    public MenuNavigationEffect(MenuFocusStateData source, androidx.compose.runtime.snapshots.SnapshotStateList backStack, MutableState selectedItem, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.backStack = backStack;
@@ -24,17 +24,17 @@ public final class MenuNavigationEffect extends O9.j_2 implements X9.n_2 {
     }
 
     @Override
-    public final M9.c_2 create(Object continuation, M9.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object continuation, kotlin.coroutines.Continuation completion) {
         // The first argument is ignored; source, backStack and selectedItem carry over.
-        e0.r_2 pageList = this.backStack;
-        X_2 state = this.selectedItem;
+        androidx.compose.runtime.snapshots.SnapshotStateList pageList = this.backStack;
+        MutableState state = this.selectedItem;
         return new MenuNavigationEffect(this.source, pageList, state, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        MenuNavigationEffect result = (MenuNavigationEffect) create((app.task.A_2) p1, (M9.c_2) p2);
-        I9.A_2 unit = I9.A_2.a;
+        MenuNavigationEffect result = (MenuNavigationEffect) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The result of invokeSuspend is dropped, and invoke always returns the unit value.
         result.invokeSuspend(unit);
         return unit;
@@ -58,16 +58,16 @@ public final class MenuNavigationEffect extends O9.j_2 implements X9.n_2 {
             } else {
                 // Any other selection type throws F4.e_2, so a new MenuSelection type needs its
                 // own branch here.
-                throw new F4.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
 
-            e0.r_2 pageList = this.backStack;
+            androidx.compose.runtime.snapshots.SnapshotStateList pageList = this.backStack;
             // The index goes through w1.O together with the list size before the lookup.
             int index = w1.O(selectedIndex, pageList.size());
-            l0.q_2.b((l0.q_2) pageList.get(index));
+            ((androidx.compose.ui.focus.FocusRequester) pageList.get(index)).requestFocus();
         }
 
-        return I9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

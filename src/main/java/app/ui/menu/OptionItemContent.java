@@ -1,8 +1,8 @@
 package app.ui.menu;
 
-import U.S0_2;
-import U.S_2;
-import U.X_2;
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -20,16 +20,16 @@ import java.util.List;
  * Item content for a lazy list of option rows. Kind 0 draws ActionOption rows and kind 1 draws
  * AspectRatioPreset rows. The kind is fixed by the constructor used.
  */
-public final class OptionItemContent extends Y9.l_2 implements X9.p_2 {
+public final class OptionItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
-    public final X_2 selectedOption;
-    public final X9.k_2 onSelect;
+    public final MutableState selectedOption;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final List options;
-    public final l0.q_2 animationTarget;
-    public final e0.r_2 pageList;
+    public final androidx.compose.ui.focus.FocusRequester animationTarget;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList pageList;
     public final Context context;
 
-    public OptionItemContent(List list, X_2 mutableState, X9.k_2 function1, l0.q_2 animationTarget, e0.r_2 pageList, Context context) {
+    public OptionItemContent(List list, MutableState mutableState, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.focus.FocusRequester animationTarget, androidx.compose.runtime.snapshots.SnapshotStateList pageList, Context context) {
         super(4);
         this.kind = 0;
         this.options = list;
@@ -41,128 +41,128 @@ public final class OptionItemContent extends Y9.l_2 implements X9.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 int flags;
-                B.c_2 lazyItemScope = (B.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                U.o_2 composer = (U.o_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 // If the caller has not already reported whether the scope or index changed, they
                 // are compared here. Bits 4 and 32 mark changed, bits 2 and 16 unchanged.
                 if ((changedFlags & 6) == 0) {
-                    flags = changedFlags | (composer.g(lazyItemScope) ? 4 : 2);
+                    flags = changedFlags | (composer.changed(lazyItemScope) ? 4 : 2);
                 } else {
                     flags = changedFlags;
                 }
                 if ((changedFlags & 48) == 0) {
-                    flags |= composer.e(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
                 // When neither input changed and skipping is allowed, the row is skipped and its
                 // earlier output kept.
-                if (composer.O(flags & 1, (flags & 147) != 146)) {
+                if (((flags & 147) != 146 || !composer.getSkipping())) {
                     // The same index is used for options and pageList, so both lists must have the
                     // same length and order.
                     ActionOption actionOption = (ActionOption) this.options.get(index);
-                    composer.X(1250439031);
-                    composer.X(-1746271574);
-                    S0_2 mutableState = this.selectedOption;
-                    boolean changed = composer.g(mutableState) | composer.e(actionOption.ordinal());
-                    X9.k_2 function1 = this.onSelect;
-                    boolean changed2 = changed | composer.g(function1);
-                    Object cached = composer.L();
-                    S_2 composerEmpty = U.k_2.a;
+                    composer.startReplaceGroup(1250439031);
+                    composer.startReplaceGroup(-1746271574);
+                    State mutableState = this.selectedOption;
+                    boolean changed = composer.changed(mutableState) | composer.changed(actionOption.ordinal());
+                    kotlin.jvm.functions.Function1 function1 = this.onSelect;
+                    boolean changed2 = changed | composer.changed(function1);
+                    Object cached = composer.rememberedValue();
+                    Object composerEmpty = U.k_2.a;
                     if (changed2 || cached == composerEmpty) {
                         cached = new ActionThunk(actionOption, function1, mutableState, 8);
-                        composer.i0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    X9.a_2 function0 = (X9.a_2) cached;
-                    composer.p(false);
-                    g0.m_2 layoutScope = g0.m_2.B;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) cached;
+                    composer.endReplaceGroup();
+                    androidx.compose.ui.Modifier.Companion layoutScope = androidx.compose.ui.Modifier.Companion;
                     Context context = this.context;
                     Y9.k_2.e(context, "context");
                     // animationTarget is attached only to the row at index 0. Every row also gets
                     // its own pageList entry.
-                    g0.p_2 firstItemModifier = ProxyFactory.thenIf(layoutScope, index == 0, androidx.compose.ui.focus.a_2.b(layoutScope, this.animationTarget));
-                    e0.r_2 pageList = this.pageList;
-                    g0.p_2 itemModifier = androidx.compose.ui.focus.a_2.b(firstItemModifier, (l0.q_2) pageList.get(index));
+                    androidx.compose.ui.Modifier firstItemModifier = ProxyFactory.thenIf(layoutScope, index == 0, androidx.compose.ui.focus.a_2.b(layoutScope, this.animationTarget));
+                    androidx.compose.runtime.snapshots.SnapshotStateList pageList = this.pageList;
+                    androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.focus.a_2.b(firstItemModifier, (androidx.compose.ui.focus.FocusRequester) pageList.get(index));
                     String string = context.getString(actionOption.labelRes);
                     Y9.k_2.d(string, "getString(...)");
                     // A row counts as selected only when it is the exact entry held in the state.
                     boolean z = ((ActionOption) mutableState.getValue()) == actionOption;
-                    composer.X(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     // This callback is keyed on the state and the ordinal, so each row keeps its
                     // own instance across recompositions.
-                    boolean changed3 = composer.g(mutableState) | composer.e(actionOption.ordinal());
-                    Object cached2 = composer.L();
+                    boolean changed3 = composer.changed(mutableState) | composer.changed(actionOption.ordinal());
+                    Object cached2 = composer.rememberedValue();
                     if (changed3 || cached2 == composerEmpty) {
                         cached2 = new ResolverLambda(28, actionOption, mutableState);
-                        composer.i0(cached2);
+                        composer.updateRememberedValue(cached2);
                     }
-                    X9.a_2 onFocus = (X9.a_2) cached2;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function0 onFocus = (kotlin.jvm.functions.Function0) cached2;
+                    composer.endReplaceGroup();
                     OptionRows.optionRow(itemModifier, string, null, false, z, 0, onFocus, function0, composer, 0, 44);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return I9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags;
-                B.c_2 lazyItemScope = (B.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                U.o_2 composer = (U.o_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 if ((changedFlags & 6) == 0) {
-                    flags = changedFlags | (composer.g(lazyItemScope) ? 4 : 2);
+                    flags = changedFlags | (composer.changed(lazyItemScope) ? 4 : 2);
                 } else {
                     flags = changedFlags;
                 }
                 if ((changedFlags & 48) == 0) {
-                    flags |= composer.e(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.O(flags & 1, (flags & 147) != 146)) {
+                if (((flags & 147) != 146 || !composer.getSkipping())) {
                     AspectRatioPreset preset = (AspectRatioPreset) this.options.get(index);
-                    composer.X(2117502639);
-                    composer.X(-1746271574);
-                    boolean changed = composer.e(preset.ordinal());
-                    X9.k_2 function1 = this.onSelect;
-                    boolean changed2 = changed | composer.g(function1);
-                    Object cached = composer.L();
-                    S_2 composerEmpty = U.k_2.a;
-                    S0_2 mutableState = this.selectedOption;
+                    composer.startReplaceGroup(2117502639);
+                    composer.startReplaceGroup(-1746271574);
+                    boolean changed = composer.changed(preset.ordinal());
+                    kotlin.jvm.functions.Function1 function1 = this.onSelect;
+                    boolean changed2 = changed | composer.changed(function1);
+                    Object cached = composer.rememberedValue();
+                    Object composerEmpty = U.k_2.a;
+                    State mutableState = this.selectedOption;
                     if (changed2 || cached == composerEmpty) {
                         cached = new ActionThunk(preset, function1, mutableState, 9);
-                        composer.i0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    X9.a_2 function0 = (X9.a_2) cached;
-                    composer.p(false);
-                    g0.m_2 layoutScope = g0.m_2.B;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) cached;
+                    composer.endReplaceGroup();
+                    androidx.compose.ui.Modifier.Companion layoutScope = androidx.compose.ui.Modifier.Companion;
                     Context context = this.context;
                     Y9.k_2.e(context, "context");
-                    g0.p_2 firstItemModifier = ProxyFactory.thenIf(layoutScope, index == 0, androidx.compose.ui.focus.a_2.b(layoutScope, this.animationTarget));
-                    e0.r_2 pageList = this.pageList;
-                    g0.p_2 itemModifier = androidx.compose.ui.focus.a_2.b(firstItemModifier, (l0.q_2) pageList.get(index));
+                    androidx.compose.ui.Modifier firstItemModifier = ProxyFactory.thenIf(layoutScope, index == 0, androidx.compose.ui.focus.a_2.b(layoutScope, this.animationTarget));
+                    androidx.compose.runtime.snapshots.SnapshotStateList pageList = this.pageList;
+                    androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.focus.a_2.b(firstItemModifier, (androidx.compose.ui.focus.FocusRequester) pageList.get(index));
                     String string = context.getString(preset.labelRes);
                     Y9.k_2.d(string, "getString(...)");
                     boolean z = ((AspectRatioPreset) mutableState.getValue()) == preset;
-                    composer.X(-1633490746);
-                    boolean changed3 = composer.e(preset.ordinal());
-                    Object cached2 = composer.L();
+                    composer.startReplaceGroup(-1633490746);
+                    boolean changed3 = composer.changed(preset.ordinal());
+                    Object cached2 = composer.rememberedValue();
                     if (changed3 || cached2 == composerEmpty) {
                         cached2 = new ResolverLambda(29, preset, mutableState);
-                        composer.i0(cached2);
+                        composer.updateRememberedValue(cached2);
                     }
-                    X9.a_2 onFocus = (X9.a_2) cached2;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function0 onFocus = (kotlin.jvm.functions.Function0) cached2;
+                    composer.endReplaceGroup();
                     OptionRows.optionRow(itemModifier, string, null, false, z, 0, onFocus, function0, composer, 0, 44);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return I9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -171,7 +171,7 @@ public final class OptionItemContent extends Y9.l_2 implements X9.p_2 {
      * This constructor sets kind 1 for preset rows. Its arguments come in a different order from
      * the kind 0 constructor.
      */
-    public OptionItemContent(List list, X9.k_2 function1, l0.q_2 animationTarget, e0.r_2 pageList, Context context, X_2 mutableState) {
+    public OptionItemContent(List list, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.focus.FocusRequester animationTarget, androidx.compose.runtime.snapshots.SnapshotStateList pageList, Context context, MutableState mutableState) {
         super(4);
         this.kind = 1;
         this.options = list;

@@ -8,13 +8,13 @@ import java.util.List;
  * One-shot coroutine body. When shouldScroll is set, it applies l0.q_2.b to the pageList entry at
  * the selected preset's position.
  */
-public final class ScrollToSelectedAction extends O9.j_2 implements X9.n_2 {
+public final class ScrollToSelectedAction extends kotlin.coroutines.internal.InterceptedLambda implements kotlin.jvm.functions.Function2 {
     public final List options;
-    public final e0.r_2 pageList;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList pageList;
     public final PresetOption selectedPreset;
     public final boolean shouldScroll;
 
-    public ScrollToSelectedAction(boolean z, List list, PresetOption presetOption, e0.r_2 pageList, M9.c_2 continuation) {
+    public ScrollToSelectedAction(boolean z, List list, PresetOption presetOption, androidx.compose.runtime.snapshots.SnapshotStateList pageList, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.shouldScroll = z;
         this.options = list;
@@ -23,14 +23,14 @@ public final class ScrollToSelectedAction extends O9.j_2 implements X9.n_2 {
     }
 
     @Override
-    public final M9.c_2 create(Object obj, M9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ScrollToSelectedAction(this.shouldScroll, this.options, this.selectedPreset, this.pageList, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScrollToSelectedAction scrollToSelectedAction = (ScrollToSelectedAction) create((app.task.A_2) obj, (M9.c_2) obj2);
-        I9.A_2 unit = I9.A_2.a;
+        ScrollToSelectedAction scrollToSelectedAction = (ScrollToSelectedAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         scrollToSelectedAction.invokeSuspend(unit);
         return unit;
     }
@@ -46,11 +46,11 @@ public final class ScrollToSelectedAction extends O9.j_2 implements X9.n_2 {
                 index = null;
             }
             // Nothing is done when the lookup yields no entry.
-            l0.q_2 animationTarget = (l0.q_2) J9.p_2.H0(index != null ? index.intValue() : 0, this.pageList);
+            androidx.compose.ui.focus.FocusRequester animationTarget = (androidx.compose.ui.focus.FocusRequester) J9.p_2.H0(index != null ? index.intValue() : 0, this.pageList);
             if (animationTarget != null) {
-                l0.q_2.b(animationTarget);
+                animationTarget.requestFocus();
             }
         }
-        return I9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.ui.menu;
 import app.gesture.AspectRatioPreset;
 import app.gesture.MenuFocusStateData;
 import app.gesture.ToolbarMode;
-import app.task.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.Collections2;
 import com.google.android.gms.internal.measurement.ComplexMessage;
-import compose.focus.AnimationTarget;
-import compose.runtime.MutableState;
-import compose.snapshots.PageList;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Effect that, while the menu holds focus, animates the focus target of the selected preset.
  */
-public final class ScrollToSelectedPreset extends SuspendLambda implements Function2 {
+public final class ScrollToSelectedPreset extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuFocusStateData $menuFocusState;
     public final List $presets;
-    public final PageList $presetFocusRequesters;
+    public final SnapshotStateList $presetFocusRequesters;
     public final MutableState $selectedPresetState;
 
-    public ScrollToSelectedPreset(MenuFocusStateData menuFocusStateData, List list, PageList pageList, MutableState mutableState, Continuation continuation) {
+    public ScrollToSelectedPreset(MenuFocusStateData menuFocusStateData, List list, SnapshotStateList pageList, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$menuFocusState = menuFocusStateData;
         this.$presets = list;
@@ -35,7 +35,7 @@ public final class ScrollToSelectedPreset extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        PageList pageList = this.$presetFocusRequesters;
+        SnapshotStateList pageList = this.$presetFocusRequesters;
         MutableState mutableState = this.$selectedPresetState;
         return new ScrollToSelectedPreset(this.$menuFocusState, this.$presets, pageList, mutableState, continuation);
     }
@@ -63,13 +63,13 @@ public final class ScrollToSelectedPreset extends SuspendLambda implements Funct
                 objValueOf = null;
             }
             int i = objValueOf != null ? objValueOf.intValue() : 0;
-            PageList pageList = this.$presetFocusRequesters;
+            SnapshotStateList pageList = this.$presetFocusRequesters;
             // The index found in $presets is used on $presetFocusRequesters, so both lists must
             // line up. It goes through clampIndex with the requester count, and a null lookup
             // result skips the animation.
-            AnimationTarget animationTarget = (AnimationTarget) Collections2.getOrNull(ComplexMessage.clampIndex(i, pageList.size()), pageList);
+            FocusRequester animationTarget = (FocusRequester) Collections2.getOrNull(ComplexMessage.clampIndex(i, pageList.size()), pageList);
             if (animationTarget != null) {
-                AnimationTarget.animateTo(animationTarget);
+                animationTarget.requestFocus();
             }
         }
         return Unit.INSTANCE;

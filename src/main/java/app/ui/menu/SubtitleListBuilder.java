@@ -1,10 +1,10 @@
 package app.ui.menu;
 
-import I9.Unit;
+import kotlin.Unit;
 
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import X9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Y9.Intrinsics;
 
@@ -23,15 +23,15 @@ public final class SubtitleListBuilder implements Function1 {
     public final List items;
     public final MutableState selectedState;
     public final Function1 onFocusStateChange;
-    public final l0.q_2 focusRequester;
-    public final e0.r_2 focusRequesters;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList focusRequesters;
     public final Context context;
 
     /**
      * The kind-0 constructor takes selectedState second. The overloads differ only in parameter
      * order, so swapping arguments changes the variant.
      */
-    public SubtitleListBuilder(List items, MutableState selectedState, Function1 onFocusStateChange, l0.q_2 focusRequester, e0.r_2 focusRequesters, Context context) {
+    public SubtitleListBuilder(List items, MutableState selectedState, Function1 onFocusStateChange, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.snapshots.SnapshotStateList focusRequesters, Context context) {
         this.kind = 0;
         this.items = items;
         this.selectedState = selectedState;
@@ -44,7 +44,7 @@ public final class SubtitleListBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        B.h lazyListScope = (B.h) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         // Both variants emit list.size() items. They differ only in the content type tag (10 or
         // 12) and in which MenuListItem constructor builds each row.
         switch (kind) {
@@ -54,7 +54,7 @@ public final class SubtitleListBuilder implements Function1 {
                 int size = list.size();
                 ItemContentType contentType = new ItemContentType(10, list);
                 MenuListItem itemContent = new MenuListItem(list, this.selectedState, this.onFocusStateChange, this.focusRequester, this.focusRequesters, this.context);
-                lazyListScope.n(size, null, contentType, new c0.c_2(-1091073711, itemContent, true));
+                lazyListScope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
                 return Unit.INSTANCE;
             }
             default: {
@@ -63,7 +63,7 @@ public final class SubtitleListBuilder implements Function1 {
                 int size = list.size();
                 ItemContentType contentType = new ItemContentType(12, list);
                 MenuListItem itemContent = new MenuListItem(list, this.onFocusStateChange, this.focusRequester, this.focusRequesters, this.context, this.selectedState);
-                lazyListScope.n(size, null, contentType, new c0.c_2(-1091073711, itemContent, true));
+                lazyListScope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
                 return Unit.INSTANCE;
             }
         }
@@ -72,7 +72,7 @@ public final class SubtitleListBuilder implements Function1 {
     /**
      * The kind-1 constructor takes selectedState last.
      */
-    public SubtitleListBuilder(List items, Function1 onFocusStateChange, l0.q_2 focusRequester, e0.r_2 focusRequesters, Context context, MutableState selectedState) {
+    public SubtitleListBuilder(List items, Function1 onFocusStateChange, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.snapshots.SnapshotStateList focusRequesters, Context context, MutableState selectedState) {
         this.kind = 1;
         this.items = items;
         this.onFocusStateChange = onFocusStateChange;

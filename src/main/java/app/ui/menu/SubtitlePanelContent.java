@@ -1,11 +1,11 @@
 package app.ui.menu;
 
-import I9.Unit;
+import kotlin.Unit;
 
-import U.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import X9.Function1;
-import X9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.video.ui.VideoPageUi;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * the first call.
  */
 public final class SubtitlePanelContent implements Function2 {
-    public final g0.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final List items;
     public final float firstValue;
     public final float secondValue;
@@ -37,7 +37,7 @@ public final class SubtitlePanelContent implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public SubtitlePanelContent(g0.Modifier modifier, List items, float firstValue, float secondValue, float thirdValue, float fourthValue, boolean firstFlag, float fifthValue, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function1 fifthCallback, Function1 sixthCallback, Function1 seventhCallback, boolean secondFlag, Function1 eighthCallback, int changed, int changed1, int defaults) {
+    public SubtitlePanelContent(androidx.compose.ui.Modifier modifier, List items, float firstValue, float secondValue, float thirdValue, float fourthValue, boolean firstFlag, float fifthValue, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function1 fifthCallback, Function1 sixthCallback, Function1 seventhCallback, boolean secondFlag, Function1 eighthCallback, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.items = items;
         this.firstValue = firstValue;
@@ -62,7 +62,7 @@ public final class SubtitlePanelContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only changed gets bit 0 set before the call. changed1 and defaults are passed as
         // captured.

@@ -1,14 +1,14 @@
 package app.ui.menu;
 
-import I9.Unit;
+import kotlin.Unit;
 
-import M9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import O9.SuspendLambda;
+import kotlin.coroutines.internal.InterceptedLambda;
 
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import X9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.gesture.MenuFocusStateData;
 import app.gesture.MenuItemKey;
@@ -18,19 +18,19 @@ import com.google.android.gms.internal.measurement.w1;
 
 import java.util.List;
 
-import app.task.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that moves focus to the requester for the selected item, but only while the menu holds
  * focus.
  */
-public final class SubtitleScrollEffect extends SuspendLambda implements Function2 {
+public final class SubtitleScrollEffect extends InterceptedLambda implements Function2 {
     public final MenuFocusStateData menuFocusStateData;
     public final List items;
-    public final e0.r_2 focusRequesters;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList focusRequesters;
     public final MutableState selectedItem;
 
-    public SubtitleScrollEffect(MenuFocusStateData menuFocusStateData, List items, e0.r_2 focusRequesters, MutableState selectedItem, Continuation continuation) {
+    public SubtitleScrollEffect(MenuFocusStateData menuFocusStateData, List items, androidx.compose.runtime.snapshots.SnapshotStateList focusRequesters, MutableState selectedItem, Continuation continuation) {
         super(2, continuation);
         this.menuFocusStateData = menuFocusStateData;
         this.items = items;
@@ -40,7 +40,7 @@ public final class SubtitleScrollEffect extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        e0.r_2 focusRequesters = this.focusRequesters;
+        androidx.compose.runtime.snapshots.SnapshotStateList focusRequesters = this.focusRequesters;
         MutableState selectedItem = this.selectedItem;
         return new SubtitleScrollEffect(this.menuFocusStateData, this.items, focusRequesters, selectedItem, continuation);
     }
@@ -65,8 +65,8 @@ public final class SubtitleScrollEffect extends SuspendLambda implements Functio
             int indexOf = this.items.indexOf(value);
             // An item missing from the list falls back to index 0 before the requester lookup.
             int i = indexOf >= 0 ? indexOf : 0;
-            e0.r_2 focusRequesters = this.focusRequesters;
-            l0.q_2.b((l0.q_2) focusRequesters.get(w1.O(i, focusRequesters.size())));
+            androidx.compose.runtime.snapshots.SnapshotStateList focusRequesters = this.focusRequesters;
+            ((androidx.compose.ui.focus.FocusRequester) focusRequesters.get(w1.O(i, focusRequesters.size()))).requestFocus();
         }
         return Unit.INSTANCE;
     }

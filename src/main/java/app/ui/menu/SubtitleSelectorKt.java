@@ -2,16 +2,16 @@ package app.ui.menu;
 
 import C1.W_2;
 
-import F4.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import U.ComposerImpl;
-import U.MutableState;
-import U.RecomposeScopeImpl;
-import U.S_2;
-import U.i0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import X9.Function1;
-import X9.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Y9.Intrinsics;
 
@@ -39,9 +39,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import z.b0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import z.f0_2;
-import z.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Subtitle menu: picks the main track, picks the secondary option, and holds the appearance
@@ -63,106 +64,106 @@ public abstract class SubtitleSelectorKt {
      * translationAvailable onward. The same pair is handed back to SubtitleSelectorUpdate so a
      * restart reruns with identical arguments.
      */
-    public static final void SubtitleSelector(g0.m_2 modifier, long selectedTrackId, long secondaryTrackId, boolean isCustomSecondary, K9.b_2 availableSubtitleTracks, long subtitleSize, float subtitleBackgroundOpacity, float subtitleBottomPadding, boolean secondaryEnabled, TranslatorConfig translatorConfig, boolean translationAvailable, boolean aiTranslationAvailable, Function2 onSubtitleChange, Function1 onSubtitleSizeChange, Function1 onSubtitleBackgroundOpacityChange, Function1 onSubtitleBottomPadding, Function1 onFocusStateChange, ComposerImpl composer, int changed, int changed1) {
+    public static final void SubtitleSelector(androidx.compose.ui.Modifier.Companion modifier, long selectedTrackId, long secondaryTrackId, boolean isCustomSecondary, kotlin.collections.builders.ListBuilder availableSubtitleTracks, long subtitleSize, float subtitleBackgroundOpacity, float subtitleBottomPadding, boolean secondaryEnabled, TranslatorConfig translatorConfig, boolean translationAvailable, boolean aiTranslationAvailable, Function2 onSubtitleChange, Function1 onSubtitleSizeChange, Function1 onSubtitleBackgroundOpacityChange, Function1 onSubtitleBottomPadding, Function1 onFocusStateChange, Composer composer, int changed, int changed1) {
         Intrinsics.e(availableSubtitleTracks, "availableSubtitleTracks");
         Intrinsics.e(onSubtitleChange, "onSubtitleChange");
         Intrinsics.e(onSubtitleSizeChange, "onSubtitleSizeChange");
         Intrinsics.e(onSubtitleBackgroundOpacityChange, "onSubtitleBackgroundOpacityChange");
         Intrinsics.e(onSubtitleBottomPadding, "onSubtitleBottomPadding");
         Intrinsics.e(onFocusStateChange, "onFocusStateChange");
-        composer.Z(-52872309);
+        composer.startRestartGroup(-52872309);
         // Change-tracking bits for each parameter
         int dirty = changed | 6
-                | (composer.f(selectedTrackId) ? 32 : 16)
-                | (composer.f(secondaryTrackId) ? 256 : 128)
-                | (composer.h(isCustomSecondary) ? 2048 : 1024)
-                | (composer.i(availableSubtitleTracks) ? 16384 : 8192)
-                | (composer.f(subtitleSize) ? 131072 : 65536)
-                | (composer.d(subtitleBackgroundOpacity) ? 1048576 : 524288)
-                | (composer.d(subtitleBottomPadding) ? 8388608 : 4194304)
-                | (composer.h(secondaryEnabled) ? 67108864 : 33554432)
-                | (composer.g(translatorConfig) ? 536870912 : 268435456);
+                | (composer.changed(selectedTrackId) ? 32 : 16)
+                | (composer.changed(secondaryTrackId) ? 256 : 128)
+                | (composer.changed(isCustomSecondary) ? 2048 : 1024)
+                | (composer.changedInstance(availableSubtitleTracks) ? 16384 : 8192)
+                | (composer.changed(subtitleSize) ? 131072 : 65536)
+                | (composer.changed(subtitleBackgroundOpacity) ? 1048576 : 524288)
+                | (composer.changed(subtitleBottomPadding) ? 8388608 : 4194304)
+                | (composer.changed(secondaryEnabled) ? 67108864 : 33554432)
+                | (composer.changed(translatorConfig) ? 536870912 : 268435456);
         int dirty1;
         // A slot already set by the caller is kept as is. Otherwise the value is compared here:
         // the higher code means changed and the lower one means unchanged, e.g. 4 or 2 for
         // translationAvailable.
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.h(translationAvailable) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(translationAvailable) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.h(aiTranslationAvailable) ? 32 : 16;
+            dirty1 |= composer.changed(aiTranslationAvailable) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.i(onSubtitleChange) ? 256 : 128;
+            dirty1 |= composer.changedInstance(onSubtitleChange) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.i(onSubtitleSizeChange) ? 2048 : 1024;
+            dirty1 |= composer.changedInstance(onSubtitleSizeChange) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.i(onSubtitleBackgroundOpacityChange) ? 16384 : 8192;
+            dirty1 |= composer.changedInstance(onSubtitleBackgroundOpacityChange) ? 16384 : 8192;
         }
         if ((0x30000 & changed1) == 0) {
-            dirty1 |= composer.i(onSubtitleBottomPadding) ? 131072 : 65536;
+            dirty1 |= composer.changedInstance(onSubtitleBottomPadding) ? 131072 : 65536;
         }
         if ((0x180000 & changed1) == 0) {
-            dirty1 |= composer.i(onFocusStateChange) ? 1048576 : 524288;
+            dirty1 |= composer.changedInstance(onFocusStateChange) ? 1048576 : 524288;
         }
-        g0.m_2 resolvedModifier;
+        androidx.compose.ui.Modifier.Companion resolvedModifier;
         // The body is skipped only when every checked slot reads unchanged and the composer allows
         // skipping. Any single changed argument recomposes the whole menu.
-        if ((0x12492493 & dirty) != 306783378 || (dirty1 & 0x92493) != 599186 || !composer.B()) {
-            resolvedModifier = g0.m_2.B;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            MenuFocusStateData menuFocusStateData = (MenuFocusStateData) composer.k(MenuFocusLocal.LocalMenuFocus);
+        if ((0x12492493 & dirty) != 306783378 || (dirty1 & 0x92493) != 599186 || !composer.getSkipping()) {
+            resolvedModifier = androidx.compose.ui.Modifier.Companion;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            MenuFocusStateData menuFocusStateData = (MenuFocusStateData) composer.consume(MenuFocusLocal.LocalMenuFocus);
             // The remembered focus requesters and group state are created once for this
             // composition slot and reused on every recomposition.
-            composer.X(1849434622);
-            Object remembered = composer.L();
-            S_2 empty = U.k_2.a;
-            l0.q_2 focusRequester = (l0.q_2) (remembered == empty ? p3.a_2.C(composer) : remembered);
-            composer.p(false);
-            composer.X(1849434622);
-            Object remembered1 = composer.L();
-            l0.q_2 containerFocusRequester = (l0.q_2) (remembered1 == empty ? p3.a_2.C(composer) : remembered1);
-            composer.p(false);
-            composer.X(1849434622);
-            Object remembered2 = composer.L();
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            Object empty = U.k_2.a;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? p3.a_2.C(composer) : remembered);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1849434622);
+            Object remembered1 = composer.rememberedValue();
+            androidx.compose.ui.focus.FocusRequester containerFocusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered1 == empty ? p3.a_2.C(composer) : remembered1);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1849434622);
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 // Selection starts on TrackGroup.Main and survives recomposition.
                 remembered2 = U.b_2.w(TrackGroup.Main);
-                composer.i0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             MutableState selectedGroup = (MutableState) remembered2;
-            composer.p(false);
-            composer.X(1849434622);
-            Object remembered3 = composer.L();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1849434622);
+            Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 // This list is filled once and never rebuilt, so it stays in TrackGroup.ENTRIES
                 // order with one requester per entry.
-                e0.r_2 requesters = new e0.r_2();
+                androidx.compose.runtime.snapshots.SnapshotStateList requesters = new androidx.compose.runtime.snapshots.SnapshotStateList();
                 remembered3 = requesters;
-                P9.b_2 groupEntries = TrackGroup.ENTRIES;
+                kotlin.enums.EnumEntries groupEntries = TrackGroup.ENTRIES;
                 ArrayList list = new ArrayList<>(J9.r_2.l0(groupEntries, 10));
                 W_2 groupIterator = new W_2(groupEntries, 5);
                 // One focus requester per track group
                 while (groupIterator.hasNext()) {
                     groupIterator.next();
-                    list.add(new l0.q_2());
+                    list.add(new androidx.compose.ui.focus.FocusRequester());
                 }
                 requesters.addAll(list);
-                composer.i0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
-            e0.r_2 groupFocusRequesters = (e0.r_2) remembered3;
-            composer.p(false);
+            androidx.compose.runtime.snapshots.SnapshotStateList groupFocusRequesters = (androidx.compose.runtime.snapshots.SnapshotStateList) remembered3;
+            composer.endReplaceGroup();
             boolean itemsFocused = menuFocusStateData.focusState == ToolbarMode.Items;
             ListIterator trackIterator = availableSubtitleTracks.listIterator(0);
             int trackPosition = 0;
             // Finds the first track whose id equals selectedTrackId. For ids [5, 9], id 9 gives 1,
             // while id 7 or an empty list gives -1.
             while (true) {
-                F0.r_2 tracks = (F0.r_2) trackIterator;
+                java.util.ListIterator tracks = (java.util.ListIterator) trackIterator;
                 if (!tracks.hasNext()) {
                     trackPosition = -1;
                     break;
@@ -178,28 +179,28 @@ public abstract class SubtitleSelectorKt {
             }
             // A missing selection falls back to the first row.
             int trackIndex = foundTrack != null ? foundTrack.intValue() : 0;
-            composer.X(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // The options list is rebuilt when the track list, selectedTrackId, translatorConfig,
             // secondaryEnabled, translationAvailable or aiTranslationAvailable changes.
-            boolean tracksChanged = composer.g(availableSubtitleTracks) | (dirty & 0x70) == 32;
+            boolean tracksChanged = composer.changed(availableSubtitleTracks) | (dirty & 0x70) == 32;
             int secondaryEnabledBits = 0xe000000 & dirty;
             boolean optionsInvalid = (dirty & 0x70000000) == 536870912 | (tracksChanged | secondaryEnabledBits == 67108864) | (dirty1 & 0xe) == 4
                     | (dirty1 & 0x70) == 32;
-            Object remembered4 = composer.L();
+            Object remembered4 = composer.rememberedValue();
             if (optionsInvalid || remembered4 == empty) {
                 // Secondary options are built from the tracks only while secondaryEnabled is true.
                 if (!secondaryEnabled) {
-                    remembered4 = J9.y_2.B;
+                    remembered4 = kotlin.collections.EmptyList.INSTANCE;
                 } else {
                     remembered4 = ListHelpers.subtitleOptions(availableSubtitleTracks, selectedTrackId, translatorConfig, translationAvailable, aiTranslationAvailable);
                 }
-                composer.i0(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
             Iterable options = (List) remembered4;
-            composer.p(false);
-            composer.X(5004770);
-            boolean optionsChanged = composer.g(options);
-            Object remembered5 = composer.L();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean optionsChanged = composer.changed(options);
+            Object remembered5 = composer.rememberedValue();
             Detail off = Detail.INSTANCE;
             // Entries are rebuilt only when the options list itself changes, so an unchanged list
             // keeps the same entry objects.
@@ -212,10 +213,10 @@ public abstract class SubtitleSelectorKt {
                 }
                 // The off entry goes last
                 remembered5 = J9.p_2.T0(optionEntries, offEntries);
-                composer.i0(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
             List entries = (List) remembered5;
-            composer.p(false);
+            composer.endReplaceGroup();
             ArrayList labels = new ArrayList<>(J9.r_2.l0(entries, 10));
             Iterator entryIterator = entries.iterator();
             SubtitleOff subtitleOff = SubtitleOff.INSTANCE;
@@ -279,13 +280,13 @@ public abstract class SubtitleSelectorKt {
                 foundOption = null;
             }
             int selectedOptionIndex = foundOption != null ? foundOption.intValue() : 0;
-            composer.X(5004770);
+            composer.startReplaceGroup(5004770);
             // Visible groups are recomputed only when secondaryEnabled changes. Toggling it must
             // rebuild this list, or the Secondary group would linger or stay hidden.
             int groupsInvalid = secondaryEnabledBits == 67108864 ? 1 : 0;
-            Object remembered6 = composer.L();
+            Object remembered6 = composer.rememberedValue();
             if (groupsInvalid != 0 || remembered6 == empty) {
-                P9.b_2 groupEntries = TrackGroup.ENTRIES;
+                kotlin.enums.EnumEntries groupEntries = TrackGroup.ENTRIES;
                 ArrayList groups = new ArrayList<>();
                 remembered6 = groups;
                 W_2 groupIterator = new W_2(groupEntries, 5);
@@ -297,105 +298,105 @@ public abstract class SubtitleSelectorKt {
                         groups.add(next);
                     }
                 }
-                composer.i0(remembered6);
+                composer.updateRememberedValue(remembered6);
             }
             List visibleGroups = (List) remembered6;
-            composer.p(false);
+            composer.endReplaceGroup();
             // secondaryEnabled and the current group are passed alongside the group effect below.
             Boolean secondaryKey = secondaryEnabled;
             TrackGroup currentGroup = (TrackGroup) selectedGroup.getValue();
-            composer.X(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             // This is the onFocusStateChange slot. The value 1048576 means the callback changed.
             int focusChangeBits = dirty1 & 0x380000;
             int groupEffectInvalid = (secondaryEnabledBits == 67108864 ? 1 : 0) | (focusChangeBits == 1048576 ? 1 : 0);
-            Object remembered7 = composer.L();
+            Object remembered7 = composer.rememberedValue();
             if (groupEffectInvalid != 0 || remembered7 == empty) {
                 remembered7 = new SubtitleGroupEffect(secondaryEnabled, onFocusStateChange, selectedGroup, null);
-                composer.i0(remembered7);
+                composer.updateRememberedValue(remembered7);
             }
             Function2 groupEffect = (Function2) remembered7;
-            composer.p(false);
+            composer.endReplaceGroup();
             U.b_2.g(secondaryKey, currentGroup, groupEffect, composer);
             TrackGroup currentGroup1 = (TrackGroup) selectedGroup.getValue();
-            composer.X(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             // The focus effect is rebuilt whenever menuFocusStateData changes, so it always sees
             // the current focus state.
-            boolean focusStateChanged = composer.g(menuFocusStateData);
-            Object remembered8 = composer.L();
+            boolean focusStateChanged = composer.changed(menuFocusStateData);
+            Object remembered8 = composer.rememberedValue();
             if (focusStateChanged || remembered8 == empty) {
                 remembered8 = new SubtitleMenuFocusEffect(menuFocusStateData, groupFocusRequesters, selectedGroup, null);
-                composer.i0(remembered8);
+                composer.updateRememberedValue(remembered8);
             }
             Function2 focusEffect = (Function2) remembered8;
-            composer.p(false);
+            composer.endReplaceGroup();
             ToolbarMode focusState = menuFocusStateData.focusState;
             U.b_2.g(focusState, currentGroup1, focusEffect, composer);
-            g0.Modifier columnModifier = androidx.compose.foundation.layout.c_2.b(resolvedModifier, 1.0F);
-            g0.g_2 alignment = g0.c_2.L;
-            g0_2 measurePolicy = f0_2.a(z.h.a, alignment, composer, 48);
-            int compoundKeyHash = composer.P;
-            i0_2 localMap = composer.m();
-            g0.Modifier materializedModifier = g0.a_2.d(composer, columnModifier);
-            F0.i_2 nodeFactory = F0.j_2.b;
-            composer.b0();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.b(resolvedModifier, 1.0F);
+            androidx.compose.ui.Alignment.Vertical alignment = g0.c_2.L;
+            MeasurePolicy measurePolicy = f0_2.a(z.h.a, alignment, composer, 48);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = g0.a_2.d(composer, columnModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = F0.j_2.b;
+            composer.startReusableNode();
             if (app.gesture.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             U.b_2.A(composer, F0.j_2.f, measurePolicy);
             U.b_2.A(composer, F0.j_2.e, localMap);
-            F0.h setCompoundKeyHash = F0.j_2.g;
+            kotlin.jvm.functions.Function2 setCompoundKeyHash = F0.j_2.g;
             // The compound key hash is written only when inserting or when the stored value
             // differs.
-            if (app.gesture.O || !Intrinsics.a(composer.L(), compoundKeyHash)) {
+            if (app.gesture.O || !Intrinsics.a(composer.rememberedValue(), compoundKeyHash)) {
                 n0.v_2.A(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             U.b_2.A(composer, F0.j_2.d, materializedModifier);
             // The side panel is 216 wide, with 8 of horizontal padding on each side.
-            g0.Modifier panelWidthModifier = androidx.compose.foundation.layout.c_2.p(resolvedModifier, 216);
+            androidx.compose.ui.Modifier panelWidthModifier = androidx.compose.foundation.layout.c_2.p(resolvedModifier, 216);
             float spacing = 8;
-            g0.Modifier panelModifier = androidx.compose.foundation.layout.a_2.o(panelWidthModifier, spacing, 0.0F, 2);
+            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.o(panelWidthModifier, spacing, 0.0F, 2);
             // The side panel is visible in every focus state except ToolbarMode.MenuNav.
             androidx.compose.animation.b_2.b(focusState != ToolbarMode.MenuNav, null, null, null, null,
                     c0.h.e(378584263, new MenuAnimatedContent(panelModifier, availableSubtitleTracks, trackIndex, itemsFocused, onSubtitleChange, onFocusStateChange, labels, selectedOptionIndex, entries, subtitleSize, onSubtitleSizeChange, subtitleBackgroundOpacity, onSubtitleBackgroundOpacityChange, subtitleBottomPadding, onSubtitleBottomPadding, selectedGroup),
                     composer), composer, 1572870, 30);
-            g0.Modifier menuModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.focus.a_2.b(resolvedModifier, containerFocusRequester), spacing, 0.0F,
+            androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.focus.a_2.b(resolvedModifier, containerFocusRequester), spacing, 0.0F,
                     2);
-            composer.X(5004770);
+            composer.startReplaceGroup(5004770);
             // The key handler is recreated only when onFocusStateChange changes.
             int keyHandlerInvalid = focusChangeBits == 1048576 ? 1 : 0;
-            Object remembered9 = composer.L();
+            Object remembered9 = composer.rememberedValue();
             if (keyHandlerInvalid != 0 || remembered9 == empty) {
                 remembered9 = new KeyActionHandler(0, onFocusStateChange);
-                composer.i0(remembered9);
+                composer.updateRememberedValue(remembered9);
             }
             Function1 keyHandler = (Function1) remembered9;
-            composer.p(false);
-            g0.Modifier listModifier = androidx.compose.ui.focus.a_2.c(androidx.compose.ui.input.key.a_2.b(menuModifier, keyHandler), focusRequester);
-            z.e_2 arrangement = z.h.g(spacing);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier listModifier = androidx.compose.ui.focus.a_2.c(androidx.compose.ui.input.key.a_2.b(menuModifier, keyHandler), focusRequester);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = z.h.g(spacing);
             b0_2 contentPadding = new b0_2(spacing, spacing, spacing, spacing);
-            composer.X(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // The click handler captures the visible groups, onFocusStateChange, secondaryEnabled
             // and context. It is rebuilt when any of them changes, so it never acts on a stale
             // group list.
-            boolean clickHandlerInvalid = focusChangeBits == 1048576 | composer.g(visibleGroups) | secondaryEnabledBits == 67108864 | composer.i(context);
-            Object remembered10 = composer.L();
+            boolean clickHandlerInvalid = focusChangeBits == 1048576 | composer.changed(visibleGroups) | secondaryEnabledBits == 67108864 | composer.changedInstance(context);
+            Object remembered10 = composer.rememberedValue();
             if (clickHandlerInvalid || remembered10 == empty) {
-                composer.i0(remembered10 = new SubtitleClickHandler(visibleGroups, onFocusStateChange, focusRequester, groupFocusRequesters, secondaryEnabled, context, selectedGroup));
+                composer.updateRememberedValue(remembered10 = new SubtitleClickHandler(visibleGroups, onFocusStateChange, focusRequester, groupFocusRequesters, secondaryEnabled, context, selectedGroup));
             }
             Function1 listContent = (Function1) remembered10;
-            composer.p(false);
+            composer.endReplaceGroup();
             ListHelpers.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, listContent, composer, 24960, 490);
-            composer.p(true);
+            composer.endNode();
         } else {
             // On a skip, the caller's modifier is kept for the restart lambda.
-            composer.R();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScopeImpl scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SubtitleSelectorUpdate(resolvedModifier, selectedTrackId, secondaryTrackId, isCustomSecondary, availableSubtitleTracks, subtitleSize, subtitleBackgroundOpacity, subtitleBottomPadding, secondaryEnabled, translatorConfig, translationAvailable, aiTranslationAvailable, onSubtitleChange, onSubtitleSizeChange, onSubtitleBackgroundOpacityChange, onSubtitleBottomPadding, onFocusStateChange, changed, changed1);
+            scope.updateScope(new SubtitleSelectorUpdate(resolvedModifier, selectedTrackId, secondaryTrackId, isCustomSecondary, availableSubtitleTracks, subtitleSize, subtitleBackgroundOpacity, subtitleBottomPadding, secondaryEnabled, translatorConfig, translationAvailable, aiTranslationAvailable, onSubtitleChange, onSubtitleSizeChange, onSubtitleBackgroundOpacityChange, onSubtitleBottomPadding, onFocusStateChange, changed, changed1));
         }
     }
 

@@ -8,15 +8,15 @@ import app.proxy.ProxyFactory;
 import app.season.KeyNavigationHandler;
 import app.subtitle.UiHelpers;
 import app.widget.PresetMenu;
-import compose.focus.AnimationTarget;
-import compose.foundation.LazyItemScope;
-import compose.graphics.Painter;
-import compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerCompanion;
-import compose.runtime.ComposerEmpty;
-import compose.snapshots.PageList;
-import compose.ui.LayoutScope;
-import compose.ui.Modifier2;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,16 +32,16 @@ import kotlin.jvm.internal.Lambda;
 public final class TabRowContent extends Lambda implements Function4 {
     public final Function1 $onFirstClick;
     public final Function1 $onSecondClick;
-    public final PageList $presetFocusRequesters;
+    public final SnapshotStateList $presetFocusRequesters;
     public final List<PresetOption> $presets;
     public final List<String> $remotePresetIds;
     public final PresetOption $selectedPreset;
-    public final AnimationTarget $selectedPresetFocusRequester;
+    public final FocusRequester $selectedPresetFocusRequester;
     public final boolean $selectedQuickSwitch;
     public final PresetOption $tempSelectedPreset;
     public final Context $context;
 
-    public TabRowContent(List<PresetOption> list, AnimationTarget animationTarget, PageList pageList, List<String> list2, Context context, boolean z, PresetOption presetOption, PresetOption presetOption2, Function1 function1, Function1 function12) {
+    public TabRowContent(List<PresetOption> list, FocusRequester animationTarget, SnapshotStateList pageList, List<String> list2, Context context, boolean z, PresetOption presetOption, PresetOption presetOption2, Function1 function1, Function1 function12) {
         super(4);
         this.$presets = list;
         this.$selectedPresetFocusRequester = animationTarget;
@@ -75,15 +75,15 @@ public final class TabRowContent extends Lambda implements Function4 {
         }
         // The body runs unless the flags report both arguments unchanged. On a skip,
         // skipToGroupEnd reuses the previous output.
-        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (((i3 & 147) != 146 || !composer.getSkipping())) {
             PresetOption presetOptionQualityOption = this.$presets.get(i);
             composer.startReplaceableGroup(-5279399);
-            LayoutScope layoutScope = LayoutScope.INSTANCE;
-            Modifier2 modifierFocusModifier = ProxyFactory.createFocusModifier(layoutScope, i == 0, FocusHelpers.focusModifier(layoutScope, this.$selectedPresetFocusRequester));
-            PageList pageList = this.$presetFocusRequesters;
+            Modifier.Companion layoutScope = Modifier.Companion;
+            Modifier modifierFocusModifier = ProxyFactory.createFocusModifier(layoutScope, i == 0, FocusHelpers.focusModifier(layoutScope, this.$selectedPresetFocusRequester));
+            SnapshotStateList pageList = this.$presetFocusRequesters;
             // Each item binds the requester at its own index, so $presetFocusRequesters needs an
             // entry for every index of $presets.
-            Modifier2 modifierWithRequester = FocusHelpers.focusModifier(modifierFocusModifier, (AnimationTarget) pageList.get(i));
+            Modifier modifierWithRequester = FocusHelpers.focusModifier(modifierFocusModifier, (FocusRequester) pageList.get(i));
             composer.startReplaceableGroup(-1746271574);
             // The index is compared again only when its flag is uncertain; a flag of 32 already
             // means changed.
@@ -91,7 +91,7 @@ public final class TabRowContent extends Lambda implements Function4 {
             List<String> list = this.$remotePresetIds;
             boolean zChanged3 = zChanged | composer.changed(list);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // The key handler is rebuilt when the index, the requester list or the remote ids
             // change, or on the first pass when nothing is stored yet.
             if (zChanged3 || rememberedValue == empty) {
@@ -99,8 +99,8 @@ public final class TabRowContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 keyHandler = (Function1) rememberedValue;
-            composer.endGroup(false);
-            Modifier2 modifierTypes = KeyEventHelpers.keyModifiers(modifierWithRequester, keyHandler);
+            composer.endReplaceGroup();
+            Modifier modifierTypes = KeyEventHelpers.keyModifiers(modifierWithRequester, keyHandler);
             presetOptionQualityOption.getClass();
             Context context = this.$context;
             Intrinsics.checkNotNullParameter(context, "context");
@@ -122,7 +122,7 @@ public final class TabRowContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(localFunction0);
             }
             Function0 function0 = (Function0) localFunction0;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-1633490746);
             Function1 function12 = this.$onSecondClick;
             boolean zChanged5 = composer.changed(function12) | composer.changed(presetOptionQualityOption.ordinal());
@@ -132,9 +132,9 @@ public final class TabRowContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(secondRememberedValue);
             }
             Function0 function02 = (Function0) secondRememberedValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             PresetMenu.show(modifierTypes, string, painterLoadVectorResource, z, z2, 0, function0, function02, composer, 0, 32);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             // Skipping keeps the item exactly as last drawn, including its remembered handler and
             // click actions.

@@ -16,7 +16,7 @@ import java.io.IOException;
  * Mutable builder for RecordMessage. Each field has a presence bit in bitField, and buildPartial
  * and merging both rely on it.
  */
-public final class RecordBuilder extends GeneratedMessage.Builder<RecordBuilder> implements MessageOrBuilder {
+public final class RecordBuilder extends com.google.protobuf.GeneratedBuilderBase<RecordBuilder> implements MessageOrBuilder {
     /**
      * Bits: 1 tags, 2 name, 4 version, 8 enabled, 16 description, 32 metadata. buildPartial
      * ignores any value whose bit is clear.
@@ -41,7 +41,7 @@ public final class RecordBuilder extends GeneratedMessage.Builder<RecordBuilder>
         }
     }
 
-    public RecordBuilder(AbstractMessage.BuilderParent builderParent) {
+    public RecordBuilder(Object builderParent) {
         super(builderParent);
         this.tags = LazyStringArrayList.emptyList();
         this.name = "";

@@ -19,7 +19,7 @@ import java.util.List;
  * Builder for {@link Record} messages.
  */
 public final class RecordBuilder2 extends
-    GeneratedMessage.Builder<RecordBuilder2> implements
+    com.google.protobuf.GeneratedBuilderBase<RecordBuilder2> implements
     MessageOrBuilder {
 
   /**
@@ -74,7 +74,7 @@ public final class RecordBuilder2 extends
   private String label;
 
   public RecordBuilder2(
-      AbstractMessage.BuilderParent parent) {
+      Object parent) {
     super(parent);
 
   }

@@ -16,7 +16,7 @@ import protoutil.OneofCaseHelper;
  * offset, 1024 description, 2048 level, 4096 detail, 8192 flag. The oneof (cases 1..5) is tracked
  * by oneofCase and oneofValue instead.
  */
-public final class RecordBuilder3 extends GeneratedMessage.Builder implements MessageOrBuilder {
+public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
 
    public int bitField0;
    public int oneofCase;
@@ -696,7 +696,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder implements Me
 
    }
 
-   public RecordBuilder3(AbstractMessage.BuilderParent parent) {
+   public RecordBuilder3(Object parent) {
       super(parent);
    }
 

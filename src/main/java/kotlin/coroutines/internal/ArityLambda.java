@@ -6,10 +6,10 @@ import Y9.x_2;
 /**
  * The arity is fixed at construction.
  */
-public abstract class ArityLambda extends RestrictedContinuation implements Y9.h {
+public abstract class ArityLambda extends RestrictedContinuation implements kotlin.jvm.internal.FunctionBase {
     private final int arity;
 
-    public ArityLambda(int i, M9.c_2 completion) {
+    public ArityLambda(int i, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.arity = i;
     }
@@ -24,7 +24,7 @@ public abstract class ArityLambda extends RestrictedContinuation implements Y9.h
         // Without a completion it renders as a lambda; otherwise it falls back to the
         // continuation's toString.
         if (getCompletion() == null) {
-            String lambdaString = x_2.a.i(this);
+            String lambdaString = x_2.a.renderLambdaToString(this);
             k_2.d(lambdaString, "renderLambdaToString(...)");
             return lambdaString;
         }

@@ -6,10 +6,10 @@ import Y9.x_2;
 /**
  * The arity is fixed at construction, and both overrides are final.
  */
-public abstract class InterceptedLambda extends InterceptedContinuation implements Y9.h {
+public abstract class InterceptedLambda extends InterceptedContinuation implements kotlin.jvm.internal.FunctionBase {
     public final int arity;
 
-    public InterceptedLambda(int i, M9.c_2 continuation) {
+    public InterceptedLambda(int i, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.arity = i;
     }
@@ -23,7 +23,7 @@ public abstract class InterceptedLambda extends InterceptedContinuation implemen
     public final String toString() {
         // It renders as a lambda only while no completion is attached.
         if (getCompletion() == null) {
-            String lambdaString = x_2.a.i(this);
+            String lambdaString = x_2.a.renderLambdaToString(this);
             k_2.d(lambdaString, "renderLambdaToString(...)");
             return lambdaString;
         }

@@ -1,19 +1,19 @@
 package kotlin.coroutines.internal;
 
-import O9.a_2;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
-public abstract class RestrictedContinuation extends a_2 {
-    public RestrictedContinuation(M9.c_2 continuation) {
+public abstract class RestrictedContinuation extends BaseContinuationImpl {
+    public RestrictedContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
         // A non-null completion must carry exactly M9.i_2.B, or construction throws.
-        if (continuation != null && continuation.getContext() != M9.i_2.B) {
+        if (continuation != null && continuation.getContext() != kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
             throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
         }
     }
 
     @Override
-    public M9.h getContext() {
+    public kotlin.coroutines.CoroutineContext getContext() {
         // This is always M9.i_2.B, whatever the completion's context.
-        return M9.i_2.B;
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (R8/readable name layout.PaddingImpl): PaddingValues(start, top, end, bottom) built from dp values.
+package layout
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.Dp
+
+@Suppress("ClassName")
+class PaddingImpl private constructor(private val padding: PaddingValues) : PaddingValues by padding {
+    constructor(start: Float, top: Float, end: Float, bottom: Float) :
+        this(PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))
+
+    override fun equals(other: Any?): Boolean = other is PaddingImpl && other.padding == padding
+
+    override fun hashCode(): Int = padding.hashCode()
+
+    override fun toString(): String = padding.toString()
+}

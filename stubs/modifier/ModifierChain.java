@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under a readable name: materializeModifier.
+package modifier;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class ModifierChain {
+    private ModifierChain() {}
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.node.TraversableNodeKt under a readable name: traverseAncestors(node, key, block).
+package node;
+
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.TraversableNodeKt;
+import kotlin.jvm.functions.Function1;
+
+public final class SetDefaults {
+    private SetDefaults() {}
+
+    public static void set(DelegatableNode node, Object key, Function1 block) {
+        TraversableNodeKt.traverseAncestors(node, key, (Function1<? super TraversableNode, Boolean>) block);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: runtime.ComposerCompanion is androidx.compose.runtime.Composer.Companion; its Empty field is
+// Composer.Companion.getEmpty(), the marker that rememberedValue() returns for an empty slot.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposerCompanion {
+    private ComposerCompanion() {
+    }
+
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+    public static final Object empty = EMPTY;
+    public static final Object Empty = EMPTY;
+}
