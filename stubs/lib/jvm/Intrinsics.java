@@ -1,39 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name lib.jvm.Intrinsics; each member hands on to the real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name lib.jvm.Intrinsics: the same members as
+// checks.Intrinsics, which it extends; each hands on to the real one.
 package lib.jvm;
 
-public final class Intrinsics {
+public final class Intrinsics extends checks.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Double first, Double second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Double first, double second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(double first, Double second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Float first, Float second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Float first, float second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(float first, Float second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }
