@@ -4,7 +4,7 @@ package C;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class q_2 implements Function1<Object, Object> {
+public class q_2 implements Function1<Object, Object> {
     public final int kind;
     public final Function1 key;
     public final List<?> items;

@@ -34,14 +34,7 @@ public final class LazyLists {
      * alignment, flingBehavior, a flag, pivot offsets, content; null arguments take the defaults.
      */
     public static void lazyListWithState(Modifier modifier, LazyListState state, PaddingValues contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean flag, Object pivotOffsets, Function1 content, Composer composer, int changed, int defaults) {
-        int mask = 8 | 128;
-        if (modifier == null) mask |= 1;
-        if (state == null) mask |= 2;
-        if (contentPadding == null) mask |= 4;
-        if (arrangement == null) mask |= 16;
-        if (alignment == null) mask |= 32;
-        if (flingBehavior == null) mask |= 64;
-        LazyDslKt.LazyColumn(modifier, state, contentPadding, false, (Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, (FlingBehavior) flingBehavior, true, content, composer, 0, mask);
+        column(modifier, state, contentPadding, arrangement, alignment, flingBehavior, flag, pivotOffsets, content, composer, changed, defaults);
     }
 
     /**

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-public final class l_2 implements MutableInteractionSource {
+public class l_2 implements MutableInteractionSource {
     private final MutableInteractionSource impl = InteractionSourceKt.MutableInteractionSource();
 
     @Override
