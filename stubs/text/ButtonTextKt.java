@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function1;
 
 public final class ButtonTextKt {
@@ -15,10 +15,10 @@ public final class ButtonTextKt {
     }
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
-            FontWeight fontWeight, long letterSpacing, TextDecoration textDecoration, long lineHeight,
+            FontWeight fontWeight, long letterSpacing, TextAlign textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style,
             Composer composer, int changed, int changed1, int mask) {
-        L3.f1_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight,
+        L3.f1_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
 }

@@ -41,9 +41,9 @@ public final class n_2 {
         return StringsKt.startsWith(receiver, c, false);
     }
 
-    /** substring(IntRange) */
-    public static String Z0(String receiver, IntRange range) {
-        return StringsKt.substring(receiver, range);
+    /** substring(IntRange); R8 typed the range as IntProgression, so first..last is taken from it */
+    public static String Z0(String receiver, kotlin.ranges.IntProgression range) {
+        return StringsKt.substring(receiver, new IntRange(range.getFirst(), range.getLast()));
     }
 
     /** substringAfter(char, missingDelimiterValue) */

@@ -4,21 +4,21 @@ import errors.UnexpectedTypeException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import types.DelegatingType;
+import kotlin.reflect.jvm.internal.impl.types.DelegatingSimpleType;
 import types.DetailsBuilder;
-import types.Field2Message;
-import types.Field6Message;
-import types.FlexibleType;
-import types.HeaderBuilder2;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.CustomTypeParameter;
 import types.InfoData;
-import types.OneofMessage;
-import types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
 /**
  * Wraps a SimpleType. It always reports itself as a type parameter and never as marked nullable.
  * Every replace method returns a new wrapper around the changed delegate.
  */
-public final class FlexibleTypeDelegate extends DelegatingType implements HeaderBuilder2 {
+public final class FlexibleTypeDelegate extends DelegatingSimpleType implements CustomTypeParameter {
     public final SimpleType delegate;
 
     public FlexibleTypeDelegate(SimpleType simpleType) {
@@ -27,12 +27,11 @@ public final class FlexibleTypeDelegate extends DelegatingType implements Header
     }
 
     @Override
-    public final DelegatingType replaceDelegate(SimpleType simpleType) {
+    public final DelegatingSimpleType replaceDelegate(SimpleType simpleType) {
         return new FlexibleTypeDelegate(simpleType);
     }
 
-    @Override
-    public final Field2Message replaceUnwrappedAttributes(Field6Message field6Message) {
+    public final UnwrappedType replaceUnwrappedAttributes(TypeAttributes field6Message) {
         Intrinsics.checkNotNullParameter(field6Message, "newAttributes");
         return new FlexibleTypeDelegate(this.delegate.replaceAttributes(field6Message));
     }
@@ -65,15 +64,15 @@ public final class FlexibleTypeDelegate extends DelegatingType implements Header
     }
 
     @Override
-    public final SimpleType replaceAttributes(Field6Message field6Message) {
+    public final SimpleType replaceAttributes(TypeAttributes field6Message) {
         Intrinsics.checkNotNullParameter(field6Message, "newAttributes");
         return new FlexibleTypeDelegate(this.delegate.replaceAttributes(field6Message));
     }
 
     @Override
-    public final Field2Message substitute(OneofMessage oneofMessage) {
+    public final UnwrappedType substitutionResult(KotlinType oneofMessage) {
         Intrinsics.checkNotNullParameter(oneofMessage, "replacement");
-        Field2Message field2MessageUnwrap = oneofMessage.unwrap();
+        UnwrappedType field2MessageUnwrap = oneofMessage.unwrap();
         // A replacement that is neither definitely not-null nor nullable is returned as is,
         // without wrapping.
         if (!DetailsBuilder.isDefinitelyNotNull(field2MessageUnwrap) && !DetailsBuilder.isNullable(field2MessageUnwrap)) {
@@ -94,12 +93,12 @@ public final class FlexibleTypeDelegate extends DelegatingType implements Header
         FlexibleType flexibleType = (FlexibleType) field2MessageUnwrap;
         // Each bound goes through the same rule as the simple case. The two bounds are then
         // recombined under the original attributes.
-        SimpleType simpleType2 = flexibleType.lowerBound;
+        SimpleType simpleType2 = flexibleType.getLowerBound();
         SimpleType simpleTypeMakeNullableAsSpecified2 = simpleType2.makeNullableAsSpecified(false);
         if (DetailsBuilder.isDefinitelyNotNull(simpleType2)) {
             simpleTypeMakeNullableAsSpecified2 = new FlexibleTypeDelegate(simpleTypeMakeNullableAsSpecified2);
         }
-        SimpleType simpleType3 = flexibleType.upperBound;
+        SimpleType simpleType3 = flexibleType.getUpperBound();
         SimpleType simpleTypeMakeNullableAsSpecified3 = simpleType3.makeNullableAsSpecified(false);
         if (DetailsBuilder.isDefinitelyNotNull(simpleType3)) {
             simpleTypeMakeNullableAsSpecified3 = new FlexibleTypeDelegate(simpleTypeMakeNullableAsSpecified3);

@@ -128,22 +128,22 @@ public final class ActionThunk implements kotlin.jvm.functions.Function0 {
             // class, has no Java class, or is neither the direct superclass nor a directly
             // implemented interface.
             case 11:
-                oa.h classifier = ((db.v_2) firstValue).e0().n();
-                if (!(classifier instanceof oa.e_2)) {
+                kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor classifier = ((kotlin.reflect.jvm.internal.impl.types.KotlinType) firstValue).getConstructor().getDeclarationDescriptor();
+                if (!(classifier instanceof kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor)) {
                     throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Supertype not a class: " + classifier);
                 }
-                Class superClass = A0_2.k((oa.e_2) classifier);
-                ia.w supertype = (ia.w) secondValue;
+                Class superClass = A0_2.k((kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) classifier);
+                kotlin.reflect.jvm.internal.KTypeImpl supertype = (kotlin.reflect.jvm.internal.KTypeImpl) secondValue;
                 if (superClass == null) {
                     throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Unsupported superclass of " + supertype + ": " + classifier);
                 }
-                ia.A_2 kClass = (ia.A_2) thirdValue;
+                kotlin.reflect.jvm.internal.KClassImpl kClass = (kotlin.reflect.jvm.internal.KClassImpl) thirdValue;
                 Type reflectType;
-                if (Y9.k_2.a(kClass.C.getSuperclass(), superClass)) {
-                    reflectType = kClass.C.getGenericSuperclass();
+                if (Y9.k_2.a(kClass.getJClass().getSuperclass(), superClass)) {
+                    reflectType = kClass.getJClass().getGenericSuperclass();
                     Y9.k_2.b(reflectType);
                 } else {
-                    Class[] interfaces = kClass.C.getInterfaces();
+                    Class[] interfaces = kClass.getJClass().getInterfaces();
                     Y9.k_2.d(interfaces, "getInterfaces(...)");
                     // getInterfaces and getGenericInterfaces list interfaces in the same
                     // declaration order, so this index picks the matching generic form.
@@ -151,7 +151,7 @@ public final class ActionThunk implements kotlin.jvm.functions.Function0 {
                     if (index < 0) {
                         throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError("No superclass of " + supertype + " in Java reflection for " + classifier);
                     }
-                    reflectType = kClass.C.getGenericInterfaces()[index];
+                    reflectType = kClass.getJClass().getGenericInterfaces()[index];
                     Y9.k_2.b(reflectType);
                 }
                 return reflectType;

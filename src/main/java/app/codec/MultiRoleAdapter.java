@@ -10,7 +10,7 @@ import D2.J_2;
 import F0.d0_2;
 import F0.w;
 
-import H4.C0_2;
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter.Configuration;
 
 import Qb.m_2;
 
@@ -92,7 +92,7 @@ import app.settings2.v_2;
 import app.settings2.z0_2;
 
 import s2.i_2;
-import s2.l_2;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 
 import t5.C_2;
 import t5.H0;
@@ -250,8 +250,8 @@ public final class MultiRoleAdapter implements t_2,
     }
 
     @Override
-    public d0_2 y(C0_2 r) throws IOException {
-        String name = ((l_2) r.B).a;
+    public d0_2 y(Configuration r) throws IOException {
+        String name = ((MediaCodecInfo) r.codecInfo).name;
         MediaCodec c = null;
         d0_2 adapter = null;
 
@@ -262,20 +262,20 @@ public final class MultiRoleAdapter implements t_2,
             Supplier out = (Supplier) db;
             Supplier in = (Supplier) payload;
             s2.c_2 codecSink = new s2.c_2(c, (HandlerThread) out.get());
-            adapter = new d0_2(c, (HandlerThread) in.get(), codecSink, (androidx.media3.exoplayer.mediacodec.LoudnessCodecController) r.G);
+            adapter = new d0_2(c, (HandlerThread) in.get(), codecSink, (androidx.media3.exoplayer.mediacodec.LoudnessCodecController) r.loudnessCodecController);
 
             Trace.endSection();
-            Surface surface = (Surface) r.E;
+            Surface surface = (Surface) r.surface;
             int f = 0;
             // Flag 8 is requested only on API 35 and later, when there is no output surface and
             // the codec entry's h is set.
-            if (surface == null && ((l_2) r.B).h && Build.VERSION.SDK_INT >= 35) {
+            if (surface == null && ((MediaCodecInfo) r.codecInfo).detachedSurfaceSupported && Build.VERSION.SDK_INT >= 35) {
                 f |= 8;
             }
             d0_2.d(adapter,
-                    (MediaFormat)r.C,
+                    (MediaFormat)r.mediaFormat,
                     surface,
-                    (MediaCrypto) r.F,
+                    (MediaCrypto) r.crypto,
                     f);
             return adapter;
 

@@ -54,7 +54,7 @@ public final class ChartDrawer implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.ui.graphics.drawscope.DrawScope DrawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+        p0.d DrawScope = new p0.d((androidx.compose.ui.graphics.drawscope.DrawScope) obj);
         Intrinsics.checkNotNullParameter(DrawScope, "$this$Canvas");
         float strokeWidth = DrawScope.O(barWidth);
         // A zero or negative maxDuration turns off progress, the area plot and the thumb. It also
@@ -149,7 +149,7 @@ public final class ChartDrawer implements Function1 {
                             // even if the highlight draw throws, so the clip does not carry into
                             // later draws.
                             try {
-                                ((l2.A_2) ((W6.b_2) drawContext.C).B).y().m(startX, 0.0f, endX, canvasHeight, 1);
+                                drawContext.y().m(startX, 0.0f, endX, canvasHeight, 1);
                                 n0.v_2.h(DrawScope, area, n0.p_2.b(highlightColor, 0.48f), null, 60);
                             } finally {
                                 n0.v_2.D(drawContext, previousSize);
@@ -259,7 +259,7 @@ public final class ChartDrawer implements Function1 {
             float screenCornerY = DrawScope.O(screenCornerDp);
             n0.v_2.l(DrawScope, screenColor, screenOffset, screenSize,
                     (long) Float.floatToRawIntBits(screenCornerX) << 32 | Float.floatToRawIntBits(screenCornerY) & 0xffffffffL,
-                    new p0.h(DrawScope.O((float) 1.5), 0.0f, 0, 0, 30), 224);
+                    p0.h.a(DrawScope.O((float) 1.5), 0.0f, 0, 0, 30), 224);
             float antennaOuterDp = (float) 4.5;
             float leftAntennaX = thumbX - DrawScope.O(antennaOuterDp);
             float antennaTop = bodyTop - antennaHeight;

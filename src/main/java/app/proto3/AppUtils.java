@@ -44,51 +44,51 @@ public abstract class AppUtils {
         }
     }
 
-    public static final gb.i_2 toVariance(db.X_2 variance) {
+    public static final kotlin.reflect.jvm.internal.impl.types.model.TypeVariance toVariance(kotlin.reflect.jvm.internal.impl.types.Variance variance) {
         // This relies on the declaration order of db.X_2: ordinal 0 maps to INV, 1 to IN and 2 to
         // OUT, and any other ordinal throws F4.e_2. Adding or reordering constants there changes
         // the mapping.
         int ordinal = variance.ordinal();
-        gb.i_2 result;
+        kotlin.reflect.jvm.internal.impl.types.model.TypeVariance result;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                result = gb.i_2.OUT;
+                result = kotlin.reflect.jvm.internal.impl.types.model.TypeVariance.OUT;
             } else {
-                result = gb.i_2.IN;
+                result = kotlin.reflect.jvm.internal.impl.types.model.TypeVariance.IN;
             }
         } else {
-            result = gb.i_2.INV;
+            result = kotlin.reflect.jvm.internal.impl.types.model.TypeVariance.INV;
         }
         return result;
     }
 
     /** True when a pair of value parameters maps to a primitive JVM type on one side only. */
-    public static boolean hasBoxingMismatch(oa.b_2 superDescriptor, oa.b_2 subDescriptor) {
+    public static boolean hasBoxingMismatch(kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor superDescriptor, kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor subDescriptor) {
         Y9.k_2.e(superDescriptor, "superDescriptor");
         Y9.k_2.e(subDescriptor, "subDescriptor");
         // Only a za.e_2 paired with an oa.u_2 is compared; every other pairing returns false.
-        if (subDescriptor instanceof za.e_2 && superDescriptor instanceof oa.u_2) {
-            za.e_2 javaMethod = (za.e_2) subDescriptor;
-            javaMethod.f0().size();
-            oa.u_2 superFunction = (oa.u_2) superDescriptor;
-            superFunction.f0().size();
-            List subParameters = javaMethod.e1_4().f0();
+        if (subDescriptor instanceof kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaMethodDescriptor && superDescriptor instanceof kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor) {
+            kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaMethodDescriptor javaMethod = (kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaMethodDescriptor) subDescriptor;
+            javaMethod.getValueParameters().size();
+            kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor superFunction = (kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor) superDescriptor;
+            superFunction.getValueParameters().size();
+            List subParameters = javaMethod.getOriginal().getValueParameters();
             Y9.k_2.d(subParameters, "getValueParameters(...)");
-            List superParameters = superFunction.a_5().f0();
+            List superParameters = superFunction.getOriginal().getValueParameters();
             Y9.k_2.d(superParameters, "getValueParameters(...)");
             // In each pair, B comes from the sub list and C from the super list. The first pair
             // where exactly one side maps to Fa.j_2 returns true.
             for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) J9.p_2.n1(subParameters, superParameters)) {
-                ra.S_2 subParameter = (ra.S_2) pair.getFirst();
-                ra.S_2 superParameter = (ra.S_2) pair.getSecond();
-                oa.u_2 subFunction = (oa.u_2) subDescriptor;
+                kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl subParameter = (kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl) pair.getFirst();
+                kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl superParameter = (kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl) pair.getSecond();
+                kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor subFunction = (kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor) subDescriptor;
                 Y9.k_2.b(subParameter);
-                boolean subPrimitive = resolveRemoveType(subFunction, subParameter) instanceof Fa.j_2;
+                boolean subPrimitive = resolveRemoveType(subFunction, subParameter) instanceof kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Primitive;
                 Y9.k_2.b(superParameter);
-                if (subPrimitive != resolveRemoveType(superFunction, superParameter) instanceof Fa.j_2) {
+                if (subPrimitive != resolveRemoveType(superFunction, superParameter) instanceof kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Primitive) {
                     return true;
                 }
             }
@@ -96,7 +96,7 @@ public abstract class AppUtils {
         return false;
     }
 
-    public static final ta.b_2 findClassData(app.settings2.T_2 finder, Ma.b_2 classId, Ja.f metadataVersion) {
+    public static final ta.b_2 findClassData(app.settings2.T_2 finder, kotlin.reflect.jvm.internal.impl.name.ClassId classId, Ja.f metadataVersion) {
         Y9.k_2.e(finder, "<this>");
         Y9.k_2.e(classId, "classId");
         Y9.k_2.e(metadataVersion, "metadataVersion");
@@ -147,98 +147,98 @@ public abstract class AppUtils {
         return size;
     }
 
-    public static ia.u0_2 lazySoft(oa.c_2 initialValue, kotlin.jvm.functions.Function0 initializer) {
+    public static kotlin.reflect.jvm.internal.ReflectProperties.LazySoftVal lazySoft(kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor initialValue, kotlin.jvm.functions.Function0 initializer) {
         // Only the initializer is checked; a null initialValue is passed on as is.
         if (initializer == null) {
             throw new IllegalArgumentException("Argument for @NotNull parameter 'initializer' of kotlin/reflect/jvm/internal/ReflectProperties.lazySoft must not be null");
         }
-        return new ia.u0_2(initialValue, initializer);
+        return new kotlin.reflect.jvm.internal.ReflectProperties.LazySoftVal(initialValue, initializer);
     }
 
     /** Maps the JVM type of a value parameter, boxing it where a single-parameter override needs that. */
-    public static Fa.k_2 resolveRemoveType(oa.u_2 function, ra.S_2 parameter) {
+    public static kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType resolveRemoveType(kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor function, kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl parameter) {
         Y9.k_2.e(function, "f");
         // The special case applies only to a function named exactly "remove" with one value
         // parameter, outside a za.c_2 container, and for which la.i_2.z is false.
-        boolean isRemove = Y9.k_2.a(((ra.m_2) function).getName().b(), "remove");
+        boolean isRemove = Y9.k_2.a(((kotlin.reflect.jvm.internal.impl.descriptors.impl.DeclarationDescriptorImpl) function).getName().asString(), "remove");
         mb.c_2 mode = mb.c_2.B;
-        oa.e_2 parameterClass = null;
-        if (isRemove && function.f0().size() == 1 && !(Ta.e_2.k(function).o_3() instanceof za.c_2) && !la.i_2.z(function)) {
-            List originalParameters = function.a_5().f0();
+        kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor parameterClass = null;
+        if (isRemove && function.getValueParameters().size() == 1 && !(Ta.e_2.k(function).getContainingDeclaration() instanceof kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaClassDescriptor) && !la.i_2.z(function)) {
+            List originalParameters = function.getOriginal().getValueParameters();
             Y9.k_2.d(originalParameters, "getValueParameters(...)");
-            db.v_2 firstType = ((ra.T_2) (ra.S_2) J9.p_2.X0(originalParameters)).getType();
+            kotlin.reflect.jvm.internal.impl.types.KotlinType firstType = ((kotlin.reflect.jvm.internal.impl.descriptors.impl.VariableDescriptorImpl) (kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl) J9.p_2.X0(originalParameters)).getType();
             Y9.k_2.d(firstType, "getType(...)");
-            Fa.q_2 typeFactory = Fa.q_2.k;
-            Fa.k_2 jvmType = (Fa.k_2) shared.MixedUtils.mapType(firstType, typeFactory, mode);
-            Fa.j_2 primitive;
-            if (jvmType instanceof Fa.j_2) {
-                primitive = (Fa.j_2) jvmType;
+            kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode typeFactory = kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode.DEFAULT;
+            kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType jvmType = (kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType) shared.MixedUtils.mapType(firstType, typeFactory, mode);
+            kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Primitive primitive;
+            if (jvmType instanceof kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Primitive) {
+                primitive = (kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Primitive) jvmType;
             } else {
                 primitive = null;
             }
             // Only a first parameter that maps to a Fa.j_2 whose i is Ua.c_2.INT goes on; any
             // other type falls through to the general rule below.
-            if ((primitive != null ? primitive.i : null) == Ua.c_2.INT) {
-                oa.u_2 overridden = xa.e_2.a(function);
+            if ((primitive != null ? primitive.getJvmPrimitiveType() : null) == kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType.INT) {
+                kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor overridden = xa.e_2.a(function);
                 if (overridden != null) {
-                    List overriddenParameters = overridden.a_5().f0();
+                    List overriddenParameters = overridden.getOriginal().getValueParameters();
                     Y9.k_2.d(overriddenParameters, "getValueParameters(...)");
-                    db.v_2 overriddenType = ((ra.T_2) (ra.S_2) J9.p_2.X0(overriddenParameters)).getType();
+                    kotlin.reflect.jvm.internal.impl.types.KotlinType overriddenType = ((kotlin.reflect.jvm.internal.impl.descriptors.impl.VariableDescriptorImpl) (kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl) J9.p_2.X0(overriddenParameters)).getType();
                     Y9.k_2.d(overriddenType, "getType(...)");
-                    Fa.k_2 overriddenJvmType = (Fa.k_2) shared.MixedUtils.mapType(overriddenType, typeFactory, mode);
-                    oa.k_2 overriddenContainer = overridden.o_3();
+                    kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType overriddenJvmType = (kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType) shared.MixedUtils.mapType(overriddenType, typeFactory, mode);
+                    kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor overriddenContainer = overridden.getContainingDeclaration();
                     Y9.k_2.d(overriddenContainer, "getContainingDeclaration(...)");
                     // The alternate mapping is used only when the overridden function's container
                     // name equals la.o_2.K.a and its parameter maps to the class type
                     // "java/lang/Object". That name is in slash form, as JVM internal names are
                     // written.
-                    if (Ta.e_2.h(overriddenContainer).equals(la.o_2.K.a) && overriddenJvmType instanceof Fa.i_2
-                            && Y9.k_2.a(((Fa.i_2) overriddenJvmType).i, "java/lang/Object")) {
-                        db.v_2 parameterType = ((ra.T_2) parameter).getType();
+                    if (Ta.e_2.h(overriddenContainer).equals(la.o_2.K.toUnsafe()) && overriddenJvmType instanceof kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Object
+                            && Y9.k_2.a(((kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Object) overriddenJvmType).getInternalName(), "java/lang/Object")) {
+                        kotlin.reflect.jvm.internal.impl.types.KotlinType parameterType = ((kotlin.reflect.jvm.internal.impl.descriptors.impl.VariableDescriptorImpl) parameter).getType();
                         Y9.k_2.d(parameterType, "getType(...)");
-                        return (Fa.k_2) shared.MixedUtils.mapType(U3_2.E(parameterType), Fa.q_2.k, mode);
+                        return (kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType) shared.MixedUtils.mapType(U3_2.E(parameterType), kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode.DEFAULT, mode);
                     }
                 }
             }
         }
         // General rule: functions with zero or several parameters, or ones not inside a class,
         // always take the plain mapping.
-        db.v_2 type;
-        if (function.f0().size() != 1) {
-            type = ((ra.T_2) parameter).getType();
+        kotlin.reflect.jvm.internal.impl.types.KotlinType type;
+        if (function.getValueParameters().size() != 1) {
+            type = ((kotlin.reflect.jvm.internal.impl.descriptors.impl.VariableDescriptorImpl) parameter).getType();
             Y9.k_2.d(type, "getType(...)");
-            return (Fa.k_2) shared.MixedUtils.mapType(type, Fa.q_2.k, mode);
+            return (kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType) shared.MixedUtils.mapType(type, kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode.DEFAULT, mode);
         }
-        oa.k_2 container = function.o_3();
-        oa.e_2 containingClass;
-        if (container instanceof oa.e_2) {
-            containingClass = (oa.e_2) container;
+        kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor container = function.getContainingDeclaration();
+        kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor containingClass;
+        if (container instanceof kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) {
+            containingClass = (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) container;
         } else {
             containingClass = null;
         }
         if (containingClass == null) {
-            type = ((ra.T_2) parameter).getType();
+            type = ((kotlin.reflect.jvm.internal.impl.descriptors.impl.VariableDescriptorImpl) parameter).getType();
             Y9.k_2.d(type, "getType(...)");
-            return (Fa.k_2) shared.MixedUtils.mapType(type, Fa.q_2.k, mode);
+            return (kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType) shared.MixedUtils.mapType(type, kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode.DEFAULT, mode);
         }
-        List valueParameters = function.f0();
+        List valueParameters = function.getValueParameters();
         Y9.k_2.d(valueParameters, "getValueParameters(...)");
-        oa.h classifier = ((ra.T_2) (ra.S_2) J9.p_2.X0(valueParameters)).getType().e0().n();
-        if (classifier instanceof oa.e_2) {
-            parameterClass = (oa.e_2) classifier;
+        kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor classifier = ((kotlin.reflect.jvm.internal.impl.descriptors.impl.VariableDescriptorImpl) (kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl) J9.p_2.X0(valueParameters)).getType().getConstructor().getDeclarationDescriptor();
+        if (classifier instanceof kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) {
+            parameterClass = (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) classifier;
         }
         // Otherwise the alternate mapping applies only when the parameter's classifier is a class,
         // la.i_2.t gives a value for the containing class, and Ta.e_2.g matches for both classes.
         // Any failed check uses the plain mapping.
         if (parameterClass == null || la.i_2.t(containingClass) == null
                 || !Ta.e_2.g(containingClass).equals(Ta.e_2.g(parameterClass))) {
-            type = ((ra.T_2) parameter).getType();
+            type = ((kotlin.reflect.jvm.internal.impl.descriptors.impl.VariableDescriptorImpl) parameter).getType();
             Y9.k_2.d(type, "getType(...)");
-            return (Fa.k_2) shared.MixedUtils.mapType(type, Fa.q_2.k, mode);
+            return (kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType) shared.MixedUtils.mapType(type, kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode.DEFAULT, mode);
         }
-        db.v_2 boxedType = ((ra.T_2) parameter).getType();
+        kotlin.reflect.jvm.internal.impl.types.KotlinType boxedType = ((kotlin.reflect.jvm.internal.impl.descriptors.impl.VariableDescriptorImpl) parameter).getType();
         Y9.k_2.d(boxedType, "getType(...)");
-        return (Fa.k_2) shared.MixedUtils.mapType(U3_2.E(boxedType), Fa.q_2.k, mode);
+        return (kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType) shared.MixedUtils.mapType(U3_2.E(boxedType), kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode.DEFAULT, mode);
     }
 
     public static ArrayList listCodecInfos() {
@@ -2139,18 +2139,18 @@ public abstract class AppUtils {
         }
     }
 
-    public static final Ma.b_2 topLevelClassId(String name) {
-        Ma.c_2 basePackage = Ma.h.a;
-        Ma.c_2 packageName = Ma.h.a;
-        Ma.e_2 shortName = Ma.e_2.e(name);
-        return new Ma.b_2(packageName, shortName);
+    public static final kotlin.reflect.jvm.internal.impl.name.ClassId topLevelClassId(String name) {
+        kotlin.reflect.jvm.internal.impl.name.FqName basePackage = Ma.h.a;
+        kotlin.reflect.jvm.internal.impl.name.FqName packageName = Ma.h.a;
+        kotlin.reflect.jvm.internal.impl.name.Name shortName = kotlin.reflect.jvm.internal.impl.name.Name.identifier(name);
+        return new kotlin.reflect.jvm.internal.impl.name.ClassId(packageName, shortName);
     }
 
-    public static final Ma.b_2 packageClassId(String name) {
-        Ma.c_2 basePackage = Ma.h.a;
-        Ma.c_2 packageName = Ma.h.c;
-        Ma.e_2 shortName = Ma.e_2.e(name);
-        return new Ma.b_2(packageName, shortName);
+    public static final kotlin.reflect.jvm.internal.impl.name.ClassId packageClassId(String name) {
+        kotlin.reflect.jvm.internal.impl.name.FqName basePackage = Ma.h.a;
+        kotlin.reflect.jvm.internal.impl.name.FqName packageName = Ma.h.c;
+        kotlin.reflect.jvm.internal.impl.name.Name shortName = kotlin.reflect.jvm.internal.impl.name.Name.identifier(name);
+        return new kotlin.reflect.jvm.internal.impl.name.ClassId(packageName, shortName);
     }
 
     /** Builds a map from values to keys; the result is not kept. */
@@ -2166,30 +2166,30 @@ public abstract class AppUtils {
         }
     }
 
-    public static final Ma.b_2 companionClassId(Ma.e_2 name) {
-        Ma.c_2 basePackage = Ma.h.a;
-        Ma.b_2 reference = Ma.h.k;
-        Ma.c_2 packageName = reference.a;
+    public static final kotlin.reflect.jvm.internal.impl.name.ClassId companionClassId(kotlin.reflect.jvm.internal.impl.name.Name name) {
+        kotlin.reflect.jvm.internal.impl.name.FqName basePackage = Ma.h.a;
+        kotlin.reflect.jvm.internal.impl.name.ClassId reference = Ma.h.k;
+        kotlin.reflect.jvm.internal.impl.name.FqName packageName = reference.getPackageFqName();
         // The short name is name's text followed by Ma.h.k's short name, and the package is
         // Ma.h.k's package.
-        Ma.e_2 shortName = Ma.e_2.e(name.c().concat(reference.f().c()));
-        return new Ma.b_2(packageName, shortName);
+        kotlin.reflect.jvm.internal.impl.name.Name shortName = kotlin.reflect.jvm.internal.impl.name.Name.identifier(name.asString().concat(reference.getShortClassName().asString()));
+        return new kotlin.reflect.jvm.internal.impl.name.ClassId(packageName, shortName);
     }
 
-    public static final Ma.b_2 classIdFor(String name) {
-        Ma.c_2 basePackage = Ma.h.a;
-        Ma.c_2 packageName = Ma.h.b;
-        Ma.e_2 shortName = Ma.e_2.e(name);
-        return new Ma.b_2(packageName, shortName);
+    public static final kotlin.reflect.jvm.internal.impl.name.ClassId classIdFor(String name) {
+        kotlin.reflect.jvm.internal.impl.name.FqName basePackage = Ma.h.a;
+        kotlin.reflect.jvm.internal.impl.name.FqName packageName = Ma.h.b;
+        kotlin.reflect.jvm.internal.impl.name.Name shortName = kotlin.reflect.jvm.internal.impl.name.Name.identifier(name);
+        return new kotlin.reflect.jvm.internal.impl.name.ClassId(packageName, shortName);
     }
 
-    public static final Ma.b_2 unsignedClassId(Ma.b_2 classId) {
-        Ma.c_2 basePackage = Ma.h.a;
-        Ma.c_2 packageName = Ma.h.a;
+    public static final kotlin.reflect.jvm.internal.impl.name.ClassId unsignedClassId(kotlin.reflect.jvm.internal.impl.name.ClassId classId) {
+        kotlin.reflect.jvm.internal.impl.name.FqName basePackage = Ma.h.a;
+        kotlin.reflect.jvm.internal.impl.name.FqName packageName = Ma.h.a;
         // Only the short name of classId is used, prefixed with "U", so "Int" becomes "UInt". The
         // package is always Ma.h.a.
-        Ma.e_2 shortName = Ma.e_2.e("U".concat(classId.f().c()));
-        return new Ma.b_2(packageName, shortName);
+        kotlin.reflect.jvm.internal.impl.name.Name shortName = kotlin.reflect.jvm.internal.impl.name.Name.identifier("U".concat(classId.getShortClassName().asString()));
+        return new kotlin.reflect.jvm.internal.impl.name.ClassId(packageName, shortName);
     }
 
     public static h1.j_2 asListenableFuture(app.task.G_2 deferred) {

@@ -17,7 +17,7 @@ public final class IndexedAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final Object source;
 
-    public IndexedAction(oa.c_2 owner, int index) {
+    public IndexedAction(kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor owner, int index) {
         this.variant = 2;
         this.source = owner;
         this.index = index;
@@ -36,9 +36,9 @@ public final class IndexedAction implements kotlin.jvm.functions.Function0 {
                 {
                     // The index is not range-checked here, so it must be valid for the list f0()
                     // returns.
-                    Object obj = ((oa.c_2) this.source).f0().get(this.index);
+                    Object obj = ((kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor) this.source).getValueParameters().get(this.index);
                     Y9.k_2.d(obj, "get(...)");
-                    return (oa.J_2) obj;
+                    return (kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor) obj;
                 }
         }
     }

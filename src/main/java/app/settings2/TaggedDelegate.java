@@ -392,13 +392,13 @@ public final class TaggedDelegate implements Item, Field4MessageBuilder, s.s_2, 
      * Returns null when the class cannot be loaded or r yields nothing. The relative name has '.'
      * replaced by '$', and the package name is prefixed unless packageFqName.a.c() is true.
      */
-    public A2.b_2 findClassData(Ma.b_2 classId, Ja.f metadataVersion) {
+    public A2.b_2 findClassData(kotlin.reflect.jvm.internal.impl.name.ClassId classId, Ja.f metadataVersion) {
         ta.b_2 binaryClass;
         Y9.k_2.e(classId, "classId");
         Y9.k_2.e(metadataVersion, "metadataVersion");
-        String className = pb.u_2.l0(classId.b.a.a, '.', '$');
-        Ma.c_2 packageFqName = classId.a;
-        if (!packageFqName.a.c()) {
+        String className = pb.u_2.l0(classId.getRelativeClassName().asString(), '.', '$');
+        kotlin.reflect.jvm.internal.impl.name.FqName packageFqName = classId.getPackageFqName();
+        if (!packageFqName.isRoot()) {
             className = packageFqName + "." + className;
         }
         Class jClass = X3.l_2.k0((ClassLoader) this.target, className);

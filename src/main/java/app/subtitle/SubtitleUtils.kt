@@ -652,7 +652,7 @@ abstract class SubtitleUtils {
                         null,
                         index,
                         pa.g_2.a,
-                        Ma.e_2.e(parameterName),
+                        kotlin.reflect.jvm.internal.impl.name.Name.identifier(parameterName),
                         typeParameter.r(),
                         false,
                         false,

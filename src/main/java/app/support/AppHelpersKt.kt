@@ -483,19 +483,19 @@ fun Int.subtractClamped(b: Int): Int {
  * the prefix. A name equal to the prefix gives Ma.c_2.c.
  */
 fun Ma.c_2.dropPrefix(prefix: Ma.c_2): Ma.c_2 {
-    val fqName = a
-    val prefixName = prefix.a
-    if (this != prefix && !prefixName.c()) {
-        val name = fqName.a
-        val prefixString = prefixName.a
+    val fqName = toUnsafe()
+    val prefixName = prefix.toUnsafe()
+    if (this != prefix && !prefixName.isRoot()) {
+        val name = fqName.asString()
+        val prefixString = prefixName.asString()
         if (!name.startsWith(prefixString) || name[prefixString.length] != '.') {
             return this
         }
     }
-    if (prefixName.c()) {
+    if (prefixName.isRoot()) {
         return this
     }
-    return if (this == prefix) Ma.c_2.c else Ma.c_2(fqName.a.substring(prefixName.a.length + 1))
+    return if (this == prefix) kotlin.reflect.jvm.internal.impl.name.FqName.ROOT else kotlin.reflect.jvm.internal.impl.name.FqName(fqName.asString().substring(prefixName.asString().length + 1))
 }
 
 /**

@@ -4,5 +4,5 @@ package types.jvm;
  * Abstract so it is never instantiated. It only holds a shared constant.
  */
 public abstract class ClassIds {
-    public static final Ma.c_2 javaClassName = new Ma.c_2("java.lang.Class");
+    public static final kotlin.reflect.jvm.internal.impl.name.FqName javaClassName = new kotlin.reflect.jvm.internal.impl.name.FqName("java.lang.Class");
 }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 import app.actions.AccountTask;
 import app.data.Account;
 
-import db.J_2;
-import db.z_2;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
 import live.room.AuthStep;
 
-import oa.S_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import ui.compose.n_2;
 
@@ -48,13 +48,13 @@ public final class DeferredTypeAction implements Function0 {
             case 0:
                 j_2 eraserHolder = (j_2) this.first;
                 Ob.a_2 typeParameterUpperBoundEraser = (Ob.a_2) eraserHolder.E;
-                J_2 typeConstructor = (J_2) this.fourth;
-                oa.h descriptor = typeConstructor.n();
-                z_2 defaultType = descriptor != null ? descriptor.r() : null;
+                TypeConstructor typeConstructor = (TypeConstructor) this.fourth;
+                kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor descriptor = typeConstructor.getDeclarationDescriptor();
+                SimpleType defaultType = descriptor != null ? descriptor.getDefaultType() : null;
                 // Mask 31 replaces only defaultType, which is null when n() returns null. Mask 59
                 // then replaces only isRaw, with the value of c().
                 TypeAttributes attributesCopy = TypeAttributes.copy$default(TypeAttributes.copy$default((TypeAttributes) this.third, null, false, null, defaultType, 31), null, ((q_2) this.fifth).c(), null, null, 59);
-                return typeParameterUpperBoundEraser.P0((S_2) this.second, attributesCopy);
+                return typeParameterUpperBoundEraser.P0((TypeParameterDescriptor) this.second, attributesCopy);
             case 1:
                 // While third holds true, the account is stored in fourth and fifth is set true,
                 // and second is not called.

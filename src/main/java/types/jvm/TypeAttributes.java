@@ -2,8 +2,8 @@ package types.jvm;
 
 import Y9.Intrinsics;
 
-import db.S_2;
-import db.z_2;
+import kotlin.reflect.jvm.internal.impl.types.TypeUsage;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
 import java.util.Set;
 
@@ -12,14 +12,14 @@ import java.util.Set;
  * there compare equal and hash alike.
  */
 public final class TypeAttributes {
-    public final S_2 usage;
+    public final TypeUsage usage;
     public final TypeFlexibility flexibility;
     public final boolean isRaw;
     public final boolean isForAnnotationParameter;
     public final Set visitedTypeParameters;
-    public final z_2 defaultType;
+    public final SimpleType defaultType;
 
-    public TypeAttributes(S_2 usage, TypeFlexibility flexibility, boolean isRaw, boolean isForAnnotationParameter, Set visitedTypeParameters, z_2 defaultType) {
+    public TypeAttributes(TypeUsage usage, TypeFlexibility flexibility, boolean isRaw, boolean isForAnnotationParameter, Set visitedTypeParameters, SimpleType defaultType) {
         this.usage = usage;
         this.flexibility = flexibility;
         this.isRaw = isRaw;
@@ -33,14 +33,14 @@ public final class TypeAttributes {
      * while a clear bit takes the argument. usage and isForAnnotationParameter are always copied.
      * Mask 61 replaces only flexibility.
      */
-    public static TypeAttributes copy$default(TypeAttributes typeAttributes, TypeFlexibility typeFlexibility, boolean isRaw, Set visitedTypeParameters, z_2 defaultType, int mask) {
+    public static TypeAttributes copy$default(TypeAttributes typeAttributes, TypeFlexibility typeFlexibility, boolean isRaw, Set visitedTypeParameters, SimpleType defaultType, int mask) {
         if ((mask & 2) != 0) {
             typeFlexibility = typeAttributes.flexibility;
         }
         boolean newIsRaw = (mask & 4) != 0 ? typeAttributes.isRaw : isRaw;
         boolean forAnnotationParameter = typeAttributes.isForAnnotationParameter;
         Set newVisitedTypeParameters = (mask & 16) != 0 ? typeAttributes.visitedTypeParameters : visitedTypeParameters;
-        z_2 newDefaultType = (mask & 32) != 0 ? typeAttributes.defaultType : defaultType;
+        SimpleType newDefaultType = (mask & 32) != 0 ? typeAttributes.defaultType : defaultType;
         typeAttributes.getClass();
         Intrinsics.e(typeFlexibility, "flexibility");
         return new TypeAttributes(typeAttributes.usage, typeFlexibility, newIsRaw, forAnnotationParameter, newVisitedTypeParameters, newDefaultType);
@@ -55,7 +55,7 @@ public final class TypeAttributes {
     }
 
     public final int hashCode() {
-        z_2 type = this.defaultType;
+        SimpleType type = this.defaultType;
         int typeHash = type != null ? type.hashCode() : 0;
         // h*31 + h equals h*32, so each step multiplies by 32. With a null defaultType this
         // reduces to usage.hashCode().
@@ -73,7 +73,7 @@ public final class TypeAttributes {
      * Flexibility is always INFLEXIBLE and defaultType always null. Mask bits 4, 8 and 16 replace
      * isRaw, isForAnnotationParameter and visitedTypeParameters with false, false and null.
      */
-    public TypeAttributes(S_2 usage, boolean isRaw, boolean isForAnnotationParameter, Set visitedTypeParameters, int mask) {
-        this(usage, TypeFlexibility.INFLEXIBLE, (mask & 4) != 0 ? false : isRaw, (mask & 8) != 0 ? false : isForAnnotationParameter, (mask & 16) != 0 ? null : visitedTypeParameters, (z_2) null);
+    public TypeAttributes(TypeUsage usage, boolean isRaw, boolean isForAnnotationParameter, Set visitedTypeParameters, int mask) {
+        this(usage, TypeFlexibility.INFLEXIBLE, (mask & 4) != 0 ? false : isRaw, (mask & 8) != 0 ? false : isForAnnotationParameter, (mask & 16) != 0 ? null : visitedTypeParameters, (SimpleType) null);
     }
 }

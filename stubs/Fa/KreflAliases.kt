@@ -1,0 +1,7 @@
+// Kotlin-only stand-ins: typealiases from R8 names in package Fa to the real kotlin-reflect classes (Java callers name the real classes).
+package Fa
+
+typealias k_2 = kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
+typealias j_2 = kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Primitive
+typealias i_2 = kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Object
+typealias q_2 = kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode

@@ -1,0 +1,13 @@
+// Kotlin-only stand-ins: typealiases from R8 names in package oa to the real kotlin-reflect classes (Java callers name the real classes).
+package oa
+
+typealias e_2 = kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+typealias S_2 = kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+typealias h = kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
+typealias k_2 = kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
+typealias u_2 = kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
+typealias b_2 = kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
+typealias c_2 = kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+typealias J_2 = kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
+typealias f = kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
+typealias y_2 = kotlin.reflect.jvm.internal.impl.descriptors.Modality
