@@ -121,9 +121,9 @@ import kotlin.collections.ArraysKt;
 
 import fragment.PackageProvider;
 
-import names.ClassId;
-import names.FqName;
-import names.Name;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import androidx.compose.ui.unit.Density;
 

@@ -48,7 +48,7 @@ public final class ActionLambda implements Function0 {
             }
             case 1: {
                 Za.r_2 resolver = (Za.r_2) this.receiver;
-                Za.u_2 resolved = resolver.a((oa.k_2) resolver.a.c);
+                Za.u_2 resolved = resolver.a((kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor) resolver.a.c);
                 List items;
                 // The flag picks O or k as the loader. An unresolved session falls back to
                 // J9.y_2.B, so this case never returns null.

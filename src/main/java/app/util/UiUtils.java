@@ -131,7 +131,7 @@ import versions.VersionNumbers;
 import lookup.LookupRecorder;
 import lookup.LookupSource;
 
-import names.Identifier;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import drawable.CutCorner;
 import drawable.ElevatedShapeDrawable;
@@ -289,7 +289,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void recordPackageLookup(LookupRecorder recorder, LookupSource from, Detail scopeOwner, Identifier name) {
+    public static final void recordPackageLookup(LookupRecorder recorder, LookupSource from, Detail scopeOwner, Name name) {
         Intrinsics.checkNotNullParameter(recorder, "<this>");
         Intrinsics.checkNotNullParameter(from, "from");
         Intrinsics.checkNotNullParameter(scopeOwner, "scopeOwner");

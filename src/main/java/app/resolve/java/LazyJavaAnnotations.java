@@ -20,8 +20,8 @@ import annotations.Annotations;
 
 import owners.AnnotationOwner;
 
-import names.FqName;
-import names.Name;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import source.JavaAnnotation;
 

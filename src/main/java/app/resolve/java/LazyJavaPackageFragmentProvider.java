@@ -23,7 +23,7 @@ import app.actions.ModuleData;
 
 import model.PackageFragmentProvider;
 
-import names.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import storage.CacheHooks;
 import storage.PackageCache;

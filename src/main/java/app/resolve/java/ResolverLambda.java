@@ -59,7 +59,7 @@ import types.JavaType;
 
 import annotations.Annotations;
 
-import names.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import resolving.Resolver;
 import resolving.ResolverContext;
