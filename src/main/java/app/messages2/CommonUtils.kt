@@ -1,0 +1,106 @@
+package app.messages2
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.focus.FocusRequester
+import bvid.BvidCodec
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Helpers that the screens, the player and the view models share: toasts, number, date and time
+ * formats, list replacement and focus requests launched in a scope.
+ */
+object CommonUtils {
+
+    @JvmStatic
+    fun showToast(duration: Int, context: Context, text: String?) {
+        Toast.makeText(context, text, duration).show()
+    }
+
+    @JvmStatic
+    fun showToast(context: Context, resId: Int) {
+        Toast.makeText(context, resId, Toast.LENGTH_SHORT).show()
+    }
+
+    @JvmStatic
+    fun toast(duration: Int, context: Context, text: String?) = showToast(duration, context, text)
+
+    @JvmStatic
+    fun showToastRes(context: Context, resId: Int) = showToast(context, resId)
+
+    @JvmStatic
+    fun showToastResId(context: Context, resId: Int) = showToast(context, resId)
+
+    @JvmStatic
+    fun showToastResource(context: Context, resId: Int) = showToast(context, resId)
+
+    @JvmStatic
+    fun toastResource(context: Context, resId: Int) = showToast(context, resId)
+
+    /** A count as shown on cards: 9999, 1.2万, 3.4亿; an unknown count (null) as "-". */
+    @JvmStatic
+    fun formatCount(count: Int?): String = when {
+        count == null -> "-"
+        count < 10_000 -> count.toString()
+        count < 100_000_000 -> String.format(Locale.ROOT, "%.1f万", count / 10_000.0)
+        else -> String.format(Locale.ROOT, "%.1f亿", count / 100_000_000.0)
+    }
+
+    /** As [formatCount], without a trailing ".0": 2万 rather than 2.0万. */
+    @JvmStatic
+    fun formatCountCompact(count: Int?): String = formatCount(count).replace(".0万", "万").replace(".0亿", "亿")
+
+    /** Milliseconds as MM:SS, or H:MM:SS from one hour on; a negative value as "00:00". */
+    @JvmStatic
+    fun formatDuration(millis: Long): String {
+        val seconds = millis.coerceAtLeast(0L) / 1000
+        val hours = seconds / 3600
+        return if (hours > 0) {
+            String.format(Locale.ROOT, "%d:%02d:%02d", hours, seconds % 3600 / 60, seconds % 60)
+        } else {
+            String.format(Locale.ROOT, "%02d:%02d", seconds / 60, seconds % 60)
+        }
+    }
+
+    /** Milliseconds since the epoch as a date, 2024-05-01. */
+    @JvmStatic
+    fun formatDate(millis: Long): String = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(millis))
+
+    /** Milliseconds since the epoch as a date and time, 2024-05-01 18:30. */
+    @JvmStatic
+    fun formatTime(millis: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(millis))
+
+    /** A video's aid in its BV form, for logs. */
+    @JvmStatic
+    fun format(aid: Long): String = BvidCodec.avToBvid(aid)
+
+    /** Replaces the whole list with the items. */
+    @JvmStatic
+    fun <T> replaceAllItems(list: SnapshotStateList<T>, items: List<T>) {
+        list.clear()
+        list.addAll(items)
+    }
+
+    /** Appends a page of items to a list of Compose state, on the main thread. */
+    @JvmStatic
+    suspend fun <T> replaceListSuspend(list: MutableList<T>, items: List<T>) {
+        withContext(Dispatchers.Main) { list.addAll(items) }
+    }
+
+    /** Requests focus in a coroutine of the scope; a requester not yet attached is left alone. */
+    @JvmStatic
+    fun launchInScope(focusRequester: FocusRequester, scope: CoroutineScope) {
+        scope.launch { runCatching { focusRequester.requestFocus() } }
+    }
+
+    /** Moves focus back to the requester, in a coroutine of the scope. */
+    @JvmStatic
+    fun reset(focusRequester: FocusRequester, scope: CoroutineScope) = launchInScope(focusRequester, scope)
+}
