@@ -1,7 +1,7 @@
 package app.danmaku.fetch;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.media.MediaQuality;
+import app.media.AudioCodec;
 import app.media.VideoCodec;
 
 /**
@@ -11,9 +11,9 @@ import app.media.VideoCodec;
 public final class PlaybackConfig {
     public final int quality;     // qn value
     public final VideoCodec codec;
-    public final MediaQuality audio;
+    public final AudioCodec audio;
 
-    public PlaybackConfig(int quality, VideoCodec codec, MediaQuality audio) {
+    public PlaybackConfig(int quality, VideoCodec codec, AudioCodec audio) {
         Intrinsics.checkNotNullParameter(audio, "audio");
         this.quality = quality;
         this.codec = codec;

@@ -1,15 +1,15 @@
 package app.danmaku.fetch;
 
-import videos.AudioTrack;
+import app.media.AudioCodec;
 
 /**
  * Player action carrying an audio track. Equality compares the track by identity (==), not by
  * equals().
  */
 public final class SetAudio implements PlayerAction {
-    public final AudioTrack audio;
+    public final AudioCodec audio;
 
-    public SetAudio(AudioTrack audio) {
+    public SetAudio(AudioCodec audio) {
         Y9.k_2.e(audio, "value");
         this.audio = audio;
     }

@@ -1,6 +1,6 @@
 package app.danmaku.fetch;
 
-import videos.VideoCodec;
+import app.media.VideoCodec;
 
 /**
  * Player action carrying a video codec. Equality is reference identity (==) on the codec value,

@@ -1,0 +1,23 @@
+package app.player.state
+
+/**
+ * The subtitle style of the player: text colour (a packed compose Color), background alpha and
+ * text size, each saved to the settings when it changes.
+ */
+data class PlayerProgress(
+    @JvmField val color: Long = 0xFFFFFFFF.toULong().shl(32).toLong(),
+    @JvmField val alpha: Float = 0.4f,
+    @JvmField val size: Float = 16f,
+) {
+    companion object {
+        /** Java callers' copy with the Kotlin default mask (bit set = keep the current value). */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(p: PlayerProgress, color: Long, alpha: Float, size: Float, mask: Int): PlayerProgress =
+            PlayerProgress(
+                if (mask and 1 != 0) p.color else color,
+                if (mask and 2 != 0) p.alpha else alpha,
+                if (mask and 4 != 0) p.size else size,
+            )
+    }
+}
