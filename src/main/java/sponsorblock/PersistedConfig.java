@@ -20,7 +20,12 @@ public final class PersistedConfig {
    public static final PersistedConfigCompanion Companion = new PersistedConfigCompanion();
    public static final kotlin.Lazy[] policySerializers;
 
-   public PersistedConfig(LinkedHashMap categoryPolicy, boolean enabled) {
+   // The serializer as Kotlin callers name it on a serializable class.
+   public static kotlinx.serialization.KSerializer serializer() {
+      return Companion.serializer();
+   }
+
+   public PersistedConfig(Map<String, String> categoryPolicy, boolean enabled) {
       this.enabled = enabled;
       this.categoryPolicy = categoryPolicy;
    }

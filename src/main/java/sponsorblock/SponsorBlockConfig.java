@@ -11,17 +11,17 @@ import java.util.Map;
  */
 public final class SponsorBlockConfig {
    public final boolean enabled;
-   public final Map categoryPolicy;
+   public final Map<String, CategoryPolicy> categoryPolicy;
    /**
     * Order matches SponsorBlockCategories.CATEGORY_COLORS. Add new keys to both.
     */
-   public static final List KNOWN_CATEGORIES = q_2.e0(new String[]{"sponsor", "selfpromo", "exclusive_access", "interaction", "poi_highlight", "intro", "outro", "preview", "filler", "music_offtopic"});
+   public static final List<String> KNOWN_CATEGORIES = q_2.e0(new String[]{"sponsor", "selfpromo", "exclusive_access", "interaction", "poi_highlight", "intro", "outro", "preview", "filler", "music_offtopic"});
 
    /**
     * The map reference is stored as given, with no copy, so later changes to that map show
     * through.
     */
-   public SponsorBlockConfig(Map categoryPolicy, boolean enabled) {
+   public SponsorBlockConfig(Map<String, CategoryPolicy> categoryPolicy, boolean enabled) {
       this.enabled = enabled;
       this.categoryPolicy = categoryPolicy;
    }

@@ -26,3 +26,8 @@ public suspend fun RoutingContext.handleConfig() {
         ContentType.Application.Json
     )
 }
+
+/** The route handler of GET /api/plugins/sponsorblock/config, as the routing installer creates it. */
+class ConfigRouteHandler(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend (RoutingContext) -> Unit {
+    override suspend fun invoke(context: RoutingContext) = context.handleConfig()
+}

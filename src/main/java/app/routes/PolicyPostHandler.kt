@@ -31,7 +31,7 @@ public suspend fun RoutingContext.handlePolicyPost() {
             str?.let { name -> runCatching { sponsorblock.CategoryPolicy.valueOf(name) }.getOrNull() }
                 ?: sponsorblock.CategoryPolicy.Disabled
         }
-        sponsorblock.SponsorBlockConfig(categoryPolicy = fullPolicy, enabled = enabled)
+        sponsorblock.SponsorBlockConfig(fullPolicy, enabled)
     }
 
     if (config != null) {
@@ -47,4 +47,9 @@ public suspend fun RoutingContext.handlePolicyPost() {
             HttpStatusCode.BadRequest
         )
     }
+}
+
+/** The route handler of POST /api/plugins/sponsorblock/config, as the routing installer creates it. */
+class PolicyPostHandler(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend (RoutingContext) -> Unit {
+    override suspend fun invoke(context: RoutingContext) = context.handlePolicyPost()
 }

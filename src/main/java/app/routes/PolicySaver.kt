@@ -14,8 +14,8 @@ public suspend fun savePolicy(store: PrefsSponsorBlockConfigStore, config: Spons
     // The enabled flag saved comes from the store's current switch, not from the incoming config.
     val effective = SponsorBlockConfig.withEnabled(config, enabled)
     val persisted = PersistedConfig(
-        categoryPolicy = effective.categoryPolicy.mapValues { it.value.name },
-        enabled = effective.enabled,
+        effective.categoryPolicy.mapValues { it.value.name },
+        effective.enabled,
     )
     // Category policy and flag are encoded together as one JSON string under the store.server key.
     val jsonString = store.json.encodeToString(PersistedConfig.serializer(), persisted)

@@ -17,3 +17,8 @@ private suspend fun RoutingContext.handleSponsorBlockStatus() {
     }
     call.respondText(respondText, ContentType.Application.Json)
 }
+
+/** The route handler of GET /api/plugins/sponsorblock/status, as the routing installer creates it. */
+class SponsorBlockStatusHandler(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend (RoutingContext) -> Unit {
+    override suspend fun invoke(context: RoutingContext) = context.handleSponsorBlockStatus()
+}

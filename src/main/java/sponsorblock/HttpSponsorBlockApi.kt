@@ -1,0 +1,34 @@
+package sponsorblock
+
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpStatusCode
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+/**
+ * The sponsor-segment API: GET {baseUrl}/api/skipSegments?videoID=..&category=.. gives the
+ * segments of a video as a JSON list of SegmentResponse; 404 means the video has none. The base
+ * address is the setting bv.sponsorblock.url.
+ */
+class HttpSponsorBlockApi(
+    private val baseUrl: String = System.getProperty("bv.sponsorblock.url") ?: "https://bsbsb.top",
+    private val client: HttpClient = HttpClient(OkHttp),
+) {
+    private val json = Json { ignoreUnknownKeys = true }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getSegments(videoId: String, categories: List<String>): List<SegmentResponse> {
+        val response = client.get(baseUrl.trimEnd('/') + "/api/skipSegments") {
+            parameter("videoID", videoId)
+            categories.forEach { parameter("category", it) }
+        }
+        if (response.status == HttpStatusCode.NotFound) return emptyList()
+        check(response.status.value in 200..299) { "sponsor segments: HTTP ${response.status.value}" }
+        val serializer = ListSerializer(SegmentResponseSerializer.INSTANCE as kotlinx.serialization.KSerializer<Any?>)
+        return json.decodeFromString(serializer, response.bodyAsText()) as List<SegmentResponse>
+    }
+}

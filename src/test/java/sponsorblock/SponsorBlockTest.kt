@@ -1,0 +1,60 @@
+package sponsorblock
+
+import app.routes.readPolicy
+import app.routes.savePolicy
+import io.ktor.server.cio.CIO
+import io.ktor.server.engine.embeddedServer
+import io.ktor.server.routing.routing
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.sponsorBlockRoutes
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class SponsorBlockTest {
+    private val store = PrefsSponsorBlockConfigStore()
+
+    private fun policies(vararg pairs: Pair<String, CategoryPolicy>) =
+        SponsorBlockConfig.KNOWN_CATEGORIES.associateWith { CategoryPolicy.Disabled } + pairs
+
+    @Test
+    fun segmentsOfTheEnabledCategoriesAreFetchedAndSkippedOncePerEntry() = runBlocking {
+        val standIn = embeddedServer(CIO, port = 0, host = "127.0.0.1") {
+            routing { sponsorBlockRoutes(File("stubs/server/data")) }
+        }.start(wait = false)
+        val port = standIn.engine.resolvedConnectors().first().port
+        try {
+            savePolicy(store, SponsorBlockConfig(policies("sponsor" to CategoryPolicy.Auto, "intro" to CategoryPolicy.Prompt), true))
+            val source = SegmentSource(HttpSponsorBlockApi("http://127.0.0.1:$port"))
+            val segments = source.fetchSegments("BV1sa411z7cs")
+            assertEquals(listOf("seg-sponsor-1", "seg-intro-1"), segments.map { it.id })
+            assertEquals(12500L, segments[0].startMs)
+            assertEquals(40000L, segments[0].endMs)
+
+            val config = store.load()
+            assertEquals(CategoryPolicy.Prompt, source.segmentAt(3000, config)!!.second)
+            assertNull("acted on once while inside", source.segmentAt(4000, config))
+            assertEquals("seg-sponsor-1", source.segmentAt(12500, config)!!.first.id)
+            assertNull(source.segmentAt(41000, config))
+            assertEquals("seg-intro-1", source.segmentAt(1000, config)!!.first.id)
+
+            assertTrue("no segments for an unknown video", source.fetchSegments("BV1xx411c7mD").isEmpty())
+        } finally {
+            standIn.stop(0, 0)
+        }
+    }
+
+    @Test
+    fun storedPolicyNamesThatNoLongerExistBecomeDisabled() = runBlocking {
+        assertEquals(CategoryPolicy.Disabled, store.load().categoryPolicy["sponsor"])
+        storage.preferenceStore().put(store.server, """{"enabled":false,"categoryPolicy":{"sponsor":"auto","intro":"Auto"}}""")
+        val config = readPolicy(store)
+        assertEquals(false, config.enabled)
+        assertEquals(mapOf("sponsor" to CategoryPolicy.Disabled, "intro" to CategoryPolicy.Auto), config.categoryPolicy)
+    }
+}
