@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowLog
 class StartApp {
     @Test
     fun start() {
+        println("API stand-in: " + server.ApiStandIn.start())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val texts = ScreenTexts.of(activity)
         println("application: " + activity.application.javaClass.name)

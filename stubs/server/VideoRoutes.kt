@@ -1,0 +1,210 @@
+/*
+ * Stand-in routes for the video part of the platform's API (lists, ranking, search, recommendation,
+ * player info, heartbeats), computed from videos.json and series.json of the data folder.
+ */
+package server
+
+import io.ktor.server.response.respondFile
+import io.ktor.server.routing.Route
+import io.ktor.server.routing.get
+import io.ktor.server.routing.post
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import java.io.File
+import java.time.Instant
+import java.time.ZoneOffset
+
+fun Route.videoRoutes(data: StandInData) {
+    fun video(aid: Long) = data.videos.firstOrNull { it.long("aid") == aid }
+    fun views(v: JsonObject) = v.obj("stat").long("view")
+    fun listPage(videos: List<JsonObject>, hasMore: Boolean) = buildJsonObject {
+        put("videos", JsonArray(videos.map { webVideo(it) }))
+        put("hasMore", hasMore)
+    }
+
+    // Periods are the distinct "period" numbers of the videos, keyed by the year of their latest video.
+    get("/ranking/periods") {
+        val periods = data.videos.groupBy { it.long("period").toInt() }.filterKeys { it > 0 }
+        val byYear = periods.map { (number, videos) ->
+            val time = videos.maxOf { it.long("publishTime") }
+            Instant.ofEpochSecond(time).atOffset(ZoneOffset.UTC).year.toString() to buildJsonObject {
+                put("id", number); put("publishTime", time); put("number", number)
+            }
+        }.groupBy({ it.first }, { it.second })
+        call.ok(JsonObject(byYear.mapValues { JsonArray(it.value) }))
+    }
+
+    // One section per uploader of the period, led by its most viewed video.
+    get("/ranking/videos") {
+        val issue = call.parameters["issue"]?.toIntOrNull()
+        val videos = data.videos.filter { issue == null || it.long("period").toInt() == issue }
+        val sections = videos.groupBy { it.obj("owner").long("mid") }.values
+            .map { group -> group.sortedByDescending { views(it) } }
+            .sortedByDescending { views(it.first()) }
+            .map { group ->
+                val lead = group.first()
+                buildJsonObject {
+                    rankingFields(lead)
+                    put("fallbackPlayCount", group.sumOf { views(it) })
+                    put("duration", lead.long("duration"))
+                    put("items", JsonArray(group.map { buildJsonObject { rankingFields(it) } }))
+                }
+            }
+        call.ok(buildJsonObject { put("sections", JsonArray(sections)) })
+    }
+
+    get("/search/videos") {
+        val keyword = call.parameters["keyword"].orEmpty()
+        val page = call.int("page", 1)
+        val size = call.int("page_size", 20)
+        val hits = data.videos.filter { it.str("title").contains(keyword, ignoreCase = true) }
+        call.ok(listPage(hits.page(page, size), hits.size > page * size))
+    }
+
+    get("/popular/videos") {
+        val page = call.int("pn", 1)
+        val size = call.int("ps", 20)
+        val sorted = data.videos.sortedByDescending { views(it) }
+        call.ok(listPage(sorted.page(page, size), sorted.size > page * size))
+    }
+
+    get("/popular/precious") {
+        val page = call.int("pn", 1)
+        val sorted = data.videos.sortedByDescending { it.obj("stat").long("like") }
+        call.ok(listPage(sorted.page(page, 20), sorted.size > page * 20))
+    }
+
+    // The web recommendation turns the list by the index, so each index gives another order.
+    get("/recommend/web") {
+        val idx = call.int("idx", 1)
+        val size = call.int("ps", 30)
+        val videos = data.videos
+        val items = if (videos.isEmpty()) emptyList() else List(minOf(size, videos.size)) { videos[(it + idx) % videos.size] }
+        call.ok(buildJsonObject {
+            put("items", JsonArray(items.map { v ->
+                buildJsonObject {
+                    put("aid", v.long("aid")); put("bvid", v.str("bvid")); put("title", v.str("title"))
+                    put("cover", v.str("cover")); put("owner", v.obj("owner")); put("duration", v.long("duration"))
+                    put("publishTime", v.long("publishTime"))
+                    put("stat", buildJsonObject { put("playCount", views(v)); put("danmaku", v.obj("stat").long("danmaku")) })
+                }
+            }))
+        })
+    }
+
+    // The app feed pages by sort key: the index is the first key of the page, ten cards a page.
+    get("/recommend/app") {
+        val idx = call.int("idx", 0)
+        val cards = data.videos.withIndex().filter { it.index >= idx }.take(10).map { (index, v) ->
+            buildJsonObject {
+                put("type", "av"); put("title", v.str("title")); put("cover", v.str("cover"))
+                put("info", buildJsonObject {
+                    put("aid", v.long("aid")); put("author", v.obj("owner").str("name")); put("authorId", v.obj("owner").long("mid"))
+                })
+                put("playText", countText(views(v)))
+                put("danmakuText", countText(v.obj("stat").long("danmaku")))
+                put("durationText", durationText(v.long("duration")))
+                put("sortKey", index)
+            }
+        }
+        call.ok(buildJsonObject { put("items", JsonArray(cards)) })
+    }
+
+    get("/popular/series") {
+        call.ok(buildJsonObject {
+            put("seasons", JsonArray(data.list("series").map { buildJsonObject { put("number", it.long("number")); put("name", it.str("name")) } }))
+        })
+    }
+
+    get("/popular/series/one") {
+        val number = call.long("number", 0)
+        val aids = data.list("series").firstOrNull { it.long("number") == number }
+            ?.get("aids")?.let { it as JsonArray }?.map { (it as JsonPrimitive).content.toLong() }.orEmpty()
+        call.ok(buildJsonObject { put("items", JsonArray(aids.mapNotNull { video(it) }.map { webVideo(it) })) })
+    }
+
+    get("/video/pages") {
+        val v = video(call.long("aid", 0)) ?: return@get call.fail(-404, "video not found")
+        call.ok(buildJsonObject { put("pages", JsonArray(v.arr("pages"))) })
+    }
+
+    // Icon, subtitles, mask and chapters are those the video's page lists in videos.json.
+    get("/player/info") {
+        val v = video(call.long("aid", 0)) ?: return@get call.fail(-404, "video not found")
+        val page = v.arr("pages").firstOrNull { it.long("cid") == call.long("cid", 0) }
+            ?: return@get call.fail(-400, "cid does not belong to the video")
+        call.ok(buildJsonObject {
+            v["playerIcon"]?.let { put("playerIcon", it) }
+            put("subtitle", buildJsonObject { put("subtitles", page["subtitles"] ?: JsonArray(emptyList())) })
+            page["mask"]?.let { put("mask", buildJsonObject { put("url", data.fileUrl(call, (it as JsonPrimitive).content)) }) }
+            page["viewPoints"]?.let { put("viewPoints", it) }
+        })
+    }
+
+    // The heat curve spreads the page's "heat" values over the video's duration.
+    get("/video/pbp") {
+        val v = video(call.long("aid", 0))
+        val heat = (v?.get("heat") as? JsonArray)?.map { (it as JsonPrimitive).content.toDouble() }.orEmpty()
+        val step = if (heat.isEmpty()) 0L else (v!!.long("duration") / heat.size).coerceAtLeast(1)
+        call.json(buildJsonObject {
+            put("stepSec", step)
+            put("events", buildJsonObject { put("values", buildJsonArray { heat.forEach { add(it) } }) })
+        })
+    }
+
+    // Viewers online: the watchers that sent a heartbeat for the page in the last minute, plus the
+    // video's own "online" base figure.
+    for (kind in listOf("total", "web", "app")) {
+        get("/video/online/$kind") {
+            val aid = call.long("aid", 0)
+            val cid = call.long("cid", 0)
+            val base = video(aid)?.long("online") ?: 0L
+            val now = System.currentTimeMillis()
+            val watching = data.heartbeats.values.count { it.aid == aid && it.cid == cid && now - it.time < 60_000 }
+            val total = base + watching
+            call.ok(buildJsonObject { put("total", if (total >= 1000) "1000+" else total.toString()); put("count", total.toString()) })
+        }
+    }
+
+    for (kind in listOf("web", "app")) {
+        post("/video/heartbeat/$kind") {
+            val form = call.form()
+            val aid = form["aid"]?.toLongOrNull() ?: return@post call.fail(-400, "aid missing")
+            val cid = form["cid"]?.toLongOrNull() ?: 0L
+            val key = form["access_key"].orEmpty()
+            if (video(aid) == null) return@post call.fail(-404, "video not found")
+            data.heartbeats["$key/$aid"] = Heartbeat(aid, cid, form["played_time"]?.toIntOrNull() ?: 0, System.currentTimeMillis())
+            call.ok(JsonPrimitive(data.heartbeats.size))
+        }
+    }
+
+    get("/files/{name}") {
+        val file = File(data.dir, "files/" + call.parameters["name"])
+        if (file.isFile) call.respondFile(file) else call.fail(-404, "no such file")
+    }
+}
+
+private fun kotlinx.serialization.json.JsonObjectBuilder.rankingFields(v: JsonObject) {
+    put("id", v.long("aid")); put("bvid", v.str("bvid")); put("title", v.str("title")); put("cover", v.str("cover"))
+    put("rawAuthor", v.obj("owner").str("name")); put("authorId", v.obj("owner").long("mid"))
+    put("playCount", v.obj("stat").long("view"))
+}
+
+fun webVideo(v: JsonObject) = buildJsonObject {
+    put("aid", v.long("aid")); put("bvid", v.str("bvid")); put("title", v.str("title")); put("cover", v.str("cover"))
+    put("owner", v.obj("owner")); put("stat", v.obj("stat")); put("duration", v.long("duration"))
+    put("publishTime", v.long("publishTime"))
+}
+
+/** A count as the app shows it: 12345 gives "1.2万". */
+fun countText(count: Long): String = if (count >= 10000) "%.1f万".format(count / 10000.0) else count.toString()
+
+/** Seconds as "m:ss", or "h:mm:ss" from an hour on. */
+fun durationText(seconds: Long): String =
+    if (seconds >= 3600) "%d:%02d:%02d".format(seconds / 3600, seconds / 60 % 60, seconds % 60)
+    else "%d:%02d".format(seconds / 60, seconds % 60)
