@@ -11,7 +11,7 @@ public final class ImportHandler implements kotlinx.coroutines.flow.FlowCollecto
             final Object value,
             final kotlin.coroutines.Continuation completion
     ) {
-        N1.b_2 preferences = (N1.b_2) value;
+        androidx.datastore.preferences.core.Preferences preferences = (androidx.datastore.preferences.core.Preferences) value;
         AppSettings.importPreferences(preferences);
         return kotlin.Unit.INSTANCE;
     }

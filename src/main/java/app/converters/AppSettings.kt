@@ -1,0 +1,353 @@
+package app.converters
+
+import androidx.datastore.preferences.core.Preferences
+import kotlin.jvm.internal.MutablePropertyReference1Impl
+import kotlin.jvm.internal.Reflection
+import kotlin.properties.ReadWriteProperty
+import kotlin.reflect.KProperty
+
+/**
+ * The app's settings, one value per name. Written from its callers: Kotlin code reads and writes
+ * the properties, Java code goes through the delegates with the entry of [properties] that names
+ * the setting (the index each caller uses), and [importPreferences] takes in what the "Settings"
+ * preferences store holds. A value that was never set reads as its default.
+ */
+object AppSettings {
+    @JvmField
+    val instance: AppSettings = this
+
+    private val values = HashMap<String, Any>()
+
+    /** The delegated properties, at the indexes their Java callers use; the others stay unused. */
+    @JvmField
+    val `$$delegatedProperties`: Array<KProperty<*>?> = arrayOfNulls(107)
+
+    @JvmField
+    val properties: Array<KProperty<*>?> = `$$delegatedProperties`
+
+    @JvmField
+    val exportedAtDelegate = delegate(6, "exportedAt", null) { (it as? Number)?.let { time -> java.util.Date(time.toLong()) } ?: it }
+
+    @JvmField
+    val exportPathDelegate = delegate(8, "exportPath", "")
+
+    @JvmField
+    val boolSetting18 = delegate(18, "boolSetting18", false)
+
+    @JvmField
+    val engineDelegate = delegate(25, "engine", null)
+
+    @JvmField
+    val bitrateBoost = delegate(27, "bitrateBoost", false)
+
+    @JvmField
+    val `cloudSyncedAt$delegate` = delegate(49, "cloudSyncedAt", 0L)
+
+    @JvmField
+    val `color$delegate` = delegate(61, "color", null)
+
+    @JvmField
+    val `alpha$delegate` = delegate(62, "alpha", 1.0f)
+
+    @JvmField
+    val `size$delegate` = delegate(63, "size", null)
+
+    @JvmField
+    val valueDelegate = delegate(100, "valueDelegate", false)
+
+    @JvmField
+    val boolSetting105 = delegate(105, "boolSetting105", false)
+
+    @JvmField
+    val flagSetting = delegate(106, "flagSetting", false)
+
+    /** A setting read and written under the name of the property it is handed. */
+    class Setting(private val default: Any?, private val decode: (Any?) -> Any?) : ReadWriteProperty<Any?, Any?> {
+        override fun getValue(thisRef: Any?, property: KProperty<*>): Any? = decode(read(property.name, default))
+
+        override fun setValue(thisRef: Any?, property: KProperty<*>, value: Any?) = write(property.name, value)
+    }
+
+    private fun delegate(index: Int, name: String, default: Any?, decode: (Any?) -> Any? = { it }): Setting {
+        `$$delegatedProperties`[index] = Reflection.mutableProperty1(
+            MutablePropertyReference1Impl(AppSettings::class.java, name, "get" + name.replaceFirstChar(Char::uppercaseChar) + "()Ljava/lang/Object;", 0)
+        )
+        return Setting(default, decode)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> read(name: String, default: T): T = synchronized(values) { values[name] ?: default } as T
+
+    private fun write(name: String, value: Any?) {
+        synchronized(values) {
+            if (value == null) values.remove(name) else values[name] = value
+        }
+    }
+
+    /** Takes in every value the preferences hold, under the key's name. */
+    @JvmStatic
+    fun importPreferences(preferences: Preferences) {
+        for ((key, value) in preferences.asMap()) {
+            write(key.name, value)
+        }
+    }
+
+    object Companion {
+        @JvmStatic
+        fun isCastEnabled(): Boolean = read("castEnabled", false)
+    }
+
+    var isIncognito: Boolean
+        get() = read("isIncognito", false)
+        set(value) = write("isIncognito", value)
+
+    var isPersonalizedRecommend: Boolean
+        get() = read("isPersonalizedRecommend", false)
+        set(value) = write("isPersonalizedRecommend", value)
+
+    var isEnabled: Boolean
+        get() = read("isEnabled", false)
+        set(value) = write("isEnabled", value)
+
+    var isOptionEnabled: Boolean
+        get() = read("isOptionEnabled", false)
+        set(value) = write("isOptionEnabled", value)
+
+    var isDisabled: Boolean
+        get() = read("isDisabled", false)
+        set(value) = write("isDisabled", value)
+
+    // The account and its login cookies.
+    var uid: Long
+        get() = read("uid", 0L)
+        set(value) = write("uid", value)
+
+    fun getUserId(): Long = uid
+
+    fun isLoggedIn(): Boolean = uid > 0L
+
+    var accessToken: String
+        get() = read("accessToken", "")
+        set(value) = write("accessToken", value)
+
+    fun accessKey(): String = accessToken
+
+    fun authKey(): String = accessToken
+
+    var refreshToken: String
+        get() = read("refreshToken", "")
+        set(value) = write("refreshToken", value)
+
+    var nickname: String
+        get() = read("nickname", "")
+        set(value) = write("nickname", value)
+
+    var avatarUrl: String
+        get() = read("avatarUrl", "")
+        set(value) = write("avatarUrl", value)
+
+    var platform: String
+        get() = read("platform", "")
+        set(value) = write("platform", value)
+
+    var userIdMd5: String
+        get() = read("userIdMd5", "")
+        set(value) = write("userIdMd5", value)
+
+    var sessData: String
+        get() = read("sessData", "")
+        set(value) = write("sessData", value)
+
+    var csrfToken: String
+        get() = read("csrfToken", "")
+        set(value) = write("csrfToken", value)
+
+    var sid: String
+        get() = read("sid", "")
+        set(value) = write("sid", value)
+
+    fun cookie(): String = read("cookie", "")
+
+    fun deviceId(): String = read("deviceId", "")
+
+    // The profile that the data export writes.
+    var id: Long
+        get() = read("id", 0L)
+        set(value) = write("id", value)
+
+    var name: String
+        get() = read("name", "")
+        set(value) = write("name", value)
+
+    var email: String
+        get() = read("email", "")
+        set(value) = write("email", value)
+
+    var phone: String
+        get() = read("phone", "")
+        set(value) = write("phone", value)
+
+    var address: String
+        get() = read("address", "")
+        set(value) = write("address", value)
+
+    var version: String
+        get() = read("version", "")
+        set(value) = write("version", value)
+
+    // Playback.
+    var preferLiveHls: Boolean
+        get() = read("preferLiveHls", false)
+        set(value) = write("preferLiveHls", value)
+
+    var muted: Boolean
+        get() = read("muted", false)
+        set(value) = write("muted", value)
+
+    var preferBilingualSubtitleOnOsd: Boolean
+        get() = read("preferBilingualSubtitleOnOsd", false)
+        set(value) = write("preferBilingualSubtitleOnOsd", value)
+
+    var preferCustomSecondarySubtitle: Boolean
+        get() = read("preferCustomSecondarySubtitle", false)
+        set(value) = write("preferCustomSecondarySubtitle", value)
+
+    var hasSelection: Boolean
+        get() = read("hasSelection", false)
+        set(value) = write("hasSelection", value)
+
+    /** The selected danmaku types, kept by their names. */
+    fun updateList(list: List<*>) = write("selectedList", list.map { it.toString() }.toSet())
+
+    // The danmaku filter, which the local web page reads and writes.
+    fun isWebConfigEnabled(): Boolean = read("webConfigEnabled", false)
+
+    var danmakuFilterEnabled: Boolean
+        get() = read("danmakuFilterEnabled", false)
+        set(value) = write("danmakuFilterEnabled", value)
+
+    var danmakuFilterCaseSensitive: Boolean
+        get() = read("danmakuFilterCaseSensitive", false)
+        set(value) = write("danmakuFilterCaseSensitive", value)
+
+    var danmakuFilterLocalKeywords: String
+        get() = read("danmakuFilterLocalKeywords", "")
+        set(value) = write("danmakuFilterLocalKeywords", value)
+
+    var danmakuFilterLocalRegexes: String
+        get() = read("danmakuFilterLocalRegexes", "")
+        set(value) = write("danmakuFilterLocalRegexes", value)
+
+    var danmakuFilterLocalUserHashes: String
+        get() = read("danmakuFilterLocalUserHashes", "")
+        set(value) = write("danmakuFilterLocalUserHashes", value)
+
+    var danmakuFilterDeduplicateEnabled: Boolean
+        get() = read("danmakuFilterDeduplicateEnabled", false)
+        set(value) = write("danmakuFilterDeduplicateEnabled", value)
+
+    var danmakuFilterDeduplicateThreshold: Int
+        get() = read("danmakuFilterDeduplicateThreshold", 1)
+        set(value) = write("danmakuFilterDeduplicateThreshold", value)
+
+    var danmakuFilterDeduplicateMergeDiffType: Boolean
+        get() = read("danmakuFilterDeduplicateMergeDiffType", false)
+        set(value) = write("danmakuFilterDeduplicateMergeDiffType", value)
+
+    var danmakuFilterDeduplicatePassSubtitle: Boolean
+        get() = read("danmakuFilterDeduplicatePassSubtitle", false)
+        set(value) = write("danmakuFilterDeduplicatePassSubtitle", value)
+
+    var danmakuFilterDeduplicatePassSpecial: Boolean
+        get() = read("danmakuFilterDeduplicatePassSpecial", false)
+        set(value) = write("danmakuFilterDeduplicatePassSpecial", value)
+
+    var danmakuFilterDeduplicatePassBottom: Boolean
+        get() = read("danmakuFilterDeduplicatePassBottom", false)
+        set(value) = write("danmakuFilterDeduplicatePassBottom", value)
+
+    var danmakuFilterDeduplicatePassTop: Boolean
+        get() = read("danmakuFilterDeduplicatePassTop", false)
+        set(value) = write("danmakuFilterDeduplicatePassTop", value)
+
+    // The translation service that the config page sets.
+    var provider: String
+        get() = read("provider", "")
+        set(value) = write("provider", value)
+
+    var endpoint: String
+        get() = read("endpoint", "")
+        set(value) = write("endpoint", value)
+
+    var connectTimeout: Int
+        get() = read("connectTimeout", 0)
+        set(value) = write("connectTimeout", value)
+
+    var readTimeout: Int
+        get() = read("readTimeout", 0)
+        set(value) = write("readTimeout", value)
+
+    var writeTimeout: Int
+        get() = read("writeTimeout", 0)
+        set(value) = write("writeTimeout", value)
+
+    var retryCount: Int
+        get() = read("retryCount", 0)
+        set(value) = write("retryCount", value)
+
+    var username: String
+        get() = read("username", "")
+        set(value) = write("username", value)
+
+    var password: String
+        get() = read("password", "")
+        set(value) = write("password", value)
+
+    var region: String
+        get() = read("region", "")
+        set(value) = write("region", value)
+
+    var bucket: String
+        get() = read("bucket", "")
+        set(value) = write("bucket", value)
+
+    var geminiRequestMode: String
+        get() = read("geminiRequestMode", "")
+        set(value) = write("geminiRequestMode", value)
+
+    var geminiSafetyLevel: String
+        get() = read("geminiSafetyLevel", "")
+        set(value) = write("geminiSafetyLevel", value)
+
+    var geminiSystemPrompt: String
+        get() = read("geminiSystemPrompt", "")
+        set(value) = write("geminiSystemPrompt", value)
+
+    var geminiClientKey: String
+        get() = read("geminiClientKey", "")
+        set(value) = write("geminiClientKey", value)
+
+    var geminiClientKeyHeader: String
+        get() = read("geminiClientKeyHeader", "")
+        set(value) = write("geminiClientKeyHeader", value)
+
+    var geminiCustomHeaders: String
+        get() = read("geminiCustomHeaders", "")
+        set(value) = write("geminiCustomHeaders", value)
+
+    var geminiModelPropertyName: String
+        get() = read("geminiModelPropertyName", "")
+        set(value) = write("geminiModelPropertyName", value)
+
+    var geminiTemperatureTopP: String
+        get() = read("geminiTemperatureTopP", "")
+        set(value) = write("geminiTemperatureTopP", value)
+
+    var geminiExtraBodyJson: String
+        get() = read("geminiExtraBodyJson", "")
+        set(value) = write("geminiExtraBodyJson", value)
+
+    var geminiExtraQueryParams: String
+        get() = read("geminiExtraQueryParams", "")
+        set(value) = write("geminiExtraQueryParams", value)
+}
