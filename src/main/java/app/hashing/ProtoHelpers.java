@@ -177,4 +177,91 @@ public abstract class ProtoHelpers {
             throw exception;
         }
     }
+
+    /**
+     * Outlined steps of the generated protobuf hashCode: the descriptor's hash is mixed into the
+     * seed 41 * 19 = 779, and each field adds its value's hash, then hash * 37 + the next field
+     * number, times 53. The names below are the same steps under the names their callers use.
+     */
+    public static int mixDescriptor(Descriptors.Descriptor descriptor, int hash, int multiplier, int number, int finalMultiplier) {
+        return hashWithDescriptor(descriptor, hash, multiplier, number, finalMultiplier);
+    }
+
+    public static int hashStart(Descriptors.Descriptor descriptor, int hash, int multiplier, int number, int finalMultiplier) {
+        return hashWithDescriptor(descriptor, hash, multiplier, number, finalMultiplier);
+    }
+
+    public static int descriptorHash(Descriptors.Descriptor descriptor, int hash, int multiplier, int number, int finalMultiplier) {
+        return hashWithDescriptor(descriptor, hash, multiplier, number, finalMultiplier);
+    }
+
+    public static int seedHash(Descriptors.Descriptor descriptor, int hash, int multiplier, int number, int finalMultiplier) {
+        return hashWithDescriptor(descriptor, hash, multiplier, number, finalMultiplier);
+    }
+
+    public static int startFieldHash(Descriptors.Descriptor descriptor, int hash, int multiplier, int number, int finalMultiplier) {
+        return hashWithDescriptor(descriptor, hash, multiplier, number, finalMultiplier);
+    }
+
+    public static int hashField(Descriptors.Descriptor descriptor, int hash, int multiplier, int number, int finalMultiplier) {
+        return hashWithDescriptor(descriptor, hash, multiplier, number, finalMultiplier);
+    }
+
+    public static int hashDescriptorThenMixFieldNumber(Descriptors.Descriptor descriptor, int hash, int multiplier, int number, int finalMultiplier) {
+        return hashWithDescriptor(descriptor, hash, multiplier, number, finalMultiplier);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, int number, boolean value, int finalMultiplier) {
+        return hashWithBoolean(hash, multiplier, number, value, finalMultiplier);
+    }
+
+    public static int mixBoolean(int hash, int multiplier, int number, boolean value, int finalMultiplier) {
+        return hashWithBoolean(hash, multiplier, number, value, finalMultiplier);
+    }
+
+    public static int mixBooleanAndTag(int hash, int multiplier, int number, boolean value, int finalMultiplier) {
+        return hashWithBoolean(hash, multiplier, number, value, finalMultiplier);
+    }
+
+    public static int addBooleanThenMixFieldNumber(int hash, int multiplier, int number, boolean value, int finalMultiplier) {
+        return hashWithBoolean(hash, multiplier, number, value, finalMultiplier);
+    }
+
+    public static int hashLastBoolean(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
+    public static int hashLong(int hash, int multiplier, int number, int finalMultiplier, long value) {
+        return hashWithLong(hash, multiplier, number, finalMultiplier, value);
+    }
+
+    public static int mixLong(int hash, int multiplier, int number, int finalMultiplier, long value) {
+        return hashWithLong(hash, multiplier, number, finalMultiplier, value);
+    }
+
+    public static int mixLongField(int hash, int multiplier, int number, int finalMultiplier, long value) {
+        return hashWithLong(hash, multiplier, number, finalMultiplier, value);
+    }
+
+    /**
+     * Adds the untagged encoded size of one element of a string list to a running total.
+     */
+    public static int sizeOfString(LazyStringArrayList list, int index, int size) {
+        return addStringSize(list, index, size);
+    }
+
+    public static int addRawStringSize(java.util.List list, int index, int size) {
+        Object value = list instanceof LazyStringArrayList ? ((LazyStringArrayList) list).getRaw(index) : list.get(index);
+        return com.google.protobuf.ProtoAccess.computeStringSizeNoTag(value) + size;
+    }
+
+    /**
+     * Writes one element of a string list as the given field and returns the counter advanced by
+     * the step.
+     */
+    public static int writeRawStringAt(java.util.List list, int index, CodedOutputStream codedOutputStream, int fieldNumber, int counter, int step) throws IOException {
+        Object value = list instanceof LazyStringArrayList ? ((LazyStringArrayList) list).getRaw(index) : list.get(index);
+        com.google.protobuf.ProtoAccess.writeString(codedOutputStream, fieldNumber, value);
+        return counter + step;
+    }
 }
