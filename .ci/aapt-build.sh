@@ -21,6 +21,6 @@ for d in "$aars"/*/; do
   S="$S -S $out/aar-res/$n"
   P="$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)"
 done
-aapt package -f -m --auto-add-overlay -M AndroidManifest.xml -S res $S \
+aapt package -f -m --auto-add-overlay -M AndroidManifest.xml -S res -A assets $S \
   ${P:+--extra-packages ${P#:}} \
   -I /usr/share/android-framework-res/framework-res.apk -J "$rdir" -F "$out/app.apk"

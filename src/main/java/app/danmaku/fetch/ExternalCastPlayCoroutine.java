@@ -2,8 +2,8 @@ package app.danmaku.fetch;
 
 import errors.ErrorLogAction;
 import app.playback.MediaType;
-import playerstate.PlaybackError;
-import playerstate.PlayerState;
+import app.player.state.PlaybackError;
+import app.player.state.PlayerState;
 
 /**
  * Starts playback of an externally cast URL. A failure is reported and stored in the player state

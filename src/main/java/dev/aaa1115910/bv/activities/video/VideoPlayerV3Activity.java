@@ -1,15 +1,101 @@
 package dev.aaa1115910.bv.activities.video;
 
-import androidx.activity.ComponentActivity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.danmaku.fetch.DanmakuFragment;
+import app.danmaku.fetch.ExternalCastPlayCoroutine;
+import app.player.media.StreamPlayer;
 import io.github.oshai.kotlinlogging.KLogger;
 import io.github.oshai.kotlinlogging.KotlinLogging;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import stream.StreamConfig;
 
 /**
- * Declared in the manifest; written only as far as its callers need so far: app/videoplayer/
- * EpisodePlayJob logs through its logger. The player screen, its view model and the video info
- * repository that EpisodePlayJob also reads join when those files compile.
+ * The player screen: its view model ({@link DanmakuFragment}) holds what is played, and the
+ * {@link StreamPlayer} made here plays it. Started with the video's ids and a start position
+ * (EXTRA_AID, EXTRA_CID, EXTRA_PROGRESS in ms), or with a stream URL cast to this device
+ * (EXTRA_URL), which ExternalCastPlayCoroutine opens.
  */
 public class VideoPlayerV3Activity extends ComponentActivity {
     public static final KLogger logger = KotlinLogging.INSTANCE.logger("VideoPlayerV3Activity");
+
+    public static final String EXTRA_AID = "aid";
+    public static final String EXTRA_CID = "cid";
+    public static final String EXTRA_PROGRESS = "progress";
+    public static final String EXTRA_URL = "url";
+
+    private DanmakuFragment viewModel;
+
+    /** The intent that plays the video aid/cid from progressMs. */
+    public static Intent intentOf(Context context, long aid, long cid, long progressMs) {
+        return new Intent(context, VideoPlayerV3Activity.class)
+                .putExtra(EXTRA_AID, aid)
+                .putExtra(EXTRA_CID, cid)
+                .putExtra(EXTRA_PROGRESS, progressMs);
+    }
+
+    /** The intent that plays a stream URL cast to this device. */
+    public static Intent castIntentOf(Context context, String url) {
+        return new Intent(context, VideoPlayerV3Activity.class).putExtra(EXTRA_URL, url);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = playerViewModel();
+        if (viewModel.getPlayer() == null) {
+            viewModel.setPlayer(new StreamPlayer(this, new StreamConfig(null, null, false, false)));
+        }
+        Intent intent = getIntent();
+        String url = intent.getStringExtra(EXTRA_URL);
+        if (url != null) {
+            logger.info(() -> "play cast url " + url);
+            BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(),
+                    CoroutineStart.DEFAULT, new ExternalCastPlayCoroutine(viewModel, url, null));
+            return;
+        }
+        long aid = intent.getLongExtra(EXTRA_AID, 0L);
+        long cid = intent.getLongExtra(EXTRA_CID, 0L);
+        int progress = (int) intent.getLongExtra(EXTRA_PROGRESS, 0L);
+        if (aid > 0L) {
+            viewModel.loadVideoData(aid, cid, null, null, progress, false);
+        }
+    }
+
+    /** The player's view model, kept across configuration changes. */
+    public DanmakuFragment playerViewModel() {
+        if (viewModel == null) {
+            ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+                @Override
+                @SuppressWarnings("unchecked")
+                public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                    return (T) new DanmakuFragment(null, null, null, null);
+                }
+            };
+            viewModel = new ViewModelProvider(this, factory).get(DanmakuFragment.class);
+        }
+        return viewModel;
+    }
+
+    /** Starts playing what the view model holds, from its resume position. */
+    public void startPlay() {
+        if (viewModel.mediaUrls != null) {
+            viewModel.applyMedia(viewModel.mediaUrls, null);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        StreamPlayer player = viewModel.getPlayer();
+        if (player != null) player.pause();
+    }
 }

@@ -1,0 +1,11 @@
+package events
+
+import io.github.oshai.kotlinlogging.KLogger
+
+/**
+ * Stand-in: events.EventDispatcher is an invented name for kotlin-logging's KLogger as the player
+ * view model holds it: report = error(throwable, message).
+ */
+class EventDispatcher(val logger: KLogger) {
+    fun report(error: Throwable?, message: () -> Any?) = logger.error(error, message)
+}
