@@ -18,9 +18,9 @@ public final class SyncGateCheck extends SuspendLambda implements Function2<Obje
     public final Function0 action;
 
     public SyncGateCheck(Function0 action, MutableState flag, Continuation completion) {
+        super(2, completion);
         this.action = action;
         this.flag = flag;
-        super(2, completion);
     }
 
     @Override

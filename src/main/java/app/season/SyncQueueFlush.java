@@ -15,11 +15,11 @@ public final class SyncQueueFlush extends SuspendLambda implements Function2<Obj
     public final CoroutineScope scope;
 
     public SyncQueueFlush(androidx.compose.runtime.snapshots.SnapshotStateList queue, androidx.compose.ui.input.InputModeManager lifecycle, androidx.compose.ui.focus.FocusRequester target, CoroutineScope scope, Continuation completion) {
+        super(2, completion);
         this.queue = queue;
         this.lifecycle = lifecycle;
         this.target = target;
         this.scope = scope;
-        super(2, completion);
     }
 
     @Override

@@ -4,8 +4,8 @@ public final class ClearLogsJob extends kotlin.coroutines.internal.InterceptedLa
     public final androidx.compose.ui.focus.FocusRequester logStore;
 
     public ClearLogsJob(androidx.compose.ui.focus.FocusRequester logStore, kotlin.coroutines.Continuation completion) {
-        this.logStore = logStore;
         super(2, completion);
+        this.logStore = logStore;
     }
 
     @Override

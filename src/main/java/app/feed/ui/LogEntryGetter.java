@@ -5,9 +5,9 @@ public final class LogEntryGetter extends kotlin.jvm.internal.Lambda implements 
     public final androidx.compose.runtime.snapshots.SnapshotStateList list;
 
     public LogEntryGetter(androidx.compose.runtime.snapshots.SnapshotStateList list, int i) {
+        super(1);
         this.classId = i;
         this.list = list;
-        super(1);
     }
 
     /**

@@ -1,0 +1,13 @@
+package app.library
+
+/** A live room as the room lists show it. */
+data class DataSource(
+    val roomId: Long,
+    val title: String,
+    val cover: String,
+    val uname: String,
+    val face: String,
+    val online: Int,
+    val areaName: String,
+    val url: String,
+)
