@@ -29,6 +29,6 @@ public final class CurrentPositionCoroutine extends kotlin.coroutines.internal.I
     public final Object invokeSuspend(Object result) {
         I9.a_2.f(result);
         StreamPlayer player = this.viewModel.getPlayer();
-        return player != null ? new Long(player.currentPositionMs()) : null;
+        return player != null ? new Long(player.currentPosition()) : null;
     }
 }

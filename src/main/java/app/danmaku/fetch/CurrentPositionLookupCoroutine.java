@@ -29,7 +29,7 @@ public final class CurrentPositionLookupCoroutine extends kotlin.coroutines.inte
         I9.a_2.f(result);
         StreamPlayer player = this.viewModel.getPlayer();
         if (player != null) {
-            return new Long(player.currentPositionMs());
+            return new Long(player.currentPosition());
         }
         return null;
     }

@@ -90,6 +90,23 @@ class DanmakuFragment(
         player.play()
     }
 
+    /** When the user last sought (System.currentTimeMillis()), or -1; the played-range tracking waits after it. */
+    @JvmField var seekTime = -1L
+
+    /**
+     * Moves playback by [offsetMs] (back when negative), kept within the video; returns the new
+     * position. Without a player nothing moves.
+     */
+    fun seekBy(offsetMs: Long): Long {
+        val player = player ?: return state.value.currentMs
+        val duration = player.duration().coerceAtLeast(0L)
+        val target = (player.currentPosition() + offsetMs).coerceIn(0L, duration)
+        player.seekTo(target)
+        seekTime = System.currentTimeMillis()
+        state.update { it.copy(currentMs = target) }
+        return target
+    }
+
     /** The cast receiver's form of [applyMedia]. */
     fun load(urls: MediaUrls, position: Long?) = applyMedia(urls, position)
 
@@ -112,6 +129,10 @@ class DanmakuFragment(
     }
 
     companion object {
+        /** The key handler's seek: [seekBy] as the suspend call its continuation re-enters. */
+        @JvmStatic
+        suspend fun seek(viewModel: DanmakuFragment, offsetMs: Long): Long = viewModel.seekBy(offsetMs)
+
         /** The callers' static form: the view model first, then loadVideoData's arguments and the trailing ones the decompiled call passes. */
         @JvmStatic
         fun loadVideoData(
