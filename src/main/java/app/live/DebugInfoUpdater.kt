@@ -28,10 +28,10 @@ internal suspend fun updateDebugInfo(
         return
     }
     while (true) {
-        val stats = playbackState.value.buildDebugInfo()
+        val stats = playbackState.value.debugInfo()
         val info = playInfo.value
-        val videoWidth = playbackState.value.getVideoWidth()
-        val videoHeight = playbackState.value.getVideoHeight()
+        val videoWidth = playbackState.value.videoWidth()
+        val videoHeight = playbackState.value.videoHeight()
         val liveStartTimeSec = liveInfo.value?.liveStartTime ?: 0L
         val debugLines = buildList {
             if (info != null) {

@@ -110,13 +110,13 @@ class RoomLoader(
         (controller.D as OverlayView?)?.setPlaying(false)
         playStatusState.value = emptyList<Any>()
         visibleState.value = false
-        playerState.value.engine?.let {
+        playerState.value.player?.let {
             it.Q1()
             it.N1(1, true)
         }
-        playerState.value.setDataSource(playUrl.url, null)
+        playerState.value.setSources(playUrl.url, null)
         playerState.value.prepare()
-        playerState.value.start()
+        playerState.value.play()
         // Quality and line take the values the repository returned, not the ones requested.
         qualityState.value = playUrl.quality
         lineState.value = playUrl.line
