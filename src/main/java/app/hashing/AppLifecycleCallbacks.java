@@ -4,7 +4,7 @@ import app.converters.AppSettings;
 
 import runtime.Intrinsics;
 
-import app.analytics.AnalyticsTracker;
+import app.analytics.Analytics;
 
 import app.ui.helpers.AbstractUntypedDecoder;
 
@@ -107,10 +107,10 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
                 Intrinsics.checkNotNullParameter(activity, "activity");
                 // Only the transition from zero to one started activity sets the property and
                 // sends "foreground". Later starts just increment the counter.
-                if (AnalyticsTracker.foregroundCount.getAndIncrement() == 0) {
-                    ConcurrentHashMap properties = AnalyticsTracker.userProperties;
+                if (Analytics.foregroundCount.getAndIncrement() == 0) {
+                    ConcurrentHashMap properties = Analytics.userProperties;
                     AbstractUntypedDecoder.setAnalyticsProperty(Boolean.TRUE, "app_in_foreground");
-                    AnalyticsTracker.sendEvent("foreground");
+                    Analytics.sendEvent("foreground");
                     return;
                 }
                 return;
@@ -124,7 +124,7 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
                 break;
             default:
                 Intrinsics.checkNotNullParameter(activity, "activity");
-                AtomicInteger foregroundCount = AnalyticsTracker.foregroundCount;
+                AtomicInteger foregroundCount = Analytics.foregroundCount;
                 // An unmatched stop can push the counter below zero, and that is handled the same
                 // as reaching zero.
                 int remaining = foregroundCount.decrementAndGet();
@@ -133,7 +133,7 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
                     // Resetting to 0 keeps extra stops from leaving a negative count. Otherwise
                     // the next start would not be seen as the zero-to-one transition.
                     foregroundCount.set(0);
-                    ConcurrentHashMap properties = AnalyticsTracker.userProperties;
+                    ConcurrentHashMap properties = Analytics.userProperties;
                     // Only the property is cleared here; no background event is sent.
                     AbstractUntypedDecoder.setAnalyticsProperty(Boolean.FALSE, "app_in_foreground");
                     return;

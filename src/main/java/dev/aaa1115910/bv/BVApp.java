@@ -4,6 +4,9 @@ import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 
+import app.converters.CrashReportingHandler;
+import app.hashing.AppLifecycleCallbacks;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,8 +20,8 @@ import org.koin.core.context.GlobalContext;
  * (kind 15) is the body of the Koin start with this as its target, and AppLifecycleCallbacks (kind 0
  * cast service, kind 1 analytics foreground state) and CrashReportingHandler are registered here.
  *
- * Those three first-commit classes are not all in the build yet; each is joined by name, so that
- * the start runs what compiles and picks up the rest as soon as it leaves build-excludes.txt.
+ * FunctionHandler is not in the build yet; it is joined by name, so that the start runs the Koin
+ * start as soon as it leaves build-excludes.txt.
  */
 public class BVApp extends Application {
     private static final String TAG = "BVApp";
@@ -32,24 +35,13 @@ public class BVApp extends Application {
         context = getApplicationContext();
         appContext = context;
 
-        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.UncaughtExceptionHandler crashHandler = (Thread.UncaughtExceptionHandler) join(
-                "app.converters.CrashReportingHandler",
-                new Class<?>[]{Thread.UncaughtExceptionHandler.class}, previous);
-        if (crashHandler != null) {
-            Thread.setDefaultUncaughtExceptionHandler(crashHandler);
-        }
+        Thread.setDefaultUncaughtExceptionHandler(
+                new CrashReportingHandler(Thread.getDefaultUncaughtExceptionHandler()));
 
         startKoin();
 
-        for (int kind = 0; kind <= 1; kind++) {
-            ActivityLifecycleCallbacks callbacks = (ActivityLifecycleCallbacks) join(
-                    "app.hashing.AppLifecycleCallbacks", new Class<?>[]{int.class}, kind);
-            if (callbacks == null) {
-                break;
-            }
-            registerActivityLifecycleCallbacks(callbacks);
-        }
+        registerActivityLifecycleCallbacks(new AppLifecycleCallbacks(0));
+        registerActivityLifecycleCallbacks(new AppLifecycleCallbacks(1));
     }
 
     /** startKoin { FunctionHandler(this, 15) }: logger, the Android context module, the app module. */

@@ -1,0 +1,36 @@
+// Stand-in for the analytics service (no registry serves it): it sends nothing and records the
+// events and user properties it was given, for the app's analytics facade (app.analytics.Analytics).
+package com.google.firebase.analytics;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Pair;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class FirebaseAnalytics {
+    private static final FirebaseAnalytics INSTANCE = new FirebaseAnalytics();
+
+    /** What the app sent, in order: event name and its parameters. */
+    public final List<Pair<String, Bundle>> events = new CopyOnWriteArrayList<>();
+    public final Map<String, String> userProperties = new ConcurrentHashMap<>();
+
+    public static FirebaseAnalytics getInstance(Context context) {
+        return INSTANCE;
+    }
+
+    public void logEvent(String name, Bundle params) {
+        events.add(new Pair<>(name, params));
+    }
+
+    public void setUserProperty(String name, String value) {
+        if (value == null) {
+            userProperties.remove(name);
+        } else {
+            userProperties.put(name, value);
+        }
+    }
+}
