@@ -14,7 +14,7 @@ import java.io.IOException;
  * mergeFrom reads them from the wire.
  */
 public final class CaseFourBuilder extends com.google.protobuf.GeneratedBuilderBase<CaseFourBuilder> implements MessageOrBuilder {
-    public int bitField0;
+    int bitField0;
 
     public CaseFourBuilder() {
     }

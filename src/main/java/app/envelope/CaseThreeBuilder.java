@@ -14,7 +14,7 @@ import java.io.IOException;
  * mergeFrom reads them from the wire.
  */
 public final class CaseThreeBuilder extends com.google.protobuf.GeneratedBuilderBase<CaseThreeBuilder> implements MessageOrBuilder {
-    public int bitField0;
+    int bitField0;
 
     public CaseThreeBuilder() {
     }

@@ -14,7 +14,7 @@ import java.io.IOException;
  * mergeFrom reads them from the wire.
  */
 public final class CaseTwoBuilder extends com.google.protobuf.GeneratedBuilderBase<CaseTwoBuilder> implements MessageOrBuilder {
-    public int bitField0;
+    int bitField0;
 
     public CaseTwoBuilder() {
     }

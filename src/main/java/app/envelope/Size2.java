@@ -20,7 +20,7 @@ import java.util.Map;
 public final class Size2 extends GeneratedMessage implements MessageOrBuilder {
     public static final Size2 DEFAULT_INSTANCE;
     public static final EnvelopeParser2 PARSER;
-    public MapField map;
+    MapField map;
     public byte memoizedIsInitialized = -1;
 
     static {

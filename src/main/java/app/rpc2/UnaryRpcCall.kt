@@ -19,7 +19,7 @@ class UnaryRpcCall(channel: Channel, callOptions: CallOptions) :
         UnaryRpcCall(channel, callOptions)
 
     suspend fun unaryRpc2(
-        request: PageItem,
+        request: CallContext,
         headers: Metadata
     ): PopularResult {
         // The method descriptor is created once and cached on PopularGrpc.
@@ -27,13 +27,13 @@ class UnaryRpcCall(channel: Channel, callOptions: CallOptions) :
             PopularGrpc.indexMethod ?: synchronized(PopularGrpc::class.java) {
                 // Checked again under the lock because another thread may have built and stored
                 // the descriptor while this one waited.
-                PopularGrpc.indexMethod ?: MethodDescriptor.newBuilder<PageItem, PopularResult>()
+                PopularGrpc.indexMethod ?: MethodDescriptor.newBuilder<CallContext, PopularResult>()
                     .setType(MethodDescriptor.MethodType.UNARY)
                     .setFullMethodName(
                         MethodDescriptor.generateFullMethodName("bilibili.app.show.v1.Popular", "Index")
                     )
                     .setSampledToLocalTracing(true)
-                    .setRequestMarshaller(ProtoLiteUtils.marshaller(PageItem.DEFAULT_INSTANCE))
+                    .setRequestMarshaller(ProtoLiteUtils.marshaller(CallContext.DEFAULT_INSTANCE))
                     .setResponseMarshaller(ProtoLiteUtils.marshaller(PopularResult.DEFAULT_INSTANCE))
                     .setSchemaDescriptor(PopularMethodDescriptorSupplier())
                     .build()

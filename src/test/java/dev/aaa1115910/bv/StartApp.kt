@@ -18,6 +18,7 @@ class StartApp {
     @Test
     fun start() {
         println("API stand-in: " + server.ApiStandIn.start())
+        println("gRPC stand-in: " + server.GrpcStandIn.start())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val texts = ScreenTexts.of(activity)
         println("application: " + activity.application.javaClass.name)

@@ -1,0 +1,198 @@
+package app.rpc2;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+
+import java.io.IOException;
+
+/**
+ * Builder for CardInfo: set fields are copied into the message by buildPartial, and mergeFrom
+ * reads them from the wire.
+ */
+public final class CardInfoBuilder extends com.google.protobuf.GeneratedBuilderBase<CardInfoBuilder> implements MessageOrBuilder {
+    int bitField0;
+    Object title = "";
+    Object cover = "";
+    Object param = "";
+    long views = 0L;
+
+    public CardInfoBuilder() {
+    }
+
+    public CardInfoBuilder(Object parent) {
+        super(parent);
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return PopularProto.cardInfoDescriptor;
+    }
+
+    @Override
+    public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return PopularProto.cardInfoFieldAccessorTable.ensureFieldAccessorsInitialized(CardInfo.class, (Class) CardInfoBuilder.class);
+    }
+
+    @Override
+    public CardInfoBuilder clear() {
+        super.clear();
+        this.bitField0 = 0;
+        this.title = "";
+        this.cover = "";
+        this.param = "";
+        this.views = 0L;
+        return this;
+    }
+
+    @Override
+    public CardInfo getDefaultInstanceForType() {
+        return CardInfo.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public CardInfo build() {
+        CardInfo result = buildPartial();
+        if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+        }
+        return result;
+    }
+
+    @Override
+    public CardInfo buildPartial() {
+        CardInfo result = new CardInfo(this);
+        int from = this.bitField0;
+        if ((from & 1) != 0) {
+            result.title = this.title;
+        }
+        if ((from & 2) != 0) {
+            result.cover = this.cover;
+        }
+        if ((from & 4) != 0) {
+            result.param = this.param;
+        }
+        if ((from & 8) != 0) {
+            result.views = this.views;
+        }
+        onBuilt();
+        return result;
+    }
+
+    @Override
+    public CardInfoBuilder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof CardInfo) {
+            mergeFrom((CardInfo) other);
+        } else {
+            super.mergeFrom(other);
+        }
+        return this;
+    }
+
+    /** Copies the fields that other sets; repeated fields and maps are appended. */
+    public CardInfoBuilder mergeFrom(CardInfo other) {
+        if (other == CardInfo.DEFAULT_INSTANCE) {
+            return this;
+        }
+        if (!other.getTitle().isEmpty()) {
+            this.title = other.title;
+            this.bitField0 |= 1;
+        }
+        if (!other.getCover().isEmpty()) {
+            this.cover = other.cover;
+            this.bitField0 |= 2;
+        }
+        if (!other.getParam().isEmpty()) {
+            this.param = other.param;
+            this.bitField0 |= 4;
+        }
+        if (other.views != 0L) {
+            this.views = other.views;
+            this.bitField0 |= 8;
+        }
+        mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public CardInfoBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        if (extensionRegistry == null) {
+            throw new NullPointerException();
+        }
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    case 10:
+                        this.title = input.readStringRequireUtf8();
+                        this.bitField0 |= 1;
+                        break;
+                    case 18:
+                        this.cover = input.readStringRequireUtf8();
+                        this.bitField0 |= 2;
+                        break;
+                    case 26:
+                        this.param = input.readStringRequireUtf8();
+                        this.bitField0 |= 4;
+                        break;
+                    case 32:
+                        this.views = input.readInt64();
+                        this.bitField0 |= 8;
+                        break;
+                    default:
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+        } finally {
+            onChanged();
+        }
+        return this;
+    }
+
+    public CardInfoBuilder setTitle(String value) {
+        this.title = value;
+        this.bitField0 |= 1;
+        onChanged();
+        return this;
+    }
+
+    public CardInfoBuilder setCover(String value) {
+        this.cover = value;
+        this.bitField0 |= 2;
+        onChanged();
+        return this;
+    }
+
+    public CardInfoBuilder setParam(String value) {
+        this.param = value;
+        this.bitField0 |= 4;
+        onChanged();
+        return this;
+    }
+
+    public CardInfoBuilder setViews(long value) {
+        this.views = value;
+        this.bitField0 |= 8;
+        onChanged();
+        return this;
+    }
+
+}

@@ -1,0 +1,52 @@
+package grpc.jobs
+
+import app.rpc2.CallContext
+import app.rpc2.UnaryRpcCall
+
+import io.grpc.CallOptions
+import io.grpc.ManagedChannel
+import io.grpc.Metadata
+import io.grpc.okhttp.OkHttpChannelBuilder
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import server.GrpcStandIn
+
+/** The app's gRPC stubs against the gRPC stand-in and its data folder, over a loopback channel. */
+class GrpcJobsTest {
+    companion object {
+        lateinit var channel: ManagedChannel
+
+        @BeforeClass
+        @JvmStatic
+        fun startStandIn() {
+            channel = OkHttpChannelBuilder.forTarget(GrpcStandIn.start()).usePlaintext().build()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun closeChannel() {
+            channel.shutdownNow()
+        }
+    }
+
+    @Test
+    fun popularFeedPagesByViewCursor() = runBlocking {
+        val stub = UnaryRpcCall(channel, CallOptions.DEFAULT)
+        val first = stub.unaryRpc2(CallContext.DEFAULT_INSTANCE.toBuilder().setPage(0).build(), Metadata())
+        assertEquals(4, first.entries.size)
+        val top = first.entries[0].smallCoverV5
+        assertEquals(170003L, top.info().param.toLong())
+        assertEquals("23.0万观看 · 2023-11-28", top.rightDesc2)
+        assertEquals("7:00", top.coverRightText1)
+        val cursor = first.entries.last().smallCoverV5.info().views.toInt()
+        val second = stub.unaryRpc2(CallContext.DEFAULT_INSTANCE.toBuilder().setPage(cursor).build(), Metadata())
+        assertEquals(4, second.entries.size)
+        assertTrue(second.entries.all { it.smallCoverV5.info().views < cursor })
+        val last = second.entries.last().smallCoverV5.info().views.toInt()
+        assertTrue(stub.unaryRpc2(CallContext.DEFAULT_INSTANCE.toBuilder().setPage(last).build(), Metadata()).entries.isEmpty())
+    }
+}
