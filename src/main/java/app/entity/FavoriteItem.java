@@ -10,7 +10,7 @@ import util.HashUtils;
  */
 public final class FavoriteItem {
    public final long id;
-   public final HeaderBuilder2 type;
+   public final FavoriteType type;
    public final String title;
    public final String cover;
    public final String intro;
@@ -21,7 +21,7 @@ public final class FavoriteItem {
    public final long pubtime;
    public final String bvid;
 
-   public FavoriteItem(long id, HeaderBuilder2 type, String title, String cover, String intro, int page, int duration, Upper upper, String link, long pubtime, String bvid) {
+   public FavoriteItem(long id, FavoriteType type, String title, String cover, String intro, int page, int duration, Upper upper, String link, long pubtime, String bvid) {
       // Only the five strings are null-checked here, but hashCode calls type.hashCode() and
       // upper.hashCode(), so both must be non-null before the item is hashed.
       Intrinsics.checkNotNullParameter(title, "title");

@@ -113,6 +113,204 @@ object ApiClient {
         "type" to type, "played_time" to duration, "access_key" to accessKey,
     )
 
+    suspend fun getFilterRules(uid: Long?, accessKey: String, cookie: String): ApiResponse<FilterRules> =
+        get("/danmaku/filter/rules", "uid" to uid, "access_key" to accessKey, "cookie" to cookie)
+
+    /** Adds [word] of [type] (0 keyword, 1 user) to the account's danmaku filter. */
+    suspend fun addFilterWord(
+        type: Int, uid: Long, word: String, cookie: String, accessKey: String, csrf: String,
+    ): ApiResponse<JsonElement> = form(
+        "/danmaku/filter/add", "type" to type, "uid" to uid, "filter" to word, "cookie" to cookie,
+        "access_key" to accessKey, "csrf" to csrf,
+    )
+
+    /** The web play URLs of page [cid] at quality [qn], as DASH streams. */
+    suspend fun getJsonBody(
+        aid: Long, cid: Long, qn: Int, fnval: Int, fnver: Int, fourk: Int, otype: String, session: String,
+        platform: String, keyword: String?, accessKey: String?, uid: Long?,
+    ): ApiResponse<PlayUrlData> = get(
+        "/player/playurl", "avid" to aid, "cid" to cid, "qn" to qn, "fnval" to fnval, "fnver" to fnver, "fourk" to fourk,
+        "otype" to otype, "session" to session, "platform" to platform, "keyword" to keyword, "access_key" to accessKey,
+        "uid" to uid,
+    )
+
+    /** The uploader's other videos around [aid], as the web API lists them. */
+    suspend fun getWebVideoList(
+        aid: Long?, page: Int, cid: Long?, pageSize: Int, build: Int, order: Int, type: Int, withCurrent: Boolean,
+        keyword: String?, accessKey: String?, cookie: String?, uid: Long?, csrf: String?,
+    ): ApiResponse<VideoListData> = get(
+        "/video/list/web", "aid" to aid, "pn" to page, "cid" to cid, "ps" to pageSize, "build" to build, "order" to order,
+        "type" to type, "with_current" to withCurrent, "keyword" to keyword, "access_key" to accessKey,
+        "cookie" to cookie, "uid" to uid, "csrf" to csrf,
+    )
+
+    suspend fun getMobileVideoList(
+        page: Int, pageSize: Int, build: Int, type: Int, version: String, limit: Int,
+        accessKey: String?, cookie: String?, uid: Long?, mobileKey: String?, csrf: String?,
+    ): ApiResponse<VideoListItems> = get(
+        "/video/list/app", "pn" to page, "ps" to pageSize, "build" to build, "type" to type, "version" to version,
+        "limit" to limit, "access_key" to accessKey, "cookie" to cookie, "uid" to uid, "mobile_key" to mobileKey, "csrf" to csrf,
+    )
+
+    /** A video's detail from the web API, as the app's [app.entity.video.VideoInfo]. */
+    suspend fun getVideoInfo(aid: Long, accessKey: String): app.entity.video.VideoInfo {
+        val d = get<ApiResponse<WebVideoDetail>>("/video/detail", "aid" to aid, "access_key" to accessKey).requireData()
+        fun author(o: VideoOwner) = app.entity.user.VideoAuthor(o.mid, o.name, o.face)
+        val epid = d.redirectUrl.substringAfter("ep", "").substringBefore("?").toIntOrNull()
+        return app.entity.video.VideoInfo(
+            d.bvid, d.aid, d.cid, d.cover, d.title, java.util.Date(d.publishTime * 1000L), d.description,
+            d.stat.let { app.entity.video.VideoStat(it.view, it.danmaku, it.reply, it.favorite, it.coin, it.share, it.like, 0) },
+            author(d.owner), d.staff.map { author(it) },
+            d.pages.map { app.entity.video.PageInfo(it.cid, it.page, it.part, it.duration, app.entity.video.Dimension(it.dimension.width, it.dimension.height)) },
+            null,
+            d.related.map {
+                app.entity.video.RelatedVideo(
+                    it.aid, it.cid, it.duration, it.cover, it.title, it.owner?.let { o -> author(o) },
+                    it.stat.view, it.stat.danmaku, it.publishTime, false,
+                )
+            },
+            d.redirectUrl.contains("ep"), epid, d.notice.takeIf { it.isNotEmpty() },
+            d.tags.map { app.entity.video.VideoTag(it.id, it.name) },
+            d.reqUser.let { app.entity.video.VideoRelation(it.attention == 1, it.like == 1, it.favorite == 1, it.coin == 1) },
+            app.entity.video.VideoHistory(d.history.progress, d.history.cid),
+            d.playerIcon?.let { app.entity.video.VideoPlayerIcon(it.url2.orEmpty(), it.url1.orEmpty()) },
+            false,
+        )
+    }
+
+    suspend fun fetchVideoListById(sectionId: Long): ApiResponse<SeasonVideos> =
+        get("/space/section/videos", "section_id" to sectionId)
+
+    suspend fun fetchVideoList(seasonId: Long, pageSize: Int, sortReverse: Int): ApiResponse<List<SeasonVideo>> =
+        get("/space/season/videos", "season_id" to seasonId, "ps" to pageSize, "sort" to sortReverse)
+
+    // Series
+
+    suspend fun fetchRecommended(category: app.filter.data.FeedCategory): ApiResponse<RecommendedData> =
+        get("/pgc/recommend", "category" to category.name.lowercase())
+
+    suspend fun fetchHomeSections(category: String): ApiResponse<HomeSections> =
+        get("/pgc/home", "category" to category)
+
+    suspend fun fetchCategoryFeed(cursor: Int, category: String): ApiResponse<CategoryFeed> =
+        get("/pgc/feed", "cursor" to cursor, "category" to category)
+
+    suspend fun fetchCategoryFeedRank(cursor: Int, category: String): ApiResponse<CategoryRankFeed> =
+        get("/pgc/feed/rank", "cursor" to cursor, "category" to category)
+
+    /** A page of the series index; each filter that is null is not sent. */
+    suspend fun fetchIndex(
+        seasonType: SeasonType,
+        order: String? = null,
+        seasonVersion: String? = null,
+        spokenLanguageType: String? = null,
+        area: String? = null,
+        isFinish: String? = null,
+        copyright: String? = null,
+        seasonStatus: String? = null,
+        seasonMonth: String? = null,
+        year: String? = null,
+        styleId: String? = null,
+        producerId: String? = null,
+        releaseDate: String? = null,
+        sort: String? = null,
+        page: Int = 1,
+        pageSize: Int = 20,
+        type: Int = 1,
+    ): ApiResponse<IndexData> = get(
+        "/pgc/index", "season_type" to seasonType.value, "order" to order, "season_version" to seasonVersion,
+        "spoken_language_type" to spokenLanguageType, "area" to area, "is_finish" to isFinish, "copyright" to copyright,
+        "season_status" to seasonStatus, "season_month" to seasonMonth, "year" to year, "style_id" to styleId,
+        "producer_id" to producerId, "release_date" to releaseDate, "sort" to sort, "page" to page,
+        "pagesize" to pageSize, "type" to type,
+    )
+
+    suspend fun fetchAnimeRank(seasonType: Int, day: Int): ApiResponse<RankList> =
+        get("/pgc/rank/anime", "season_type" to seasonType, "day" to day)
+
+    suspend fun fetchPgcRank(seasonType: Int, day: Int): ApiResponse<RankList> =
+        get("/pgc/rank", "season_type" to seasonType, "day" to day)
+
+    suspend fun getWebSeason(epId: Int?, seasonId: Int?, accessKey: String): ApiResponse<WebSeason> =
+        get("/pgc/season/web", "ep_id" to epId, "season_id" to seasonId, "access_key" to accessKey)
+
+    suspend fun getAppSeason(epId: Int?, seasonId: Int?, mobiApp: String, accessKey: String): ApiResponse<AppSeason> =
+        get("/pgc/season/app", "ep_id" to epId, "season_id" to seasonId, "mobi_app" to mobiApp, "access_key" to accessKey)
+
+    // The signed-in user
+
+    suspend fun getHistoryCursor(ps: Int, max: Long, business: String, accessKey: String): ApiResponse<HistoryCursorPage> =
+        get("/history/cursor", "ps" to ps, "max" to max, "business" to business, "access_key" to accessKey)
+
+    suspend fun getFolderResources(
+        page: Int, pageSize: Int, mediaId: Long, type: Int, platform: String, mid: String?,
+    ): ApiResponse<FolderResources> = get(
+        "/fav/resources", "pn" to page, "ps" to pageSize, "media_id" to mediaId, "type" to type,
+        "platform" to platform, "mid" to mid,
+    )
+
+    suspend fun getFollowings(page: Int, pageSize: Int, mid: Long, username: String?, uid: Long?): ApiResponse<FollowingPage> =
+        get("/relation/followings", "pn" to page, "ps" to pageSize, "vmid" to mid, "name" to username, "uid" to uid)
+
+    suspend fun fetchFolderList(upperId: Long, type: Int, itemId: Long?, url: String = "", video1: String = ""): ApiResponse<FolderList> =
+        get("/fav/folders", "up_mid" to upperId, "type" to type, "rid" to itemId, "access_key" to url.ifEmpty { video1 })
+
+    suspend fun fetchFolderDetail(folderId: Long, page: Int, pageSize: Int, url: String = "", video1: String = ""): ApiResponse<FolderDetail> =
+        get("/fav/folder", "media_id" to folderId, "pn" to page, "ps" to pageSize, "access_key" to url.ifEmpty { video1 })
+
+    /** Adds the video [avid] to the folders [addIds] and takes it out of [delIds]. */
+    suspend fun requestPlayInfo(
+        avid: Long, addIds: List<app.coin.AudioMeta>, delIds: List<Int>, accessKey: String?, cookie: String?, csrf: String?,
+    ): ApiResponse<kotlinx.serialization.json.JsonElement> = form(
+        "/fav/deal", "rid" to avid, "add_media_ids" to addIds.joinToString(",") { it.id.toString() },
+        "del_media_ids" to delIds.joinToString(","), "access_key" to accessKey, "cookie" to cookie, "csrf" to csrf,
+    )
+
+    suspend fun fetchSeasonInfoByBvid(
+        seasonType: Int, page: Int, pageSize: Int, build: Int, seasonKey: String, accessKey: String,
+    ): ApiResponse<SeasonListData> = get(
+        "/space/seasons/app", "season_type" to seasonType, "pn" to page, "ps" to pageSize, "build" to build,
+        "key" to seasonKey, "access_key" to accessKey,
+    )
+
+    suspend fun fetchSeasonInfoByAid(
+        seasonId: Long, seasonType: Int, page: Int, pageSize: Int, mid: Long, accessKey: String?,
+    ): ApiResponse<SeasonListData> = get(
+        "/space/seasons/web", "season_id" to seasonId, "season_type" to seasonType, "pn" to page, "ps" to pageSize,
+        "mid" to mid, "access_key" to accessKey,
+    )
+
+    suspend fun getDanmaku(oid: Long, root: Long, type: Int, page: Int, pageSize: Int, accessKey: String): ApiResponse<ReplyDetail> =
+        get("/reply/detail", "oid" to oid, "root" to root, "type" to type, "pn" to page, "ps" to pageSize, "access_key" to accessKey)
+
+    suspend fun fetchAnchor(mid: Long, accessKey: String, live: Boolean): ApiResponse<model.AddressParser> =
+        get("/space/anchor", "mid" to mid, "access_key" to accessKey, "live" to live)
+
+    // Likes and coins
+
+    suspend fun checkLiked(aid: Long, accessKey: String): Boolean =
+        get<ApiResponse<Int>>("/archive/has-like", "aid" to aid, "access_key" to accessKey).requireData() == 1
+
+    /** Likes (or unlikes) [aid]; the reply's success and message. */
+    suspend fun thumbUp(aid: Long, csrf: String, like: Boolean, cookie: String, accessKey: String): Pair<Boolean, String> =
+        form<ApiResponse<kotlinx.serialization.json.JsonElement>>(
+            "/archive/like", "aid" to aid, "like" to if (like) 1 else 2, "csrf" to csrf, "cookie" to cookie, "access_key" to accessKey,
+        ).let { (it.code == 0) to it.message }
+
+    suspend fun fetchCoinStatus(aid: Long, accessKey: String): Boolean =
+        get<ApiResponse<CoinStatus>>("/archive/coins", "aid" to aid, "access_key" to accessKey).requireData().multiply > 0
+
+    suspend fun postCoin(aid: Long, bvid: String, multiply: Int, cookie: String, accessKey: String, csrf: String): Pair<Boolean, String> =
+        form<ApiResponse<kotlinx.serialization.json.JsonElement>>(
+            "/archive/coin", "aid" to aid, "bvid" to bvid, "multiply" to multiply, "cookie" to cookie,
+            "access_key" to accessKey, "csrf" to csrf,
+        ).let { (it.code == 0) to it.message }
+
+    suspend fun giveCoinVideo(aid: Long, like: String, cookie: String, accessKey: String): Triple<Boolean, String, app.data.CoinResult> =
+        form<ApiResponse<app.data.CoinResult>>(
+            "/archive/coin", "aid" to aid, "multiply" to 1, "select_like" to like, "cookie" to cookie, "access_key" to accessKey,
+        ).let { Triple(it.code == 0, it.message, it.result ?: app.data.CoinResult()) }
+
     /** The whole body of [url], which may be any address (a mask file, a subtitle). */
     suspend fun download(url: String): InputStream =
         ByteArrayInputStream(checked(client.get(url)).bodyAsBytes())

@@ -1,0 +1,13 @@
+package app.entity
+
+/** A favourite folder; attr carries the API's folder flags. */
+data class FavoriteFolder(
+    val id: Long,
+    val mid: Long,
+    val count: Int,
+    val title: String,
+    val description: String?,
+    val isPrivate: Boolean,
+    val attr: Int,
+)
+

@@ -1,0 +1,7 @@
+package app.filter
+
+import kotlinx.serialization.Serializable
+
+/** One rule of the account's danmaku filter: a keyword (type 0) or a user (type 1). */
+@Serializable
+data class FilterRule(val id: Long = 0L, val type: Int = 0, val filter: String = "", val disabled: Boolean = false)

@@ -1,0 +1,82 @@
+package app.http.client
+
+import io.ktor.client.request.forms.submitForm
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
+import io.ktor.http.parameters
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+
+/** A live room's start data: its real id, the anchor's uid, orientation, status and start time. */
+@Serializable
+data class RoomInit(
+    @SerialName("room_id") val roomId: Int = 0,
+    val uid: Long = 0L,
+    @SerialName("is_portrait") val isPortrait: Boolean? = null,
+    @SerialName("live_status") val liveStatus: Int = 0,
+    @SerialName("live_time") val liveTime: Int? = null,
+)
+
+/**
+ * The platform's live API: areas, room lists, room data, play URLs and the HLS master playlist, and
+ * the watch heartbeats. Requests go under the base address of [ApiHost]; a reply whose code is not 0
+ * throws with its message, and the room data is left as JSON for the repository to read.
+ */
+object StreamingApiClient {
+    suspend inline fun <reified T> get(path: String, vararg query: Pair<String, Any?>): LiveResponse<T> =
+        checked(ClientJson.json.decodeFromString<LiveResponse<T>>(text(path, query)))
+
+    suspend inline fun <reified T> post(path: String, vararg form: Pair<String, Any?>): LiveResponse<T> {
+        val response = ApiClient.client.submitForm(ApiHost.base() + path, parameters {
+            for ((key, value) in form) if (value != null) append(key, value.toString())
+        })
+        if (!response.status.isSuccess()) throw IllegalStateException("HTTP ${response.status.value}: $path")
+        return checked(ClientJson.json.decodeFromString<LiveResponse<T>>(response.bodyAsText()))
+    }
+
+    suspend fun text(path: String, query: Array<out Pair<String, Any?>>): String {
+        val response = ApiClient.client.get(ApiHost.base() + path) {
+            for ((key, value) in query) if (value != null) parameter(key, value)
+        }
+        if (!response.status.isSuccess()) throw IllegalStateException("HTTP ${response.status.value}: $path")
+        return response.bodyAsText()
+    }
+
+    fun <T> checked(response: LiveResponse<T>): LiveResponse<T> {
+        if (response.code != 0) throw IllegalStateException(response.message.ifBlank { "request failed: code ${response.code}" })
+        return response
+    }
+
+    suspend fun fetchAreaList(): LiveResponse<JsonArray> = get("/live/area/list")
+
+    suspend fun fetchFollowingRooms(page: Int, pageSize: Int, accessKey: String): LiveResponse<JsonObject> =
+        get("/live/following", "page" to page, "page_size" to pageSize, "access_key" to accessKey)
+
+    suspend fun fetchAreaRooms(page: Int, pageSize: Int, parentAreaId: Int, areaId: Int?): LiveResponse<JsonElement> =
+        get("/live/area/rooms", "page" to page, "page_size" to pageSize, "parent_area_id" to parentAreaId, "area_id" to areaId)
+
+    suspend fun enterRoom(roomId: Int, accessKey: String, csrf: String, buvid: String): LiveResponse<JsonElement> =
+        post("/live/room/entry", "room_id" to roomId, "access_key" to accessKey, "csrf" to csrf, "buvid" to buvid)
+
+    suspend fun fetchRoomInit(roomId: Int): LiveResponse<RoomInit> = get("/live/room/init", "id" to roomId)
+
+    suspend fun fetchRoomInfo(roomId: Int): LiveResponse<JsonObject> = get("/live/room/info", "room_id" to roomId)
+
+    suspend fun fetchPlayInfo(roomId: Int, quality: Int, accessKey: String): LiveResponse<JsonObject> =
+        get("/live/room/playinfo", "room_id" to roomId, "qn" to quality, "access_key" to accessKey)
+
+    /** The room's HLS master playlist, as text. */
+    suspend fun fetchMasterPlaylist(roomId: Int, uid: Long, quality: Int, accessKey: String): String =
+        text("/live/room/master.m3u8", arrayOf("cid" to roomId, "mid" to uid, "qn" to quality, "access_key" to accessKey))
+
+    suspend fun sendEnterHeartbeat(roomId: Int, accessKey: String, csrf: String, buvid: String): LiveResponse<JsonElement> =
+        post("/live/heartbeat/enter", "room_id" to roomId, "access_key" to accessKey, "csrf" to csrf, "buvid" to buvid)
+
+    suspend fun sendWatchHeartbeat(roomId: Int, count: Int, accessKey: String, csrf: String, buvid: String): LiveResponse<JsonElement> =
+        post("/live/heartbeat/watch", "room_id" to roomId, "seq" to count, "access_key" to accessKey, "csrf" to csrf, "buvid" to buvid)
+}
