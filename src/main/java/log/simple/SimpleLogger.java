@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import formatting.MessageFormatter;
 
-import markers.MarkerWrapper;
+import org.slf4j.helpers.BasicMarker;
 
 import org.slf4j.Marker;
 
@@ -64,13 +64,13 @@ public final class SimpleLogger extends logging.AbstractLogger {
       }
    }
 
-   public SimpleLogger(int name) {
+   public SimpleLogger(String name) {
       super(name);
    }
 
    @Override
    public final boolean isErrorEnabled() {
-      return this.level <= 0;
+      return 50 >= this.level;
    }
 
    @Override
@@ -187,8 +187,8 @@ public final class SimpleLogger extends logging.AbstractLogger {
 
          while(iterator.hasNext()) {
             Marker next = (Marker)iterator.next();
-            ((MarkerWrapper)next).getClass();
-            buf.append((String)null).append(SPACE);
+            ((BasicMarker)next).getClass();
+            buf.append(next.getName()).append(SPACE);
          }
       }
 

@@ -20,7 +20,7 @@ public final class SimpleLoggerProvider implements spi.LoggerProvider {
    public content.ContentWrapper context;
 
    @Override
-   public final factory.LoggerFactory getLoggerFactory() {
+   public final org.slf4j.ILoggerFactory getLoggerFactory() {
       return this.context;
    }
 
