@@ -2,11 +2,13 @@ package settings
 
 import android.content.Context
 import android.content.SharedPreferences
+import app.converters.AppSettings
 import dev.aaa1115910.bv.BVApp
 
 /**
- * The screens' settings, kept in the app's shared preferences: the layout customization of the
- * nav rail and the live areas, the danmaku keyword filter and dedup, and the signed-in account.
+ * The screens' settings: the layout customization of the nav rail and the live areas (kept in
+ * the app's shared preferences), and, handed on to [AppSettings], the danmaku keyword filter and
+ * dedup and the signed-in account.
  */
 object Prefs {
     private val prefs: SharedPreferences
@@ -23,53 +25,28 @@ object Prefs {
 
     fun isLayoutCustomizable(): Boolean = layoutCustomizable
 
-    var filterAvailable: Boolean
-        get() = prefs.getBoolean("danmaku_filter_available", true)
-        set(value) = prefs.edit().putBoolean("danmaku_filter_available", value).apply()
-
-    fun isFilterAvailable(): Boolean = filterAvailable
+    /** The danmaku filter's master switch. */
+    fun isFilterAvailable(): Boolean = AppSettings.danmakuFilterEnabled
 
     var danmakuKeywordFilterEnabled: Boolean
-        get() = prefs.getBoolean("danmaku_keyword_filter", false)
+        get() = prefs.getBoolean("danmaku_keyword_filter", true)
         set(value) = prefs.edit().putBoolean("danmaku_keyword_filter", value).apply()
-    var danmakuFilterCaseSensitive: Boolean
-        get() = prefs.getBoolean("danmaku_filter_case_sensitive", false)
-        set(value) = prefs.edit().putBoolean("danmaku_filter_case_sensitive", value).apply()
-    var danmakuKeywordFilter: String
-        get() = prefs.getString("danmaku_keywords", "") ?: ""
-        set(value) = prefs.edit().putString("danmaku_keywords", value).apply()
-    var danmakuRegexFilter: String
-        get() = prefs.getString("danmaku_regexes", "") ?: ""
-        set(value) = prefs.edit().putString("danmaku_regexes", value).apply()
-    var danmakuBlockedUsers: String
-        get() = prefs.getString("danmaku_blocked_users", "") ?: ""
-        set(value) = prefs.edit().putString("danmaku_blocked_users", value).apply()
-    var danmakuDedupEnabled: Boolean
-        get() = prefs.getBoolean("danmaku_dedup", false)
-        set(value) = prefs.edit().putBoolean("danmaku_dedup", value).apply()
-    var danmakuDedupWindowSeconds: Int
-        get() = prefs.getInt("danmaku_dedup_window", 5)
-        set(value) = prefs.edit().putInt("danmaku_dedup_window", value).apply()
-    var danmakuDedupIgnoreMode: Boolean
-        get() = prefs.getBoolean("danmaku_dedup_ignore_mode", false)
-        set(value) = prefs.edit().putBoolean("danmaku_dedup_ignore_mode", value).apply()
-    var danmakuDedupExemptSubtitle: Boolean
-        get() = prefs.getBoolean("danmaku_dedup_exempt_subtitle", true)
-        set(value) = prefs.edit().putBoolean("danmaku_dedup_exempt_subtitle", value).apply()
-    var danmakuDedupExemptSpecial: Boolean
-        get() = prefs.getBoolean("danmaku_dedup_exempt_special", true)
-        set(value) = prefs.edit().putBoolean("danmaku_dedup_exempt_special", value).apply()
-    var danmakuDedupExemptBottom: Boolean
-        get() = prefs.getBoolean("danmaku_dedup_exempt_bottom", false)
-        set(value) = prefs.edit().putBoolean("danmaku_dedup_exempt_bottom", value).apply()
-    var danmakuDedupExemptTop: Boolean
-        get() = prefs.getBoolean("danmaku_dedup_exempt_top", false)
-        set(value) = prefs.edit().putBoolean("danmaku_dedup_exempt_top", value).apply()
+    var danmakuFilterCaseSensitive by AppSettings::danmakuFilterCaseSensitive
+    var danmakuKeywordFilter by AppSettings::danmakuFilterLocalKeywords
+    var danmakuRegexFilter by AppSettings::danmakuFilterLocalRegexes
+    var danmakuBlockedUsers by AppSettings::danmakuFilterLocalUserHashes
+    var danmakuDedupEnabled by AppSettings::danmakuFilterDeduplicateEnabled
+    var danmakuDedupWindowSeconds by AppSettings::danmakuFilterDeduplicateThreshold
+    var danmakuDedupIgnoreMode by AppSettings::danmakuFilterDeduplicateMergeDiffType
+    var danmakuDedupExemptSubtitle by AppSettings::danmakuFilterDeduplicatePassSubtitle
+    var danmakuDedupExemptSpecial by AppSettings::danmakuFilterDeduplicatePassSpecial
+    var danmakuDedupExemptBottom by AppSettings::danmakuFilterDeduplicatePassBottom
+    var danmakuDedupExemptTop by AppSettings::danmakuFilterDeduplicatePassTop
 
     /** The signed-in account's uid, 0 when nobody is signed in. */
-    fun getLong(): Long = prefs.getLong("uid", 0L)
+    fun getLong(): Long = AppSettings.uid
 
-    fun enabled(): Boolean = prefs.getBoolean("login", false)
+    fun enabled(): Boolean = AppSettings.isLoggedIn()
 
-    fun accessToken(): String = prefs.getString("access_token", "") ?: ""
+    fun accessToken(): String = AppSettings.accessToken
 }

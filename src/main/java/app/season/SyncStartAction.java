@@ -23,11 +23,11 @@ public final class SyncStartAction extends SuspendLambda implements Function2<Ob
     public final MutableState flag;
 
     public SyncStartAction(FilterViewModel store, FilterSelection state, Function0 action, MutableState flag, Continuation completion) {
+        super(2, completion);
         this.store = store;
         this.state = state;
         this.action = action;
         this.flag = flag;
-        super(2, completion);
     }
 
     @Override

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+
 package ui.compose
 
 import android.app.Activity
@@ -1453,7 +1455,7 @@ fun Modifier.scrollableModifier(state: ScrollState, vertical: Boolean): Modifier
         enabled = true,
         flingBehavior = null,
         interactionSource = state.internalInteractionSource,
-    ).then(ScrollingLayoutElement(state, vertical))
+    ).then(ScrollingLayoutElement(state, false, vertical))
 
 var deleteIconCache: ImageVector? = null
 

@@ -8,11 +8,11 @@ public final class LogFileObserver extends FileObserver {
     public final androidx.compose.runtime.MutableState logFileState;
 
     public LogFileObserver(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState jobState, androidx.compose.runtime.MutableState logFileState, String path) {
+        super(path, 904);
         this.scope = scope;
         this.jobState = jobState;
         this.logFileState = logFileState;
         // CLOSE_WRITE | MOVED_TO | CREATE | DELETE
-        super(path, 904);
     }
 
     @Override

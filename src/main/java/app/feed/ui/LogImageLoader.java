@@ -14,11 +14,11 @@ public final class LogImageLoader extends kotlin.coroutines.internal.Intercepted
     public final androidx.compose.runtime.MutableState fileState;
 
     public LogImageLoader(androidx.compose.runtime.MutableState bitmapState, androidx.compose.runtime.MutableState hostState, androidx.compose.runtime.MutableIntState portProvider, androidx.compose.runtime.MutableState fileState, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.bitmapState = bitmapState;
         this.hostState = hostState;
         this.portProvider = portProvider;
         this.fileState = fileState;
-        super(2, completion);
     }
 
     @Override

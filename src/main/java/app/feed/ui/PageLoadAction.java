@@ -32,6 +32,8 @@ public final class PageLoadAction extends SuspendLambda implements Function2<Obj
 
     public PageLoadAction(int position, boolean hasTarget, ActionTarget primaryTarget, FocusRequester primaryState, CoroutineScope scope, boolean hasSecondary, ItemTarget secondaryTarget, FocusRequester secondaryState, TargetKey key, Map stateMap,
             Continuation completion) {
+        // Arity 2 matches the two arguments invoke takes, the scope and the continuation.
+        super(2, completion);
         this.position = position;
         this.hasTarget = hasTarget;
         this.primaryTarget = primaryTarget;
@@ -42,8 +44,6 @@ public final class PageLoadAction extends SuspendLambda implements Function2<Obj
         this.secondaryState = secondaryState;
         this.key = key;
         this.stateMap = stateMap;
-        // Arity 2 matches the two arguments invoke takes, the scope and the continuation.
-        super(2, completion);
     }
 
     @Override

@@ -6,9 +6,9 @@ public final class RestartLogWatchJob extends kotlin.coroutines.internal.Interce
     public Object scopeValue;
 
     public RestartLogWatchJob(androidx.compose.runtime.MutableState jobState, androidx.compose.runtime.MutableState logFileState, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.jobState = jobState;
         this.logFileState = logFileState;
-        super(2, completion);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -15,10 +16,47 @@ import org.robolectric.Shadows.shadowOf
 object ScreenTexts {
     @JvmStatic
     fun of(activity: Activity): List<String> {
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val texts = mutableListOf<String>()
         collect(activity.window.decorView, texts)
         return texts
+    }
+
+    /**
+     * Moves as a user would: clicks the clickable element whose texts or content description
+     * include [label] (the innermost one), as its own click handler does. False when none shows.
+     */
+    @JvmStatic
+    fun click(activity: Activity, label: String): Boolean {
+        idle()
+        val roots = mutableListOf<SemanticsNode>()
+        roots(activity.window.decorView, roots)
+        val node = roots.firstNotNullOfOrNull { find(it, label) } ?: return false
+        node.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
+        idle()
+        return true
+    }
+
+    private fun idle() {
+        repeat(3) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun find(node: SemanticsNode, label: String): SemanticsNode? {
+        node.children.forEach { child -> find(child, label)?.let { return it } }
+        if (node.config.getOrNull(SemanticsActions.OnClick) == null) return null
+        val texts = mutableListOf<String>()
+        collect(node, texts)
+        node.config.getOrNull(SemanticsProperties.ContentDescription)?.let { texts += it }
+        return node.takeIf { texts.any { it == label } || label in texts.joinToString(" ") }
+    }
+
+    private fun roots(view: View, roots: MutableList<SemanticsNode>) {
+        if (view is ViewRootForTest) roots += view.semanticsOwner.unmergedRootSemanticsNode
+        if (view is ViewGroup) for (i in 0 until view.childCount) roots(view.getChildAt(i), roots)
     }
 
     private fun collect(view: View, texts: MutableList<String>) {
