@@ -35,5 +35,20 @@ class StartApp {
             println("after clicking $label:")
             ScreenTexts.of(activity).forEach { println("  " + it) }
         }
+        // -Dbv.start.play=NAME: a file of the stand-in's data/files cast to this device opens in the player.
+        System.getProperty("bv.start.play")?.let { name -> playCast(activity, "${System.getProperty("bv.api.base")}/files/$name") }
+    }
+
+    private fun playCast(from: MainActivity, url: String) {
+        host.AndroidCAStore.install()
+        val intent = dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity.castIntentOf(from, url)
+        val player = Robolectric.buildActivity(dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity::class.java, intent).setup().get()
+        val state = player.playerViewModel().state
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline && state.value.showCover && state.value.error == null) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        println("player (" + url + "): ready=" + !state.value.showCover + " duration=" + state.value.duration + "ms error=" + state.value.error?.message)
     }
 }
