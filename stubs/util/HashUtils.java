@@ -31,6 +31,12 @@ public final class HashUtils {
         return sb.toString();
     }
 
+    /** Ends a data-class toString with its last value, a Boolean: appends value and suffix. */
+    public static String appendAndClose(String suffix, StringBuilder sb, boolean value) {
+        sb.append(value);
+        return appendAndClose(suffix, sb);
+    }
+
     /** LazyListScope.item(content = ...), key and contentType left null. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void item(LazyListScope scope, Object content) {

@@ -1,5 +1,6 @@
 package sponsorblock
 
+import app.http.client.ApiHost
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.request.get
@@ -11,12 +12,12 @@ import kotlinx.serialization.json.Json
 
 /**
  * The sponsor-segment API: GET {baseUrl}/api/skipSegments?videoID=..&category=.. gives the
- * segments of a video as a JSON list of SegmentResponse; 404 means the video has none. The base
- * address is the setting bv.sponsorblock.url.
+ * segments of a video as a JSON list of SegmentResponse; 404 means the video has none. While the
+ * setting bv.api.base is set, the requests go there (ApiHost).
  */
 class HttpSponsorBlockApi(
-    private val baseUrl: String = System.getProperty("bv.sponsorblock.url") ?: "https://bsbsb.top",
-    private val client: HttpClient = HttpClient(OkHttp),
+    private val baseUrl: String = "https://bsbsb.top",
+    private val client: HttpClient = HttpClient(OkHttp) { install(ApiHost.plugin) },
 ) {
     private val json = Json { ignoreUnknownKeys = true }
 

@@ -94,3 +94,8 @@ internal suspend fun RoutingContext.AvTransportActionsHandler(
     // The XML is rebuilt on each request and sent back through RouteActions.
     RouteActions.respondXml(routeActions, call, actionXml)
 }
+
+/** GET /AVTransport.xml, as the receiver's route table creates it. */
+class AvTransportActionsHandler(private val owner: RouteActions, completion: kotlin.coroutines.Continuation<*>?) : suspend (RoutingContext) -> Unit {
+    override suspend fun invoke(context: RoutingContext) = context.AvTransportActionsHandler(owner)
+}

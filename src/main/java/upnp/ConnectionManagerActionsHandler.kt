@@ -31,3 +31,8 @@ internal suspend fun RoutingContext.ConnectionManagerActionsHandler(
     )
     RouteActions.respondXml(routeActions, call, actionXml)
 }
+
+/** GET /ConnectionManager.xml, as the receiver's route table creates it. */
+class ConnectionManagerActionsHandler(private val owner: RouteActions, completion: kotlin.coroutines.Continuation<*>?) : suspend (RoutingContext) -> Unit {
+    override suspend fun invoke(context: RoutingContext) = context.ConnectionManagerActionsHandler(owner)
+}

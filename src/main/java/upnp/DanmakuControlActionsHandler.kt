@@ -54,3 +54,8 @@ internal suspend fun RoutingContext.DanmakuControlActionsHandler(
     )
     RouteActions.respondXml(routeActions, call, actionXml)
 }
+
+/** GET /NirvanaControl.xml, as the receiver's route table creates it. */
+class DanmakuControlActionsHandler(private val owner: RouteActions, completion: kotlin.coroutines.Continuation<*>?) : suspend (RoutingContext) -> Unit {
+    override suspend fun invoke(context: RoutingContext) = context.DanmakuControlActionsHandler(owner)
+}

@@ -12,3 +12,8 @@ suspend fun RoutingContext.dispatchCall(handler: RouteActions) {
     // Forward call to handlers
     handler.dispatch(call)
 }
+
+/** POST /AVTransport/control, as the receiver's route table creates it. */
+class DispatchCallHandler(private val owner: RouteActions, completion: kotlin.coroutines.Continuation<*>?) : suspend (RoutingContext) -> Unit {
+    override suspend fun invoke(context: RoutingContext) = context.dispatchCall(owner)
+}

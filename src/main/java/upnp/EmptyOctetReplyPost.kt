@@ -8,5 +8,10 @@ import io.ktor.server.routing.RoutingContext
  * Replies with an empty body, the default status and ContentType.Application.h.
  */
 internal suspend fun RoutingContext.EmptyOctetReplyPost() {
-    call.respondText("", ContentType.Application.h)
+    call.respondText("", ContentType.Application.OctetStream)
+}
+
+/** HEAD /RenderingControl.xml, as the receiver's route table creates it. */
+class EmptyOctetReplyPost(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend (RoutingContext) -> Unit {
+    override suspend fun invoke(context: RoutingContext) = context.EmptyOctetReplyPost()
 }

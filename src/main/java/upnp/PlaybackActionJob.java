@@ -76,6 +76,6 @@ public final class PlaybackActionJob extends SuspendLambda implements Function2<
             this.owner.errorReporter.report(error, authErrorContext);
         }
         // A failure still ends up inside the returned Result after it has been reported.
-        return new Result(outcome);
+        return I9.n_2.box(outcome);
     }
 }

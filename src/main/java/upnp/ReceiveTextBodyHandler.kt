@@ -36,3 +36,8 @@ suspend fun RoutingContext.receiveTextBody(handler: RouteActions) {
     // Forward call to handlers
     handler.handleText(call, receiveText)
 }
+
+/** POST /ConnectionManager/control, as the receiver's route table creates it. */
+class ConnectionManagerCallHandler(private val owner: RouteActions, completion: kotlin.coroutines.Continuation<*>?) : suspend (RoutingContext) -> Unit {
+    override suspend fun invoke(context: RoutingContext) = context.receiveTextBody(owner)
+}

@@ -36,3 +36,8 @@ suspend fun RoutingContext.receiveText(handler: RouteActions) {
     // Forward call to handlers
     handler.handleText(call, receiveText)
 }
+
+/** POST /RenderingControl/control, as the receiver's route table creates it. */
+class RenderingControlCallHandler(private val owner: RouteActions, completion: kotlin.coroutines.Continuation<*>?) : suspend (RoutingContext) -> Unit {
+    override suspend fun invoke(context: RoutingContext) = context.receiveText(owner)
+}

@@ -36,3 +36,8 @@ suspend fun RoutingContext.receiveTextPayload(handler: RouteActions) {
     // Forward call to handlers
     handler.handleText(call, receiveText)
 }
+
+/** POST /NirvanaControl/control, as the receiver's route table creates it. */
+class NirvanaControlCallHandler(private val owner: RouteActions, completion: kotlin.coroutines.Continuation<*>?) : suspend (RoutingContext) -> Unit {
+    override suspend fun invoke(context: RoutingContext) = context.receiveTextPayload(owner)
+}

@@ -28,3 +28,8 @@ internal suspend fun RoutingContext.RenderingControlActionsHandler(
     )
     RouteActions.respondXml(routeActions, call, actionXml)
 }
+
+/** GET /RenderingControl.xml, as the receiver's route table creates it. */
+class RenderingControlActionsHandler(private val owner: RouteActions, completion: kotlin.coroutines.Continuation<*>?) : suspend (RoutingContext) -> Unit {
+    override suspend fun invoke(context: RoutingContext) = context.RenderingControlActionsHandler(owner)
+}

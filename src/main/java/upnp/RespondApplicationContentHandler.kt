@@ -12,5 +12,5 @@ suspend fun RoutingContext.respondApplicationContent() {
     val call = this.call
 
     // Respond with an empty body of a fixed application content type
-    call.respondText("", contentType = ContentType.Application.h)
+    call.respondText("", contentType = ContentType.Application.OctetStream)
 }

@@ -12,5 +12,10 @@ suspend fun RoutingContext.respondStatusDefault() {
     val call = this.call
 
     // Respond with an empty body and a fixed status
-    call.respondText("", status = HttpStatusCode.G)
+    call.respondText("", status = HttpStatusCode.OK)
+}
+
+/** A route that answers every call alike, as the receiver's route table creates it. */
+class RespondStatusDefaultHandler(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend (RoutingContext) -> Unit {
+    override suspend fun invoke(context: RoutingContext) = context.respondStatusDefault()
 }

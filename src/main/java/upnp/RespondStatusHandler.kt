@@ -12,5 +12,10 @@ suspend fun RoutingContext.respondStatus() {
     val call = this.call
 
     // Respond with an empty body and a fixed status
-    call.respondText("", status = HttpStatusCode.G)
+    call.respondText("", status = HttpStatusCode.OK)
+}
+
+/** GET /, as the receiver's route table creates it. */
+class RecordParser(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend (RoutingContext) -> Unit {
+    override suspend fun invoke(context: RoutingContext) = context.respondStatus()
 }

@@ -2,9 +2,6 @@ package sponsorblock
 
 import app.routes.readPolicy
 import app.routes.savePolicy
-import io.ktor.server.cio.CIO
-import io.ktor.server.engine.embeddedServer
-import io.ktor.server.routing.routing
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -12,8 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.sponsorBlockRoutes
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class SponsorBlockTest {
@@ -24,29 +19,22 @@ class SponsorBlockTest {
 
     @Test
     fun segmentsOfTheEnabledCategoriesAreFetchedAndSkippedOncePerEntry() = runBlocking {
-        val standIn = embeddedServer(CIO, port = 0, host = "127.0.0.1") {
-            routing { sponsorBlockRoutes(File("stubs/server/data")) }
-        }.start(wait = false)
-        val port = standIn.engine.resolvedConnectors().first().port
-        try {
-            savePolicy(store, SponsorBlockConfig(policies("sponsor" to CategoryPolicy.Auto, "intro" to CategoryPolicy.Prompt), true))
-            val source = SegmentSource(HttpSponsorBlockApi("http://127.0.0.1:$port"))
-            val segments = source.fetchSegments("BV1sa411z7cs")
-            assertEquals(listOf("seg-sponsor-1", "seg-intro-1"), segments.map { it.id })
-            assertEquals(12500L, segments[0].startMs)
-            assertEquals(40000L, segments[0].endMs)
+        server.ApiStandIn.start()
+        savePolicy(store, SponsorBlockConfig(policies("sponsor" to CategoryPolicy.Auto, "intro" to CategoryPolicy.Prompt), true))
+        val source = SegmentSource()
+        val segments = source.fetchSegments("BV1sa411z7cs")
+        assertEquals(listOf("seg-sponsor-1", "seg-intro-1"), segments.map { it.id })
+        assertEquals(12500L, segments[0].startMs)
+        assertEquals(40000L, segments[0].endMs)
 
-            val config = store.load()
-            assertEquals(CategoryPolicy.Prompt, source.segmentAt(3000, config)!!.second)
-            assertNull("acted on once while inside", source.segmentAt(4000, config))
-            assertEquals("seg-sponsor-1", source.segmentAt(12500, config)!!.first.id)
-            assertNull(source.segmentAt(41000, config))
-            assertEquals("seg-intro-1", source.segmentAt(1000, config)!!.first.id)
+        val config = store.load()
+        assertEquals(CategoryPolicy.Prompt, source.segmentAt(3000, config)!!.second)
+        assertNull("acted on once while inside", source.segmentAt(4000, config))
+        assertEquals("seg-sponsor-1", source.segmentAt(12500, config)!!.first.id)
+        assertNull(source.segmentAt(41000, config))
+        assertEquals("seg-intro-1", source.segmentAt(1000, config)!!.first.id)
 
-            assertTrue("no segments for an unknown video", source.fetchSegments("BV1xx411c7mD").isEmpty())
-        } finally {
-            standIn.stop(0, 0)
-        }
+        assertTrue("no segments for an unknown video", source.fetchSegments("BV1xx411c7mD").isEmpty())
     }
 
     @Test

@@ -1,0 +1,33 @@
+package app.video.ui
+
+import upnp.ScpdArgument
+
+/**
+ * Top-level functions of several files that R8 gathered under one name. Here: the UPnP service
+ * description (SCPD) builders of the cast receiver.
+ */
+object VideoPageUi {
+    /** One SCPD action whose arguments are all "in". */
+    @JvmStatic
+    fun buildSoapAction(name: String, vararg inArguments: String): String =
+        buildSoapActionXml(name, inArguments.map { ScpdArgument(it, "in") })
+
+    /** One SCPD action with its arguments and their directions. */
+    @JvmStatic
+    fun buildSoapActionXml(name: String, arguments: List<ScpdArgument>): String {
+        val argumentList = arguments.joinToString("") {
+            "\n        <argument>\n          <name>${it.name}</name>\n          <direction>${it.direction}</direction>\n" +
+                "          <relatedStateVariable>${it.relatedStateVariable}</relatedStateVariable>\n        </argument>"
+        }
+        return "    <action>\n      <name>$name</name>\n      <argumentList>$argumentList\n      </argumentList>\n    </action>"
+    }
+
+    /** The SCPD document of a service: its actions and the one string state variable they share. */
+    @JvmStatic
+    fun buildUpnpServiceXml(actions: List<String>): String =
+        "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<scpd xmlns=\"urn:schemas-upnp-org:service-1-0\">\n" +
+            "  <specVersion><major>1</major><minor>0</minor></specVersion>\n  <actionList>\n" +
+            actions.joinToString("\n") + "\n  </actionList>\n  <serviceStateTable>\n" +
+            "    <stateVariable sendEvents=\"no\"><name>A_ARG_TYPE_String</name><dataType>string</dataType></stateVariable>\n" +
+            "  </serviceStateTable>\n</scpd>\n"
+}

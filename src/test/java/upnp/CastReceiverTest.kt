@@ -1,0 +1,143 @@
+package upnp
+
+import android.os.Looper
+import app.cast.CastPlaybackSnapshot
+import app.cast.CastPlayer
+import app.cast.PlaybackState
+import dev.aaa1115910.bv.cast.CastReceiverService
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.net.DatagramPacket
+import java.net.DatagramSocket
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.util.concurrent.Executors
+
+/** The cast receiver as its service hosts it, driven on loopback as a control point would. */
+@RunWith(RobolectricTestRunner::class)
+class CastReceiverTest {
+    private val http = OkHttpClient()
+    private val pool = Executors.newSingleThreadExecutor()
+    private var port = 0
+    private var ssdpPort = 0
+    private lateinit var service: org.robolectric.android.controller.ServiceController<CastReceiverService>
+
+    @Before
+    fun startService() {
+        port = ServerSocket(0).use { it.localPort }
+        ssdpPort = DatagramSocket(0).use { it.localPort }
+        System.setProperty("bv.server.host", "127.0.0.1")
+        System.setProperty("bv.cast.port", port.toString())
+        System.setProperty("bv.ssdp.port", ssdpPort.toString())
+        service = Robolectric.buildService(CastReceiverService::class.java).create()
+        waitFor { runCatching { get("/description.xml") }.isSuccess }
+    }
+
+    @After
+    fun stopService() {
+        RouteActions.player = null
+        service.destroy()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(50)
+        }
+    }
+
+    /** Runs a request off the main thread, letting the main looper run what the receiver posts to it. */
+    private fun call(request: Request): Pair<Int, String> {
+        val future = pool.submit<Pair<Int, String>> { http.newCall(request).execute().use { it.code to it.body!!.string() } }
+        while (!future.isDone) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return future.get()
+    }
+
+    private fun get(path: String) = call(Request.Builder().url("http://127.0.0.1:$port$path").build()).also { check(it.first == 200) }.second
+
+    private fun soap(service: String, action: String, args: String = ""): Pair<Int, String> {
+        val type = "urn:schemas-upnp-org:service:$service:1"
+        val body = "<?xml version=\"1.0\"?><s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\"><s:Body>" +
+            "<u:$action xmlns:u=\"$type\"><InstanceID>0</InstanceID>$args</u:$action></s:Body></s:Envelope>"
+        return call(
+            Request.Builder().url("http://127.0.0.1:$port/$service/control")
+                .header("SOAPACTION", "\"$type#$action\"")
+                .post(body.toRequestBody("text/xml; charset=utf-8".toMediaType())).build(),
+        )
+    }
+
+    @Test
+    fun describesItselfAndAnswersSsdpSearches() {
+        val description = get("/description.xml")
+        assertTrue(description.contains("<deviceType>urn:schemas-upnp-org:device:MediaRenderer:1</deviceType>"))
+        assertTrue(description.contains("<controlURL>/AVTransport/control</controlURL>"))
+        assertTrue(get("/AVTransport.xml").contains("<name>SetAVTransportURI</name>"))
+
+        DatagramSocket().use { socket ->
+            socket.soTimeout = 5000
+            val search = "M-SEARCH * HTTP/1.1\r\nHOST: 239.255.255.250:1900\r\nMAN: \"ssdp:discover\"\r\nMX: 1\r\n" +
+                "ST: urn:schemas-upnp-org:device:MediaRenderer:1\r\n\r\n"
+            socket.send(DatagramPacket(search.toByteArray(), search.length, InetAddress.getByName("127.0.0.1"), ssdpPort))
+            val packet = DatagramPacket(ByteArray(2048), 2048)
+            socket.receive(packet)
+            val answer = String(packet.data, 0, packet.length)
+            assertTrue(answer, answer.startsWith("HTTP/1.1 200 OK"))
+            assertTrue(answer, answer.contains("LOCATION: http://127.0.0.1:$port/description.xml"))
+            assertTrue(answer, answer.contains("ST: urn:schemas-upnp-org:device:MediaRenderer:1"))
+        }
+    }
+
+    @Test
+    fun transportActionsRunOnTheRegisteredPlayer() {
+        assertTrue(soap("AVTransport", "GetTransportInfo").second.contains("<CurrentTransportState>STOPPED</CurrentTransportState>"))
+        val (status, fault) = soap("AVTransport", "Play", "<Speed>1</Speed>")
+        assertEquals(500, status)
+        assertTrue(fault, fault.contains("<errorCode>701</errorCode>"))
+
+        val uri = "http://127.0.0.1/video.mp4"
+        assertEquals(200, soap("AVTransport", "SetAVTransportURI", "<CurrentURI>$uri</CurrentURI><CurrentURIMetaData></CurrentURIMetaData>").first)
+        assertTrue(soap("AVTransport", "GetMediaInfo").second.contains("<CurrentURI>$uri</CurrentURI>"))
+
+        val player = FakePlayer()
+        RouteActions.player = player
+        assertEquals(200, soap("AVTransport", "Play", "<Speed>1</Speed>").first)
+        assertEquals(200, soap("AVTransport", "Seek", "<Unit>REL_TIME</Unit><Target>0:01:05</Target>").first)
+        assertEquals(200, soap("NirvanaControl", "SetSpeed", "<Speed>1.5</Speed>").first)
+        assertEquals(listOf("play", "seek 65000", "speed 1.5"), player.calls)
+        val position = soap("AVTransport", "GetPositionInfo").second
+        assertTrue(position, position.contains("<RelTime>0:01:05</RelTime>"))
+        assertTrue(soap("AVTransport", "GetTransportInfo").second.contains("<CurrentTransportState>PLAYING</CurrentTransportState>"))
+
+        assertTrue(soap("AVTransport", "Record").second.contains("<errorCode>401</errorCode>"))
+        assertTrue(soap("AVTransport", "Seek", "<Target>later</Target>").second.contains("<errorCode>402</errorCode>"))
+    }
+
+    private class FakePlayer : CastPlayer {
+        val calls = mutableListOf<String>()
+        var position = 0L
+        var state = PlaybackState.STOPPED
+        override fun play() { calls += "play"; state = PlaybackState.PLAYING }
+        override fun pause() { calls += "pause"; state = PlaybackState.PAUSED }
+        override fun stop() { calls += "stop"; state = PlaybackState.STOPPED }
+        override fun seekTo(positionMs: Long) { calls += "seek $positionMs"; position = positionMs }
+        override fun setSpeed(speed: Float) { calls += "speed $speed" }
+        override fun setQuality(qualityId: Int) { calls += "quality $qualityId" }
+        override fun setDanmakuEnabled(enabled: Boolean) { calls += "danmaku $enabled" }
+        override fun getSnapshot() = CastPlaybackSnapshot(state, position, 600000, 1f, 1, 2, null, 0, 0, "t", 80, emptyMap(), true, 0)
+    }
+}

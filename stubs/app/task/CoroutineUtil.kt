@@ -1,0 +1,7 @@
+// Stand-in: app.task.CoroutineUtil is a name R8 gave to kotlinx.coroutines statics (DelayKt, BuildersKt, SupervisorKt,
+// CoroutineScopeKt); each member hands on to the real one. Here: delay.
+package app.task
+
+object CoroutineUtil {
+    suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+}
