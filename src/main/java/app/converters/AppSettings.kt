@@ -1,6 +1,21 @@
 package app.converters
 
+import android.content.Context
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import app.hashing.SettingsStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 import kotlin.jvm.internal.Reflection
 import kotlin.properties.ReadWriteProperty
@@ -78,9 +93,35 @@ object AppSettings {
     @Suppress("UNCHECKED_CAST")
     private fun <T> read(name: String, default: T): T = synchronized(values) { values[name] ?: default } as T
 
-    private fun write(name: String, value: Any?) {
+    private fun put(name: String, value: Any?) {
         synchronized(values) {
             if (value == null) values.remove(name) else values[name] = value
+        }
+    }
+
+    private var store: DataStore<Preferences>? = null
+
+    /** One writer, so that the store takes the writes in the order they were made. */
+    private val writer = CoroutineScope(Dispatchers.IO.limitedParallelism(1) + SupervisorJob())
+
+    private fun write(name: String, value: Any?) {
+        put(name, value)
+        val dataStore = store ?: return
+        writer.launch {
+            dataStore.edit { preferences ->
+                preferences.asMap().keys.firstOrNull { it.name == name }?.let { preferences.remove(it) }
+                @Suppress("UNCHECKED_CAST")
+                when (value) {
+                    is Boolean -> preferences[booleanPreferencesKey(name)] = value
+                    is Int -> preferences[intPreferencesKey(name)] = value
+                    is Long -> preferences[longPreferencesKey(name)] = value
+                    is Float -> preferences[floatPreferencesKey(name)] = value
+                    is Double -> preferences[doublePreferencesKey(name)] = value
+                    is String -> preferences[stringPreferencesKey(name)] = value
+                    is java.util.Date -> preferences[longPreferencesKey(name)] = value.time
+                    is Set<*> -> preferences[stringSetPreferencesKey(name)] = value as Set<String>
+                }
+            }
         }
     }
 
@@ -88,8 +129,16 @@ object AppSettings {
     @JvmStatic
     fun importPreferences(preferences: Preferences) {
         for ((key, value) in preferences.asMap()) {
-            write(key.name, value)
+            put(key.name, value)
         }
+    }
+
+    /** Joins the settings to the "Settings" store: what it holds comes in through ImportHandler. */
+    @JvmStatic
+    fun bind(context: Context) {
+        val dataStore = SettingsStore.`settingsDataStore$delegate`.getValue(context, SettingsStore.delegatedProperties[0])
+        store = dataStore
+        writer.launch { dataStore.data.collect(ImportHandler.INSTANCE) }
     }
 
     object Companion {

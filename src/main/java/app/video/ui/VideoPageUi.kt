@@ -30,4 +30,8 @@ object VideoPageUi {
             actions.joinToString("\n") + "\n  </actionList>\n  <serviceStateTable>\n" +
             "    <stateVariable sendEvents=\"no\"><name>A_ARG_TYPE_String</name><dataType>string</dataType></stateVariable>\n" +
             "  </serviceStateTable>\n</scpd>\n"
+
+    /** Two coroutine contexts joined (the settings store's scope: IO and a supervisor job). */
+    @JvmStatic
+    fun combine(first: kotlin.coroutines.CoroutineContext, second: kotlin.coroutines.CoroutineContext) = first + second
 }

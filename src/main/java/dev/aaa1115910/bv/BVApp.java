@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 
+import app.converters.AppSettings;
 import app.converters.CrashReportingHandler;
 import app.hashing.AppLifecycleCallbacks;
 
@@ -34,6 +35,7 @@ public class BVApp extends Application {
         super.onCreate();
         context = getApplicationContext();
         appContext = context;
+        AppSettings.bind(this);
 
         Thread.setDefaultUncaughtExceptionHandler(
                 new CrashReportingHandler(Thread.getDefaultUncaughtExceptionHandler()));

@@ -1,0 +1,129 @@
+package app.infra
+
+import android.app.Activity
+import android.content.Intent
+import androidx.datastore.preferences.core.mutablePreferencesOf
+import androidx.datastore.preferences.core.stringPreferencesKey
+import org.robolectric.RuntimeEnvironment
+import app.analytics.Analytics
+import app.converters.AppSettings
+import app.converters.CrashReporter
+import app.converters.CrashReportingHandler
+import app.hashing.SettingsStore
+import com.google.firebase.analytics.FirebaseAnalytics
+import dev.aaa1115910.bv.BVApp
+import dev.aaa1115910.bv.cast.CastReceiverService
+import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.io.PrintStream
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.slf4j.LoggerFactory
+
+/** The infrastructure jobs, each from the running app (BVApp as Robolectric creates it). */
+@RunWith(RobolectricTestRunner::class)
+class InfrastructureTest {
+    private val app = RuntimeEnvironment.getApplication() as BVApp
+    private val service = FirebaseAnalytics.getInstance(app)
+
+    @Test
+    fun settingsAreStoredInTheSettingsStoreAndTakenInFromIt() = runBlocking {
+        AppSettings.danmakuFilterLocalKeywords = "spoiler"
+        val store = SettingsStore.`settingsDataStore$delegate`.getValue(app, SettingsStore.delegatedProperties[0])
+        val stored = withTimeout(10_000) {
+            store.data.first { it[stringPreferencesKey("danmakuFilterLocalKeywords")] == "spoiler" }
+        }
+        assertEquals("spoiler", stored[stringPreferencesKey("danmakuFilterLocalKeywords")])
+
+        AppSettings.importPreferences(mutablePreferencesOf(stringPreferencesKey("accessToken") to "token-from-store"))
+        assertEquals("token-from-store", AppSettings.accessKey())
+        // A delegate reads and writes the setting its property entry names.
+        AppSettings.bitrateBoost.setValue(AppSettings, AppSettings.properties[27]!!, true)
+        assertEquals(true, AppSettings.bitrateBoost.getValue(AppSettings, AppSettings.properties[27]!!))
+        assertEquals("cloudSyncedAt", AppSettings.`$$delegatedProperties`[49]!!.name)
+    }
+
+    @Test
+    fun lifecycleCallbacksTrackForegroundAndStartTheCastServiceWhenEnabled() {
+        service.events.clear()
+        val controller = Robolectric.buildActivity(Activity::class.java).create().start()
+        assertEquals(listOf("foreground"), service.events.map { it.first })
+        assertEquals("true", service.userProperties["app_in_foreground"])
+        controller.resume()
+        assertNull(shadowOf(app).nextStartedService)
+
+        AppSettings.importPreferences(mutablePreferencesOf(androidx.datastore.preferences.core.booleanPreferencesKey("castEnabled") to true))
+        controller.pause().resume()
+        val started: Intent = shadowOf(app).nextStartedService
+        assertEquals(CastReceiverService::class.java.name, started.component!!.className)
+
+        controller.pause().stop()
+        assertEquals("false", service.userProperties["app_in_foreground"])
+        // An unmatched stop leaves the count at zero, so the next start is a foreground again.
+        Analytics.foregroundCount.set(0)
+        Robolectric.buildActivity(Activity::class.java).create().start()
+        assertEquals(2, service.events.count { it.first == "foreground" })
+    }
+
+    @Test
+    fun analyticsDropsPrivateKeysAndKeepsOnlyTheEndpointPath() {
+        service.events.clear()
+        Analytics.reportError("/x/web-interface/wbi/index/top/rcmd?mid=42", IOException("reset"))
+        val name = service.events.single().first
+        val params = service.events.single().second
+        assertEquals("api_error", name)
+        assertEquals("/x/web-interface/wbi/index/top/rcmd", params.getString("api_endpoint"))
+        assertEquals("network_error", params.getString("error_type"))
+
+        Analytics.report(Analytics.typeOf(IllegalStateException()), IllegalStateException(), mapOf("room_id" to 7, "stage" to "x".repeat(150)))
+        val extra = service.events.last().second
+        assertFalse(extra.containsKey("room_id"))
+        assertEquals(100, extra.getString("stage")!!.length)
+        assertEquals("unknown", service.events.last().first)
+
+        // A relative or doubled path is no endpoint.
+        Analytics.reportError("//evil/path", IOException())
+        assertFalse(service.events.last().second.containsKey("api_endpoint"))
+    }
+
+    @Test
+    fun crashesAreWrittenToTheCrashLogBeforeThePreviousHandlerRuns() {
+        var handedOn: Throwable? = null
+        var loggedFirst = false
+        val crash = IllegalStateException("boom")
+        CrashReportingHandler { _, e ->
+            loggedFirst = CrashReporter.logFile()!!.readText().contains("boom")
+            handedOn = e
+        }.uncaughtException(Thread.currentThread(), crash)
+        assertSame(crash, handedOn)
+        assertTrue(loggedFirst)
+    }
+
+    @Test
+    fun slf4jLogsThroughTheSimpleProviderAtInfo() {
+        val err = System.err
+        val captured = ByteArrayOutputStream()
+        System.setErr(PrintStream(captured, true))
+        try {
+            val logger = LoggerFactory.getLogger("app.infra.Sample")
+            logger.info("hello {}", 42)
+            logger.debug("hidden")
+            logger.error("failed")
+        } finally {
+            System.setErr(err)
+        }
+        val lines = captured.toString().lines().filter { it.isNotEmpty() }
+        assertEquals(listOf("[${Thread.currentThread().name}] INFO app.infra.Sample - hello 42", "[${Thread.currentThread().name}] ERROR app.infra.Sample - failed"), lines)
+    }
+}
