@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.mutablePreferencesOf
 import androidx.datastore.preferences.core.stringPreferencesKey
 import org.robolectric.RuntimeEnvironment
 import app.analytics.Analytics
+import app.future.AbstractFuture
 import app.converters.AppSettings
 import app.converters.CrashReporter
 import app.converters.CrashReportingHandler
@@ -19,7 +20,12 @@ import java.io.PrintStream
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ExecutionException
+import java.util.concurrent.Executor
+import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -125,5 +131,33 @@ class InfrastructureTest {
         }
         val lines = captured.toString().lines().filter { it.isNotEmpty() }
         assertEquals(listOf("[${Thread.currentThread().name}] INFO app.infra.Sample - hello 42", "[${Thread.currentThread().name}] ERROR app.infra.Sample - failed"), lines)
+    }
+
+    @Test
+    fun aFutureIsCompletedOnceWakesItsWaiterAndRunsItsListenersInOrder() {
+        val direct = Executor { it.run() }
+        val future = object : AbstractFuture<String>() {}
+        val ran = mutableListOf<String>()
+        future.addListener({ ran.add("first") }, direct)
+        future.addListener({ ran.add("second") }, direct)
+        var got: String? = null
+        val waiting = thread { got = future.get() }
+        while (future.waiters == null) Thread.sleep(1)
+        assertTrue(future.set("done"))
+        waiting.join(5_000)
+        assertEquals("done", got)
+        assertFalse(future.set("again"))
+        assertFalse(future.cancel(true))
+        assertEquals(listOf("first", "second"), ran)
+        future.addListener({ ran.add("late") }, direct)
+        assertEquals("late", ran.last())
+
+        val failed = object : AbstractFuture<String>() {}
+        failed.setException(IOException("lost"))
+        assertEquals("lost", assertThrows(ExecutionException::class.java) { failed.get() }.cause!!.message)
+        val cancelled = object : AbstractFuture<String>() {}
+        assertTrue(cancelled.cancel(false))
+        assertTrue(cancelled.isCancelled)
+        assertThrows(CancellationException::class.java) { cancelled.get() }
     }
 }
