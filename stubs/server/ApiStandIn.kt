@@ -31,6 +31,10 @@ import java.io.File
 object ApiStandIn {
     private var server: EmbeddedServer<*, *>? = null
 
+    /** The data of the running stand-in, with what it has recorded. */
+    var data: StandInData? = null
+        private set
+
     /** The base address of the running stand-in, null while it is stopped. */
     var base: String? = null
         private set
@@ -40,7 +44,7 @@ object ApiStandIn {
     @Synchronized
     fun start(dataDir: File = defaultDataDir()): String {
         base?.let { return it }
-        val data = StandInData(dataDir)
+        val data = StandInData(dataDir).also { this.data = it }
         val engine = embeddedServer(CIO, port = 0, host = "127.0.0.1") { standInRoutes(data) }
         engine.start(wait = false)
         val port = runBlocking { engine.engine.resolvedConnectors().first().port }
@@ -67,6 +71,7 @@ object ApiStandIn {
 fun Application.standInRoutes(data: StandInData) {
     routing {
         videoRoutes(data)
+        liveRoutes(data)
         sponsorBlockRoutes(data.dir)
     }
 }
@@ -88,6 +93,9 @@ class StandInData(val dir: File) {
 
     /** The last heartbeat of each watcher and video ("key/aid"), as the heartbeat routes record it. */
     val heartbeats = java.util.concurrent.ConcurrentHashMap<String, Heartbeat>()
+
+    /** How often each user entered or beat in each live room ("path/key/room"). */
+    val liveVisits = java.util.concurrent.ConcurrentHashMap<String, Int>()
 
     /** The address under which the stand-in serves the file [name] of data/files. */
     fun fileUrl(call: ApplicationCall, name: String): String =

@@ -19,6 +19,18 @@ public final class HashUtils {
         return hashStep(hash, multiplier, value);
     }
 
+    /** The same step as hashStep, under the name other callers use. */
+    public static int combine(int hash, int multiplier, Object value) {
+        return hashStep(hash, multiplier, value);
+    }
+
+    /** Ends a data-class toString whose last field is a boolean: appends it and the suffix. */
+    public static String finish(String suffix, StringBuilder sb, boolean value) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     /** Ends a data-class toString: appends value and suffix. */
     public static String appendObjectAndString(StringBuilder sb, Object value, String suffix) {
         sb.append(value);

@@ -12,4 +12,42 @@ public final class ItemMeta {
     public Long duration;
     public String subtitle;
     public String url;
+
+    // The repositories read the same fields under these names: title is the web access key, url
+    // the app's, subtitle the csrf token, cover the cookie and tag the device id.
+    public String getAccessKey() {
+        return title;
+    }
+
+    public String getAgent() {
+        return title;
+    }
+
+    public String getToken() {
+        return title;
+    }
+
+    public String getMobileKey() {
+        return url;
+    }
+
+    public String getCsrf() {
+        return subtitle;
+    }
+
+    public String getSessionKey() {
+        return subtitle;
+    }
+
+    public String getAccount() {
+        return cover;
+    }
+
+    public String getAlias() {
+        return cover;
+    }
+
+    public String getBuvid() {
+        return tag;
+    }
 }

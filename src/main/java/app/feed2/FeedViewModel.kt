@@ -4,8 +4,8 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.cards.CardType
-import app.cards.FeedCard
+import app.library.CardType
+import app.library.FeedCard
 import app.library2.IconEntry
 import app.library2.PlaybackRepository
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +19,7 @@ class FeedViewModel(
     // Cards loaded from the repository
     val pendingCards = mutableStateListOf<FeedCard>()
     // Items loaded for the selected card
-    private val followedCards = mutableStateListOf<FeedCard>()
+    private val followedCards = mutableStateListOf<app.library.DataSource>()
 
     // Index of the selected card in pendingCards
     private val pageIndexState = mutableStateOf(0)
@@ -96,7 +96,7 @@ class FeedViewModel(
             val startPage = findRecommendIndex(categories, config.isLoggedIn())
             val selectedCard = categories[startPage]
 
-            val items = repository.loadItems(selectedCard, page = 1, limit = 30)
+            val items = repository.loadItems(selectedCard, page = 1, pageSize = 30)
             withContext(Dispatchers.Main) {
                 pendingCards.clear()
                 pendingCards.addAll(categories)
@@ -136,7 +136,7 @@ class FeedViewModel(
 
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val items = repository.loadItems(card, page, limit = 30)
+                val items = repository.loadItems(card, page, pageSize = 30)
                 withContext(Dispatchers.Main) {
                     followedCards.addAll(items)
                     nextPage = page + 1

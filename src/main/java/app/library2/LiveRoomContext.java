@@ -23,13 +23,13 @@ public final class LiveRoomContext {
     public final int roomId;
     public final Set<String> roomTypeKeys;
     public final String title;
-    public final List<String> voiceMembers;
+    public final List<LiveVoiceRoomMember> voiceMembers;
 
     /**
      * Only roomTypeKeys and voiceMembers are passed to k_2.e. The string fields are stored without
      * any check.
      */
-    public LiveRoomContext(int roomId, long ownerMid, boolean isPortrait, int liveStatus, long liveStartTime, String title, String cover, String keyframe, String areaName, String parentAreaName, Set<String> roomTypeKeys, List<String> voiceMembers) {
+    public LiveRoomContext(int roomId, long ownerMid, boolean isPortrait, int liveStatus, long liveStartTime, String title, String cover, String keyframe, String areaName, String parentAreaName, Set<String> roomTypeKeys, List<LiveVoiceRoomMember> voiceMembers) {
         k_2.e(roomTypeKeys, "roomTypeKeys");
         k_2.e(voiceMembers, "voiceMembers");
         this.roomId = roomId;

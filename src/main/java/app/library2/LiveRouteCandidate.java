@@ -1,6 +1,6 @@
 package app.library2;
 
-import app.support.HashUtils;
+import util.HashUtils;
 
 import app.text.TextUtils;
 

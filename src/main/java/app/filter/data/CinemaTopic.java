@@ -2,7 +2,7 @@ package app.filter.data;
 
 import Y9.Intrinsics;
 
-import app.util.HashUtils;
+import util.HashUtils;
 
 import java.util.ArrayList;
 

@@ -3,7 +3,7 @@ package app.filter.data;
 import Y9.Intrinsics;
 
 import app.feed.EmptyCursor;
-import app.util.HashUtils;
+import util.HashUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import Y9.Intrinsics;
 
 import app.http.client.SeasonType;
 import app.danmaku.settings.PlayerUtils;
-import app.util.HashUtils;
+import util.HashUtils;
 
 /**
  * A playable entry identified by seasonId and episodeId. Two items with the same ids but a

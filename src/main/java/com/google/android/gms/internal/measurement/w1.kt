@@ -1,0 +1,45 @@
+package com.google.android.gms.internal.measurement
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * App helpers that the build gathered under this name (the class is the app's own, not the
+ * analytics library's). Members join as their callers compile.
+ */
+object w1 {
+    /** [element] as a JSON array, or null when it is absent or of another kind. */
+    @JvmStatic
+    fun q(element: JsonElement?): JsonArray? = element as? JsonArray
+
+    /** [element] as a JSON object, or null when it is absent or of another kind. */
+    @JvmStatic
+    fun r(element: JsonElement?): JsonObject? = element as? JsonObject
+
+    /** The file extension of a stream URL's path in lower case ("flv", "m3u8"), "" when it has none. */
+    @JvmStatic
+    fun R(url: String): String {
+        val name = url.substringBefore('?').substringBefore('#').substringAfterLast('/')
+        return if ('.' in name) name.substringAfterLast('.').lowercase() else ""
+    }
+
+    /**
+     * The format label of a live line: the protocol's short name and the container, "hls/m3u8" for
+     * an HLS line whose URL ends in .m3u8, "flv/flv" for an HTTP stream. An empty [ext] falls back
+     * to the URL's own extension.
+     */
+    @JvmStatic
+    fun s(protocol: String, ext: String, url: String): String {
+        val name = when (protocol) {
+            "http_hls" -> "hls"
+            "http_stream" -> "flv"
+            else -> protocol.substringAfter("http_")
+        }
+        return name + "/" + ext.ifBlank { R(url) }
+    }
+
+    /** The format label of a plain stream URL: its extension, or "stream" when it has none. */
+    @JvmStatic
+    fun S(url: String): String = R(url).ifBlank { "stream" }
+}

@@ -1,0 +1,102 @@
+package app.library2
+
+import android.os.Looper
+import app.coin.ItemMeta
+import app.feed2.FeedViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ApiStandIn
+
+/** The live job: areas, room lists, play URLs and room data, answered by the API stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PlaybackRepositoryTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startStandIn() {
+            ApiStandIn.start()
+        }
+    }
+
+    private val signedIn = PlaybackRepository(ItemMeta().apply { title = "key-ada"; subtitle = "csrf"; tag = "dev-1" })
+
+    @Test
+    fun feedViewModelStartsOnTheRecommendationWhenSignedOut() {
+        val meta = ItemMeta()
+        val model = FeedViewModel(PlaybackRepository(meta), IconEntry(meta))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (model.pendingCards.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(5, model.pendingCards.size)
+        assertEquals(1, model.pageIndex)
+    }
+
+    @Test
+    fun categoriesAndRoomLists() = runBlocking {
+        val cards = signedIn.loadCategories()
+        assertEquals(listOf("following", "recommend", "partition_2", "partition_5", "partition_9"), cards.map { it.id })
+        // A synthetic "all" child is added only where no child has sub-area 0; a child with a bad id is skipped.
+        assertEquals(listOf("partition_2_area_86", "partition_2_area_236", "partition_2_all"), cards[2].children.map { it.id })
+        assertEquals(listOf("partition_5_area_190", "partition_5_area_0"), cards[3].children.map { it.id })
+        assertEquals(listOf("partition_9_all"), cards[4].children.map { it.id })
+
+        // The recommendation comes as a bare array, the areas as an object; a room without a title is dropped.
+        assertEquals(listOf(7002L, 7001L, 7003L), signedIn.loadItems(cards[1], 1, 30).map { it.roomId })
+        assertEquals(listOf(7002L), signedIn.loadItems(cards[2].children[1], 1, 30).map { it.roomId })
+        assertEquals(listOf(7001L, 7003L), signedIn.loadItems(cards[0], 1, 30).map { it.roomId })
+    }
+
+    @Test
+    fun playUrlFromMasterPlaylistWhenOnlyHlsHasTheQuality() = runBlocking {
+        val source = signedIn.loadPlayUrl(7001, 0, 0)!!
+        // Master variants: one per distinct stream, highest qn first.
+        assertEquals(listOf(10000, 10000, 400, 250), source.masterVariants.map { (it as LiveMasterVariant).qn })
+        val first = source.masterVariants[0] as LiveMasterVariant
+        assertEquals("hvc1.1.6.L120.90,mp4a.40.2", first.codecs)
+        assertEquals(1920, first.width)
+        assertEquals(60f, first.frameRate)
+        // The FLV stream lacks 10000, so the lines are the master variants of 10000, widest first.
+        val lines = source.lines.map { it as LiveLineOption }
+        assertEquals(listOf("hevc", "avc"), lines.map { it.codecName })
+        assertEquals("线路1（hls/m3u8）", lines[0].label)
+        assertEquals(lines[0].url, source.playUrl)
+        assertEquals(10000, source.currentQuality)
+        // Qualities outside the first protocol's accept list and the "默认" placeholder are left out.
+        assertEquals(listOf(400, 250), source.qualities.map { (it as LiveQualityOption).qn })
+        assertEquals(listOf("HDR"), (source.qualities[0] as LiveQualityOption).tags)
+    }
+
+    @Test
+    fun playUrlLineIndexIsClamped() = runBlocking {
+        val source = signedIn.loadPlayUrl(7001, 400, 5)!!
+        val lines = source.lines.map { it as LiveLineOption }
+        assertEquals(listOf("https://cdn-a.live.test", "https://cdn-b.live.test"), lines.map { it.url.substringBefore("/live-bvc") })
+        assertEquals("http_stream", lines[1].sourceProtocol)
+        assertEquals(1, source.currentLineIndex)
+        assertEquals("flv", lines[1].container)
+        assertNull(signedIn.loadPlayUrl(7003, 0, 0))
+    }
+
+    @Test
+    fun roomInfoAndHeartbeats() = runBlocking {
+        val room = signedIn.loadRoomInfo(71)
+        assertEquals(7001, room.roomId)
+        assertEquals(setOf("voice", "pk"), room.roomTypeKeys)
+        assertEquals(listOf("Ben" to false, "Mystery" to true), room.voiceMembers.map { it.nickname to it.isMute })
+        signedIn.postTitle(7001)
+        signedIn.sendUpdate(7001, 1)
+        signedIn.sendUpdate(7001, 2)
+        // Signed out, nothing is sent.
+        PlaybackRepository(ItemMeta()).sendUpdate(7001, 3)
+        assertEquals(2, server.ApiStandIn.data!!.liveVisits["/live/heartbeat/watch/key-ada/7001"])
+    }
+}
