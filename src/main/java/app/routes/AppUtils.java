@@ -185,6 +185,11 @@ public final class AppUtils {
         return builder.toString();
     }
 
+    /** One filter rule of the account as a line of the local lists: trimmed, its line breaks made spaces. */
+    public static String cleanContent(String content) {
+        return content.trim().replace("\r\n", " ").replace('\n', ' ').replace('\r', ' ');
+    }
+
     public static final List<String> splitLines(String value) {
         kotlin.sequences.Sequence mapped = ob.k_2.S(pb.n_2.K0(value), new ClientConfigurer(27));
         ClientConfigurer filter = new ClientConfigurer(28);

@@ -82,7 +82,7 @@ public final class ClientConfigurer implements kotlin.jvm.functions.Function1 {
             // uses the shared ClientJson.json.
             case 4: { // passport client content negotiation
                 ContentNegotiationConfig config = (ContentNegotiationConfig) arg;
-                JsonSupportKt.json(config, jsonsetup.JsonFactory.create(new ClientConfigurer(7)), io.ktor.http.ContentType.Application.INSTANCE.getJson());
+                JsonSupportKt.json(config, serialization.JsonFactory.create(new ClientConfigurer(7)), io.ktor.http.ContentType.Application.INSTANCE.getJson());
                 return kotlin.Unit.INSTANCE;
             }
             case 5: { // content encoding

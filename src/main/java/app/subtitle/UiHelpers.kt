@@ -1,0 +1,27 @@
+package app.subtitle
+
+import app.converters.AppSettings
+import app.lambdas.ApiProvider
+import app.lambdas.TranslatorConfig
+
+/**
+ * Top-level functions of several files that R8 gathered under one name. Here: the stored subtitle
+ * translation settings.
+ */
+object UiHelpers {
+    /**
+     * The translation settings as stored (AppSettings' translator settings, in TranslatorConfig's
+     * order); nothing stored gives the OpenAI-compatible service translating into Chinese.
+     */
+    @JvmStatic
+    fun loadAppConfig(): TranslatorConfig {
+        val s = AppSettings
+        return TranslatorConfig(
+            ApiProvider.entries.firstOrNull { it.name == s.provider } ?: ApiProvider.OpenAiCompatible,
+            s.endpoint.ifEmpty { "zh" }, s.connectTimeout, s.readTimeout, s.writeTimeout.coerceAtLeast(1), s.retryCount,
+            s.username, s.password, s.region, s.bucket, s.geminiRequestMode, s.geminiSafetyLevel, s.geminiSystemPrompt,
+            s.geminiClientKey, s.geminiClientKeyHeader, s.geminiCustomHeaders, s.geminiModelPropertyName,
+            s.geminiTemperatureTopP, s.geminiExtraBodyJson, s.geminiExtraQueryParams,
+        ).normalized()
+    }
+}
