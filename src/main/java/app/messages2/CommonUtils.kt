@@ -2,7 +2,30 @@ package app.messages2
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.foundation.border
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.unit.dp
+import input.onDpadCenterClick
+import material.PageProto
 import androidx.compose.ui.focus.FocusRequester
 import bvid.BvidCodec
 import kotlinx.coroutines.CoroutineScope
@@ -103,4 +126,50 @@ object CommonUtils {
     /** Moves focus back to the requester, in a coroutine of the scope. */
     @JvmStatic
     fun reset(focusRequester: FocusRequester, scope: CoroutineScope) = launchInScope(focusRequester, scope)
+
+    /** A border of the given width in dp, colour (packed) and shape. */
+    @JvmStatic
+    fun borderModifier(modifier: Modifier, width: Int, color: Long, shape: Shape): Modifier =
+        modifier.border(width.dp, Color(color.toULong()), shape)
+
+    /**
+     * A tab of a tab row: focusing it calls onFocus, clicking onClick; the selected tab is drawn
+     * filled. A disabled tab neither focuses nor clicks.
+     */
+    @Composable
+    @JvmStatic
+    fun ToggleChip(
+        scope: PageProto?,
+        selected: Boolean,
+        onFocus: () -> Unit,
+        modifier: Modifier,
+        onClick: () -> Unit,
+        enabled: Boolean,
+        colors: Any?,
+        content: @Composable RowScope.() -> Unit,
+    ) {
+        var focused by remember { mutableStateOf(false) }
+        val shape = RoundedCornerShape(50)
+        val background = when {
+            focused -> Color.White
+            selected -> Color.White.copy(alpha = 0.3f)
+            else -> Color.Transparent
+        }
+        Row(
+            modifier = modifier
+                .clip(shape)
+                .background(background, shape)
+                .onFocusChanged {
+                    focused = it.isFocused
+                    if (it.isFocused) onFocus()
+                }
+                .clickable(enabled = enabled, onClick = onClick)
+                .onDpadCenterClick { if (enabled) onClick() }
+                .focusable(enabled)
+                .graphicsLayer { alpha = if (enabled) 1f else 0.5f }
+                .padding(horizontal = 16.dp, vertical = 6.dp),
+            verticalAlignment = Alignment.CenterVertically,
+            content = content,
+        )
+    }
 }

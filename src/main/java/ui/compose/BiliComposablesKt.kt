@@ -1,4 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+@file:JvmName("BiliComposablesKt")
+@file:JvmMultifileClass
 
 package ui.compose
 
