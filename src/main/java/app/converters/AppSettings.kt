@@ -166,6 +166,17 @@ object AppSettings {
         get() = read("isDisabled", false)
         set(value) = write("isDisabled", value)
 
+    /** Which API requests go to, kept by its name. */
+    var dataSource: app.entity.DataSource
+        @JvmName("dataSourceValue") get() = app.entity.DataSource.valueOf(read("dataSource", app.entity.DataSource.Web.name))
+        set(value) = write("dataSource", value.name)
+
+    fun dataSource(): app.entity.DataSource = dataSource
+
+    fun getDataSource(): app.entity.DataSource = dataSource
+
+    fun currentDataSource(): app.entity.DataSource = dataSource
+
     // The account and its login cookies.
     var uid: Long
         get() = read("uid", 0L)

@@ -8,6 +8,7 @@ import org.robolectric.RuntimeEnvironment
 import app.analytics.Analytics
 import app.future.AbstractFuture
 import app.converters.AppSettings
+import app.entity.DataSource
 import app.converters.CrashReporter
 import app.converters.CrashReportingHandler
 import app.hashing.SettingsStore
@@ -58,6 +59,9 @@ class InfrastructureTest {
         AppSettings.bitrateBoost.setValue(AppSettings, AppSettings.properties[27]!!, true)
         assertEquals(true, AppSettings.bitrateBoost.getValue(AppSettings, AppSettings.properties[27]!!))
         assertEquals("cloudSyncedAt", AppSettings.`$$delegatedProperties`[49]!!.name)
+        // An enum setting is stored by its name and read back as the constant.
+        AppSettings.importPreferences(mutablePreferencesOf(stringPreferencesKey("dataSource") to "App"))
+        assertEquals(DataSource.App, AppSettings.getDataSource())
     }
 
     @Test
