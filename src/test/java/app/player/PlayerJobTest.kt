@@ -2,6 +2,12 @@ package app.player
 
 import android.os.Looper
 import app.danmaku.fetch.DanmakuFragment
+import app.danmaku.fetch.DanmakuLoadCoroutine
+import app.danmaku.fetch.SetEnabledTypesAction
+import app.danmaku.fetch.SetOpacityAction
+import app.danmaku.settings.DanmakuPosition
+import androidx.lifecycle.viewModelScope
+import com.kuaishou.akdanmaku.data.DanmakuItemData
 import com.sun.net.httpserver.HttpServer
 import dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity
 import host.AndroidCAStore
@@ -99,5 +105,27 @@ class PlayerJobTest {
         val viewModel = play(url("missing.wav"))
         assertNotNull(viewModel.state.value.error)
         assertTrue(viewModel.state.value.showCover)
+    }
+
+    @Test
+    fun danmakuGoToTheRendererAndFollowPlayback() {
+        val viewModel = play(url("silence.wav"))
+        val items = listOf(
+            DanmakuItemData(1, 200, "first", 1, 25, 0xFFFFFF, "u1"),
+            DanmakuItemData(2, 900, "on top", 5, 25, 0xFFFFFF, "u2"),
+        )
+        app.task.C_2.C(viewModel.viewModelScope, null, null, DanmakuLoadCoroutine(viewModel, items, 1.5f, emptyList<Any>(), null), 3)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(items, viewModel.danmakuPlayer.data)
+        assertEquals(1.5f, viewModel.danmakuPlayer.playSpeed)
+        assertEquals(1.5f, viewModel.state.value.settings.speed)
+        assertTrue("the renderer runs while the video plays", viewModel.danmakuPlayer.isPlaying)
+
+        viewModel.handleAction(SetEnabledTypesAction(listOf(DanmakuPosition.Top), false))
+        viewModel.handleAction(SetOpacityAction(0.5f))
+        val config = viewModel.danmakuPlayer.config
+        assertEquals(0.5f, config.alpha)
+        assertTrue(5 in config.visibleModes)
+        assertTrue("scrolling danmaku are hidden", 1 !in config.visibleModes)
     }
 }

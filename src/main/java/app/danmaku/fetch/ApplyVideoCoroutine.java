@@ -3,8 +3,8 @@ package app.danmaku.fetch;
 import java.util.ArrayList;
 
 import dispatch.ProxyFactory;
-import playerstate.PlayerSettings;
-import playerstate.PlayerState;
+import app.player.state.PlayerSettings;
+import app.player.state.PlayerState;
 import updates.ItemsUpdate;
 
 /**

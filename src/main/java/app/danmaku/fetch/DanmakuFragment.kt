@@ -6,11 +6,18 @@ import androidx.media3.common.PlaybackException
 import app.player.media.StreamPlayer
 import app.player.state.PlaybackError
 import app.player.state.PlayerState
+import app.converters.AppSettings
+import app.danmaku.settings.DanmakuPosition
 import app.playback.MediaType
+import com.kuaishou.akdanmaku.DanmakuConfig
+import com.kuaishou.akdanmaku.data.DanmakuItemData
+import com.kuaishou.akdanmaku.ui.DanmakuPlayer
 import events.EventDispatcher
 import io.github.oshai.kotlinlogging.KotlinLogging
 import stream.PlayerErrorListener
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -71,9 +78,15 @@ class DanmakuFragment(
         override fun onError(error: PlaybackException) =
             state.update { it.copy(error = PlaybackError(error.message ?: error.errorCodeName)) }
 
-        override fun onPlaying() = state.update { it.copy(active = true) }
+        override fun onPlaying() {
+            danmakuPlayer.start()
+            state.update { it.copy(active = true) }
+        }
 
-        override fun onPaused() = state.update { it.copy(active = false) }
+        override fun onPaused() {
+            danmakuPlayer.pause()
+            state.update { it.copy(active = false) }
+        }
     }
 
     /**
@@ -87,6 +100,7 @@ class DanmakuFragment(
         player.prepare()
         val start = position ?: resumePosition
         if (start > 0L) player.seekTo(start)
+        danmakuPlayer.seekTo(start)
         player.play()
     }
 
@@ -123,12 +137,146 @@ class DanmakuFragment(
         state.update { it.copy(id = aid, cid = cid, currentMs = resumePosition, showCover = true, error = null) }
     }
 
+    /** The danmaku renderer drawn over the video. */
+    @JvmField val danmakuPlayer = DanmakuPlayer()
+
+    /** The video's loaded danmaku, in the renderer's form. */
+    @JvmField var items: List<DanmakuItemData> = emptyList()
+
+    /** How the renderer draws danmaku (area, density, opacity, scale, speed, types, mask), changed by [handleAction]. */
+    var danmakuConfig = DanmakuConfig()
+        private set
+
+    /** Danmaku move at the video's playback [speed]. */
+    fun setSpeed(speed: Float) = danmakuPlayer.updatePlaySpeed(speed)
+
+    /** Keeps the page list and playback speed in the settings and hands the loaded items to the renderer. */
+    fun applyPages(pages: List<Any?>, speed: Float) {
+        state.update { it.copy(settings = it.settings.copy(speed = speed, pages = pages)) }
+        danmakuPlayer.updateData(items)
+    }
+
+    /** Installs a new item list (empty clears the screen); [selected] stays the selected page. */
+    fun setItems(newItems: List<DanmakuItemData>, selected: Int) {
+        items = newItems
+        state.update { it.copy(settings = it.settings.copy(selected = selected)) }
+        danmakuPlayer.updateData(newItems)
+    }
+
+    /** Plays at [speed] (the saved speed when null), the danmaku with it. */
+    fun applySpeed(speed: Float? = null) {
+        val value = speed ?: state.value.settings.speed
+        player?.player?.setPlaybackSpeed(value)
+        setSpeed(value)
+        state.update { it.copy(settings = it.settings.copy(speed = value)) }
+    }
+
+    /** Applies a danmaku setting from the menu to the renderer; enabled types are saved when asked. */
+    fun handleAction(action: DanmakuAction) {
+        val config = danmakuConfig
+        danmakuConfig = when (action) {
+            is SetAreaAction -> config.copy(screenPart = action.value)
+            is SetDensityAction -> config.copy(density = action.density)
+            is SetOpacityAction -> config.copy(alpha = action.value)
+            is SetScale -> config.copy(textSizeScale = action.scale)
+            is SetSpeedFactor -> config.copy(speedFactor = action.speedFactor)
+            is SetMaskEnabledAction -> config.copy(maskEnabled = action.enabled)
+            is SetEnabledTypesAction -> {
+                if (action.persist) AppSettings.updateList(action.types)
+                config.copy(visibleModes = visibleModesOf(action.types))
+            }
+            else -> config
+        }
+        danmakuPlayer.updateConfig(danmakuConfig)
+    }
+
+    /**
+     * Reads where the player is into the state and keeps the danmaku in step: the renderer is moved
+     * when it is more than a second away from the video.
+     */
+    suspend fun updatePosition(position: Long? = null) {
+        val now = position ?: withContext(Dispatchers.Main) { player?.currentPosition() } ?: return
+        state.update { it.copy(currentMs = now) }
+        if (kotlin.math.abs(danmakuPlayer.currentTimeMs - now) > 1_000L) danmakuPlayer.seekTo(now)
+    }
+
+    /** The 300 ms step of the screen's fast refresh: position and buffer. */
+    suspend fun fastRefreshOnce() {
+        val buffered = withContext(Dispatchers.Main) { player?.player?.bufferedPercentage } ?: 0
+        state.update { it.copy(bufferedPercent = buffered) }
+        updatePosition()
+    }
+
+    /**
+     * Puts back a saved [playerState] (another page's or video's) and moves playback to
+     * [nextPartTargetMs] when it is a position.
+     */
+    suspend fun applyState(playerState: PlayerState, nextPartTargetMs: Int) {
+        state.value = playerState
+        if (nextPartTargetMs > 0) {
+            withContext(Dispatchers.Main) { player?.seekTo(nextPartTargetMs.toLong()) }
+            updatePosition(nextPartTargetMs.toLong())
+        }
+    }
+
+    /** Moves playback to [positionMs] of a video [durationMs] long (0 keeps the known duration). */
+    suspend fun setPosition(positionMs: Long, durationMs: Long, flags: Int): Any {
+        val target = if (durationMs > 0L) positionMs.coerceIn(0L, durationMs) else positionMs.coerceAtLeast(0L)
+        withContext(Dispatchers.Main) { player?.seekTo(target) }
+        seekTime = System.currentTimeMillis()
+        danmakuPlayer.seekTo(target)
+        state.update { it.copy(currentMs = target, duration = if (durationMs > 0L) durationMs else it.duration) }
+        return target
+    }
+
+    /**
+     * Turns the player to another video (or page) [aid]/[cid] from [progressMs], as a jump from the
+     * player does: the old danmaku go, the new ids and resume position are set.
+     */
+    suspend fun jumpTo(aid: Long, cid: Long, progressMs: Int, epid: Int?, seasonId: Int?): Any {
+        withContext(Dispatchers.Main) {
+            player?.stop()
+            setItems(emptyList(), state.value.settings.selected)
+            loadVideoData(aid, cid, epid, seasonId, progressMs, seasonId != null)
+        }
+        return Unit
+    }
+
     override fun onCleared() {
         player?.release()
         player = null
+        danmakuPlayer.release()
     }
 
     companion object {
+        /** The display modes drawn for the enabled danmaku types; the special modes (6 to 9) always are. */
+        @JvmStatic
+        fun visibleModesOf(types: List<*>): Set<Int> = buildSet {
+            for (type in types) when (type) {
+                DanmakuPosition.Rolling -> addAll(listOf(1, 2, 3))
+                DanmakuPosition.Top -> add(5)
+                DanmakuPosition.Bottom -> add(4)
+            }
+            addAll(listOf(6, 7, 8, 9))
+        }
+
+        /** The continuation's static form of [updatePosition]. */
+        @JvmStatic
+        suspend fun updatePosition(viewModel: DanmakuFragment, position: Long?, flags: Int): Any {
+            viewModel.updatePosition(position)
+            return Unit
+        }
+
+        /** The speed menu's form of [applySpeed]. */
+        @JvmStatic
+        fun applySpeed(viewModel: DanmakuFragment, speed: Float?, flags: Int) = viewModel.applySpeed(speed)
+
+        /** Marks the player refreshing for 5 s on [scope] (ResetStateCoroutine). */
+        @JvmStatic
+        fun resetState(viewModel: DanmakuFragment, scope: CoroutineScope, flags: Int) {
+            scope.launch { resetState(viewModel) }
+        }
+
         /** The key handler's seek: [seekBy] as the suspend call its continuation re-enters. */
         @JvmStatic
         suspend fun seek(viewModel: DanmakuFragment, offsetMs: Long): Long = viewModel.seekBy(offsetMs)

@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.state.PlayerState;
+import app.player.state.PlayerState;
 
 /**
  * Suspend function for resetting state.

@@ -1,0 +1,17 @@
+package messages;
+
+import kotlin.jvm.functions.Function0;
+
+/** The player's log line for a danmaku load that gave no items (kind 23). */
+public final class ClearAction implements Function0<Object> {
+    public final int kind;
+
+    public ClearAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return "Load danmaku success, but the list is empty";
+    }
+}
