@@ -72,6 +72,7 @@ fun Application.standInRoutes(data: StandInData) {
     routing {
         videoRoutes(data)
         liveRoutes(data)
+        userRoutes(data)
         sponsorBlockRoutes(data.dir)
     }
 }

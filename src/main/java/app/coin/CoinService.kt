@@ -12,7 +12,6 @@ class CoinService(
     }
 
     // 执行投币操作
-    @Throws(Exception::class)
     suspend fun giveCoin(
         avid: Long,
         bvid: String,

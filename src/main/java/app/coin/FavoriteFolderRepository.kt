@@ -21,7 +21,7 @@ class FavoriteFolderRepository(
         // Mobile sends api.url and Web sends api.title. A null value is sent as an empty string,
         // not rejected.
         val response = when (source) {
-            DataSource.Mobile -> {
+            DataSource.App -> {
                 ApiClient.fetchFolderList(
                     upperId,
                     favoriteType.id,
@@ -62,7 +62,7 @@ class FavoriteFolderRepository(
         source: DataSource
     ): FavoriteFolderDetail {
         val response = when (source) {
-            DataSource.Mobile -> {
+            DataSource.App -> {
                 // Mobile sends api.url and Web sends api.title, each as an empty string when null.
                 ApiClient.fetchFolderDetail(folderId, page, pageSize, url = api.url ?: "")
             }
@@ -85,17 +85,17 @@ class FavoriteFolderRepository(
         val items = data.items.map { item ->
             val favoriteType = FavoriteType.entries.first { it.id == item.type }
             FavoriteItem(
-                avid = item.id,
-                type = favoriteType,
-                title = item.title,
-                cover = item.cover,
-                description = item.intro,
-                pageCount = item.page,
-                duration = item.duration,
-                uploader = Upper(item.upper.mid, item.upper.name, item.upper.face),
-                uri = item.link,
-                ctime = item.ctime,
-                bvid = item.bvid
+                item.id,
+                favoriteType,
+                item.title,
+                item.cover,
+                item.intro,
+                item.page,
+                item.duration,
+                Upper(item.upper.mid, item.upper.name, item.upper.face),
+                item.link,
+                item.ctime,
+                item.bvid
             )
         }
 
@@ -114,7 +114,7 @@ class FavoriteFolderRepository(
         source: DataSource = DataSource.Web
     ) {
         when (source) {
-            DataSource.Mobile -> {
+            DataSource.App -> {
                 // Mobile passes only api.url. The last two arguments are null.
                 ApiClient.requestPlayInfo(
                     avid,

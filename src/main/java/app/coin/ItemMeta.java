@@ -50,4 +50,13 @@ public final class ItemMeta {
     public String getBuvid() {
         return tag;
     }
+
+    // duration holds the account's uid and author its user name.
+    public Long getUid() {
+        return duration;
+    }
+
+    public String getUsername() {
+        return author;
+    }
 }

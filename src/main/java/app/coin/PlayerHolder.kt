@@ -6,4 +6,7 @@ package app.coin
  * room's comment list, a season's follow and a video's saved state, each fetched for that account.
  * Members join as their callers compile.
  */
-class PlayerHolder(val meta: ItemMeta)
+class PlayerHolder(val meta: ItemMeta) {
+    /** The signed-in account, as the followings pages read it. */
+    val auth: ItemMeta get() = meta
+}

@@ -20,7 +20,7 @@ public final class UploadContinuation extends InterceptedContinuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        // This object is the second argument of coinVideo, with one more argument after it.
-        return this.service.coinVideo(0L, this, null);
+        // This object is the last argument of coinVideo.
+        return this.service.coinVideo(0L, null, this);
     }
 }

@@ -11,3 +11,6 @@ data class FavoriteFolder(
     val attr: Int,
 )
 
+
+/** One page of a folder's entries; hasMore tells whether a next page exists. */
+data class FavoriteFolderDetail(val info: FavoriteFolder, val items: List<FavoriteItem>, val hasMore: Boolean)

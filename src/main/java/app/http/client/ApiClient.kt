@@ -258,12 +258,15 @@ object ApiClient {
     suspend fun fetchFolderDetail(folderId: Long, page: Int, pageSize: Int, url: String = "", video1: String = ""): ApiResponse<FolderDetail> =
         get("/fav/folder", "media_id" to folderId, "pn" to page, "ps" to pageSize, "access_key" to url.ifEmpty { video1 })
 
-    /** Adds the video [avid] to the folders [addIds] and takes it out of [delIds]. */
+    /**
+     * Adds the video [avid] to the folders [addIds] and takes it out of [delIds], signed in with the
+     * app's key ([mobileKey]) or the web's (cookie and [accessKey]).
+     */
     suspend fun requestPlayInfo(
-        avid: Long, addIds: List<app.coin.AudioMeta>, delIds: List<Int>, accessKey: String?, cookie: String?, csrf: String?,
+        avid: Long, addIds: List<app.coin.AudioMeta>, delIds: List<Int>, mobileKey: String?, cookie: String?, accessKey: String?,
     ): ApiResponse<kotlinx.serialization.json.JsonElement> = form(
         "/fav/deal", "rid" to avid, "add_media_ids" to addIds.joinToString(",") { it.id.toString() },
-        "del_media_ids" to delIds.joinToString(","), "access_key" to accessKey, "cookie" to cookie, "csrf" to csrf,
+        "del_media_ids" to delIds.joinToString(","), "access_key" to (accessKey ?: mobileKey), "cookie" to cookie,
     )
 
     suspend fun fetchSeasonInfoByBvid(

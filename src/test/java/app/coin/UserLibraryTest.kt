@@ -1,0 +1,64 @@
+package app.coin
+
+import app.entity.DataSource
+import app.model.FollowingItem
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import server.ApiStandIn
+
+/** The user library and coin jobs: favourite folders, followings and coins, answered by the API stand-in. */
+class UserLibraryTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startStandIn() {
+            ApiStandIn.start()
+        }
+    }
+
+    private fun ada() = ItemMeta().apply { title = "key-ada"; subtitle = "csrf-ada"; cover = "ck-ada"; duration = 1001L }
+
+    @Test
+    fun favouriteFoldersAndTheirPages() = runBlocking {
+        val repository = FavoriteFolderRepository(ada())
+        val folders = repository.getFolderList(1001L, source = DataSource.Web)
+        assertEquals(listOf("Default" to false, "Secret" to true), folders.map { it.title to it.isPrivate })
+        val page = repository.getFolderDetail(501L, 1, 2, DataSource.Web)
+        assertEquals(listOf(170003L, 170005L), page.items.map { it.id })
+        assertEquals("Chen Wei", page.items[0].upper.name)
+        assertTrue(page.hasMore)
+        // Moving a video between folders, then reading both again.
+        repository.fetchTracks(170002L, listOf(AudioMeta(502L)), emptyList())
+        repository.fetchTracks(170003L, emptyList(), listOf(501))
+        assertEquals(listOf(170002L), repository.getFolderDetail(502L, 1, 20, DataSource.App).items.map { it.id })
+        assertEquals(listOf(170005L, 170001L), repository.getFolderDetail(501L, 1, 20, DataSource.Web).items.map { it.id })
+    }
+
+    @Test
+    fun coinsUpToTwoPerVideoAndAsManyAsTheUserHas() = runBlocking {
+        val service = CoinService(ada())
+        assertFalse(service.checkStatus(170004L))
+        service.giveCoin(170004L, "BV1tst170004", 2)
+        assertTrue(service.checkStatus(170004L))
+        val refused = assertThrows(Exception::class.java) { runBlocking { service.giveCoin(170004L, "BV1tst170004", 1) } }
+        assertEquals("投币失败：coin limit reached", refused.message)
+        assertTrue(CoinService2(ada()).coinVideo(170006L, "1").like)
+        val broke = assertThrows(Exception::class.java) { runBlocking { CoinService2(ada()).coinVideo(170007L, "0") } }
+        assertEquals("投币失败：not enough coins", broke.message)
+    }
+
+    @Test
+    fun followingsFromThePageAfterTheFirst() = runBlocking {
+        val items = ArrayList<FollowingItem>()
+        FetchFollowingsAll(2, 1003L, PlayerHolder(ada()), items)
+        assertEquals(listOf("Fan 23", "Fan 24", "Fan 25"), items.map { it.uname })
+        val none = ArrayList<FollowingItem>()
+        FetchFollowingsAll(1, 1003L, PlayerHolder(ada()), none)
+        assertTrue(none.isEmpty())
+    }
+}
