@@ -73,3 +73,8 @@ suspend fun RoutingContext.ConfigRouteHandler2() {
     }
     call.respondText("""{"success":true}""", ContentType.Application.Json)
 }
+
+/** POST /api/subtitle/config, as the routing installer creates it. */
+class ConfigRouteHandler2(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend (RoutingContext) -> Unit {
+    override suspend fun invoke(context: RoutingContext) = context.ConfigRouteHandler2()
+}

@@ -24,3 +24,8 @@ private suspend fun RoutingContext.handleDownloadLog() {
     )
     call.respondFile(logFile)
 }
+
+/** GET /api/logs/create-manual-and-download, as the routing installer creates it. */
+class DownloadLogHandler(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend (RoutingContext) -> Unit {
+    override suspend fun invoke(context: RoutingContext) = context.handleDownloadLog()
+}

@@ -19,7 +19,14 @@ import ui.compose.truncateText
  * Accepts a partial filter config as JSON and writes it into AppSettings, keeping stored values
  * for anything the request leaves out.
  */
-class FilterConfigPostHandler {
+class FilterConfigPostHandler : suspend (RoutingContext) -> Unit {
+    constructor()
+
+    /** As the routing installer creates it. */
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?)
+
+    override suspend fun invoke(context: RoutingContext) = handle(context)
+
     suspend fun handle(routingContext: RoutingContext): Unit = with(routingContext) {
         // Checked before the body is read, so a disabled web config answers 403 whatever was sent.
         if (!AppSettings.isWebConfigEnabled()) {

@@ -16,7 +16,13 @@ import ui.compose.joinDistinctLowercase
  * Fetches the account's filter rules and merges them into the local keyword, regex and user-hash
  * lists.
  */
-class FilterSyncHandler {
+class FilterSyncHandler : suspend (RoutingContext) -> Unit {
+    constructor()
+
+    /** As the routing installer creates it. */
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?)
+
+    override suspend fun invoke(context: RoutingContext) = handle(context)
 
     suspend fun handle(routingContext: RoutingContext): Unit = with(routingContext) {
         if (!AppSettings.isWebConfigEnabled()) {

@@ -53,3 +53,8 @@ private suspend fun RoutingContext.handleSearchInput() {
     AppUtils.dispatcher.tryEmit(keyword)
     call.respondText("""{"success":true}""", ContentType.Application.Json)
 }
+
+/** POST /api/search/input, as the routing installer creates it. */
+class SearchInputHandler(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend (RoutingContext) -> Unit {
+    override suspend fun invoke(context: RoutingContext) = context.handleSearchInput()
+}

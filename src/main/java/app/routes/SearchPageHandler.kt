@@ -19,3 +19,8 @@ private suspend fun RoutingContext.handleSearchPage() {
         ContentType.Text.Html.withCharset(Charsets.UTF_8)
     )
 }
+
+/** GET /input, as the routing installer creates it. */
+class SearchPageHandler(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend (RoutingContext) -> Unit {
+    override suspend fun invoke(context: RoutingContext) = context.handleSearchPage()
+}

@@ -37,3 +37,8 @@ private suspend fun RoutingContext.handleStaticLogsUi() {
 
     call.respondBytes(bytes, contentType)
 }
+
+/** GET /logs_ui/{path...}, as the routing installer creates it. */
+class StaticLogsUiHandler(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend (RoutingContext) -> Unit {
+    override suspend fun invoke(context: RoutingContext) = context.handleStaticLogsUi()
+}
