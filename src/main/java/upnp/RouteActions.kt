@@ -1,12 +1,13 @@
 package upnp
 
 import android.content.Context
+import android.content.Intent
 import android.media.AudioManager
 import android.os.Build
 import app.cast.CastPlayer
 import app.cast.PlaybackState
 import app.converters.AppSettings
-import auth.AuthErrorContext
+import dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
@@ -240,6 +241,10 @@ class RouteActions(private val context: Context) {
         currentUri = url
         currentMetadata = metadata
         logger.log("cast uri $url")
+        // A stream URL plays in the player screen, which registers itself as the player.
+        if (url.startsWith("http://") || url.startsWith("https://")) {
+            context.startActivity(VideoPlayerV3Activity.castIntentOf(context, url).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
     }
 
     suspend fun stopPlayback() {

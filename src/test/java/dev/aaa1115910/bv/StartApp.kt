@@ -22,7 +22,14 @@ class StartApp {
     fun start() {
         println("API stand-in: " + server.ApiStandIn.start())
         println("gRPC stand-in: " + server.GrpcStandIn.start())
+        // The app's own servers listen on loopback here; -Dbv.cast=true turns casting on, so the
+        // app starts the cast receiver as it resumes.
+        System.setProperty("bv.server.host", System.getProperty("bv.server.host") ?: "127.0.0.1")
+        if (System.getProperty("bv.cast") == "true") {
+            app.converters.AppSettings.importPreferences(androidx.datastore.preferences.core.preferencesOf(androidx.datastore.preferences.core.booleanPreferencesKey("castEnabled") to true))
+        }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        startServices(activity)
         val texts = ScreenTexts.of(activity)
         println("application: " + activity.application.javaClass.name)
         ShadowLog.getLogsForTag("BVApp").forEach { println("  " + it.msg) }
@@ -37,6 +44,42 @@ class StartApp {
         }
         // -Dbv.start.play=NAME: a file of the stand-in's data/files cast to this device opens in the player.
         System.getProperty("bv.start.play")?.let { name -> playCast(activity, "${System.getProperty("bv.api.base")}/files/$name") }
+        // -Dbv.run.seconds=N: the app keeps running N seconds, its servers answering on loopback (curl).
+        System.getProperty("bv.run.seconds")?.toLongOrNull()?.let { keepRunning(activity, it) }
+    }
+
+    /** Robolectric only records a service start: the services the app started are created here. */
+    private fun startServices(activity: MainActivity) {
+        val app = org.robolectric.Shadows.shadowOf(activity.application)
+        while (true) {
+            val intent = app.nextStartedService ?: break
+            if (intent.component!!.className in services) continue
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(intent.component!!.className) as Class<android.app.Service>
+            services[intent.component!!.className] = Robolectric.buildService(type, intent).create().startCommand(0, 1)
+            println("service started: " + type.simpleName)
+        }
+    }
+
+    private val services = HashMap<String, Any>()
+
+    /** Runs the main looper for [seconds]; the services and activities the app starts meanwhile are created. */
+    private fun keepRunning(activity: MainActivity, seconds: Long) {
+        println("running for $seconds s")
+        host.AndroidCAStore.install()
+        val app = org.robolectric.Shadows.shadowOf(activity.application)
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            startServices(activity)
+            app.nextStartedActivity?.let { intent ->
+                @Suppress("UNCHECKED_CAST")
+                val type = Class.forName(intent.component!!.className) as Class<android.app.Activity>
+                println("activity started: " + type.simpleName + " " + intent.extras?.keySet()?.associateWith { intent.extras?.get(it) })
+                runCatching { Robolectric.buildActivity(type, intent).setup() }.onFailure { println("  failed: $it") }
+            }
+            Thread.sleep(20)
+        }
     }
 
     private fun playCast(from: MainActivity, url: String) {

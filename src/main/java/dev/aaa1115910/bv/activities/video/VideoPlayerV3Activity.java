@@ -60,6 +60,8 @@ public class VideoPlayerV3Activity extends ComponentActivity {
             logger.info(() -> "play cast url " + url);
             BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(),
                     CoroutineStart.DEFAULT, new ExternalCastPlayCoroutine(viewModel, url, null));
+            // The cast receiver's actions (play, pause, seek, ...) reach this screen while it plays the cast.
+            upnp.RouteActions.setPlayer(new app.cast.PlayerCastSession(viewModel));
             return;
         }
         long aid = intent.getLongExtra(EXTRA_AID, 0L);
@@ -90,6 +92,12 @@ public class VideoPlayerV3Activity extends ComponentActivity {
         if (viewModel.mediaUrls != null) {
             viewModel.applyMedia(viewModel.mediaUrls, null);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (getIntent().getStringExtra(EXTRA_URL) != null) upnp.RouteActions.setPlayer(null);
+        super.onDestroy();
     }
 
     @Override
