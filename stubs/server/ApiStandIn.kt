@@ -73,6 +73,7 @@ fun Application.standInRoutes(data: StandInData) {
         videoRoutes(data)
         liveRoutes(data)
         userRoutes(data)
+        pgcRoutes(data)
         sponsorBlockRoutes(data.dir)
     }
 }

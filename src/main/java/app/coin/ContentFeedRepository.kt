@@ -97,7 +97,7 @@ class ContentFeedRepository {
         } ?: emptyList()
 
         // 2. Every other module except function entries becomes a row
-        val pivotRows = mutableListOf<Row>()
+        val pivotRows = ArrayList<Row>()
         val categoryRawFiltered = rawSections.filter { it.style != "banner_v3" && it.style != "function" }
 
         categoryRawFiltered.forEach { f ->
@@ -117,7 +117,7 @@ class ContentFeedRepository {
                         ?: items.firstOrNull()?.cover ?: ""
 
                     val bannerTag = e.desc
-                    modeRows.add(CinemaTopic(finalTitle, topicSubTitle, bannerTag, items))
+                    modeRows.add(CinemaTopic(finalTitle, topicSubTitle, bannerTag, ArrayList(items)))
                 }
             }
 
@@ -130,7 +130,7 @@ class ContentFeedRepository {
                     val pTag = f.items.find { it.cover.isNotBlank() }?.let { Y1_2.G(it.cover) } ?: items.firstOrNull()?.cover
 
                     val pSubTitle = f.items.find { it.desc.isNotBlank() }?.desc ?: ""
-                    modeRows.add(CinemaTopic(title, pTag ?: "", pSubTitle, items))
+                    modeRows.add(CinemaTopic(title, pTag ?: "", pSubTitle, ArrayList(items)))
                 }
             }
 
@@ -163,7 +163,7 @@ class ContentFeedRepository {
                     val st = it.seasonType ?: return@mapNotNull null
                     PgcItem(it.cover, it.title, it.subtitle, securityId, it.epId, SeasonType.fromValue(st), it.score ?: "0")
                 }
-                PgcFeedData(res.cursor, res.hasNext, items, emptyRanks)
+                PgcFeedData(res.hasNext, res.cursor, items, emptyRanks)
             }
             FeedCategory.Movie, FeedCategory.Documentary, FeedCategory.Tv, FeedCategory.Variety -> {
                 val pivotRes = ApiClient.fetchCategoryFeedRank(offset, catName).getResponseData()
@@ -194,7 +194,7 @@ class ContentFeedRepository {
                     FeedRank(rankGroup.cover, rankGroup.title, rankGroup.subtitle, bests)
                 } ?: emptyRanks
 
-                PgcFeedData(pivotRes.cursor, pivotRes.hasNext, vCardItems, realRanks)
+                PgcFeedData(pivotRes.hasNext, pivotRes.cursor, vCardItems, realRanks)
             }
         }
     }

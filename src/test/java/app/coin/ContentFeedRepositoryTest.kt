@@ -1,0 +1,90 @@
+package app.coin
+
+import app.filter.data.CinemaTopic
+import app.filter.data.FeedCategory
+import app.filter.data.FeedRank
+import app.filter.data.PgcItem
+import app.filter.data.Row
+import app.filter.index.IndexArea
+import app.filter.index.IndexCopyright
+import app.filter.index.IndexIsFinish
+import app.filter.index.IndexOrder
+import app.filter.index.IndexPageInfo
+import app.filter.index.IndexProducer
+import app.filter.index.IndexReleaseDate
+import app.filter.index.IndexSeasonMonth
+import app.filter.index.IndexSeasonStatus
+import app.filter.index.IndexSeasonVersion
+import app.filter.index.IndexSort
+import app.filter.index.IndexSpokenLanguageType
+import app.filter.index.IndexStyle
+import app.filter.index.IndexYear
+import app.http.client.SeasonType
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import server.ApiStandIn
+
+/** The series job: cinema home, category feeds, index and ranking, answered by the API stand-in. */
+class ContentFeedRepositoryTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startStandIn() {
+            ApiStandIn.start()
+        }
+    }
+
+    private val repository = ContentFeedRepository()
+
+    @Test
+    fun recommendedKeepsSeasonLinksOnlyForTabFeeds() = runBlocking {
+        val items = repository.loadRecommendedItems(FeedCategory.Anime).items
+        assertEquals(listOf(3101 to 310101, 3102 to 310201, 3103 to -1), items.map { it.seasonId to it.epId })
+        assertEquals("https://img.test/s/3101.jpg", items[0].cover)
+        assertEquals(listOf(3401), repository.loadRecommendedItems(FeedCategory.Documentary).items.map { it.seasonId })
+    }
+
+    @Test
+    fun homeSectionsBannersRowsAndTopics() = runBlocking {
+        val home = repository.loadHomeSections("anime")
+        assertEquals(3, (home.carouselItems as List<*>).size)
+        val rows = home.rows.map { it as Row }
+        assertEquals(listOf("影视推荐", "Styles"), rows.map { it.title })
+        val topics = rows[1].topics.map { it as CinemaTopic }
+        assertEquals(listOf("Sci-Fi", "Slice of life", "Action"), topics.map { it.title })
+        assertEquals(listOf(3101, 3102), (topics[0].items as List<*>).map { (it as PgcItem).seasonId })
+        assertFalse(home.hasNext)
+    }
+
+    @Test
+    fun categoryFeedsAndRanks() = runBlocking {
+        val anime = repository.loadCategoryFeed(FeedCategory.Anime, 0)
+        assertEquals(3, anime.cursor)
+        assertFalse(anime.hasNext)
+        val movie = repository.loadCategoryFeed(FeedCategory.Movie, 0)
+        assertEquals(listOf(3302, 3301), (movie.items as List<*>).map { (it as PgcItem).seasonId })
+        assertEquals(listOf("Best of 2023", "Best of 2021"), (movie.ranks as List<*>).map { (it as FeedRank).title })
+        val ranking = repository.loadRankingList(FeedCategory.Movie)
+        assertEquals("电影排行榜", ranking.title)
+        assertEquals(listOf("正片", "正片"), (ranking.items as List<*>).map { (it as PgcItem).subTitle })
+        assertEquals(SeasonType.Movie, ((ranking.items as List<*>)[0] as PgcItem).seasonType)
+    }
+
+    @Test
+    fun indexFiltersSortsAndPages() = runBlocking {
+        fun <T> any(make: (String?) -> T) = make(null)
+        val result = repository.loadIndexResults(
+            FeedCategory.Anime, IndexOrder("score"), any(::IndexSort), any(::IndexSeasonVersion), any(::IndexSpokenLanguageType),
+            IndexArea("2"), any(::IndexIsFinish), any(::IndexCopyright), any(::IndexSeasonStatus), any(::IndexSeasonMonth),
+            any(::IndexProducer), any(::IndexYear), any(::IndexReleaseDate), any(::IndexStyle),
+            IndexPageInfo(1, 1, 0, true, 1),
+        )
+        assertEquals(listOf(3101), result.items.map { it.seasonId })
+        assertEquals(310101, result.items[0].episodeId)
+        assertEquals(IndexPageInfo(1, 1, 2, true, 2), result.pageInfo)
+    }
+}
