@@ -72,6 +72,7 @@ fun Application.standInRoutes(data: StandInData) {
     routing {
         videoRoutes(data)
         liveRoutes(data)
+        liveDanmakuRoutes(data)
         userRoutes(data)
         pgcRoutes(data)
         sponsorBlockRoutes(data.dir)

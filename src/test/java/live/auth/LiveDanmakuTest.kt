@@ -1,0 +1,49 @@
+package live.auth
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** The live danmaku connection of a room against the stand-in danmaku server. */
+@RunWith(RobolectricTestRunner::class)
+class LiveDanmakuTest {
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) Thread.sleep(20)
+    }
+
+    @Test
+    fun authenticatesThenHandsOnTheRoomsMessages() = runBlocking {
+        server.ApiStandIn.start()
+        val events = CopyOnWriteArrayList<ConnectionEvent>()
+        val messages = CopyOnWriteArrayList<String>()
+        val job = AuthRepository.connect(7001, 1001L, "token", "", "Ada", "", "", { events += it }, { messages += it })
+        waitFor { messages.size >= 3 }
+        job.cancel()
+        assertTrue(events.any { it is ConnectionConnecting && it.state == ConnectionState.Authed })
+        assertEquals("1001 Ada", events.filterIsInstance<ConnectionAuthed>().single().user)
+        assertEquals(3, messages.size)
+        assertTrue(messages[0], messages[0].contains("hello from the jam"))
+        assertTrue(messages[2].contains("SEND_GIFT"))
+    }
+
+    @Test
+    fun aRoomWithoutDanmakuInfoFails() = runBlocking {
+        server.ApiStandIn.start()
+        val events = CopyOnWriteArrayList<ConnectionEvent>()
+        AuthRepository.connect(404, 1L, "", "", "", "", "", { events += it }, { }).join()
+        assertTrue(events.last().let { it is ConnectionFailed && it.reason.startsWith("danmaku info") })
+    }
+
+    @Test
+    fun packetsRoundTripThroughTheCodec() {
+        val packet = DanmakuCodec.encodeBody("[object Object]".toByteArray(), 2, 9)
+        assertEquals(31, packet.size)
+        val decoded = DanmakuCodec.decode(packet + DanmakuCodec.encodeBody(ByteArray(4), 3, 10)).map { it.op }
+        assertEquals(listOf(2, 3), decoded)
+    }
+}
