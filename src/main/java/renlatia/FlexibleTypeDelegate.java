@@ -1,6 +1,6 @@
 package renlatia;
 
-import errors.UnexpectedTypeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,9 +86,9 @@ public final class FlexibleTypeDelegate extends DelegatingSimpleType implements 
             return DetailsBuilder.isDefinitelyNotNull(simpleType) ? new FlexibleTypeDelegate(simpleTypeMakeNullableAsSpecified) : simpleTypeMakeNullableAsSpecified;
         }
         // Only SimpleType and FlexibleType are handled; any other unwrapped type throws
-        // UnexpectedTypeException.
+        // NoWhenBranchMatchedException.
         if (!(field2MessageUnwrap instanceof FlexibleType)) {
-            throw new UnexpectedTypeException();
+            throw new NoWhenBranchMatchedException();
         }
         FlexibleType flexibleType = (FlexibleType) field2MessageUnwrap;
         // Each bound goes through the same rule as the simple case. The two bounds are then
