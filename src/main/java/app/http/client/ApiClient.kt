@@ -52,18 +52,23 @@ object ApiClient {
 
     // Ranking, lists and search
 
+    @JvmName("requestPage")
     suspend fun fetchRankingPeriods(pn: Int, ps: Int): ApiResponse<RankingPeriods> =
         get("/ranking/periods", "pn" to pn, "ps" to ps)
 
+    @JvmName("requestPairWithOption")
     suspend fun fetchRankingVideos(pn: Int, ps: Int, issue: Int?): ApiResponse<RankingVideos> =
         get("/ranking/videos", "pn" to pn, "ps" to ps, "issue" to issue)
 
+    @JvmName("requestPairWithValue")
     suspend fun searchWebVideos(page: Int, pageSize: Int, keyword: String): ApiResponse<VideoListPage> =
         get("/search/videos", "page" to page, "page_size" to pageSize, "keyword" to keyword)
 
+    @JvmName("requestPairWithExtra")
     suspend fun fetchFeedPage(pn: Int, ps: Int, accessKey: String): ApiResponse<VideoListPage> =
         get("/popular/videos", "pn" to pn, "ps" to ps, "access_key" to accessKey)
 
+    @JvmName("requestById")
     suspend fun fetchVideoListPage(pn: Int): ApiResponse<VideoListPage> =
         get("/popular/precious", "pn" to pn)
 
@@ -90,6 +95,7 @@ object ApiClient {
     suspend fun getPbp(aid: Long, tag: String): Pbp =
         get("/video/pbp", "aid" to aid, "tag" to tag)
 
+    @JvmName("requestByStamps")
     suspend fun getCount(aid: Long, cid: Long, accessKey: String): ApiResponse<JsonObject> =
         get("/video/online/total", "aid" to aid, "cid" to cid, "access_key" to accessKey)
 
@@ -144,6 +150,7 @@ object ApiClient {
         "cookie" to cookie, "uid" to uid, "csrf" to csrf,
     )
 
+    @JvmName("requestDetailed")
     suspend fun getMobileVideoList(
         page: Int, pageSize: Int, build: Int, type: Int, version: String, limit: Int,
         accessKey: String?, cookie: String?, uid: Long?, mobileKey: String?, csrf: String?,
@@ -189,6 +196,7 @@ object ApiClient {
     suspend fun fetchRecommended(category: app.filter.data.FeedCategory): ApiResponse<RecommendedData> =
         get("/pgc/recommend", "category" to category.name.lowercase())
 
+    @JvmName("requestForValue")
     suspend fun fetchHomeSections(category: String): ApiResponse<HomeSections> =
         get("/pgc/home", "category" to category)
 
@@ -225,15 +233,19 @@ object ApiClient {
         "pagesize" to pageSize, "type" to type,
     )
 
+    @JvmName("requestRange")
     suspend fun fetchAnimeRank(seasonType: Int, day: Int): ApiResponse<RankList> =
         get("/pgc/rank/anime", "season_type" to seasonType, "day" to day)
 
+    @JvmName("requestPair")
     suspend fun fetchPgcRank(seasonType: Int, day: Int): ApiResponse<RankList> =
         get("/pgc/rank", "season_type" to seasonType, "day" to day)
 
+    @JvmName("requestWithThreeValues")
     suspend fun getWebSeason(epId: Int?, seasonId: Int?, accessKey: String): ApiResponse<WebSeason> =
         get("/pgc/season/web", "ep_id" to epId, "season_id" to seasonId, "access_key" to accessKey)
 
+    @JvmName("requestWithFourValues")
     suspend fun getAppSeason(epId: Int?, seasonId: Int?, mobiApp: String, accessKey: String): ApiResponse<AppSeason> =
         get("/pgc/season/app", "ep_id" to epId, "season_id" to seasonId, "mobi_app" to mobiApp, "access_key" to accessKey)
 
@@ -315,6 +327,7 @@ object ApiClient {
         ).let { Triple(it.code == 0, it.message, it.result ?: app.data.CoinResult()) }
 
     /** The whole body of [url], which may be any address (a mask file, a subtitle). */
+    @JvmName("resolveValue")
     suspend fun download(url: String): InputStream =
         ByteArrayInputStream(checked(client.get(url)).bodyAsBytes())
 }

@@ -52,25 +52,33 @@ object StreamingApiClient {
         return response
     }
 
+    @JvmName("fetchDefault")
     suspend fun fetchAreaList(): LiveResponse<JsonArray> = get("/live/area/list")
 
+    @JvmName("fetchPage")
     suspend fun fetchFollowingRooms(page: Int, pageSize: Int, accessKey: String): LiveResponse<JsonObject> =
         get("/live/following", "page" to page, "page_size" to pageSize, "access_key" to accessKey)
 
+    @JvmName("fetchWithLimits")
     suspend fun fetchAreaRooms(page: Int, pageSize: Int, parentAreaId: Int, areaId: Int?): LiveResponse<JsonElement> =
         get("/live/area/rooms", "page" to page, "page_size" to pageSize, "parent_area_id" to parentAreaId, "area_id" to areaId)
 
+    @JvmName("fetchSource")
     suspend fun enterRoom(roomId: Int, accessKey: String, csrf: String, buvid: String): LiveResponse<JsonElement> =
         post("/live/room/entry", "room_id" to roomId, "access_key" to accessKey, "csrf" to csrf, "buvid" to buvid)
 
+    @JvmName("fetchById")
     suspend fun fetchRoomInit(roomId: Int): LiveResponse<RoomInit> = get("/live/room/init", "id" to roomId)
 
+    @JvmName("fetchByIndex")
     suspend fun fetchRoomInfo(roomId: Int): LiveResponse<JsonObject> = get("/live/room/info", "room_id" to roomId)
 
+    @JvmName("fetchPairWithValue")
     suspend fun fetchPlayInfo(roomId: Int, quality: Int, accessKey: String): LiveResponse<JsonObject> =
         get("/live/room/playinfo", "room_id" to roomId, "qn" to quality, "access_key" to accessKey)
 
     /** The room's HLS master playlist, as text. */
+    @JvmName("fetchByStamp")
     suspend fun fetchMasterPlaylist(roomId: Int, uid: Long, quality: Int, accessKey: String): String =
         text("/live/room/master.m3u8", arrayOf("cid" to roomId, "mid" to uid, "qn" to quality, "access_key" to accessKey))
 
