@@ -12,11 +12,11 @@ public final class QrCodeSquare {
 
     public final int moduleSize;
 
-    public final QrCodeSquareInfo squareInfo;
+    public final qrcode.internals.QRCodeSquareInfo squareInfo;
 
     public final int row;
 
-    public QrCodeSquare(boolean dark, int row, int col, int moduleSize, QrCodeSquareInfo squareInfo) {
+    public QrCodeSquare(boolean dark, int row, int col, int moduleSize, qrcode.internals.QRCodeSquareInfo squareInfo) {
         this.dark = dark;
         this.row = row;
         this.col = col;
