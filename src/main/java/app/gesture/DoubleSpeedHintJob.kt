@@ -6,6 +6,7 @@ import app.danmaku.fetch.GestureKind
 import com.google.android.gms.internal.measurement.w1
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 
 internal suspend fun CoroutineScope.doubleSpeedHintJob(
@@ -16,10 +17,10 @@ internal suspend fun CoroutineScope.doubleSpeedHintJob(
     speedEnabled: MutableState<Boolean>,
     onSpeedChange: MutableState<() -> Unit>,
     scope: CoroutineScope,
-    uiStateA: MutableState<Any?>,
-    uiStateB: MutableState<Any?>,
-    uiStateC: MutableState<Any?>,
-    uiStateD: MutableState<Any?>
+    uiStateA: MutableState<Job?>,
+    uiStateB: MutableState<String?>,
+    uiStateC: MutableState<Boolean>,
+    uiStateD: MutableState<Float>
 ) {
     // Held past the long-press timeout: switch to temporary speed playback
     delay(clock.longPressTimeoutMillis)

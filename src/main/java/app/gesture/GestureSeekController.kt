@@ -27,7 +27,7 @@ class GestureSeekController(
     private val playbackPosition: MutableState<Long>,
     private val isLocked: MutableState<Boolean>,
     private val isSeekEnabled: MutableState<Boolean>,
-    private val isVolumeEnabled: MutableState<Boolean>,
+    private val isVolumeEnabled: MutableState<() -> Unit>,
     private val seekTextJob: MutableState<Job?>,
     private val seekText: MutableState<String?>,
     private val seekVisible: MutableState<Boolean>,
@@ -57,8 +57,8 @@ class GestureSeekController(
     private val onShowControls: MutableState<() -> Unit>
 ) {
 
-    suspend fun run(scope: AwaitPointerEventScope) {
-        val down = scope.awaitFirstDown(requireUnconsumed = false)
+    suspend fun AwaitPointerEventScope.run(scope: AwaitPointerEventScope = this) {
+        val down = awaitFirstDown(requireUnconsumed = false)
         val gestureState = Ref.ObjectRef<GestureKind>()
         gestureState.element = GestureKind.None
         val outOfBounds = Ref.BooleanRef()
@@ -73,9 +73,10 @@ class GestureSeekController(
         val startPosition = playbackPosition.value
         val viewWidth = scope.size.width.toFloat().coerceAtLeast(1.0f)
         val viewHeight = scope.size.height.toFloat().coerceAtLeast(1.0f)
+        releasedChangeWidth = viewWidth
         val longPressJob = if (!isLocked.value && isSeekEnabled.value) {
             coroutineScope.launch {
-                DoubleSpeedHintJob(
+                doubleSpeedHintJob(
                     viewConfiguration,
                     outOfBounds,
                     gestureState,
@@ -87,7 +88,7 @@ class GestureSeekController(
                     seekText,
                     seekVisible,
                     seekAlpha
-                ).run()
+                )
             }
         } else {
             null
@@ -96,7 +97,7 @@ class GestureSeekController(
         var swipeDirection = 0
         var releasedChange: PointerInputChange? = null
         while (true) {
-            val event = scope.awaitPointerEvent()
+            val event = awaitPointerEvent()
             val change = event.changes.firstOrNull { it.id == down.id }
             if (change != null) {
                 val delta = change.position - startOffset
@@ -255,6 +256,9 @@ class GestureSeekController(
             }
         }
     }
+
+    /** The width of the view the last gesture ran on, which the tap zones are measured against. */
+    private var releasedChangeWidth = 0f
 
     // A second tap in the same zone within the double-tap timeout counts as a double tap
     private fun handleTap(releasedChange: PointerInputChange) {

@@ -132,6 +132,18 @@ object CommonUtils {
     fun borderModifier(modifier: Modifier, width: Int, color: Long, shape: Shape): Modifier =
         modifier.border(width.dp, Color(color.toULong()), shape)
 
+    /** The danmaku layer of the player: a DanmakuView that [player] draws on, bound while it is shown. */
+    @Composable
+    @JvmStatic
+    fun DanmakuPlayerContainer(modifier: Modifier, player: com.kuaishou.akdanmaku.ui.DanmakuPlayer?) {
+        androidx.compose.ui.viewinterop.AndroidView(
+            factory = { context -> com.kuaishou.akdanmaku.ui.DanmakuView(context) },
+            modifier = modifier,
+            update = { view -> app.danmaku.settings.DanmakuViewCallback(player, 1).invoke(view) },
+            onRelease = { view -> app.danmaku.settings.DanmakuViewCallback(player, 0).invoke(view) },
+        )
+    }
+
     /**
      * A tab of a tab row: focusing it calls onFocus, clicking onClick; the selected tab is drawn
      * filled. A disabled tab neither focuses nor clicks.

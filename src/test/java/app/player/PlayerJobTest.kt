@@ -1,6 +1,9 @@
 package app.player
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import app.danmaku.fetch.DanmakuFragment
 import app.danmaku.fetch.DanmakuLoadCoroutine
 import app.danmaku.fetch.SetEnabledTypesAction
@@ -70,10 +73,13 @@ class PlayerJobTest {
 
     private fun url(name: String) = "http://127.0.0.1:${server.address.port}/media/$name"
 
+    private lateinit var activity: VideoPlayerV3Activity
+
     /** Opens [url] as a cast in the player screen and waits until it is ready or failed. */
     private fun play(url: String): DanmakuFragment {
         val intent = VideoPlayerV3Activity.castIntentOf(RuntimeEnvironment.getApplication(), url)
-        val viewModel = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().get().playerViewModel()
+        activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().visible().get()
+        val viewModel = activity.playerViewModel()
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline && viewModel.state.value.showCover && viewModel.state.value.error == null) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -127,5 +133,56 @@ class PlayerJobTest {
         assertEquals(0.5f, config.alpha)
         assertTrue(5 in config.visibleModes)
         assertTrue("scrolling danmaku are hidden", 1 !in config.visibleModes)
+    }
+
+    private fun touch(view: View, action: Int, x: Float, y: Float, downTime: Long) {
+        val event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0)
+        view.dispatchTouchEvent(event)
+        event.recycle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+    }
+
+    /** A finger put down at ([x0], [y0]), moved in steps to ([x1], [y1]) and lifted. */
+    private fun drag(view: View, x0: Float, y0: Float, x1: Float, y1: Float) {
+        val down = SystemClock.uptimeMillis()
+        touch(view, MotionEvent.ACTION_DOWN, x0, y0, down)
+        for (step in 1..10) touch(view, MotionEvent.ACTION_MOVE, x0 + (x1 - x0) * step / 10, y0 + (y1 - y0) * step / 10, down)
+        touch(view, MotionEvent.ACTION_UP, x1, y1, down)
+    }
+
+    private fun tap(view: View, x: Float, y: Float) {
+        val down = SystemClock.uptimeMillis()
+        touch(view, MotionEvent.ACTION_DOWN, x, y, down)
+        touch(view, MotionEvent.ACTION_UP, x, y, down)
+    }
+
+    @Test
+    fun touchGesturesSeekAndChangeBrightness() {
+        val viewModel = play(url("silence.wav"))
+        val view = activity.window.decorView
+        repeat(5) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+        val w = view.width.toFloat()
+        val h = view.height.toFloat()
+        assertTrue(w > 0f && h > 0f)
+
+        // a sideways drag seeks; the target is kept within the 1 s video (it ends there)
+        drag(view, w * 0.4f, h * 0.5f, w * 0.9f, h * 0.5f)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("seek ${viewModel.seekTime} ${viewModel.state.value} $w $h", viewModel.seekTime > 0L)
+        assertTrue("at the end: ${viewModel.state.value.currentMs}", viewModel.state.value.currentMs in 1000L..1100L)
+
+        // a double tap on the left edge goes back ten seconds, not below 0
+        tap(view, w * 0.05f, h * 0.5f)
+        tap(view, w * 0.05f, h * 0.5f)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0L, viewModel.state.value.currentMs)
+
+        // an upward drag on the left third raises the window's brightness from the half it starts at
+        drag(view, w * 0.1f, h * 0.8f, w * 0.1f, h * 0.3f)
+        val brightness = activity.window.attributes.screenBrightness
+        assertTrue("brightness $brightness", brightness > 0.5f && brightness <= 1f)
     }
 }

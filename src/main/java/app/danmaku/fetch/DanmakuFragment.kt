@@ -242,6 +242,30 @@ class DanmakuFragment(
         return Unit
     }
 
+    /**
+     * Moves [offset] places along the page list (state.settings.pages) and plays that page; with
+     * [wrap] the list goes round. False when there is no such page.
+     */
+    fun stepPlaylist(offset: Int, wrap: Boolean): Boolean {
+        val settings = state.value.settings
+        if (settings.pages.isEmpty()) return false
+        var index = settings.selected + offset
+        if (index !in settings.pages.indices) {
+            if (!wrap) return false
+            index = index.mod(settings.pages.size)
+        }
+        val next = settings.pages[index] as? NextVideo ?: return false
+        state.update { it.copy(settings = it.settings.copy(selected = index)) }
+        viewModelScope.launch { jumpTo(next.aid, next.cid, 0, next.epid, next.seasonId) }
+        return true
+    }
+
+    /** Pauses a playing video and plays a paused one. */
+    fun togglePlay() {
+        val player = player ?: return
+        if (player.isPlaying()) player.pause() else player.play()
+    }
+
     override fun onCleared() {
         player?.release()
         player = null

@@ -11,6 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.danmaku.fetch.DanmakuFragment;
 import app.danmaku.fetch.ExternalCastPlayCoroutine;
 import app.player.media.StreamPlayer;
+import app.videoplayer.VideoPlayerScreenKt;
 import io.github.oshai.kotlinlogging.KLogger;
 import io.github.oshai.kotlinlogging.KotlinLogging;
 import kotlinx.coroutines.BuildersKt;
@@ -54,6 +55,7 @@ public class VideoPlayerV3Activity extends ComponentActivity {
         if (viewModel.getPlayer() == null) {
             viewModel.setPlayer(new StreamPlayer(this, new StreamConfig(null, null, false, false)));
         }
+        VideoPlayerScreenKt.showPlayerScreen(this, viewModel);
         Intent intent = getIntent();
         String url = intent.getStringExtra(EXTRA_URL);
         if (url != null) {

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.measurement
 
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -42,4 +43,53 @@ object w1 {
     /** The format label of a plain stream URL: its extension, or "stream" when it has none. */
     @JvmStatic
     fun S(url: String): String = R(url).ifBlank { "stream" }
+
+    /** The window's screen brightness (0..1); the system setting when the window follows it, 0.5 if unknown. */
+    @JvmStatic
+    fun t(activity: android.app.Activity): Float {
+        val brightness = activity.window.attributes.screenBrightness
+        if (brightness >= 0f) return brightness
+        return runCatching {
+            android.provider.Settings.System.getInt(activity.contentResolver, android.provider.Settings.System.SCREEN_BRIGHTNESS) / 255f
+        }.getOrDefault(0.5f)
+    }
+
+    /**
+     * Shows [message] as the player's gesture hint; with [autoHide] it goes again after a second.
+     * A newer hint replaces the older one and its timer.
+     */
+    @JvmStatic
+    fun k(
+        scope: kotlinx.coroutines.CoroutineScope,
+        job: androidx.compose.runtime.MutableState<kotlinx.coroutines.Job?>,
+        text: androidx.compose.runtime.MutableState<String?>,
+        visible: androidx.compose.runtime.MutableState<Boolean>,
+        alpha: androidx.compose.runtime.MutableState<Float>,
+        message: String,
+        autoHide: Boolean,
+    ) {
+        job.value?.cancel()
+        text.value = message
+        visible.value = true
+        alpha.value = 1f
+        job.value = if (!autoHide) null else scope.launch {
+            kotlinx.coroutines.delay(1_000L)
+            visible.value = false
+            text.value = null
+        }
+    }
+
+    /** A hint that stays while its gesture lasts ([sticky]), such as the temporary speed-up. */
+    @JvmStatic
+    fun j(
+        scope: kotlinx.coroutines.CoroutineScope,
+        job: androidx.compose.runtime.MutableState<kotlinx.coroutines.Job?>,
+        text: androidx.compose.runtime.MutableState<String?>,
+        visible: androidx.compose.runtime.MutableState<Boolean>,
+        alpha: androidx.compose.runtime.MutableState<Float>,
+        message: String,
+        sticky: Boolean,
+        animate: Boolean,
+        header: app.gesture.Header,
+    ) = k(scope, job, text, visible, alpha, message, !sticky)
 }

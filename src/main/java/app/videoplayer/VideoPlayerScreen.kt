@@ -1,0 +1,141 @@
+package app.videoplayer
+
+import android.app.Activity
+import android.media.AudioManager
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.danmaku.fetch.DanmakuFragment
+import app.danmaku.fetch.EdgeZone
+import app.gesture.GestureSeekController
+import app.gesture.MediaEntry
+import app.messages2.CommonUtils
+import app.player.view.PlayerSurface
+import app.ui.currentTimeString
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** Shows the player screen of [viewModel] as the activity's content. */
+fun ComponentActivity.showPlayerScreen(viewModel: DanmakuFragment) = setContent { VideoPlayerScreen(viewModel) }
+
+/**
+ * The player screen: the video, the danmaku drawn over it, the touch gestures of
+ * [GestureSeekController] (seek, brightness, volume, swipe to the next page, double taps) with
+ * their hint, and the title and clock while the controls show.
+ */
+@Composable
+fun VideoPlayerScreen(viewModel: DanmakuFragment) {
+    val state by viewModel.state.collectAsState()
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val viewConfiguration = LocalViewConfiguration.current
+    val position = remember(viewModel) { mutableStateOf(0L) }
+    val duration = remember(viewModel) { mutableStateOf(0L) }
+    // The gestures read where the video is as the view model has it, not as last drawn.
+    DisposableEffect(viewModel) {
+        val job = viewModel.viewModelScope.launch {
+            viewModel.state.collect {
+                position.value = it.currentMs
+                duration.value = it.duration
+            }
+        }
+        onDispose { job.cancel() }
+    }
+    val hintJob = remember { mutableStateOf<Job?>(null) }
+    val hint = remember { mutableStateOf<String?>(null) }
+    val hintVisible = remember { mutableStateOf(false) }
+    val hintAlpha = remember { mutableStateOf(1f) }
+    val seekTarget = remember { mutableStateOf(-1L) }
+    val preview = remember { mutableStateOf<MediaEntry?>(null) }
+    val controlsVisible = remember { mutableStateOf(false) }
+    val controller = remember(viewModel) {
+        var speedBefore = 1f
+        val seekTo: (Long) -> Unit = { target -> viewModel.viewModelScope.launch { viewModel.setPosition(target, duration.value, 0) } }
+        GestureSeekController(
+            audioManager = context.getSystemService(AudioManager::class.java),
+            activity = context as? Activity,
+            coroutineScope = scope,
+            viewConfiguration = viewConfiguration,
+            playbackPosition = position,
+            isLocked = mutableStateOf(false),
+            isSeekEnabled = mutableStateOf(true),
+            isVolumeEnabled = mutableStateOf({
+                speedBefore = viewModel.state.value.settings.speed
+                viewModel.applySpeed(2f)
+            }),
+            seekTextJob = hintJob,
+            seekText = hint,
+            seekVisible = hintVisible,
+            seekAlpha = hintAlpha,
+            onSeekStart = mutableStateOf({ start: Long -> seekTarget.value = start }),
+            isJumpEnabled = mutableStateOf(true),
+            previewItem = preview,
+            jumpDirection = mutableStateOf(0),
+            jumpProgress = mutableStateOf(0f),
+            durationState = duration,
+            onSeekChange = mutableStateOf({ target: Long -> seekTarget.value = target }),
+            previousItem = mutableStateOf(null),
+            nextItem = mutableStateOf(null),
+            onLongPressEnd = mutableStateOf({ viewModel.applySpeed(speedBefore) }),
+            onSeekEnd = mutableStateOf({ requested: Boolean ->
+                if (requested && seekTarget.value >= 0L) seekTo(seekTarget.value)
+                seekTarget.value = -1L
+            }),
+            onPrevious = mutableStateOf({ viewModel.stepPlaylist(-1, false); Unit }),
+            onNext = mutableStateOf({ viewModel.stepPlaylist(1, false); Unit }),
+            edgeZone = mutableStateOf<EdgeZone?>(null),
+            tapTime = mutableStateOf(0L),
+            edgeJob = mutableStateOf<Job?>(null),
+            onLockedTap = mutableStateOf({ controlsVisible.value = true }),
+            onCenterDoubleTap = mutableStateOf({ viewModel.togglePlay() }),
+            seekStep = mutableStateOf(10_000L),
+            onSeekTo = mutableStateOf(seekTo),
+            isControlsVisible = controlsVisible,
+            onHideControls = mutableStateOf({ controlsVisible.value = false }),
+            onShowControls = mutableStateOf({ controlsVisible.value = true }),
+        )
+    }
+    Box(
+        Modifier
+            .fillMaxSize()
+            .background(Color.Black)
+            .pointerInput(controller) { awaitEachGesture { with(controller) { run() } } },
+    ) {
+        PlayerSurface.AndroidViewHost(Modifier.fillMaxSize(), viewModel.player)
+        CommonUtils.DanmakuPlayerContainer(Modifier.fillMaxSize(), viewModel.danmakuPlayer)
+        val text = when {
+            seekTarget.value >= 0L -> CommonUtils.formatDuration(seekTarget.value) + " / " + CommonUtils.formatDuration(duration.value)
+            preview.value != null -> preview.value!!.title
+            hintVisible.value -> hint.value
+            else -> null
+        }
+        if (text != null) Text(text, Modifier.align(Alignment.Center), color = Color.White)
+        if (controlsVisible.value) {
+            Column(Modifier.align(Alignment.TopStart).padding(24.dp)) {
+                Text(state.title, color = Color.White)
+                Text(currentTimeString(), color = Color.White)
+            }
+        }
+    }
+}
