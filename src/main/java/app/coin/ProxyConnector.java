@@ -37,4 +37,13 @@ public final class ProxyConnector {
                 ? Y1_2.t(accessKey, buvid, host, port.intValue(), port.intValue() == 443)
                 : Y1_2.u(24, accessKey, buvid, host);
     }
+
+    // The repositories read the channel under these names.
+    public final Client getChannel() {
+        return httpClient;
+    }
+
+    public final Client getGrpcChannel() {
+        return httpClient;
+    }
 }

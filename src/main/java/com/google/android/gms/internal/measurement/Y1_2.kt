@@ -3,6 +3,15 @@ package com.google.android.gms.internal.measurement
 import app.filter.data.PgcItem
 import app.http.client.ModuleItem
 import app.http.client.SeasonType
+import client.Client
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.ClientCall
+import io.grpc.ClientInterceptor
+import io.grpc.ForwardingClientCall
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.okhttp.OkHttpChannelBuilder
 
 /**
  * App helpers that the build gathered under this name (the class is the app's own, not the
@@ -20,4 +29,37 @@ object Y1_2 {
     /** An image address as the app loads it: a scheme-relative one ("//host/x") gets https. */
     @JvmStatic
     fun G(cover: String): String = if (cover.startsWith("//")) "https:$cover" else cover
+
+    /**
+     * A gRPC channel to [host]:[port] (TLS when [tls]) whose calls carry the account's access key
+     * and device id as metadata.
+     */
+    @JvmStatic
+    fun t(accessKey: String, buvid: String, host: String, port: Int, tls: Boolean): Client {
+        val builder = OkHttpChannelBuilder.forAddress(host, port)
+        if (!tls) builder.usePlaintext()
+        return Client(builder.intercept(credentials(accessKey, buvid)).build())
+    }
+
+    /**
+     * t with its defaults (the Kotlin defaults mask: 8 and 16 = port 443 with TLS). While the
+     * system property bv.grpc.target ("host:port") is set, the channel goes there in plain text.
+     */
+    @JvmStatic
+    fun u(mask: Int, accessKey: String, buvid: String, host: String): Client {
+        val target = System.getProperty("bv.grpc.target")
+        if (target != null) return t(accessKey, buvid, target.substringBeforeLast(':'), target.substringAfterLast(':').toInt(), false)
+        return t(accessKey, buvid, host, if (mask and 8 != 0) 443 else 0, mask and 16 != 0)
+    }
+
+    private fun credentials(accessKey: String, buvid: String) = object : ClientInterceptor {
+        override fun <Q, R> interceptCall(method: MethodDescriptor<Q, R>, options: CallOptions, next: Channel): ClientCall<Q, R> =
+            object : ForwardingClientCall.SimpleForwardingClientCall<Q, R>(next.newCall(method, options)) {
+                override fun start(listener: Listener<R>, headers: Metadata) {
+                    headers.put(Metadata.Key.of("access_key", Metadata.ASCII_STRING_MARSHALLER), accessKey)
+                    headers.put(Metadata.Key.of("buvid", Metadata.ASCII_STRING_MARSHALLER), buvid)
+                    super.start(listener, headers)
+                }
+            }
+    }
 }
