@@ -7,7 +7,7 @@ import app.json.JsonParsers
 import app.library.CardType
 import app.library.DataSource
 import app.library.FeedCard
-import io.github.oshai.kotlinlogging.KotlinLogging as Logging
+import app.logging.Logging
 import com.google.android.gms.internal.measurement.w1
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
