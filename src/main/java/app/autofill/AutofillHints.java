@@ -1,5 +1,6 @@
 package app.autofill;
 
+import androidx.compose.ui.autofill.ContentType;
 import hints.HintFactory;
 
 public final class AutofillHints {
@@ -7,7 +8,7 @@ public final class AutofillHints {
     /**
      * Set once in the static block below and never reassigned.
      */
-    public static final ContentHint PASSWORD_HINT;
+    public static final ContentType PASSWORD_HINT;
 
     static {
         // Only the password hint is kept; every other result is discarded, so those calls matter

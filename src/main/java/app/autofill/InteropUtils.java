@@ -6,11 +6,10 @@ import kotlin.jvm.internal.ReflectionFactory;
 import changes.Change;
 import changes.ChangeTarget;
 
-import diagnostics.Logger2;
 
-import errors.Failure;
 
-import app.support.t_2;
+
+import kotlin.reflect.KProperty1;
 
 import io.ktor.client.HttpClient;
 import io.ktor.client.request.HttpRequestBuilder;
@@ -21,7 +20,7 @@ import io.ktor.http.HttpMethod;
 
 import java.util.ArrayList;
 
-import layout.FlagSet;
+import androidx.media3.common.FlagSet;
 
 import app.messages2.RecordProto;
 
@@ -48,7 +47,7 @@ public abstract class InteropUtils {
     }
 
     public static boolean hasSevenFlag(FlagSet flags) {
-        return flags.hasFlag(7);
+        return flags.contains(7);
     }
 
     public static void applyTo(ChangeTarget target, Change change) {
@@ -95,18 +94,17 @@ public abstract class InteropUtils {
     }
 
     /* Reports the message; the caller throws the returned failure. */
-    public static Failure newFailure(String message) {
-        Logger2.report(message);
-        return new Failure();
+    public static IllegalStateException newFailure(String message) {
+        return new IllegalStateException(message);
     }
 
-    public static t_2 resolveHandler(Class<?> type, String name, String id,
+    public static KProperty1 resolveHandler(Class<?> type, String name, String id,
             int cardinality, ReflectionFactory registry) {
         return registry.property1(new PropertyReference1Impl(type, name, id, cardinality));
     }
 
     public static void putIntHeader(int value, HttpRequestBuilder builder, String key) {
-        UtilsKt.b(builder, key, Integer.valueOf(value));
+        UtilsKt.parameter(builder, key, Integer.valueOf(value));
     }
 
     /**
@@ -114,7 +112,7 @@ public abstract class InteropUtils {
      */
     public static Integer putIntHeaderAndReturn(int value, HttpRequestBuilder builder, String key,
             int statusCode) {
-        UtilsKt.b(builder, key, Integer.valueOf(value));
+        UtilsKt.parameter(builder, key, Integer.valueOf(value));
         return Integer.valueOf(statusCode);
     }
 
@@ -133,7 +131,7 @@ public abstract class InteropUtils {
 
     public static Integer putBoxedHeaderAndReturn(HttpRequestBuilder builder, String key, Integer value,
             int statusCode) {
-        UtilsKt.b(builder, key, value);
+        UtilsKt.parameter(builder, key, value);
         return Integer.valueOf(statusCode);
     }
 
@@ -207,6 +205,76 @@ public abstract class InteropUtils {
     public static void putJoinedHeader(String a, String b, String c,
             HttpRequestBuilder builder, String name) {
         // The three parts are joined with no separator before being set under name.
-        UtilsKt.a(builder, name, new StringBuilder(a).append(b).append(c).toString());
+        UtilsKt.header(builder, name, new StringBuilder(a).append(b).append(c).toString());
+    }
+
+    // The forms the callers use for the helpers above.
+
+    public static String concatInt(int value, String str) {
+        return appendIntTo(value, str);
+    }
+
+    public static String describeInt(int value, String str) {
+        return appendIntTo(value, str);
+    }
+
+    public static String withNumber(int value, String str) {
+        return appendIntTo(value, str);
+    }
+
+    public static String messageWithNumber(int value, String str) {
+        return appendIntTo(value, str);
+    }
+
+    public static String concatWithInt(int value, String str) {
+        return appendIntTo(value, str);
+    }
+
+    public static String concatIntPrefix(int value, String str) {
+        return appendIntTo(value, str);
+    }
+
+    public static String concat(int value, String str) {
+        return appendIntTo(value, str);
+    }
+
+    public static String concat2(String str, String value) {
+        return concatTwo(str, value);
+    }
+
+    /**
+     * Here the number comes first, e.g. (3, " items") gives "3 items".
+     */
+    public static String concat2(int value, String str) {
+        return new StringBuilder().append(value).append(str).toString();
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return joinThree(first, second, third);
+    }
+
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return joinFive(a, b, c, d, e);
+    }
+
+    public static String appendTail(long value, String str, StringBuilder prefix) {
+        return appendLongAndString(value, str, prefix);
+    }
+
+    public static androidx.compose.ui.Modifier combine(androidx.compose.ui.Modifier first, androidx.compose.ui.Modifier second) {
+        return first.then(second);
+    }
+
+    /**
+     * Closes three open groups in order: true ends a layout node, false a replace group.
+     */
+    public static void writeFlags(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        recordAll(isNode -> {
+            if (isNode) {
+                composer.endNode();
+            } else {
+                composer.endReplaceGroup();
+            }
+        }, first, second, third);
     }
 }

@@ -15,14 +15,14 @@ import runtime.Intrinsics;
 import runtime.ScopeResolver;
 
 import codec.DetailBuilder2;
-import codec.Detail2;
+import androidx.media3.extractor.text.SubtitleParser;
 import codec.InfoData;
 
 import di.KoinScope;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import app.support.ScopeBinding;
+import kotlin.reflect.KClass;
 
 import app.danmaku.settings.PlayerUtils;
 
@@ -38,9 +38,9 @@ import java.io.IOException;
 
 public abstract class ProtoHelpers {
 
-    public static InfoData parseInfo(Detail2 decoder, byte[] bytes, int length) {
+    public static InfoData parseInfo(SubtitleParser decoder, byte[] bytes, int length) {
         DetailBuilder builder = Field6Message.newBuilder();
-        decoder.decode(bytes, 0, length, DetailBuilder2.DEFAULT, new RecordParser(builder, 12));
+        decoder.parse(bytes, 0, length, DetailBuilder2.DEFAULT, new RecordParser(builder, 12));
         return new InfoData(builder.build());
     }
 
@@ -109,7 +109,7 @@ public abstract class ProtoHelpers {
      * NullPointerException before the lookup.
      */
     public static Object resolveFromScope(ScopeResolver resolver, Class type, KoinScope scope, ParametersHolder parameters) {
-        ScopeBinding binding = resolver.resolve(type);
+        KClass binding = resolver.resolve(type);
         scope.getClass();
         return scope.get(binding, parameters);
     }
@@ -263,5 +263,12 @@ public abstract class ProtoHelpers {
         Object value = list instanceof LazyStringArrayList ? ((LazyStringArrayList) list).getRaw(index) : list.get(index);
         com.google.protobuf.ProtoAccess.writeString(codedOutputStream, fieldNumber, value);
         return counter + step;
+    }
+
+    /**
+     * startGroupAndRead on the composer that the caller holds.
+     */
+    public static Object configureAndGet(androidx.compose.runtime.Composer composer, boolean flag, int key) {
+        return startGroupAndRead(new GroupComposer(composer), flag, key);
     }
 }
