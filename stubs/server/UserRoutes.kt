@@ -22,6 +22,7 @@ class UserState(user: JsonObject) {
     val coins: MutableMap<Long, Int> = HashMap()
     val folders: Map<Long, MutableList<Long>> = user.arr("folders").associate { it.long("id") to it.longs("items").toMutableList() }
     val filters: MutableList<JsonObject> = user.arr("filters").toMutableList()
+    val followings: MutableSet<Long> = java.util.Collections.synchronizedSet(LinkedHashSet(user.longs("followings")))
 }
 
 fun JsonObject.longs(key: String): List<Long> = (this[key] as? JsonArray)?.map { (it as JsonPrimitive).content.toLong() }.orEmpty()
@@ -112,7 +113,7 @@ fun Route.userRoutes(data: StandInData) {
 
     get("/relation/followings") {
         val user = users().firstOrNull { it.long("mid") == call.long("vmid", 0) } ?: return@get call.fail(-404, "user not found")
-        val mids = user.longs("followings")
+        val mids = state(user).followings.toList()
         val page = mids.page(call.int("pn", 1), call.int("ps", 20))
         call.ok(buildJsonObject {
             put("items", JsonArray(page.mapNotNull { mid -> users().firstOrNull { it.long("mid") == mid } }.map { u ->
@@ -120,6 +121,21 @@ fun Route.userRoutes(data: StandInData) {
             }))
             put("total", mids.size)
         })
+    }
+
+    post("/relation/modify") {
+        val form = call.form()
+        val user = userByKey(form["access_key"]) ?: return@post call.fail(-101, "not logged in")
+        val mid = form["fid"]?.toLongOrNull()?.takeIf { fid -> users().any { it.long("mid") == fid } }
+            ?: return@post call.fail(22104, "user does not exist")
+        if (mid == user.long("mid")) return@post call.fail(22001, "cannot follow yourself")
+        val followings = state(user).followings
+        when (form["act"]) {
+            "1" -> if (!followings.add(mid)) return@post call.fail(22014, "already following")
+            "2" -> if (!followings.remove(mid)) return@post call.fail(22015, "not following")
+            else -> return@post call.fail(-400, "bad action")
+        }
+        call.ok(JsonPrimitive(0))
     }
 
     get("/archive/has-like") {

@@ -1,7 +1,9 @@
 package app.coin
 
 import app.entity.DataSource
+import app.converters.AppSettings
 import app.model.FollowingItem
+import app.relation.RelationAction
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,6 +52,23 @@ class UserLibraryTest {
         assertTrue(CoinService2(ada()).coinVideo(170006L, "1").like)
         val broke = assertThrows(Exception::class.java) { runBlocking { CoinService2(ada()).coinVideo(170007L, "0") } }
         assertEquals("投币失败：not enough coins", broke.message)
+    }
+
+    @Test
+    fun followAndUnfollowAnUploader() = runBlocking {
+        val repository = AccountRepository()
+        AppSettings.accessToken = ""
+        assertEquals(null, repository.checkRelation(170001L, DataSource.Web))
+        AppSettings.accessToken = "key-ben"
+        try {
+            assertTrue(repository.modifyRelation(1003L, RelationAction.AddFollow, DataSource.Web))
+            assertFalse(repository.modifyRelation(1003L, RelationAction.AddFollow, DataSource.Web))
+            assertFalse(repository.modifyRelation(1002L, RelationAction.AddFollow, DataSource.Web))
+            assertTrue(repository.modifyRelation(1003L, RelationAction.DelFollow, DataSource.Web))
+            assertEquals(false, repository.checkRelation(170001L, DataSource.Web))
+        } finally {
+            AppSettings.accessToken = ""
+        }
     }
 
     @Test

@@ -301,6 +301,10 @@ object ApiClient {
     suspend fun fetchAnchor(mid: Long, accessKey: String, live: Boolean): ApiResponse<model.AddressParser> =
         get("/space/anchor", "mid" to mid, "access_key" to accessKey, "live" to live)
 
+    /** Follows (act 1) or unfollows (act 2) the user [mid]. */
+    suspend fun modifyRelation(mid: Long, act: Int, accessKey: String): ApiResponse<JsonElement> =
+        form("/relation/modify", "fid" to mid, "act" to act, "access_key" to accessKey)
+
     // Likes and coins
 
     suspend fun checkLiked(aid: Long, accessKey: String): Boolean =
