@@ -26,7 +26,7 @@ internal class PollingRefresher(
         if (channelId <= 0 || AppSettings.isDisabled) return
 
         try {
-            withContext(Dispatchers.IO) { playbackState.refresh(channelId) }
+            withContext(Dispatchers.IO) { playbackState.postTitle(channelId) }
         } catch (_: Throwable) {}
 
         // 每 60 秒上报一次

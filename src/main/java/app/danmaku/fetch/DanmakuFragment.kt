@@ -6,7 +6,9 @@ import androidx.media3.common.PlaybackException
 import app.player.media.StreamPlayer
 import app.player.state.PlaybackError
 import app.player.state.PlayerState
+import app.coin.CoinService
 import app.converters.AppSettings
+import app.library2.IconEntry
 import app.danmaku.settings.DanmakuPosition
 import app.playback.MediaType
 import com.kuaishou.akdanmaku.DanmakuConfig
@@ -32,8 +34,8 @@ import kotlinx.coroutines.launch
 class DanmakuFragment(
     private val chapterResolver: Any?,
     val libraryRepository: Any?,
-    private val coinService: Any?,
-    private val iconEntry: Any?,
+    private val coinService: CoinService?,
+    private val iconEntry: IconEntry?,
 ) : ViewModel() {
     val logTag = "DanmakuFragment"
     @JvmField val eventBus = EventDispatcher(KotlinLogging.logger(logTag))
