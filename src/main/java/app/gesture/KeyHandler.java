@@ -30,7 +30,7 @@ public final class KeyHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         KeyEvent it = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
-        long key = PlayerUtils.getKey(it, "it");
+        long key = PlayerUtils.keyEventToKey(it, "it");
         if (x0.a_2.a(key, x0.a_2.g) || x0.a_2.a(key, x0.a_2.j) || x0.a_2.a(key, x0.a_2.i)) {
             // Events whose type matches 2 are consumed without a callback, so the action runs only
             // for other event types of the same key.

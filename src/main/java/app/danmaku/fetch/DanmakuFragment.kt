@@ -245,6 +245,36 @@ class DanmakuFragment(
     }
 
     /**
+     * Starts what [loadVideoData] set: the stream, when it is known, from the resume position, then
+     * the danmaku where the video is.
+     */
+    suspend fun startLoad(): Any {
+        withContext(Dispatchers.Main) {
+            state.update { it.copy(showCover = true, error = null) }
+            mediaUrls?.let { applyMedia(it, resumePosition) }
+        }
+        return refreshDanmaku()
+    }
+
+    /** Hands the loaded danmaku to the renderer again at the video's position (after a seek or a settings change). */
+    suspend fun refreshDanmaku(): Any {
+        val now = withContext(Dispatchers.Main) { player?.currentPosition() } ?: state.value.currentMs
+        danmakuPlayer.updateData(items)
+        danmakuPlayer.seekTo(now)
+        return Unit
+    }
+
+    /** Clears the danmaku on screen and puts the loaded ones back, so the renderer starts them over. */
+    suspend fun reloadItems(): Any {
+        val loaded = items
+        withContext(Dispatchers.Main) {
+            setItems(emptyList(), state.value.settings.selected)
+            setItems(loaded, state.value.settings.selected)
+        }
+        return refreshDanmaku()
+    }
+
+    /**
      * Moves [offset] places along the page list (state.settings.pages) and plays that page; with
      * [wrap] the list goes round. False when there is no such page.
      */
@@ -285,6 +315,16 @@ class DanmakuFragment(
             }
             addAll(listOf(6, 7, 8, 9))
         }
+
+        /** The continuations' static forms of [startLoad], [refreshDanmaku] and [reloadItems]. */
+        @JvmStatic
+        suspend fun startLoad(viewModel: DanmakuFragment): Any = viewModel.startLoad()
+
+        @JvmStatic
+        suspend fun refreshDanmaku(viewModel: DanmakuFragment): Any = viewModel.refreshDanmaku()
+
+        @JvmStatic
+        suspend fun reloadItems(viewModel: DanmakuFragment): Any = viewModel.reloadItems()
 
         /** The continuation's static form of [updatePosition]. */
         @JvmStatic
