@@ -5,6 +5,9 @@ import app.http.client.ApiClient
 class CoinService(
     private val api: ItemMeta
 ) {
+    /** The form the app's Koin module builds it in; the channel is not needed here. */
+    constructor(api: ItemMeta, channel: ProxyConnector) : this(api)
+
     // 检查投币状态
     suspend fun checkStatus(avid: Long): Boolean {
         // Throws NullPointerException if api.title is null.
