@@ -1,10 +1,10 @@
 package app.serial;
 
-import cursor.EmptyCursor;
+import kotlinx.serialization.modules.SerializersModule;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import tagged.Tag;
+
 
 import kotlinx.serialization.DeserializationStrategy;
 
@@ -15,11 +15,11 @@ import kotlinx.serialization.DeserializationStrategy;
 public interface ValueDecoder {
     void finish(SerialDescriptor descriptor);
 
-    EmptyCursor emptyCursor();
+    SerializersModule emptyCursor();
 
-    byte decodeByte(Tag tag, int i);
+    byte decodeByte(SerialDescriptor tag, int i);
 
-    char decodeChar(Tag tag, int i);
+    char decodeChar(SerialDescriptor tag, int i);
 
     boolean decodeBoolean(SerialDescriptor descriptor, int i);
 
@@ -29,7 +29,7 @@ public interface ValueDecoder {
 
     int decodeInt(SerialDescriptor descriptor, int i);
 
-    ValueCursor decodeInline(Tag tag, int i);
+    ValueCursor decodeInline(SerialDescriptor tag, int i);
 
     long decodeLong(SerialDescriptor descriptor, int i);
 
@@ -37,7 +37,7 @@ public interface ValueDecoder {
 
     Object decodeSerializableElement(SerialDescriptor descriptor, int i, DeserializationStrategy deserializer, Object obj);
 
-    short decodeShort(Tag tag, int i);
+    short decodeShort(SerialDescriptor tag, int i);
 
     String decodeString(SerialDescriptor descriptor, int i);
 
