@@ -183,6 +183,76 @@ fun Route.videoRoutes(data: StandInData) {
         }
     }
 
+    // The uploader's videos, newest first: by the video's aid on the web and secondary lists, by
+    // the signed-in user's own uploads on the app list.
+    for (path in listOf("/video/list/web", "/secondary/video/list", "/video/list/app")) {
+        get(path) {
+            val owner = if (path == "/video/list/app") {
+                val key = call.parameters["access_key"] ?: call.parameters["mobile_key"]
+                data.list("users").firstOrNull { it.str("access_key") == key || it.str("app_key") == key }?.long("mid")
+            } else video(call.long("aid", 0))?.obj("owner")?.long("mid")
+            owner ?: return@get call.fail(-404, "no such uploader")
+            val list = data.videos.filter { it.obj("owner").long("mid") == owner }.sortedByDescending { it.long("publishTime") }
+                .page(call.int("pn", 1), call.int("ps", 20)).map { webVideo(it) }
+            call.ok(buildJsonObject { put(if (path == "/video/list/app") "items" else "list", JsonArray(list)) })
+        }
+    }
+
+    // DASH streams of a page: one video stream per quality and codec of the video's "streams",
+    // up to the quality asked, and its audio streams.
+    get("/player/playurl") {
+        val v = video(call.long("avid", 0)) ?: return@get call.fail(-404, "video not found")
+        val cid = call.long("cid", 0)
+        if (v.arr("pages").none { it.long("cid") == cid }) return@get call.fail(-400, "cid does not belong to the video")
+        val qn = call.int("qn", 80)
+        val streams = v.obj("streams")
+        val qualities = streams.arr("video").map { it.long("id").toInt() }.distinct().sortedDescending()
+        val base = "http://" + call.request.local.serverHost + ":" + call.request.local.serverPort + "/media/${v.long("aid")}/$cid"
+        call.ok(buildJsonObject {
+            put("quality", qualities.firstOrNull { it <= qn } ?: qualities.lastOrNull() ?: 0)
+            put("acceptQuality", buildJsonArray { qualities.forEach { add(it) } })
+            put("dash", buildJsonObject {
+                put("video", JsonArray(streams.arr("video").filter { it.long("id") <= qn }.map { s ->
+                    buildJsonObject {
+                        for (key in listOf("id", "bandwidth", "codecid", "width", "height", "frameRate")) s[key]?.let { put(key, it) }
+                        put("baseUrl", "$base/${s.long("id")}-${s.long("codecid")}.m4s")
+                        put("backupUrl", buildJsonArray { add("$base/${s.long("id")}-${s.long("codecid")}.m4s?backup=1") })
+                    }
+                }))
+                put("audio", JsonArray(streams.arr("audio").map { a ->
+                    buildJsonObject { put("id", a.long("id")); put("bandwidth", a.long("bandwidth")); put("baseUrl", "$base/${a.long("id")}.m4s") }
+                }))
+            })
+        })
+    }
+
+    // A video's detail; the signed-in user's relation and progress come from users.json.
+    get("/video/detail") {
+        val v = video(call.long("aid", 0)) ?: return@get call.fail(-404, "video not found")
+        val user = data.list("users").firstOrNull { it.str("access_key") == call.parameters["access_key"] }
+        val seen = user?.arr("history")?.firstOrNull { it.long("aid") == v.long("aid") }
+        call.ok(buildJsonObject {
+            for (key in listOf("aid", "bvid", "title", "cover", "publishTime", "owner", "stat", "pages", "playerIcon")) v[key]?.let { put(key, it) }
+            put("cid", v.arr("pages").firstOrNull()?.long("cid") ?: 0L)
+            put("description", v.str("description")); put("redirectUrl", v.str("redirectUrl")); put("notice", v.str("notice"))
+            put("tags", v["tags"] ?: JsonArray(emptyList()))
+            put("related", JsonArray(data.videos.filter { it.long("aid") != v.long("aid") && it.obj("owner").long("mid") == v.obj("owner").long("mid") }
+                .map { r ->
+                    buildJsonObject {
+                        put("aid", r.long("aid")); put("cid", r.arr("pages").firstOrNull()?.long("cid") ?: 0L); put("duration", r.long("duration"))
+                        put("cover", r.str("cover")); put("title", r.str("title")); put("owner", r.obj("owner")); put("stat", r.obj("stat"))
+                        put("publishTime", r.long("publishTime"))
+                    }
+                }))
+            put("reqUser", buildJsonObject {
+                val likes = user?.let { (it["likes"] as? JsonArray)?.map { x -> (x as JsonPrimitive).content.toLong() } }.orEmpty()
+                put("attention", if (user != null && v.obj("owner").long("mid") in user.let { (it["followings"] as? JsonArray)?.map { x -> (x as JsonPrimitive).content.toLong() } }.orEmpty()) 1 else 0)
+                put("like", if (v.long("aid") in likes) 1 else 0)
+            })
+            put("history", buildJsonObject { put("progress", seen?.long("progress") ?: 0L); put("cid", seen?.long("cid") ?: 0L) })
+        })
+    }
+
     get("/files/{name}") {
         val file = File(data.dir, "files/" + call.parameters["name"])
         if (file.isFile) call.respondFile(file) else call.fail(-404, "no such file")

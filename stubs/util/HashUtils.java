@@ -24,6 +24,11 @@ public final class HashUtils {
         return hashStep(hash, multiplier, value);
     }
 
+    /** The same step as hashStep, under a third name the callers use. */
+    public static int mixString(int hash, int multiplier, Object value) {
+        return hashStep(hash, multiplier, value);
+    }
+
     /** Ends a data-class toString whose last field is a boolean: appends it and the suffix. */
     public static String finish(String suffix, StringBuilder sb, boolean value) {
         sb.append(value);

@@ -2,7 +2,7 @@ package app.coin;
 
 import Y9.k_2;
 import app.autofill.InteropUtils;
-import hashutil.HashUtils;
+import util.HashUtils;
 
 /**
  * A ranking period. Two periods are equal only when id, label and publishTime all match.
