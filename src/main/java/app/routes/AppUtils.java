@@ -220,6 +220,29 @@ public final class AppUtils {
         return hostAddress == null ? "127.0.0.1" : hostAddress;
     }
 
+    /**
+     * Starts the local web server once, on the server port of the address the setting
+     * bv.server.host names (all addresses by default), with the routes of ClientConfigurer's
+     * default case.
+     */
+    @SuppressWarnings("unchecked")
+    public static synchronized void startServer() {
+        if (server != null) {
+            return;
+        }
+        serverHost = System.getProperty("bv.server.host", "0.0.0.0");
+        ClientConfigurer routes = new ClientConfigurer(-1);
+        server = io.ktor.server.engine.EmbeddedServerKt.embeddedServer(io.ktor.server.cio.CIO.INSTANCE, getServerPort(), serverHost,
+                java.util.Collections.emptyList(), (application, continuation) -> routes.invoke(application));
+        try {
+            server.start(false);
+        } catch (Throwable error) {
+            // A port that another process holds leaves the app without its web pages.
+            android.util.Log.w("AppUtils", "local web server not started: " + error);
+            server = null;
+        }
+    }
+
     public static String buildLocalUrl(String path) {
         return "http://" + getLocalIpAddress() + ":" + getServerPort() + path;
     }
