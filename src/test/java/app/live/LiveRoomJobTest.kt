@@ -1,0 +1,83 @@
+package app.live
+
+import androidx.compose.runtime.mutableStateOf
+import app.coin.ItemMeta
+import app.library2.LiveRoomContext
+import app.library2.PlaybackRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.TestScope
+import kotlinx.coroutines.test.advanceTimeBy
+import kotlinx.coroutines.test.runCurrent
+import kotlinx.coroutines.test.runTest
+import kotlinx.coroutines.withContext
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.ApiStandIn
+
+/** The live room's jobs on the API stand-in: the 60 s refresh, the anchor's info. */
+@RunWith(RobolectricTestRunner::class)
+class LiveRoomJobTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startStandIn() {
+            ApiStandIn.start()
+        }
+    }
+
+    private fun visits(path: String, key: String, room: Int) = ApiStandIn.data!!.liveVisits["$path/$key/$room"] ?: 0
+
+    /** Lets the coroutines that resumed from real requests run until [done] holds (10 s at most). */
+    private fun TestScope.runUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            runCurrent()
+            Thread.sleep(20)
+        }
+        runCurrent()
+    }
+
+    /** Gives a request that just ended the time to hand its result back, and runs what it resumed. */
+    private fun TestScope.settle() {
+        Thread.sleep(300)
+        runCurrent()
+    }
+
+    @Test
+    fun roomRefreshEntersThenReportsEveryMinute() = runTest {
+        val repository = PlaybackRepository(ItemMeta().apply { title = "key-refresh"; subtitle = "csrf" })
+        val room = mutableStateOf<LiveRoomContext?>(withContext(Dispatchers.IO) { repository.loadRoomInfo(71) })
+        assertEquals(7001, room.value!!.roomId)
+        val job = launch { PollingRefresher(room, repository).poll(this) }
+        runUntil { visits("/live/room/entry", "key-refresh", 7001) == 1 }
+        assertEquals(1, visits("/live/room/entry", "key-refresh", 7001))
+        settle()
+        advanceTimeBy(59_000)
+        settle()
+        assertEquals("no report before a minute", 0, visits("/live/heartbeat/watch", "key-refresh", 7001))
+        advanceTimeBy(1_001)
+        runUntil { visits("/live/heartbeat/watch", "key-refresh", 7001) == 1 }
+        assertEquals(1, visits("/live/heartbeat/watch", "key-refresh", 7001))
+        // the next report a minute later
+        runUntil { advanceTimeBy(1_000); visits("/live/heartbeat/watch", "key-refresh", 7001) == 2 }
+        assertEquals(2, visits("/live/heartbeat/enter", "key-refresh", 7001))
+        job.cancel()
+    }
+
+    @Test
+    fun anchorInfoFillsTheRoomHeader() = runBlocking {
+        val room = mutableStateOf<LiveRoomContext?>(PlaybackRepository(ItemMeta()).loadRoomInfo(7001))
+        val subtitle = mutableStateOf("")
+        val title = mutableStateOf("")
+        val time = mutableStateOf("")
+        StateUpdater(room, subtitle, title, time).update()
+        assertTrue(title.value.isNotBlank())
+        assertEquals("2023-11-14T22:30:00Z", time.value)
+    }
+}
