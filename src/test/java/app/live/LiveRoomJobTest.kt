@@ -14,6 +14,7 @@ import kotlinx.coroutines.test.runTest
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +30,12 @@ class LiveRoomJobTest {
         fun startStandIn() {
             ApiStandIn.start()
         }
+    }
+
+    /** Other tests may point the clients elsewhere; these talk to the stand-in. */
+    @Before
+    fun pointAtStandIn() {
+        System.setProperty("bv.api.base", ApiStandIn.start())
     }
 
     private fun visits(path: String, key: String, room: Int) = ApiStandIn.data!!.liveVisits["$path/$key/$room"] ?: 0
