@@ -2,12 +2,12 @@ package app.executor;
 
 import proto.SettingsInfoBuilder;
 
-import grpc.stub.history.Strings;
+import com.google.common.base.Strings;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-import pool.ObjectPool;
+import io.grpc.internal.ObjectPool;
 
 import scheduling.ExecutorSource;
 
@@ -63,7 +63,7 @@ public final class PooledExecutor implements Executor {
                         } else {
                             // A null from the pool is never stored. The call fails instead, so
                             // later calls try to borrow again.
-                            throw new NullPointerException(Strings.format("%s.getObject()", previous));
+                            throw new NullPointerException(Strings.lenientFormat("%s.getObject()", previous));
                         }
                     }
 
