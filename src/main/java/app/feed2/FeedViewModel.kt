@@ -33,6 +33,32 @@ class FeedViewModel(
 
     val pageIndex get() = pageIndexState.value
 
+    // The live screen's composables (ui/compose) read the view model under these names.
+    val areas get() = pendingCards
+    val rooms: List<app.library.DataSource> get() = followedCards
+    val loading get() = loadingState
+    val selectedAreaIndex get() = pageIndex
+    val selectedSubAreaId get() = currentCardState.value?.id
+
+    /** Selects a top-level area: its rooms replace the list from page 1. */
+    fun selectArea(index: Int) {
+        if (index < 0 || index == pageIndex && currentCardState.value == null) return
+        pageIndexState.value = index
+        currentCardState.value = null
+        loadCardAt(index, reverse = false)
+    }
+
+    fun selectSubArea(area: FeedCard?) = setCurrentCard(area)
+
+    /** Appends the next page of the selected area, unless one is loading or the last was empty. */
+    fun loadMore() {
+        if (canPaginate && !loadingState.value) loadCardAt(pageIndex, reverse = true)
+    }
+
+    companion object {
+        const val PAGE_SIZE = 30
+    }
+
     init {
         ensureInitialLoad()
     }

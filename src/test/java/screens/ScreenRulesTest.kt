@@ -1,0 +1,90 @@
+package screens
+
+import androidx.compose.runtime.mutableStateListOf
+import app.converters.AppSettings
+import app.library.UserRepository
+import app.messages2.CommonUtils
+import dao.UserDaoImpl
+import dev.aaa1115910.bv.BVApp
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.robolectric.Shadows.shadowOf
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import settings.LayoutConfig
+import settings.LayoutCustomizer
+import settings.LayoutEntry
+import settings.LayoutArea
+import settings.Prefs
+import users.UserEntity
+
+/** The rules the screens rest on: number and time formats, list paging, layout order, the users table. */
+@RunWith(RobolectricTestRunner::class)
+class ScreenRulesTest {
+
+    @Test
+    fun countsAndDurationsAsCardsShowThem() {
+        assertEquals("-", CommonUtils.formatCount(null))
+        assertEquals("9999", CommonUtils.formatCount(9999))
+        assertEquals("1.0万", CommonUtils.formatCount(10_000))
+        assertEquals("1万", CommonUtils.formatCountCompact(10_000))
+        assertEquals("1.5亿", CommonUtils.formatCount(150_000_000))
+        assertEquals("00:59", CommonUtils.formatDuration(59_999))
+        assertEquals("1:02:05", CommonUtils.formatDuration(3_725_000))
+        assertEquals("00:00", CommonUtils.formatDuration(-5))
+    }
+
+    @Test
+    fun pagesAppendAndAReplaceClears() {
+        val list = mutableStateListOf("a")
+        // The append runs on the main thread, as Compose state is written there.
+        CoroutineScope(Dispatchers.Main).launch { CommonUtils.replaceListSuspend(list, listOf("b", "c")) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("a", "b", "c"), list.toList())
+        CommonUtils.replaceAllItems(list, listOf("d"))
+        assertEquals(listOf("d"), list.toList())
+    }
+
+    @Test
+    fun layoutOrderFollowsTheConfigAndHidesEntries() {
+        Prefs.layoutConfig = LayoutCustomizer.format(
+            LayoutConfig(mapOf("left_nav" to listOf(LayoutEntry("Live", "直播", false), LayoutEntry("Search", "搜索", true), LayoutEntry("Gone", "x", false)))),
+        )
+        val items = listOf("Search", "Home", "Live")
+        // Configured keys first in their order, hidden ones dropped, unknown keys skipped, the rest after.
+        assertEquals(listOf("Live", "Home"), LayoutCustomizer.applyOrder(LayoutArea.LeftNav, items) { it })
+        Prefs.layoutConfig = ""
+        assertEquals(items, LayoutCustomizer.applyOrder(LayoutArea.LeftNav, items) { it })
+    }
+
+    @Test
+    fun accountsWithAPinNeedItBeforeTheSwitch() {
+        val dao = UserDaoImpl.open(BVApp.context)
+        dao.insert(UserEntity(null, 11L, "ada", "a.png", "token-a", ""))
+        dao.insert(UserEntity(null, 22L, "bo", "b.png", "token-b", "2468"))
+        dao.insert(UserEntity(null, 22L, "bo", "b2.png", "token-b2", "2468"))
+        assertEquals(listOf(11L, 22L), dao.getAll().map { it.uid })
+        assertEquals("token-b2", dao.findByUid(22L)?.auth)
+        assertNull(dao.findByUid(33L))
+
+        val users = UserRepository(dao)
+        users.load()
+        val bo = users.users.first { it.uid == 22L }
+        AppSettings.uid = 11L
+        assertTrue(users.needsUnlock(bo))
+        users.switchTo(bo)
+        assertEquals(22L, AppSettings.uid)
+        assertEquals("token-b2", AppSettings.accessToken)
+        // The signed-in account itself is never asked for its PIN.
+        assertFalse(users.needsUnlock(bo))
+        dao.delete(22L)
+        assertNull(dao.findByUid(22L))
+    }
+}
