@@ -5,6 +5,11 @@ import app.coin.ItemMeta
 import app.library2.LiveRoomContext
 import app.library2.PlaybackRepository
 import kotlinx.coroutines.Dispatchers
+import live.auth.AuthRepository
+import live.auth.ConnectionClosed
+import live.auth.ConnectionConnecting
+import live.auth.ConnectionFailed
+import live.auth.ConnectionState
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.TestScope
@@ -86,5 +91,39 @@ class LiveRoomJobTest {
         StateUpdater(room, subtitle, title, time).update()
         assertTrue(title.value.isNotBlank())
         assertEquals("2023-11-14T22:30:00Z", time.value)
+    }
+
+    @Test
+    fun liveDanmakuConnectionStateAndItsDebugText() = runBlocking {
+        val socket = mutableStateOf(SocketStateInfo())
+        val scope = this
+        val job = AuthRepository.connect(7001, 1001L, "token", "", "Ada", "", "", { event ->
+            app.task.C_2.C(scope, null, null, LiveConnectionReducer(event, socket, null), 3)
+        }, { })
+        val deadline = System.currentTimeMillis() + 10_000
+        while (socket.value.lastTime == 0L && System.currentTimeMillis() < deadline) kotlinx.coroutines.delay(20)
+        job.cancel()
+        val state = socket.value
+        assertEquals(ConnectionState.Authed, state.state)
+        assertEquals("1001 Ada", state.info)
+        assertEquals("", state.reason)
+        assertTrue(state.bytesReceived > 0L)
+
+        val debugOn = mutableStateOf(true)
+        val text = mutableStateOf("")
+        val debug = launch { updateWsDebugInfo(debugOn, text, socket) }
+        kotlinx.coroutines.delay(50)
+        debug.cancel()
+        assertTrue(text.value, text.value.startsWith("live danmaku debug\nws state: authed\nws host: -\nws info: 1001 Ada\nws recv: "))
+        assertTrue(text.value, text.value.contains("ws last: now"))
+
+        // a refused or failed connection keeps its reason; a new attempt clears it
+        app.task.C_2.C(this, null, null, LiveConnectionReducer(ConnectionFailed("auth refused: -101"), socket, null), 3).join()
+        assertEquals("auth refused: -101", socket.value.reason)
+        val closes = socket.value.attempts
+        app.task.C_2.C(this, null, null, LiveConnectionReducer(ConnectionClosed, socket, null), 3).join()
+        app.task.C_2.C(this, null, null, LiveConnectionReducer(ConnectionConnecting(ConnectionState.Connecting), socket, null), 3).join()
+        assertEquals(closes + 1, socket.value.attempts)
+        assertEquals("", socket.value.reason)
     }
 }

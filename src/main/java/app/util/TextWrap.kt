@@ -1,0 +1,11 @@
+package app.util
+
+/**
+ * Appends "label: value" as a line of a debug text; a value longer than [width] characters goes on
+ * over further lines indented by two spaces.
+ */
+fun StringBuilder.appendWrappedText(label: String, value: String, width: Int = 60) {
+    val chunks = value.chunked(width.coerceAtLeast(1)).ifEmpty { listOf("") }
+    appendLine("$label: ${chunks.first()}")
+    for (chunk in chunks.drop(1)) appendLine("  $chunk")
+}
