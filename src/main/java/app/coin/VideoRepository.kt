@@ -87,9 +87,9 @@ class VideoRepository(
         }
 
         return HomeRankingResult(
-            videos = videos,
-            periods = rankingPeriods,
-            selectedPeriod = targetIssue
+            ArrayList(videos),
+            rankingPeriods,
+            targetIssue
         )
     }
 
@@ -99,7 +99,7 @@ class VideoRepository(
         forceFetchKeyword: Boolean
     ): PopularVideoData {
         return when (source) {
-            DataSource.WEB -> {
+            DataSource.Web -> {
                 // Without forceFetchKeyword the search is sent with an empty keyword.
                 val keyword = if (forceFetchKeyword) config.title else null
                 val response = ApiClient.searchWebVideos(page.nextWebPageNumber, page.nextWebPageSize, keyword ?: "").payload()
@@ -120,15 +120,15 @@ class VideoRepository(
                 // The page size is kept and the page number advances by one. hasMore comes from
                 // the server.
                 PopularVideoData(
-                    videos = videos,
-                    nextPage = PopularVideoPage(
-                        nextWebPageSize = page.nextWebPageSize,
-                        nextWebPageNumber = page.nextWebPageNumber + 1
+                    videos,
+                    PopularVideoPage(
+                        page.nextWebPageSize,
+                        page.nextWebPageNumber + 1, 0, 4
                     ),
-                    hasMore = response.hasMore
+                    !response.hasMore
                 )
             }
-            DataSource.APP -> {
+            DataSource.App -> {
                 // Only building the call, including the httpClient!! check, is inside runCatching.
                 // If that fails the response is null and the page comes back empty with hasMore
                 // false. Errors thrown by unaryRpc2 itself are not caught and propagate.
@@ -189,11 +189,11 @@ class VideoRepository(
                 // -1, which also ends paging.
                 val lastSortKey = videos.lastOrNull()?.sortKey ?: -1
                 PopularVideoData(
-                    videos = videos,
-                    nextPage = PopularVideoPage(
-                        nextAppIndex = lastSortKey
+                    videos,
+                    PopularVideoPage(
+                        0, 0, lastSortKey, 3
                     ),
-                    hasMore = lastSortKey != -1
+                    lastSortKey == -1
                 )
             }
         }
@@ -220,7 +220,7 @@ class VideoRepository(
                 publishText = AppUtils.formatDate(it.publishTime)
             )
         }
-        return HomeRankingResult(videos, emptyList(), null)
+        return HomeRankingResult(ArrayList(videos), emptyList<HomeRankingPeriod>(), null)
     }
 
     suspend fun fetchVideoList(pn: Int): List<VideoItem> {
@@ -247,7 +247,7 @@ class VideoRepository(
         forceFetchKeyword: Boolean
     ): RecommendData {
         return when (source) {
-            DataSource.WEB -> {
+            DataSource.Web -> {
                 val keyword = if (forceFetchKeyword) config.title else null
                 // The web recommendation index advances by one per page regardless of how many
                 // items return.
@@ -267,13 +267,13 @@ class VideoRepository(
                     )
                 }
                 RecommendData(
-                    videos = videos,
-                    nextPage = RecommendPage(
-                        nextWebIdx = page.nextWebIdx + 1
+                    ArrayList(videos),
+                    RecommendPage(
+                        page.nextWebIdx + 1, 0, 2
                     )
                 )
             }
-            DataSource.APP -> {
+            DataSource.App -> {
                 // The APP feed is keyed by config.url, while the WEB branch uses config.title.
                 val targetKeyword = if (forceFetchKeyword) config.url else null
                 val response = ApiClient.fetchRecommendFeed(page.nextAppIdx, targetKeyword).payload()
@@ -311,9 +311,9 @@ class VideoRepository(
                 // This needs at least one "av" item, because last() throws on an empty list. The
                 // next cursor is one past the last sortKey.
                 RecommendData(
-                    videos = videos,
-                    nextPage = RecommendPage(
-                        nextAppIdx = videos.last().sortKey + 1
+                    ArrayList(videos),
+                    RecommendPage(
+                        0, videos.last().sortKey + 1, 1
                     )
                 )
             }
@@ -332,9 +332,9 @@ class VideoRepository(
         val periodsPayload = ApiClient.fetchCollectionEntries(keyword, tag, source).payload()
         val periods = periodsPayload.seasons.map { season ->
             HomeRankingPeriod(
-                id = season.number,
-                publishTime = 0L,
-                label = if (season.name.isBlank()) "第${season.number}期" else season.name
+                season.number,
+                0L,
+                if (season.name.isBlank()) "第${season.number}期" else season.name
             )
         }
 
@@ -360,9 +360,9 @@ class VideoRepository(
         }
 
         return HomeRankingResult(
-            videos = videos,
-            periods = periods,
-            selectedPeriod = targetSeason
+            ArrayList(videos),
+            periods,
+            targetSeason
         )
     }
 }
