@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -86,5 +87,40 @@ class ScreenRulesTest {
         assertFalse(users.needsUnlock(bo))
         dao.delete(22L)
         assertNull(dao.findByUid(22L))
+    }
+
+    @Test
+    fun settingsExportWritesAFileThatTheImportTakesBack() {
+        val context = BVApp.context
+        AppSettings.id = 7L
+        AppSettings.name = "ada"
+        AppSettings.version = "1.2"
+        AppSettings.exportedAtDelegate.setValue(AppSettings, AppSettings.properties[6]!!, 1_700_000_000_000L)
+        AppSettings.exportPathDelegate.setValue(AppSettings, AppSettings.properties[8]!!, "")
+        export(context)
+        val toast = ShadowToast.getTextOfLatestToast()
+        assertTrue(toast, toast.startsWith("已导出到 "))
+        val file = java.io.File(toast.removePrefix("已导出到 "))
+        assertTrue(file.readText().contains("\"name\": \"ada\""))
+
+        AppSettings.name = "changed"
+        AppSettings.id = 0L
+        app.converters.ExportWriter.import(file)
+        assertEquals("ada", AppSettings.name)
+        assertEquals(7L, AppSettings.id)
+
+        // A folder that can't be made gives the failure toast with the reason.
+        val blocker = java.io.File(context.filesDir, "not-a-folder").apply { writeText("x") }
+        AppSettings.exportPathDelegate.setValue(AppSettings, AppSettings.properties[8]!!, java.io.File(blocker, "sub").path)
+        export(context)
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("导出失败：无法创建目录"))
+        AppSettings.exportPathDelegate.setValue(AppSettings, AppSettings.properties[8]!!, "")
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun export(context: android.content.Context) {
+        val block = app.settings.ExportDataCoroutine(context, null) as suspend CoroutineScope.() -> Unit
+        CoroutineScope(Dispatchers.Main).launch(block = block)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
