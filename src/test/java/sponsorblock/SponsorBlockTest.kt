@@ -38,6 +38,20 @@ class SponsorBlockTest {
     }
 
     @Test
+    fun thePlayerFetchesTheSegmentsOfTheVideoItLoads() {
+        server.ApiStandIn.start()
+        runBlocking { savePolicy(store, SponsorBlockConfig(policies("sponsor" to CategoryPolicy.Auto), true)) }
+        val player = app.danmaku.fetch.DanmakuFragment(null, null, null, null)
+        player.loadVideoData(bvid.BvidCodec.bvidToAv("BV1sa411z7cs"), 1L, null, null, 0, false)
+        val end = System.currentTimeMillis() + 10_000
+        while (player.sponsorSegments.segments.isEmpty() && System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("seg-sponsor-1"), player.sponsorSegments.segments.map { it.id })
+    }
+
+    @Test
     fun storedPolicyNamesThatNoLongerExistBecomeDisabled() = runBlocking {
         assertEquals(CategoryPolicy.Disabled, store.load().categoryPolicy["sponsor"])
         storage.preferenceStore().put(store.server, """{"enabled":false,"categoryPolicy":{"sponsor":"auto","intro":"Auto"}}""")

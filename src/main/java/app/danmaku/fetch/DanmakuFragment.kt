@@ -137,7 +137,18 @@ class DanmakuFragment(
     ) {
         resumePosition = progressMs.toLong().coerceAtLeast(0L)
         state.update { it.copy(id = aid, cid = cid, currentMs = resumePosition, showCover = true, error = null) }
+        // The video's sponsor segments; updatePosition skips those whose category is set to Auto.
+        viewModelScope.launch {
+            runCatching {
+                sponsorConfig = sponsorblock.PrefsSponsorBlockConfigStore().load()
+                sponsorSegments.fetchSegments(bvid.BvidCodec.avToBvid(aid))
+            }
+        }
     }
+
+    /** The sponsor segments of the video playing, and the policies they were fetched with. */
+    @JvmField val sponsorSegments = sponsorblock.SegmentSource()
+    private var sponsorConfig: sponsorblock.SponsorBlockConfig? = null
 
     /** The danmaku renderer drawn over the video. */
     @JvmField val danmakuPlayer = DanmakuPlayer()
@@ -200,6 +211,8 @@ class DanmakuFragment(
         val now = position ?: withContext(Dispatchers.Main) { player?.currentPosition() } ?: return
         state.update { it.copy(currentMs = now) }
         if (kotlin.math.abs(danmakuPlayer.currentTimeMs - now) > 1_000L) danmakuPlayer.seekTo(now)
+        val skip = sponsorConfig?.let { sponsorSegments.segmentAt(now, it) }?.takeIf { it.second == sponsorblock.CategoryPolicy.Auto }
+        if (skip != null) withContext(Dispatchers.Main) { player?.seekTo(skip.first.endMs) }
     }
 
     /** The 300 ms step of the screen's fast refresh: position and buffer. */
