@@ -40,8 +40,8 @@ class ItemListLoader(
         source: DataSource
     ): HistoryPage {
         return when (source) {
-            DataSource.SCHEDULE -> loadHistory(cursor, scope)
-            DataSource.HISTOGRAM -> loadTelescreen(cursor, scope)
+            DataSource.App -> loadHistory(cursor, scope)
+            DataSource.Web -> loadTelescreen(cursor, scope)
         }
     }
 

@@ -28,7 +28,7 @@ class SeasonRepository(
         // Both branches map the response into the same SeasonList shape. Only the fetch call and
         // its inputs differ.
         return when (source) {
-            DataSource.Mobile -> {
+            DataSource.App -> {
                 // Throws NullPointerException before any request is sent if api.url is null.
                 val response = ApiClient.fetchSeasonInfoByBvid(
                     params.seasonType,
@@ -81,7 +81,7 @@ class SeasonRepository(
         val items = mutableListOf<HistoryItem>()
 
         when (source) {
-            DataSource.Mobile -> {
+            DataSource.App -> {
                 val response = ApiClient.fetchVideoListById(params.sectionId).data
                 response.items.forEach { entry ->
                     items.add(entry.toItem())

@@ -42,7 +42,7 @@ class VideoInfoRepository(
 ) {
     suspend fun fetchDetail(aid: Int?, page: Int?, type: DataSource): VideoDetail {
         return when (type) {
-            DataSource.WEB -> {
+            DataSource.Web -> {
                 val data = ApiClient.getWebSeason(page, aid, params.title ?: "").requireData()
                 // follow and pay become true only when equal to 1. A null progress stays null.
                 val userStatus = data.userStatus.let { status ->
@@ -138,7 +138,7 @@ class VideoInfoRepository(
                 detail
             }
 
-            DataSource.APP -> {
+            DataSource.App -> {
                 val data = ApiClient.getAppSeason(page, aid, "android_hd", params.url ?: "").requireData()
                 val styles = data.styles.map { it.name }
                 val userStatus = data.userStatus.let { status ->
@@ -226,7 +226,7 @@ class VideoInfoRepository(
     suspend fun fetchUgcPages(aid: Long, type: DataSource): List<PageInfo> {
         return try {
             when (type) {
-                DataSource.WEB -> ApiClient.getPageList(aid, params.title ?: "").requireData().pages.map { item ->
+                DataSource.Web -> ApiClient.getPageList(aid, params.title ?: "").requireData().pages.map { item ->
                     PageInfo(
                         cid = item.cid,
                         page = item.page,
@@ -238,7 +238,7 @@ class VideoInfoRepository(
 
                 // The failure is logged here and then rethrown by getOrThrow, so it reaches the
                 // catch-all above and becomes an empty list.
-                DataSource.APP -> runCatching {
+                DataSource.App -> runCatching {
                     createStub()?.view(ViewReq.newBuilder().setAid(aid).build(), Metadata())
                         ?: throw IllegalStateException("Player stub is not initialized")
                 }.onFailure {
@@ -272,12 +272,12 @@ class VideoInfoRepository(
         val reply = when (type) {
             // The WEB result is returned as is. It skips the mapping below and the history lookup,
             // so its history is whatever the API gave.
-            DataSource.WEB -> return withContext(Dispatchers.IO) {
+            DataSource.Web -> return withContext(Dispatchers.IO) {
                 ApiClient.getVideoInfo(aid, params.title ?: "")
             }
 
             // Unlike fetchUgcPages, a failure here is logged and then propagates to the caller.
-            DataSource.APP -> runCatching {
+            DataSource.App -> runCatching {
                 createStub()?.view(ViewReq.newBuilder().setAid(aid).build(), Metadata())
                     ?: throw IllegalStateException("Player stub is not initialized")
             }.onFailure {

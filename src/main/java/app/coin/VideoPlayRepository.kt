@@ -124,14 +124,14 @@ class VideoPlayRepository(
         source: DataSource,
     ): MaskData? {
         val maskUrl = when (source) {
-            DataSource.BILI -> {
+            DataSource.Web -> {
                 ApiClient.getPlayerInfo(aid, cid, params.title ?: "", params.subtitle ?: "")
                     .data()
                     .mask
                     ?.url
             }
 
-            DataSource.NORMAL -> {
+            DataSource.App -> {
                 val reply = runCatching {
                     val stub = newStub() ?: return@runCatching null
                     val request = ViewRequest.newBuilder()
@@ -148,12 +148,12 @@ class VideoPlayRepository(
         val url = when (source) {
             // replace leaves the url unchanged when it holds neither fragment, so the download
             // then uses the url as given.
-            DataSource.BILI -> maskUrl.replace("mobmask", "webmask")
-            DataSource.NORMAL -> maskUrl.replace("webmask", "mobmask")
+            DataSource.Web -> maskUrl.replace("mobmask", "webmask")
+            DataSource.App -> maskUrl.replace("webmask", "mobmask")
         }
         val type = when (source) {
-            DataSource.BILI -> MaskType.WebMask
-            DataSource.NORMAL -> MaskType.MobMask
+            DataSource.Web -> MaskType.WebMask
+            DataSource.App -> MaskType.MobMask
         }
         val input = ApiClient.download(url)
         // use closes the downloaded stream after parsing, also when parseMask throws.
@@ -196,7 +196,7 @@ class VideoPlayRepository(
         pageSize: Int,
     ): VideoListResult {
         return when (source) {
-            DataSource.BILI -> {
+            DataSource.Web -> {
                 // With exists set, the secondary client is used and the other flags are ignored.
                 if (exists) {
                     val response = SecondaryApiClient.getVideoList(
@@ -224,7 +224,7 @@ class VideoPlayRepository(
             }
 
             // No fallback on this branch: a failed mobile request propagates to the caller.
-            DataSource.NORMAL -> withContext(Dispatchers.IO) {
+            DataSource.App -> withContext(Dispatchers.IO) {
                 val response = ApiClient.getMobileVideoList(
                     page, pageSize, 12240, 2, "4.9.83", 100,
                     params.title, params.cover, params.duration, params.url, params.subtitle,
@@ -256,7 +256,7 @@ class VideoPlayRepository(
         page: Int,
     ): Any {
         return when (source) {
-            DataSource.BILI -> {
+            DataSource.Web -> {
                 val response = ApiClient.getJsonBody(
                     aid, cid, page, 4048, 0, 1, "json", "", "oc", keyword,
                     params.title, params.duration,
@@ -264,7 +264,7 @@ class VideoPlayRepository(
                 mapJsonBody(response.data())
             }
 
-            DataSource.NORMAL -> withContext(Dispatchers.IO) {
+            DataSource.App -> withContext(Dispatchers.IO) {
                 // page is passed on as the segment index.
                 fetchSegmentList(aid, cid, page.toLong())
             }
@@ -325,7 +325,7 @@ class VideoPlayRepository(
     // Loads subtitles from the source's own platform first and uses the other one when that gives none.
     suspend fun fetchSubtitles(aid: Long, cid: Long, source: DataSource): List<SubtitleItem> {
         return when (source) {
-            DataSource.BILI -> {
+            DataSource.Web -> {
                 val primary: suspend () -> List<SubtitleItem> = { fetchTracks(aid, cid) }
                 val fallback: suspend () -> List<SubtitleItem> = { fetchSubtitleData(aid, cid) }
                 // The fallback runs only on an empty result. An exception from the primary call
@@ -333,7 +333,7 @@ class VideoPlayRepository(
                 coroutineScope { primary().ifEmpty { fallback() } }
             }
 
-            DataSource.NORMAL -> {
+            DataSource.App -> {
                 val primary: suspend () -> List<SubtitleItem> = { fetchSubtitleData(aid, cid) }
                 val fallback: suspend () -> List<SubtitleItem> = { fetchTracks(aid, cid) }
                 coroutineScope { primary().ifEmpty { fallback() } }
@@ -450,8 +450,8 @@ class VideoPlayRepository(
         source: DataSource,
     ): OnlineCount {
         val response = when (source) {
-            DataSource.BILI -> ApiClient.getWebOnline(aid, cid)
-            DataSource.NORMAL -> ApiClient.getMobileOnline(aid, cid)
+            DataSource.Web -> ApiClient.getWebOnline(aid, cid)
+            DataSource.App -> ApiClient.getMobileOnline(aid, cid)
         }
         val info = response.data()
         return withContext(Dispatchers.IO) {
@@ -470,14 +470,14 @@ class VideoPlayRepository(
         source: DataSource,
     ) {
         val requestId = when (source) {
-            DataSource.BILI -> {
+            DataSource.Web -> {
                 ApiClient.sendWebHeartbeat(
                     aid, cid, begin, end, page, index.value, duration,
                     params.cover, params.title ?: "",
                 )
             }
 
-            DataSource.NORMAL -> {
+            DataSource.App -> {
                 ApiClient.sendMobileHeartbeat(
                     aid, cid, begin, end, page, index.value, duration,
                     params.mobileKey ?: "",
