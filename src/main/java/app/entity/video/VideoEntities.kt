@@ -41,7 +41,7 @@ data class UgcSeason(val id: Long, val title: String, val cover: String, val sec
 data class RelatedVideo(
     val id: Long,
     val cid: Long,
-    val duration: Int,
+    val duration: Long,
     val cover: String,
     val title: String,
     val owner: VideoAuthor?,

@@ -172,7 +172,7 @@ object ApiClient {
             null,
             d.related.map {
                 app.entity.video.RelatedVideo(
-                    it.aid, it.cid, it.duration, it.cover, it.title, it.owner?.let { o -> author(o) },
+                    it.aid, it.cid, it.duration.toLong(), it.cover, it.title, it.owner?.let { o -> author(o) },
                     it.stat.view, it.stat.danmaku, it.publishTime, false,
                 )
             },
