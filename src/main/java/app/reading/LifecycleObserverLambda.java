@@ -42,8 +42,7 @@ public final class LifecycleObserverLambda implements LifecycleEventObserver {
                 if (event == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher onBackInvokedDispatcher = D1.g_2.a((ComponentActivity) this.source);
                     OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) this.target;
-                    onBackPressedDispatcher.e = onBackInvokedDispatcher;
-                    onBackPressedDispatcher.d(onBackPressedDispatcher.g);
+                    onBackPressedDispatcher.setOnBackInvokedDispatcher(onBackInvokedDispatcher);
                 }
                 break;
             default:

@@ -22,7 +22,7 @@ public abstract class LocalLifecycleOwners {
         if (current == null) {
             composer.startReplaceGroup(1260197609);
             current = J_2.f(
-                    (View) composer.consume(AndroidCompositionLocals_androidKt.f));
+                    (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
         } else {
             composer.startReplaceGroup(1260196493);
         }
