@@ -33,7 +33,7 @@ public final class CurrentSessionSuspend extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(state);
         // The static field is read once, so a concurrent change cannot null it between the check
         // and the call.
-        CastPlayer castPlayer = BiliComposablesKt.cachedSetting;
+        CastPlayer castPlayer = BiliComposablesKt.getCachedSetting();
         if (castPlayer != null) {
             return castPlayer.getSnapshot();
         }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.media.AudioManager
 import android.os.Build
+import app.cast.CastPlaybackSnapshot
 import app.cast.CastPlayer
 import app.cast.PlaybackState
 import app.converters.AppSettings
@@ -33,6 +34,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.withContext
 import org.w3c.dom.Element
+import ui.compose.cachedSetting
 import util.ClipDataHelper
 import java.io.StringReader
 import java.net.InetAddress
@@ -161,7 +163,8 @@ class RouteActions(private val context: Context) {
 
     /** The out arguments of one action of any of the four services. */
     suspend fun handleAction(actionName: String, arguments: Map<String, String>): Map<String, String> {
-        val snapshot = player?.let { withContext(Dispatchers.Main) { it.snapshot } }
+        @Suppress("UNCHECKED_CAST")
+        val snapshot = withContext(Dispatchers.Main, CurrentSessionSuspend(2, null) as suspend CoroutineScope.() -> CastPlaybackSnapshot?)
         val audio = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         return when (actionName) {
             "SetAVTransportURI" -> startPlayback(arguments["CurrentURI"].orEmpty(), arguments["CurrentURIMetaData"].orEmpty()).let { emptyMap() }
@@ -303,10 +306,13 @@ class RouteActions(private val context: Context) {
             "s:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\"><s:Body>"
         private const val SOAP_TAIL = "</s:Body></s:Envelope>\n"
 
-        /** The cast player of the playing screen, null while nothing plays. */
+        /** The cast player of the playing screen (ui.compose.cachedSetting), null while nothing plays. */
         @JvmStatic
-        @Volatile
-        var player: CastPlayer? = null
+        var player: CastPlayer?
+            get() = cachedSetting
+            set(value) {
+                cachedSetting = value
+            }
 
         fun serviceType(name: String) = "urn:schemas-upnp-org:service:$name:1"
 
