@@ -1,5 +1,6 @@
 package app.coin
 
+import app.converters.AppSettings
 import app.entity.DataSource
 import app.entity.season.Episode
 import app.entity.season.SeasonItem
@@ -40,6 +41,10 @@ class VideoInfoRepository(
     val dataSource: DataSourceConfig,
     val userStore: UserStore,
 ) {
+    /** The form the app's Koin module builds it in: the account and the channel holder. */
+    constructor(params: Interval, channelHolder: ChannelProvider) :
+        this(params, channelHolder, kotlinx.coroutines.MainScope(), AppSettings, CoinService(params))
+
     suspend fun fetchDetail(aid: Int?, page: Int?, type: DataSource): VideoDetail {
         return when (type) {
             DataSource.Web -> {
