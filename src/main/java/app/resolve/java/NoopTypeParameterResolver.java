@@ -2,9 +2,10 @@ package app.resolve.java;
 
 import checks.Intrinsics;
 
-import model.ResolvedType;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver;
 
-import source.JavaTypeParameter;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameter;
 
 /**
  * Resolves no type parameter: every call returns null after the null check.
@@ -17,7 +18,7 @@ public final class NoopTypeParameterResolver implements TypeParameterResolver {
     public static final NoopTypeParameterResolver PACKAGE_INSTANCE = new NoopTypeParameterResolver();
 
     @Override
-    public ResolvedType resolveTypeParameter(JavaTypeParameter javaTypeParameter) {
+    public TypeParameterDescriptor resolveTypeParameter(JavaTypeParameter javaTypeParameter) {
         Intrinsics.checkNotNullParameter(javaTypeParameter, "javaTypeParameter");
         return null;
     }
