@@ -28,11 +28,19 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.danmaku.fetch.DanmakuFragment
 import app.danmaku.fetch.EdgeZone
+import app.danmaku.fetch.SetAreaAction
+import app.danmaku.fetch.SetDensityAction
+import app.danmaku.fetch.SetEnabledTypesAction
+import app.danmaku.fetch.SetMaskEnabledAction
+import app.danmaku.fetch.SetOpacityAction
+import app.danmaku.fetch.SetScale
+import app.danmaku.fetch.SetSpeedFactor
 import app.gesture.GestureSeekController
 import app.gesture.MediaEntry
 import app.messages2.CommonUtils
 import app.player.view.PlayerSurface
 import app.ui.currentTimeString
+import app.video.ui.VideoPageUi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -136,6 +144,27 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
                 Text(state.title, color = Color.White)
                 Text(currentTimeString(), color = Color.White)
             }
+            val config by viewModel.danmakuConfig.collectAsState()
+            val saveTypes = remember { mutableStateOf(false) }
+            VideoPageUi.DanmakuSettingsPanel(
+                Modifier.align(Alignment.TopEnd).padding(24.dp),
+                DanmakuFragment.enabledTypesOf(config.visibleModes),
+                config.screenPart,
+                config.alpha,
+                config.textSizeScale,
+                config.speedFactor,
+                config.maskEnabled,
+                config.density,
+                onTypesChange = { viewModel.handleAction(SetEnabledTypesAction(it, saveTypes.value)) },
+                onAreaChange = { viewModel.handleAction(SetAreaAction(it)) },
+                onOpacityChange = { viewModel.handleAction(SetOpacityAction(it)) },
+                onScaleChange = { viewModel.handleAction(SetScale(it)) },
+                onSpeedChange = { viewModel.handleAction(SetSpeedFactor(it)) },
+                onMaskChange = { viewModel.handleAction(SetMaskEnabledAction(it)) },
+                onDensityChange = { viewModel.handleAction(SetDensityAction(it)) },
+                saveTypes = saveTypes.value,
+                onSaveTypesChange = { saveTypes.value = it },
+            )
         }
     }
 }

@@ -4,6 +4,12 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.danmaku.fetch.DanmakuFragment
 import app.danmaku.fetch.DanmakuLoadCoroutine
 import app.danmaku.fetch.SetEnabledTypesAction
@@ -184,5 +190,42 @@ class PlayerJobTest {
         drag(view, w * 0.1f, h * 0.8f, w * 0.1f, h * 0.3f)
         val brightness = activity.window.attributes.screenBrightness
         assertTrue("brightness $brightness", brightness > 0.5f && brightness <= 1f)
+    }
+
+    /** The semantics node of the player screen described as [description]. */
+    private fun node(description: String): SemanticsNode? {
+        fun find(n: SemanticsNode): SemanticsNode? =
+            if (n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true ||
+                n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == description } == true) n
+            else n.children.firstNotNullOfOrNull { find(it) }
+        fun compose(v: View): ViewRootForTest? = (v as? ViewRootForTest) ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
+        return compose(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode?.let { find(it) }
+    }
+
+    @Test
+    fun danmakuSettingsPanelChangesTheRenderer() {
+        val viewModel = play(url("silence.wav"))
+        val view = activity.window.decorView
+        repeat(5) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+        // a single tap shows the controls, with the danmaku settings, once no second tap came
+        tap(view, view.width * 0.5f, view.height * 0.5f)
+        val deadline = System.currentTimeMillis() + 5_000
+        while (node("Opacity") == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+        val opacity = node("Opacity")
+        assertNotNull("the panel shows", opacity)
+        opacity!!.config[SemanticsActions.SetProgress].action!!.invoke(0.5f)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0.5f, viewModel.danmakuPlayer.config.alpha)
+
+        generateSequence(node("Top")) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("top danmaku are off", 5 !in viewModel.danmakuPlayer.config.visibleModes)
+        assertTrue(1 in viewModel.danmakuPlayer.config.visibleModes)
     }
 }

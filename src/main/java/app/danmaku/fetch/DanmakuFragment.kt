@@ -157,8 +157,7 @@ class DanmakuFragment(
     @JvmField var items: List<DanmakuItemData> = emptyList()
 
     /** How the renderer draws danmaku (area, density, opacity, scale, speed, types, mask), changed by [handleAction]. */
-    var danmakuConfig = DanmakuConfig()
-        private set
+    @JvmField val danmakuConfig = MutableStateFlow(DanmakuConfig())
 
     /** Danmaku move at the video's playback [speed]. */
     fun setSpeed(speed: Float) = danmakuPlayer.updatePlaySpeed(speed)
@@ -186,8 +185,8 @@ class DanmakuFragment(
 
     /** Applies a danmaku setting from the menu to the renderer; enabled types are saved when asked. */
     fun handleAction(action: DanmakuAction) {
-        val config = danmakuConfig
-        danmakuConfig = when (action) {
+        val config = danmakuConfig.value
+        danmakuConfig.value = when (action) {
             is SetAreaAction -> config.copy(screenPart = action.value)
             is SetDensityAction -> config.copy(density = action.density)
             is SetOpacityAction -> config.copy(alpha = action.value)
@@ -200,7 +199,7 @@ class DanmakuFragment(
             }
             else -> config
         }
-        danmakuPlayer.updateConfig(danmakuConfig)
+        danmakuPlayer.updateConfig(danmakuConfig.value)
     }
 
     /**
@@ -318,6 +317,14 @@ class DanmakuFragment(
     }
 
     companion object {
+        /** The danmaku types whose display modes are drawn. */
+        @JvmStatic
+        fun enabledTypesOf(modes: Set<Int>): List<DanmakuPosition> = buildList {
+            if (1 in modes) add(DanmakuPosition.Rolling)
+            if (5 in modes) add(DanmakuPosition.Top)
+            if (4 in modes) add(DanmakuPosition.Bottom)
+        }
+
         /** The display modes drawn for the enabled danmaku types; the special modes (6 to 9) always are. */
         @JvmStatic
         fun visibleModesOf(types: List<*>): Set<Int> = buildSet {

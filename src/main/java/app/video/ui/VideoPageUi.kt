@@ -34,4 +34,34 @@ object VideoPageUi {
     /** Two coroutine contexts joined (the settings store's scope: IO and a supervisor job). */
     @JvmStatic
     fun combine(first: kotlin.coroutines.CoroutineContext, second: kotlin.coroutines.CoroutineContext) = first + second
+
+    /**
+     * The player's danmaku settings: which types show, the screen area, opacity, text scale and
+     * speed, the mask, the density, and whether the chosen types are kept for other videos. Each
+     * control reports its new value through its callback.
+     */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun DanmakuSettingsPanel(
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        types: List<app.danmaku.settings.DanmakuPosition>,
+        area: Float,
+        opacity: Float,
+        scale: Float,
+        speed: Float,
+        maskEnabled: Boolean,
+        density: Float,
+        onTypesChange: (List<app.danmaku.settings.DanmakuPosition>) -> Unit,
+        onAreaChange: (Float) -> Unit,
+        onOpacityChange: (Float) -> Unit,
+        onScaleChange: (Float) -> Unit,
+        onSpeedChange: (Float) -> Unit,
+        onMaskChange: (Boolean) -> Unit,
+        onDensityChange: (Float) -> Unit,
+        saveTypes: Boolean = false,
+        onSaveTypesChange: (Boolean) -> Unit = {},
+    ) = DanmakuSettings.Panel(
+        modifier, types, area, opacity, scale, speed, maskEnabled, density, onTypesChange, onAreaChange,
+        onOpacityChange, onScaleChange, onSpeedChange, onMaskChange, onDensityChange, saveTypes, onSaveTypesChange,
+    )
 }
