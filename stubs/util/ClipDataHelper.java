@@ -17,6 +17,11 @@ public final class ClipDataHelper {
         Log.i(tag, message);
     }
 
+    /** Logs the message that [message] gives. */
+    public void publish(kotlin.jvm.functions.Function0<?> message) {
+        Log.i(tag, String.valueOf(message.invoke()));
+    }
+
     public void report(Throwable error, AuthErrorContext context) {
         Log.e(tag, context.action + " failed (" + context.kind + ")", error);
     }

@@ -2,7 +2,6 @@ package live.auth
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -15,7 +14,7 @@ import util.ClipDataHelper
 
 /**
  * One live room's danmaku connection: opens the socket to [endpoint], sends the auth packet,
- * waits 6 s for its reply, then beats every 30 s (HeartbeatJob) and hands each message to
+ * waits 6 s for its reply (AuthTimeoutJob), then beats every 30 s (HeartbeatJob) and hands each message to
  * [messageSink]; a dropped socket is opened again after a pause (DelayedCallJob -> [resend]).
  */
 class DetailBuilder2(
@@ -40,11 +39,10 @@ class DetailBuilder2(
     var closed = false
 
     val bus = ClipDataHelper("LiveDanmaku")
-    private var authed = false
+    private var authTimeout: Job? = null
     private var jobs = ArrayList<Job>()
 
     fun open() {
-        authed = false
         eventSink(ConnectionConnecting(ConnectionState.Connecting))
         socket = client.newWebSocket(Request.Builder().url(endpoint.inner.endpoint()).build(), listener)
     }
@@ -56,6 +54,7 @@ class DetailBuilder2(
 
     fun close() {
         closed = true
+        authTimeout?.cancel()
         jobs.forEach { it.cancel() }
         socket?.close(1000, null)
     }
@@ -67,15 +66,7 @@ class DetailBuilder2(
             val sent = webSocket.send(ByteString.of(*DanmakuCodec.encodeBody(auth, 7, counter++)))
             bus.log("Live danmaku auth sent: room=$room endpoint=${endpoint.inner.endpoint()} sent=$sent uid=$uid")
             // The server has 6 seconds to accept the auth packet.
-            jobs += scope.launch {
-                delay(6_000L)
-                if (!authed && !closed) {
-                    eventSink(ConnectionConnecting(ConnectionState.Failed))
-                    eventSink(ConnectionFailed("auth timeout " + endpoint.inner.endpoint()))
-                    try { webSocket.close(1000, "auth timeout") } catch (_: Throwable) {}
-                    fail(this@DetailBuilder2, "auth timeout")
-                }
-            }
+            authTimeout = scope.launch { AuthTimeoutJob(this@DetailBuilder2, endpoint, webSocket).run(this) }
         }
 
         override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
@@ -95,7 +86,7 @@ class DetailBuilder2(
                             fail(this@DetailBuilder2, "auth refused")
                             return
                         }
-                        authed = true
+                        authTimeout?.cancel()
                         eventSink(ConnectionConnecting(ConnectionState.Authed))
                         eventSink(ConnectionAuthed(user))
                         jobs += scope.launch { HeartbeatJob(this@DetailBuilder2).run(this) }
@@ -116,6 +107,7 @@ class DetailBuilder2(
     }
 
     private fun dropped() {
+        authTimeout?.cancel()
         jobs.forEach { it.cancel() }
         jobs.clear()
         eventSink(ConnectionClosed)

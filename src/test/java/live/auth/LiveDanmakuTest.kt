@@ -1,5 +1,9 @@
 package live.auth
 
+import io.ktor.server.application.install
+import io.ktor.server.routing.routing
+import io.ktor.server.websocket.WebSockets
+import io.ktor.server.websocket.webSocket
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 @RunWith(RobolectricTestRunner::class)
 class LiveDanmakuTest {
     private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 15_000
         while (!done() && System.currentTimeMillis() < end) Thread.sleep(20)
     }
 
@@ -37,6 +41,25 @@ class LiveDanmakuTest {
         val events = CopyOnWriteArrayList<ConnectionEvent>()
         AuthRepository.connect(404, 1L, "", "", "", "", "", { events += it }, { }).join()
         assertTrue(events.last().let { it is ConnectionFailed && it.reason.startsWith("danmaku info") })
+    }
+
+    @Test
+    fun aServerThatDoesNotAnswerTheAuthFailsTheConnectionAfterSixSeconds() {
+        val silent = io.ktor.server.engine.embeddedServer(io.ktor.server.cio.CIO, port = 0, host = "127.0.0.1") {
+            install(WebSockets)
+            routing { webSocket("/sub") { for (frame in incoming) Unit } }
+        }.start(wait = false)
+        val port = runBlocking { silent.engine.resolvedConnectors().first().port }
+        val events = CopyOnWriteArrayList<ConnectionEvent>()
+        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO)
+        val started = System.currentTimeMillis()
+        val connection = DetailBuilder2(1, 2L, "2 x", "key", "android", { events += it }, { }, WrapperMessage(DanmakuHost("127.0.0.1", port, 0)), scope, okhttp3.OkHttpClient())
+        connection.open()
+        waitFor { events.any { it is ConnectionFailed } }
+        silent.stop(0, 0)
+        assertTrue(System.currentTimeMillis() - started >= 6_000L)
+        assertEquals("auth timeout ws://127.0.0.1:$port/sub", events.filterIsInstance<ConnectionFailed>().single().reason)
+        assertTrue(connection.closed)
     }
 
     @Test
