@@ -11,4 +11,9 @@ public abstract class AbstractUntypedDecoder {
     public static void setAnalyticsProperty(Object value, String key) {
         Analytics.setUserProperty(key, value);
     }
+
+    /** The ints a query read (RoutingInstaller kind 22), the shared empty list when it read none. */
+    public static Object emptyIfNoRemaining(lists.IntList list) {
+        return list.list.isEmpty() ? androidx.collection.IntListKt.emptyIntList() : list.list;
+    }
 }
