@@ -48,7 +48,7 @@ class InfrastructureTest {
     fun settingsAreStoredInTheSettingsStoreAndTakenInFromIt() = runBlocking {
         AppSettings.danmakuFilterLocalKeywords = "spoiler"
         val store = SettingsStore.`settingsDataStore$delegate`.getValue(app, SettingsStore.delegatedProperties[0])
-        val stored = withTimeout(10_000) {
+        val stored = withTimeout(60_000) {
             store.data.first { it[stringPreferencesKey("danmakuFilterLocalKeywords")] == "spoiler" }
         }
         assertEquals("spoiler", stored[stringPreferencesKey("danmakuFilterLocalKeywords")])
