@@ -20,7 +20,7 @@ public final class VideoContinuation extends InterceptedContinuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        // This object goes in as the second argument of likeVideo, not the last.
-        return this.repository.likeVideo(0L, this, null, false);
+        // This object is the last argument of likeVideo.
+        return this.repository.likeVideo(0L, null, false, this);
     }
 }

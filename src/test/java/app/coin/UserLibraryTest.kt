@@ -55,6 +55,21 @@ class UserLibraryTest {
     }
 
     @Test
+    fun likesAreCheckedAgainstTheAccount() = runBlocking {
+        val repository = InteractionRepository(ada())
+        assertTrue(repository.checkLiked(170002L))
+        assertFalse(repository.checkLiked(170005L))
+        repository.likeVideo(170005L, "csrf-ada", true)
+        assertTrue(repository.checkLiked(170005L))
+        val again = assertThrows(Exception::class.java) { runBlocking { repository.likeVideo(170005L, "csrf-ada", true) } }
+        assertEquals("点赞失败: already liked", again.message)
+        val forged = assertThrows(Exception::class.java) { runBlocking { repository.likeVideo(170005L, "forged", false) } }
+        assertEquals("点赞失败: csrf check failed", forged.message)
+        repository.likeVideo(170005L, "csrf-ada", false)
+        assertFalse(repository.checkLiked(170005L))
+    }
+
+    @Test
     fun followAndUnfollowAnUploader() = runBlocking {
         val repository = AccountRepository()
         AppSettings.accessToken = ""
