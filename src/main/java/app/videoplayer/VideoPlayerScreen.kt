@@ -35,6 +35,7 @@ import app.danmaku.fetch.SetMaskEnabledAction
 import app.danmaku.fetch.SetOpacityAction
 import app.danmaku.fetch.SetScale
 import app.danmaku.fetch.SetSpeedFactor
+import app.gesture.DocumentSettingsBuilder
 import app.gesture.GestureSeekController
 import app.gesture.MediaEntry
 import app.messages2.CommonUtils
@@ -42,6 +43,7 @@ import app.player.view.PlayerSurface
 import app.ui.currentTimeString
 import app.video.ui.VideoPageUi
 import kotlinx.coroutines.Job
+import ui.ProxyFactory
 import kotlinx.coroutines.launch
 
 /** Shows the player screen of [viewModel] as the activity's content. */
@@ -144,6 +146,16 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
                 Text(state.title, color = Color.White)
                 Text(currentTimeString(), color = Color.White)
             }
+            val watched = state.marks.filter { state.duration > 0L }.map {
+                DocumentSettingsBuilder(it.start.toFloat() / state.duration, it.end.toFloat() / state.duration, 0x66FFFFFF)
+            }
+            ProxyFactory.PlayerProgressBar(
+                Modifier.align(Alignment.BottomCenter).padding(24.dp),
+                position = state.currentMs,
+                duration = state.duration,
+                bufferPercent = state.bufferedPercent,
+                extras = watched,
+            )
             val config by viewModel.danmakuConfig.collectAsState()
             val saveTypes = remember { mutableStateOf(false) }
             VideoPageUi.DanmakuSettingsPanel(
