@@ -14,7 +14,7 @@ import java.io.IOException;
  * mergeFrom reads them from the wire.
  */
 public final class CaseFourBuilder extends com.google.protobuf.GeneratedBuilderBase<CaseFourBuilder> implements MessageOrBuilder {
-    int bitField0;
+    long bitField0;
 
     public CaseFourBuilder() {
     }
@@ -57,7 +57,8 @@ public final class CaseFourBuilder extends com.google.protobuf.GeneratedBuilderB
     @Override
     public CaseFourMessage buildPartial() {
         CaseFourMessage result = new CaseFourMessage(this);
-        int from = this.bitField0;
+        result.memoizedIsInitialized = -1;
+        long from = this.bitField0;
         onBuilt();
         return result;
     }

@@ -21,7 +21,7 @@ import java.io.IOException;
 public final class CaseFourMessage extends GeneratedMessage implements MessageOrBuilder {
     public static final CaseFourMessage DEFAULT_INSTANCE;
     public static final Parser<CaseFourMessage> PARSER;
-    public byte memoizedIsInitialized = -1;
+    byte memoizedIsInitialized = -1;
 
     static {
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 0, "", CaseFourMessage.class.getName());
@@ -32,12 +32,18 @@ public final class CaseFourMessage extends GeneratedMessage implements MessageOr
                 CaseFourBuilder builder = new CaseFourBuilder();
                 try {
                     builder.mergeFrom(input, extensionRegistry);
-                } catch (InvalidProtocolBufferException e) {
-                    throw e.setUnfinishedMessage(builder.buildPartial());
-                } catch (UninitializedMessageException e) {
-                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-                } catch (IOException e) {
-                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+                } catch (Exception e) {
+                    // the partly read message goes with the exception
+                    if (e instanceof InvalidProtocolBufferException) {
+                        throw ((InvalidProtocolBufferException) e).setUnfinishedMessage(builder.buildPartial());
+                    }
+                    if (e instanceof UninitializedMessageException) {
+                        throw ((UninitializedMessageException) e).asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                    }
+                    if (e instanceof IOException) {
+                        throw new InvalidProtocolBufferException((IOException) e).setUnfinishedMessage(builder.buildPartial());
+                    }
+                    throw (RuntimeException) e;
                 }
                 return builder.buildPartial();
             }
@@ -59,8 +65,12 @@ public final class CaseFourMessage extends GeneratedMessage implements MessageOr
         return DEFAULT_INSTANCE.toBuilder();
     }
 
+    public static Parser<CaseFourMessage> parser() {
+        return PARSER;
+    }
+
     public static CaseFourMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
+        return (CaseFourMessage) PARSER.parseFrom(data);
     }
 
     public static Descriptors.Descriptor getDescriptor() {
@@ -70,6 +80,11 @@ public final class CaseFourMessage extends GeneratedMessage implements MessageOr
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return DescriptorHolder.caseFourMessageFieldAccessorTable.ensureFieldAccessorsInitialized(CaseFourMessage.class, (Class) CaseFourBuilder.class);
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return DescriptorHolder.caseFourMessageDescriptor;
     }
 
     @Override

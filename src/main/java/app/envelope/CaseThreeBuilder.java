@@ -14,7 +14,7 @@ import java.io.IOException;
  * mergeFrom reads them from the wire.
  */
 public final class CaseThreeBuilder extends com.google.protobuf.GeneratedBuilderBase<CaseThreeBuilder> implements MessageOrBuilder {
-    int bitField0;
+    long bitField0;
 
     public CaseThreeBuilder() {
     }
@@ -57,7 +57,8 @@ public final class CaseThreeBuilder extends com.google.protobuf.GeneratedBuilder
     @Override
     public CaseThreeMessage buildPartial() {
         CaseThreeMessage result = new CaseThreeMessage(this);
-        int from = this.bitField0;
+        result.memoizedIsInitialized = -1;
+        long from = this.bitField0;
         onBuilt();
         return result;
     }

@@ -21,7 +21,7 @@ import java.io.IOException;
 public final class CaseThreeMessage extends GeneratedMessage implements MessageOrBuilder {
     public static final CaseThreeMessage DEFAULT_INSTANCE;
     public static final Parser<CaseThreeMessage> PARSER;
-    public byte memoizedIsInitialized = -1;
+    byte memoizedIsInitialized = -1;
 
     static {
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 0, "", CaseThreeMessage.class.getName());
@@ -32,12 +32,18 @@ public final class CaseThreeMessage extends GeneratedMessage implements MessageO
                 CaseThreeBuilder builder = new CaseThreeBuilder();
                 try {
                     builder.mergeFrom(input, extensionRegistry);
-                } catch (InvalidProtocolBufferException e) {
-                    throw e.setUnfinishedMessage(builder.buildPartial());
-                } catch (UninitializedMessageException e) {
-                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-                } catch (IOException e) {
-                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+                } catch (Exception e) {
+                    // the partly read message goes with the exception
+                    if (e instanceof InvalidProtocolBufferException) {
+                        throw ((InvalidProtocolBufferException) e).setUnfinishedMessage(builder.buildPartial());
+                    }
+                    if (e instanceof UninitializedMessageException) {
+                        throw ((UninitializedMessageException) e).asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                    }
+                    if (e instanceof IOException) {
+                        throw new InvalidProtocolBufferException((IOException) e).setUnfinishedMessage(builder.buildPartial());
+                    }
+                    throw (RuntimeException) e;
                 }
                 return builder.buildPartial();
             }
@@ -59,8 +65,12 @@ public final class CaseThreeMessage extends GeneratedMessage implements MessageO
         return DEFAULT_INSTANCE.toBuilder();
     }
 
+    public static Parser<CaseThreeMessage> parser() {
+        return PARSER;
+    }
+
     public static CaseThreeMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
+        return (CaseThreeMessage) PARSER.parseFrom(data);
     }
 
     public static Descriptors.Descriptor getDescriptor() {
@@ -70,6 +80,11 @@ public final class CaseThreeMessage extends GeneratedMessage implements MessageO
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return DescriptorHolder.caseThreeMessageFieldAccessorTable.ensureFieldAccessorsInitialized(CaseThreeMessage.class, (Class) CaseThreeBuilder.class);
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return DescriptorHolder.caseThreeMessageDescriptor;
     }
 
     @Override

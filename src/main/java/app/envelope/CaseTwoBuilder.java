@@ -14,7 +14,7 @@ import java.io.IOException;
  * mergeFrom reads them from the wire.
  */
 public final class CaseTwoBuilder extends com.google.protobuf.GeneratedBuilderBase<CaseTwoBuilder> implements MessageOrBuilder {
-    int bitField0;
+    long bitField0;
 
     public CaseTwoBuilder() {
     }
@@ -57,7 +57,8 @@ public final class CaseTwoBuilder extends com.google.protobuf.GeneratedBuilderBa
     @Override
     public CaseTwoMessage buildPartial() {
         CaseTwoMessage result = new CaseTwoMessage(this);
-        int from = this.bitField0;
+        result.memoizedIsInitialized = -1;
+        long from = this.bitField0;
         onBuilt();
         return result;
     }

@@ -21,7 +21,7 @@ import java.io.IOException;
 public final class CaseTwoMessage extends GeneratedMessage implements MessageOrBuilder {
     public static final CaseTwoMessage DEFAULT_INSTANCE;
     public static final Parser<CaseTwoMessage> PARSER;
-    public byte memoizedIsInitialized = -1;
+    byte memoizedIsInitialized = -1;
 
     static {
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 0, "", CaseTwoMessage.class.getName());
@@ -32,12 +32,18 @@ public final class CaseTwoMessage extends GeneratedMessage implements MessageOrB
                 CaseTwoBuilder builder = new CaseTwoBuilder();
                 try {
                     builder.mergeFrom(input, extensionRegistry);
-                } catch (InvalidProtocolBufferException e) {
-                    throw e.setUnfinishedMessage(builder.buildPartial());
-                } catch (UninitializedMessageException e) {
-                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-                } catch (IOException e) {
-                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+                } catch (Exception e) {
+                    // the partly read message goes with the exception
+                    if (e instanceof InvalidProtocolBufferException) {
+                        throw ((InvalidProtocolBufferException) e).setUnfinishedMessage(builder.buildPartial());
+                    }
+                    if (e instanceof UninitializedMessageException) {
+                        throw ((UninitializedMessageException) e).asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                    }
+                    if (e instanceof IOException) {
+                        throw new InvalidProtocolBufferException((IOException) e).setUnfinishedMessage(builder.buildPartial());
+                    }
+                    throw (RuntimeException) e;
                 }
                 return builder.buildPartial();
             }
@@ -59,8 +65,12 @@ public final class CaseTwoMessage extends GeneratedMessage implements MessageOrB
         return DEFAULT_INSTANCE.toBuilder();
     }
 
+    public static Parser<CaseTwoMessage> parser() {
+        return PARSER;
+    }
+
     public static CaseTwoMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
+        return (CaseTwoMessage) PARSER.parseFrom(data);
     }
 
     public static Descriptors.Descriptor getDescriptor() {
@@ -70,6 +80,11 @@ public final class CaseTwoMessage extends GeneratedMessage implements MessageOrB
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return DescriptorHolder.caseTwoMessageFieldAccessorTable.ensureFieldAccessorsInitialized(CaseTwoMessage.class, (Class) CaseTwoBuilder.class);
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return DescriptorHolder.caseTwoMessageDescriptor;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class Size2 extends GeneratedMessage implements MessageOrBuilder {
     public static final Size2 DEFAULT_INSTANCE;
     public static final EnvelopeParser2 PARSER;
     MapField map;
-    public byte memoizedIsInitialized = -1;
+    byte memoizedIsInitialized = -1;
 
     static {
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 0, "", Size2.class.getName());
@@ -44,8 +44,12 @@ public final class Size2 extends GeneratedMessage implements MessageOrBuilder {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
+    public static Parser<Size2> parser() {
+        return PARSER;
+    }
+
     public static Size2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
+        return (Size2) PARSER.parseFrom(data);
     }
 
     public static Descriptors.Descriptor getDescriptor() {
@@ -55,6 +59,11 @@ public final class Size2 extends GeneratedMessage implements MessageOrBuilder {
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return DescriptorHolder.stringMapFieldAccessorTable.ensureFieldAccessorsInitialized(Size2.class, (Class) StringMapBuilder.class);
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return DescriptorHolder.stringMapDescriptor;
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ConfigParser2 extends com.google.protobuf.AbstractParser<Rela
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    ConfigBuilder builder = RelateItem.DEFAULT_INSTANCE.toBuilder();
+    RelateItemBuilder builder = RelateItem.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.parseFieldsFrom(input, extensionRegistry);
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {

@@ -18,7 +18,7 @@ import java.io.IOException;
  */
 public final class CostTime extends GeneratedMessage implements MessageOrBuilder {
     public static final CostTime DEFAULT_INSTANCE;
-    public static final OneofMessage PARSER;
+    public static final ItemParser PARSER;
     public long timestamp;
     public volatile String name;
     public volatile String type;
@@ -41,7 +41,7 @@ public final class CostTime extends GeneratedMessage implements MessageOrBuilder
         defaultInstance.name = "";
         defaultInstance.type = "";
         DEFAULT_INSTANCE = defaultInstance;
-        PARSER = new OneofMessage();
+        PARSER = new ItemParser();
     }
 
     public CostTime() {

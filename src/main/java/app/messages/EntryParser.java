@@ -21,7 +21,7 @@ public final class EntryParser extends AbstractParser<Entry> {
             if (false) {
                 throw (InvalidProtocolBufferException) null;
             }
-            builder.mergeFromStream(codedInputStream, extensionRegistryLite);
+            builder.parseFields(codedInputStream, extensionRegistryLite);
             return builder.buildPartial();
         } catch (InvalidProtocolBufferException setUnfinishedMessage) {
             // Every failure path attaches what was read so far, which callers can get back through

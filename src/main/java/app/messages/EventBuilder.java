@@ -248,7 +248,7 @@ public final class EventBuilder extends com.google.protobuf.GeneratedBuilderBase
                     if (payload != null && payload != Payload.DEFAULT_INSTANCE) {
                         bitField |= 2;
                         onChanged();
-                        ((PayloadBuilder) getConfigFieldBuilder().getBuilder()).mergeFromValue(value);
+                        ((PayloadValueBuilder) getConfigFieldBuilder().getBuilder()).mergeFromValue(value);
                     } else {
                         this.config = value;
                     }

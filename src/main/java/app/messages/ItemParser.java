@@ -1,16 +1,16 @@
 package app.messages;
 
 /**
- * Parses a TimedRecord without checking required fields. Every failure path attaches the partly
+ * Parses a CostTime without checking required fields. Every failure path attaches the partly
  * read message, so callers can inspect what arrived before the error.
  */
-public final class ItemParser extends com.google.protobuf.AbstractParser<TimedRecord> {
+public final class ItemParser extends com.google.protobuf.AbstractParser<CostTime> {
   @java.lang.Override
-  public TimedRecord parsePartialFrom(
+  public CostTime parsePartialFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    ItemBuilder2 builder = TimedRecord.DEFAULT_INSTANCE.toBuilder();
+    ItemBuilder2 builder = CostTime.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.parseFieldsFrom(input, extensionRegistry);
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {

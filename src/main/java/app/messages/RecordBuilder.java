@@ -349,7 +349,7 @@ public final class RecordBuilder extends
                     if (current != null && current != DocumentSettings.DEFAULT_INSTANCE) {
                         bitField = bits | 0x80;
                         onChanged();
-                        ((DocumentSettingsBuilder) getSummaryFieldBuilder().getBuilder()).mergeFrom(value);
+                        ((DocumentSettingsValueBuilder) getSummaryFieldBuilder().getBuilder()).mergeFrom(value);
                     } else {
                         summary = value;
                     }
@@ -587,7 +587,7 @@ public final class RecordBuilder extends
                     if (current != null && current != Field7Message.DEFAULT_INSTANCE) {
                         bitField = bits | 0x40000;
                         onChanged();
-                        ((Field7MessageBuilder) getRangeFieldBuilder().getBuilder()).mergeFrom(value);
+                        ((Field7MessageValueBuilder) getRangeFieldBuilder().getBuilder()).mergeFrom(value);
                     } else {
                         range = value;
                     }
@@ -667,7 +667,7 @@ public final class RecordBuilder extends
                     if (current != null && current != Extra2Info.DEFAULT_INSTANCE) {
                         bitField = bits | 0x400000;
                         onChanged();
-                        ((Extra2InfoBuilder) getExtra2FieldBuilder().getBuilder()).mergeFrom(value);
+                        ((RecordBuilder2) getExtra2FieldBuilder().getBuilder()).mergeFrom(value);
                     } else {
                         extra2 = value;
                     }

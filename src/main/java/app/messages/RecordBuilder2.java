@@ -149,7 +149,7 @@ public final class RecordBuilder2 extends com.google.protobuf.GeneratedBuilderBa
                         MapEntry mapEntry = (MapEntry) codedInputStream.readMessage(Extra2InfoEntryHolder.defaultEntry.getParserForType(), extensionRegistryLite);
                         // Entries with a repeated key overwrite earlier ones, so the last
                         // occurrence wins.
-                        ensureMapField().ensureBuilderMap().put((String) mapEntry.getKey(), (StringMessageOrBuilder) mapEntry.getValue());
+                        ensureMapField().ensureBuilderMap().put((String) mapEntry.getKey(), (RecordOrBuilder) mapEntry.getValue());
                         this.bitField |= 64;
                     } else if (!super.parseUnknownField(codedInputStream, extensionRegistryLite, readTag)) {
                         done = true;

@@ -83,7 +83,7 @@ public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBa
     public MapFieldBuilder mapFieldBuilder;
     public SingleFieldBuilder infoBuilder;
     public LinkInfo link;
-    public RecordBuilder2 record;
+    public Record record;
     public SingleFieldBuilder linkBuilder;
     public SingleFieldBuilder recordBuilder;
     public AddressParser address;
@@ -1049,7 +1049,7 @@ public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBa
             }
             if ((fromBitField1 & 0x10) != 0) {
                 SingleFieldBuilder builder = recordBuilder;
-                result.record_ = builder == null ? record : (RecordBuilder2) builder.build();
+                result.record_ = builder == null ? record : (Record) builder.build();
                 toBitField0High |= 0x100000;
             }
             // caption, like enabled and timestamp below, is a scalar and sets no message bit.
@@ -1568,21 +1568,21 @@ public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBa
      * a non-default message, the two are merged field by field through a nested builder; otherwise
      * value replaces it. If a nested builder already exists, value is merged into it.
      */
-    public final void mergeRecord(RecordBuilder2 value) {
+    public final void mergeRecord(Record value) {
         SingleFieldBuilder builder = recordBuilder;
         if (builder == null) {
             int bits = bitField1;
             if ((bits & 0x10) != 0) {
-                RecordBuilder2 current = record;
+                Record current = record;
                 // The default check is by reference. A value equal to the default but not the same
                 // object is merged into rather than replaced, which gives the same result.
-                if (current != null && current != RecordBuilder2.DEFAULT_INSTANCE) {
+                if (current != null && current != Record.DEFAULT_INSTANCE) {
                     // The bit is set here because getRecordFieldBuilder moves record into
                     // recordBuilder and nulls record, so the check at the end does not see the
                     // value on this path.
                     bitField1 = bits | 0x10;
                     onChanged();
-                    ((RecordParser) getRecordFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((RecordBuilder4) getRecordFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     // Replacing is enough when the current value is missing or the default
                     // instance: merging into a default gives value's contents.
@@ -1620,14 +1620,14 @@ public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBa
     public final SingleFieldBuilder getRecordFieldBuilder() {
         SingleFieldBuilder builder = recordBuilder;
         if (builder == null) {
-            RecordBuilder2 message;
+            Record message;
             if (builder == null) {
                 message = record;
                 if (message == null) {
-                    message = RecordBuilder2.DEFAULT_INSTANCE;
+                    message = Record.DEFAULT_INSTANCE;
                 }
             } else {
-                message = (RecordBuilder2) builder.getMessage();
+                message = (Record) builder.getMessage();
             }
             var parentForChildren = getParentForChildren();
             boolean clean = isClean();
@@ -2088,7 +2088,7 @@ public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBa
                     if (current != null && current != AddressParser.DEFAULT_INSTANCE) {
                         bitField0 = bits | 0x80;
                         onChanged();
-                        ((AddressBuilder) getAddressFieldBuilder().getBuilder()).mergeFrom(value);
+                        ((AddressParserBuilder) getAddressFieldBuilder().getBuilder()).mergeFrom(value);
                     } else {
                         address = value;
                     }
@@ -2356,7 +2356,7 @@ public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBa
                     if (current != null && current != ContainerMessageParser.DEFAULT_INSTANCE) {
                         bitField0 = bits | 0x400000;
                         onChanged();
-                        ((ContainerMessageBuilder) getContainerFieldBuilder().getBuilder()).mergeFrom(value);
+                        ((ContainerMessageParserBuilder) getContainerFieldBuilder().getBuilder()).mergeFrom(value);
                     } else {
                         container = value;
                     }
@@ -2837,7 +2837,7 @@ public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBa
                                     // value. Putting it into the builder map means a later entry
                                     // with the same key replaces an earlier one.
                                     MapEntry entry = (MapEntry) stream.readMessage(ItemMapDefaultEntryHolder.DEFAULT_ENTRY.getParserForType(), lite);
-                                    getMapFieldBuilder().ensureBuilderMap().put((String) entry.getKey(), (MapItem) entry.getValue());
+                                    getMapFieldBuilder().ensureBuilderMap().put((String) entry.getKey(), (ChildRecord) entry.getValue());
                                     bitField0 |= 0x20;
                                     continue;
                                 }
@@ -3945,7 +3945,7 @@ public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBa
                 if (current != null && current != Extra2Info.DEFAULT_INSTANCE) {
                     bitField1 = bits | 2;
                     onChanged();
-                    ((Extra2InfoBuilder) getExtra2FieldBuilder().getBuilder()).mergeFrom(value);
+                    ((RecordBuilder2) getExtra2FieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     extra2 = value;
                 }

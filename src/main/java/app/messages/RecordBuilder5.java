@@ -359,7 +359,7 @@ public final class RecordBuilder5 extends com.google.protobuf.GeneratedBuilderBa
             && header != HeaderMessage.DEFAULT_INSTANCE) {
           bitField0_ |= 0x00000020;
           onChanged();
-          ((HeaderBuilder) getHeaderFieldBuilder().getBuilder()).mergeFromHeader(otherHeader);
+          ((HeaderMessageBuilder) getHeaderFieldBuilder().getBuilder()).mergeFromHeader(otherHeader);
         } else {
           header = otherHeader;
         }
@@ -434,7 +434,7 @@ public final class RecordBuilder5 extends com.google.protobuf.GeneratedBuilderBa
             && detail != DetailMessage.DEFAULT_INSTANCE) {
           bitField0_ |= 0x00020000;
           onChanged();
-          ((DetailMessageBuilder) getDetailFieldBuilder().getBuilder()).mergeFromDetailMessage(otherDetail);
+          ((DetailBuilder3) getDetailFieldBuilder().getBuilder()).mergeFromDetailMessage(otherDetail);
         } else {
           detail = otherDetail;
         }
@@ -479,7 +479,7 @@ public final class RecordBuilder5 extends com.google.protobuf.GeneratedBuilderBa
             && meta != MetaMessage.DEFAULT_INSTANCE) {
           bitField0_ |= 0x00100000;
           onChanged();
-          ((MetaBuilder) getMetaFieldBuilder().getBuilder()).mergeFromMeta(otherMeta);
+          ((MetaBuilder2) getMetaFieldBuilder().getBuilder()).mergeFromMeta(otherMeta);
         } else {
           meta = otherMeta;
         }

@@ -18,13 +18,13 @@ public final class RecordConverter implements MapFieldBuilder.Converter {
         } else {
             childRecord = ((ChildRecordBuilder) flagsSChildRecord).buildPartial();
             if (!childRecord.isInitialized()) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(childRecord);
+                throw new com.google.protobuf.UninitializedMessageException(childRecord);
             }
         }
         return childRecord;
     }
 
     public final MapEntry defaultEntry() {
-        return ChildRecordEntryHolder.defaultEntry;
+        return ItemMapDefaultEntryHolder.DEFAULT_ENTRY;
     }
 }

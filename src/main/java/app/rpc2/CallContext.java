@@ -21,8 +21,8 @@ import java.io.IOException;
 public final class CallContext extends GeneratedMessage implements MessageOrBuilder {
     public static final CallContext DEFAULT_INSTANCE;
     public static final Parser<CallContext> PARSER;
-    int page;
-    public byte memoizedIsInitialized = -1;
+    int page = 0;
+    byte memoizedIsInitialized = -1;
 
     static {
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 0, "", CallContext.class.getName());
@@ -33,12 +33,18 @@ public final class CallContext extends GeneratedMessage implements MessageOrBuil
                 CallContextBuilder builder = new CallContextBuilder();
                 try {
                     builder.mergeFrom(input, extensionRegistry);
-                } catch (InvalidProtocolBufferException e) {
-                    throw e.setUnfinishedMessage(builder.buildPartial());
-                } catch (UninitializedMessageException e) {
-                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-                } catch (IOException e) {
-                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+                } catch (Exception e) {
+                    // the partly read message goes with the exception
+                    if (e instanceof InvalidProtocolBufferException) {
+                        throw ((InvalidProtocolBufferException) e).setUnfinishedMessage(builder.buildPartial());
+                    }
+                    if (e instanceof UninitializedMessageException) {
+                        throw ((UninitializedMessageException) e).asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                    }
+                    if (e instanceof IOException) {
+                        throw new InvalidProtocolBufferException((IOException) e).setUnfinishedMessage(builder.buildPartial());
+                    }
+                    throw (RuntimeException) e;
                 }
                 return builder.buildPartial();
             }
@@ -50,7 +56,6 @@ public final class CallContext extends GeneratedMessage implements MessageOrBuil
     }
 
     public CallContext() {
-        this.page = 0;
     }
 
     public static CallContext getDefaultInstance() {
@@ -61,8 +66,12 @@ public final class CallContext extends GeneratedMessage implements MessageOrBuil
         return DEFAULT_INSTANCE.toBuilder();
     }
 
+    public static Parser<CallContext> parser() {
+        return PARSER;
+    }
+
     public static CallContext parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
+        return (CallContext) PARSER.parseFrom(data);
     }
 
     public static Descriptors.Descriptor getDescriptor() {
@@ -72,6 +81,11 @@ public final class CallContext extends GeneratedMessage implements MessageOrBuil
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return PopularProto.callContextFieldAccessorTable.ensureFieldAccessorsInitialized(CallContext.class, (Class) CallContextBuilder.class);
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return PopularProto.callContextDescriptor;
     }
 
     public int getPage() {

@@ -14,7 +14,7 @@ import java.io.IOException;
  * reads them from the wire.
  */
 public final class CallContextBuilder extends com.google.protobuf.GeneratedBuilderBase<CallContextBuilder> implements MessageOrBuilder {
-    int bitField0;
+    long bitField0;
     int page = 0;
 
     public CallContextBuilder() {
@@ -59,10 +59,9 @@ public final class CallContextBuilder extends com.google.protobuf.GeneratedBuild
     @Override
     public CallContext buildPartial() {
         CallContext result = new CallContext(this);
-        int from = this.bitField0;
-        if ((from & 1) != 0) {
-            result.page = this.page;
-        }
+        result.memoizedIsInitialized = -1;
+        long from = this.bitField0;
+        result.page = this.page;
         onBuilt();
         return result;
     }
@@ -84,7 +83,7 @@ public final class CallContextBuilder extends com.google.protobuf.GeneratedBuild
         }
         if (other.page != 0) {
             this.page = other.page;
-            this.bitField0 |= 1;
+            this.bitField0 |= 1L;
         }
         mergeUnknownFields(other.getUnknownFields());
         onChanged();
@@ -111,7 +110,7 @@ public final class CallContextBuilder extends com.google.protobuf.GeneratedBuild
                         break;
                     case 8:
                         this.page = input.readInt32();
-                        this.bitField0 |= 1;
+                        this.bitField0 |= 1L;
                         break;
                     default:
                         if (!parseUnknownField(input, extensionRegistry, tag)) {
@@ -130,7 +129,7 @@ public final class CallContextBuilder extends com.google.protobuf.GeneratedBuild
 
     public CallContextBuilder setPage(int value) {
         this.page = value;
-        this.bitField0 |= 1;
+        this.bitField0 |= 1L;
         onChanged();
         return this;
     }

@@ -23,11 +23,11 @@ import java.io.IOException;
 public final class CardInfo extends GeneratedMessage implements MessageOrBuilder {
     public static final CardInfo DEFAULT_INSTANCE;
     public static final Parser<CardInfo> PARSER;
-    volatile Object title;
-    volatile Object cover;
-    volatile Object param;
-    long views;
-    public byte memoizedIsInitialized = -1;
+    volatile Object title = "";
+    volatile Object cover = "";
+    volatile Object param = "";
+    long views = 0L;
+    byte memoizedIsInitialized = -1;
 
     static {
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 0, "", CardInfo.class.getName());
@@ -38,12 +38,18 @@ public final class CardInfo extends GeneratedMessage implements MessageOrBuilder
                 CardInfoBuilder builder = new CardInfoBuilder();
                 try {
                     builder.mergeFrom(input, extensionRegistry);
-                } catch (InvalidProtocolBufferException e) {
-                    throw e.setUnfinishedMessage(builder.buildPartial());
-                } catch (UninitializedMessageException e) {
-                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-                } catch (IOException e) {
-                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+                } catch (Exception e) {
+                    // the partly read message goes with the exception
+                    if (e instanceof InvalidProtocolBufferException) {
+                        throw ((InvalidProtocolBufferException) e).setUnfinishedMessage(builder.buildPartial());
+                    }
+                    if (e instanceof UninitializedMessageException) {
+                        throw ((UninitializedMessageException) e).asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                    }
+                    if (e instanceof IOException) {
+                        throw new InvalidProtocolBufferException((IOException) e).setUnfinishedMessage(builder.buildPartial());
+                    }
+                    throw (RuntimeException) e;
                 }
                 return builder.buildPartial();
             }
@@ -55,10 +61,6 @@ public final class CardInfo extends GeneratedMessage implements MessageOrBuilder
     }
 
     public CardInfo() {
-        this.title = "";
-        this.cover = "";
-        this.param = "";
-        this.views = 0L;
     }
 
     public static CardInfo getDefaultInstance() {
@@ -69,8 +71,12 @@ public final class CardInfo extends GeneratedMessage implements MessageOrBuilder
         return DEFAULT_INSTANCE.toBuilder();
     }
 
+    public static Parser<CardInfo> parser() {
+        return PARSER;
+    }
+
     public static CardInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
+        return (CardInfo) PARSER.parseFrom(data);
     }
 
     public static Descriptors.Descriptor getDescriptor() {
@@ -80,6 +86,11 @@ public final class CardInfo extends GeneratedMessage implements MessageOrBuilder
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return PopularProto.cardInfoFieldAccessorTable.ensureFieldAccessorsInitialized(CardInfo.class, (Class) CardInfoBuilder.class);
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return PopularProto.cardInfoDescriptor;
     }
 
     public String getTitle() {

@@ -14,7 +14,7 @@ import java.io.IOException;
  * reads them from the wire.
  */
 public final class CardInfoBuilder extends com.google.protobuf.GeneratedBuilderBase<CardInfoBuilder> implements MessageOrBuilder {
-    int bitField0;
+    long bitField0;
     Object title = "";
     Object cover = "";
     Object param = "";
@@ -65,19 +65,12 @@ public final class CardInfoBuilder extends com.google.protobuf.GeneratedBuilderB
     @Override
     public CardInfo buildPartial() {
         CardInfo result = new CardInfo(this);
-        int from = this.bitField0;
-        if ((from & 1) != 0) {
-            result.title = this.title;
-        }
-        if ((from & 2) != 0) {
-            result.cover = this.cover;
-        }
-        if ((from & 4) != 0) {
-            result.param = this.param;
-        }
-        if ((from & 8) != 0) {
-            result.views = this.views;
-        }
+        result.memoizedIsInitialized = -1;
+        long from = this.bitField0;
+        result.title = this.title;
+        result.cover = this.cover;
+        result.param = this.param;
+        result.views = this.views;
         onBuilt();
         return result;
     }
@@ -99,19 +92,19 @@ public final class CardInfoBuilder extends com.google.protobuf.GeneratedBuilderB
         }
         if (!other.getTitle().isEmpty()) {
             this.title = other.title;
-            this.bitField0 |= 1;
+            this.bitField0 |= 1L;
         }
         if (!other.getCover().isEmpty()) {
             this.cover = other.cover;
-            this.bitField0 |= 2;
+            this.bitField0 |= 2L;
         }
         if (!other.getParam().isEmpty()) {
             this.param = other.param;
-            this.bitField0 |= 4;
+            this.bitField0 |= 4L;
         }
         if (other.views != 0L) {
             this.views = other.views;
-            this.bitField0 |= 8;
+            this.bitField0 |= 8L;
         }
         mergeUnknownFields(other.getUnknownFields());
         onChanged();
@@ -138,19 +131,19 @@ public final class CardInfoBuilder extends com.google.protobuf.GeneratedBuilderB
                         break;
                     case 10:
                         this.title = input.readStringRequireUtf8();
-                        this.bitField0 |= 1;
+                        this.bitField0 |= 1L;
                         break;
                     case 18:
                         this.cover = input.readStringRequireUtf8();
-                        this.bitField0 |= 2;
+                        this.bitField0 |= 2L;
                         break;
                     case 26:
                         this.param = input.readStringRequireUtf8();
-                        this.bitField0 |= 4;
+                        this.bitField0 |= 4L;
                         break;
                     case 32:
                         this.views = input.readInt64();
-                        this.bitField0 |= 8;
+                        this.bitField0 |= 8L;
                         break;
                     default:
                         if (!parseUnknownField(input, extensionRegistry, tag)) {
@@ -169,28 +162,28 @@ public final class CardInfoBuilder extends com.google.protobuf.GeneratedBuilderB
 
     public CardInfoBuilder setTitle(String value) {
         this.title = value;
-        this.bitField0 |= 1;
+        this.bitField0 |= 1L;
         onChanged();
         return this;
     }
 
     public CardInfoBuilder setCover(String value) {
         this.cover = value;
-        this.bitField0 |= 2;
+        this.bitField0 |= 2L;
         onChanged();
         return this;
     }
 
     public CardInfoBuilder setParam(String value) {
         this.param = value;
-        this.bitField0 |= 4;
+        this.bitField0 |= 4L;
         onChanged();
         return this;
     }
 
     public CardInfoBuilder setViews(long value) {
         this.views = value;
-        this.bitField0 |= 8;
+        this.bitField0 |= 8L;
         onChanged();
         return this;
     }

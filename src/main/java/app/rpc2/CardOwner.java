@@ -23,9 +23,9 @@ import java.io.IOException;
 public final class CardOwner extends GeneratedMessage implements MessageOrBuilder {
     public static final CardOwner DEFAULT_INSTANCE;
     public static final Parser<CardOwner> PARSER;
-    long mid;
-    volatile Object name;
-    public byte memoizedIsInitialized = -1;
+    long mid = 0L;
+    volatile Object name = "";
+    byte memoizedIsInitialized = -1;
 
     static {
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 0, "", CardOwner.class.getName());
@@ -36,12 +36,18 @@ public final class CardOwner extends GeneratedMessage implements MessageOrBuilde
                 CardOwnerBuilder builder = new CardOwnerBuilder();
                 try {
                     builder.mergeFrom(input, extensionRegistry);
-                } catch (InvalidProtocolBufferException e) {
-                    throw e.setUnfinishedMessage(builder.buildPartial());
-                } catch (UninitializedMessageException e) {
-                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-                } catch (IOException e) {
-                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+                } catch (Exception e) {
+                    // the partly read message goes with the exception
+                    if (e instanceof InvalidProtocolBufferException) {
+                        throw ((InvalidProtocolBufferException) e).setUnfinishedMessage(builder.buildPartial());
+                    }
+                    if (e instanceof UninitializedMessageException) {
+                        throw ((UninitializedMessageException) e).asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                    }
+                    if (e instanceof IOException) {
+                        throw new InvalidProtocolBufferException((IOException) e).setUnfinishedMessage(builder.buildPartial());
+                    }
+                    throw (RuntimeException) e;
                 }
                 return builder.buildPartial();
             }
@@ -53,8 +59,6 @@ public final class CardOwner extends GeneratedMessage implements MessageOrBuilde
     }
 
     public CardOwner() {
-        this.mid = 0L;
-        this.name = "";
     }
 
     public static CardOwner getDefaultInstance() {
@@ -65,8 +69,12 @@ public final class CardOwner extends GeneratedMessage implements MessageOrBuilde
         return DEFAULT_INSTANCE.toBuilder();
     }
 
+    public static Parser<CardOwner> parser() {
+        return PARSER;
+    }
+
     public static CardOwner parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
+        return (CardOwner) PARSER.parseFrom(data);
     }
 
     public static Descriptors.Descriptor getDescriptor() {
@@ -76,6 +84,11 @@ public final class CardOwner extends GeneratedMessage implements MessageOrBuilde
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return PopularProto.cardOwnerFieldAccessorTable.ensureFieldAccessorsInitialized(CardOwner.class, (Class) CardOwnerBuilder.class);
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return PopularProto.cardOwnerDescriptor;
     }
 
     public long getMid() {

@@ -14,7 +14,7 @@ import java.io.IOException;
  * reads them from the wire.
  */
 public final class CardOwnerBuilder extends com.google.protobuf.GeneratedBuilderBase<CardOwnerBuilder> implements MessageOrBuilder {
-    int bitField0;
+    long bitField0;
     long mid = 0L;
     Object name = "";
 
@@ -61,13 +61,10 @@ public final class CardOwnerBuilder extends com.google.protobuf.GeneratedBuilder
     @Override
     public CardOwner buildPartial() {
         CardOwner result = new CardOwner(this);
-        int from = this.bitField0;
-        if ((from & 1) != 0) {
-            result.mid = this.mid;
-        }
-        if ((from & 2) != 0) {
-            result.name = this.name;
-        }
+        result.memoizedIsInitialized = -1;
+        long from = this.bitField0;
+        result.mid = this.mid;
+        result.name = this.name;
         onBuilt();
         return result;
     }
@@ -89,11 +86,11 @@ public final class CardOwnerBuilder extends com.google.protobuf.GeneratedBuilder
         }
         if (other.mid != 0L) {
             this.mid = other.mid;
-            this.bitField0 |= 1;
+            this.bitField0 |= 1L;
         }
         if (!other.getName().isEmpty()) {
             this.name = other.name;
-            this.bitField0 |= 2;
+            this.bitField0 |= 2L;
         }
         mergeUnknownFields(other.getUnknownFields());
         onChanged();
@@ -120,11 +117,11 @@ public final class CardOwnerBuilder extends com.google.protobuf.GeneratedBuilder
                         break;
                     case 8:
                         this.mid = input.readInt64();
-                        this.bitField0 |= 1;
+                        this.bitField0 |= 1L;
                         break;
                     case 18:
                         this.name = input.readStringRequireUtf8();
-                        this.bitField0 |= 2;
+                        this.bitField0 |= 2L;
                         break;
                     default:
                         if (!parseUnknownField(input, extensionRegistry, tag)) {
@@ -143,14 +140,14 @@ public final class CardOwnerBuilder extends com.google.protobuf.GeneratedBuilder
 
     public CardOwnerBuilder setMid(long value) {
         this.mid = value;
-        this.bitField0 |= 1;
+        this.bitField0 |= 1L;
         onChanged();
         return this;
     }
 
     public CardOwnerBuilder setName(String value) {
         this.name = value;
-        this.bitField0 |= 2;
+        this.bitField0 |= 2L;
         onChanged();
         return this;
     }

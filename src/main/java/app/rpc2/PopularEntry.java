@@ -22,9 +22,9 @@ public final class PopularEntry extends GeneratedMessage implements MessageOrBui
     public static final PopularEntry DEFAULT_INSTANCE;
     public static final Parser<PopularEntry> PARSER;
     int bitField0;
-    int type;
+    int type = 0;
     SmallCoverV5 smallCoverV5;
-    public byte memoizedIsInitialized = -1;
+    byte memoizedIsInitialized = -1;
 
     static {
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 0, "", PopularEntry.class.getName());
@@ -35,12 +35,18 @@ public final class PopularEntry extends GeneratedMessage implements MessageOrBui
                 PopularEntryBuilder builder = new PopularEntryBuilder();
                 try {
                     builder.mergeFrom(input, extensionRegistry);
-                } catch (InvalidProtocolBufferException e) {
-                    throw e.setUnfinishedMessage(builder.buildPartial());
-                } catch (UninitializedMessageException e) {
-                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-                } catch (IOException e) {
-                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+                } catch (Exception e) {
+                    // the partly read message goes with the exception
+                    if (e instanceof InvalidProtocolBufferException) {
+                        throw ((InvalidProtocolBufferException) e).setUnfinishedMessage(builder.buildPartial());
+                    }
+                    if (e instanceof UninitializedMessageException) {
+                        throw ((UninitializedMessageException) e).asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                    }
+                    if (e instanceof IOException) {
+                        throw new InvalidProtocolBufferException((IOException) e).setUnfinishedMessage(builder.buildPartial());
+                    }
+                    throw (RuntimeException) e;
                 }
                 return builder.buildPartial();
             }
@@ -52,7 +58,6 @@ public final class PopularEntry extends GeneratedMessage implements MessageOrBui
     }
 
     public PopularEntry() {
-        this.type = 0;
     }
 
     public static PopularEntry getDefaultInstance() {
@@ -63,8 +68,12 @@ public final class PopularEntry extends GeneratedMessage implements MessageOrBui
         return DEFAULT_INSTANCE.toBuilder();
     }
 
+    public static Parser<PopularEntry> parser() {
+        return PARSER;
+    }
+
     public static PopularEntry parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
+        return (PopularEntry) PARSER.parseFrom(data);
     }
 
     public static Descriptors.Descriptor getDescriptor() {
@@ -74,6 +83,11 @@ public final class PopularEntry extends GeneratedMessage implements MessageOrBui
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return PopularProto.popularEntryFieldAccessorTable.ensureFieldAccessorsInitialized(PopularEntry.class, (Class) PopularEntryBuilder.class);
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return PopularProto.popularEntryDescriptor;
     }
 
     public int getType() {

@@ -14,7 +14,7 @@ import java.io.IOException;
  * reads them from the wire.
  */
 public final class PopularEntryBuilder extends com.google.protobuf.GeneratedBuilderBase<PopularEntryBuilder> implements MessageOrBuilder {
-    int bitField0;
+    long bitField0;
     int type = 0;
     SmallCoverV5 smallCoverV5 = null;
 
@@ -61,12 +61,11 @@ public final class PopularEntryBuilder extends com.google.protobuf.GeneratedBuil
     @Override
     public PopularEntry buildPartial() {
         PopularEntry result = new PopularEntry(this);
-        int from = this.bitField0;
-        if ((from & 1) != 0) {
-            result.type = this.type;
-        }
-        if ((from & 2) != 0) {
-            result.smallCoverV5 = this.smallCoverV5;
+        result.memoizedIsInitialized = -1;
+        long from = this.bitField0;
+        result.type = this.type;
+        result.smallCoverV5 = this.smallCoverV5;
+        if ((from & 2L) != 0) {
             result.bitField0 |= 1;
         }
         onBuilt();
@@ -90,11 +89,11 @@ public final class PopularEntryBuilder extends com.google.protobuf.GeneratedBuil
         }
         if (other.type != 0) {
             this.type = other.type;
-            this.bitField0 |= 1;
+            this.bitField0 |= 1L;
         }
         if (other.hasSmallCoverV5()) {
             this.smallCoverV5 = this.smallCoverV5 == null ? other.getSmallCoverV5() : (SmallCoverV5) this.smallCoverV5.toBuilder().mergeFrom(other.getSmallCoverV5()).buildPartial();
-            this.bitField0 |= 2;
+            this.bitField0 |= 2L;
         }
         mergeUnknownFields(other.getUnknownFields());
         onChanged();
@@ -121,12 +120,12 @@ public final class PopularEntryBuilder extends com.google.protobuf.GeneratedBuil
                         break;
                     case 8:
                         this.type = input.readInt32();
-                        this.bitField0 |= 1;
+                        this.bitField0 |= 1L;
                         break;
                     case 18: {
                         SmallCoverV5 value = (SmallCoverV5) input.readMessage(SmallCoverV5.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                         this.smallCoverV5 = this.smallCoverV5 == null ? value : (SmallCoverV5) this.smallCoverV5.toBuilder().mergeFrom(value).buildPartial();
-                        this.bitField0 |= 2;
+                        this.bitField0 |= 2L;
                         break;
                     }
                     default:
@@ -146,14 +145,14 @@ public final class PopularEntryBuilder extends com.google.protobuf.GeneratedBuil
 
     public PopularEntryBuilder setType(int value) {
         this.type = value;
-        this.bitField0 |= 1;
+        this.bitField0 |= 1L;
         onChanged();
         return this;
     }
 
     public PopularEntryBuilder setSmallCoverV5(SmallCoverV5 value) {
         this.smallCoverV5 = value;
-        this.bitField0 |= 2;
+        this.bitField0 |= 2L;
         onChanged();
         return this;
     }

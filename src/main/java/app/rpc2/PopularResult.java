@@ -23,8 +23,8 @@ import java.util.List;
 public final class PopularResult extends GeneratedMessage implements MessageOrBuilder {
     public static final PopularResult DEFAULT_INSTANCE;
     public static final Parser<PopularResult> PARSER;
-    List<PopularEntry> entries;
-    public byte memoizedIsInitialized = -1;
+    List<PopularEntry> entries = Collections.emptyList();
+    byte memoizedIsInitialized = -1;
 
     static {
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 0, "", PopularResult.class.getName());
@@ -35,12 +35,18 @@ public final class PopularResult extends GeneratedMessage implements MessageOrBu
                 PopularResultBuilder builder = new PopularResultBuilder();
                 try {
                     builder.mergeFrom(input, extensionRegistry);
-                } catch (InvalidProtocolBufferException e) {
-                    throw e.setUnfinishedMessage(builder.buildPartial());
-                } catch (UninitializedMessageException e) {
-                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-                } catch (IOException e) {
-                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+                } catch (Exception e) {
+                    // the partly read message goes with the exception
+                    if (e instanceof InvalidProtocolBufferException) {
+                        throw ((InvalidProtocolBufferException) e).setUnfinishedMessage(builder.buildPartial());
+                    }
+                    if (e instanceof UninitializedMessageException) {
+                        throw ((UninitializedMessageException) e).asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                    }
+                    if (e instanceof IOException) {
+                        throw new InvalidProtocolBufferException((IOException) e).setUnfinishedMessage(builder.buildPartial());
+                    }
+                    throw (RuntimeException) e;
                 }
                 return builder.buildPartial();
             }
@@ -52,7 +58,6 @@ public final class PopularResult extends GeneratedMessage implements MessageOrBu
     }
 
     public PopularResult() {
-        this.entries = Collections.emptyList();
     }
 
     public static PopularResult getDefaultInstance() {
@@ -63,8 +68,12 @@ public final class PopularResult extends GeneratedMessage implements MessageOrBu
         return DEFAULT_INSTANCE.toBuilder();
     }
 
+    public static Parser<PopularResult> parser() {
+        return PARSER;
+    }
+
     public static PopularResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
+        return (PopularResult) PARSER.parseFrom(data);
     }
 
     public static Descriptors.Descriptor getDescriptor() {
@@ -74,6 +83,11 @@ public final class PopularResult extends GeneratedMessage implements MessageOrBu
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return PopularProto.popularResultFieldAccessorTable.ensureFieldAccessorsInitialized(PopularResult.class, (Class) PopularResultBuilder.class);
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return PopularProto.popularResultDescriptor;
     }
 
     public List<PopularEntry> getEntriesList() {

@@ -17,7 +17,7 @@ import java.util.List;
  * mergeFrom reads them from the wire.
  */
 public final class PopularResultBuilder extends com.google.protobuf.GeneratedBuilderBase<PopularResultBuilder> implements MessageOrBuilder {
-    int bitField0;
+    long bitField0;
     List<PopularEntry> entries = new ArrayList<>();
 
     public PopularResultBuilder() {
@@ -62,7 +62,8 @@ public final class PopularResultBuilder extends com.google.protobuf.GeneratedBui
     @Override
     public PopularResult buildPartial() {
         PopularResult result = new PopularResult(this);
-        int from = this.bitField0;
+        result.memoizedIsInitialized = -1;
+        long from = this.bitField0;
         result.entries = Collections.unmodifiableList(new ArrayList<>(this.entries));
         onBuilt();
         return result;
@@ -86,7 +87,7 @@ public final class PopularResultBuilder extends com.google.protobuf.GeneratedBui
         if (!other.entries.isEmpty()) {
             this.entries = new ArrayList<>(this.entries);
             this.entries.addAll(other.entries);
-            this.bitField0 |= 1;
+            this.bitField0 |= 1L;
         }
         mergeUnknownFields(other.getUnknownFields());
         onChanged();
@@ -132,7 +133,7 @@ public final class PopularResultBuilder extends com.google.protobuf.GeneratedBui
     public PopularResultBuilder addEntries(PopularEntry value) {
         this.entries = new ArrayList<>(this.entries);
         this.entries.add(value);
-        this.bitField0 |= 1;
+        this.bitField0 |= 1L;
         onChanged();
         return this;
     }

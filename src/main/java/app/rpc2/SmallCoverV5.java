@@ -25,11 +25,11 @@ public final class SmallCoverV5 extends GeneratedMessage implements MessageOrBui
     public static final Parser<SmallCoverV5> PARSER;
     int bitField0;
     CardInfo info;
-    volatile Object rightDesc1;
-    volatile Object rightDesc2;
-    volatile Object coverRightText1;
+    volatile Object rightDesc1 = "";
+    volatile Object rightDesc2 = "";
+    volatile Object coverRightText1 = "";
     CardOwner owner;
-    public byte memoizedIsInitialized = -1;
+    byte memoizedIsInitialized = -1;
 
     static {
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 0, "", SmallCoverV5.class.getName());
@@ -40,12 +40,18 @@ public final class SmallCoverV5 extends GeneratedMessage implements MessageOrBui
                 SmallCoverV5Builder builder = new SmallCoverV5Builder();
                 try {
                     builder.mergeFrom(input, extensionRegistry);
-                } catch (InvalidProtocolBufferException e) {
-                    throw e.setUnfinishedMessage(builder.buildPartial());
-                } catch (UninitializedMessageException e) {
-                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-                } catch (IOException e) {
-                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+                } catch (Exception e) {
+                    // the partly read message goes with the exception
+                    if (e instanceof InvalidProtocolBufferException) {
+                        throw ((InvalidProtocolBufferException) e).setUnfinishedMessage(builder.buildPartial());
+                    }
+                    if (e instanceof UninitializedMessageException) {
+                        throw ((UninitializedMessageException) e).asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                    }
+                    if (e instanceof IOException) {
+                        throw new InvalidProtocolBufferException((IOException) e).setUnfinishedMessage(builder.buildPartial());
+                    }
+                    throw (RuntimeException) e;
                 }
                 return builder.buildPartial();
             }
@@ -57,9 +63,6 @@ public final class SmallCoverV5 extends GeneratedMessage implements MessageOrBui
     }
 
     public SmallCoverV5() {
-        this.rightDesc1 = "";
-        this.rightDesc2 = "";
-        this.coverRightText1 = "";
     }
 
     public static SmallCoverV5 getDefaultInstance() {
@@ -70,8 +73,12 @@ public final class SmallCoverV5 extends GeneratedMessage implements MessageOrBui
         return DEFAULT_INSTANCE.toBuilder();
     }
 
+    public static Parser<SmallCoverV5> parser() {
+        return PARSER;
+    }
+
     public static SmallCoverV5 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
+        return (SmallCoverV5) PARSER.parseFrom(data);
     }
 
     public static Descriptors.Descriptor getDescriptor() {
@@ -81,6 +88,11 @@ public final class SmallCoverV5 extends GeneratedMessage implements MessageOrBui
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return PopularProto.smallCoverV5FieldAccessorTable.ensureFieldAccessorsInitialized(SmallCoverV5.class, (Class) SmallCoverV5Builder.class);
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return PopularProto.smallCoverV5Descriptor;
     }
 
     public CardInfo getInfo() {

@@ -14,7 +14,7 @@ import java.io.IOException;
  * reads them from the wire.
  */
 public final class SmallCoverV5Builder extends com.google.protobuf.GeneratedBuilderBase<SmallCoverV5Builder> implements MessageOrBuilder {
-    int bitField0;
+    long bitField0;
     CardInfo info = null;
     Object rightDesc1 = "";
     Object rightDesc2 = "";
@@ -67,22 +67,17 @@ public final class SmallCoverV5Builder extends com.google.protobuf.GeneratedBuil
     @Override
     public SmallCoverV5 buildPartial() {
         SmallCoverV5 result = new SmallCoverV5(this);
-        int from = this.bitField0;
-        if ((from & 1) != 0) {
-            result.info = this.info;
+        result.memoizedIsInitialized = -1;
+        long from = this.bitField0;
+        result.info = this.info;
+        if ((from & 1L) != 0) {
             result.bitField0 |= 1;
         }
-        if ((from & 2) != 0) {
-            result.rightDesc1 = this.rightDesc1;
-        }
-        if ((from & 4) != 0) {
-            result.rightDesc2 = this.rightDesc2;
-        }
-        if ((from & 8) != 0) {
-            result.coverRightText1 = this.coverRightText1;
-        }
-        if ((from & 16) != 0) {
-            result.owner = this.owner;
+        result.rightDesc1 = this.rightDesc1;
+        result.rightDesc2 = this.rightDesc2;
+        result.coverRightText1 = this.coverRightText1;
+        result.owner = this.owner;
+        if ((from & 16L) != 0) {
             result.bitField0 |= 2;
         }
         onBuilt();
@@ -106,23 +101,23 @@ public final class SmallCoverV5Builder extends com.google.protobuf.GeneratedBuil
         }
         if (other.hasInfo()) {
             this.info = this.info == null ? other.getInfo() : (CardInfo) this.info.toBuilder().mergeFrom(other.getInfo()).buildPartial();
-            this.bitField0 |= 1;
+            this.bitField0 |= 1L;
         }
         if (!other.getRightDesc1().isEmpty()) {
             this.rightDesc1 = other.rightDesc1;
-            this.bitField0 |= 2;
+            this.bitField0 |= 2L;
         }
         if (!other.getRightDesc2().isEmpty()) {
             this.rightDesc2 = other.rightDesc2;
-            this.bitField0 |= 4;
+            this.bitField0 |= 4L;
         }
         if (!other.getCoverRightText1().isEmpty()) {
             this.coverRightText1 = other.coverRightText1;
-            this.bitField0 |= 8;
+            this.bitField0 |= 8L;
         }
         if (other.hasOwner()) {
             this.owner = this.owner == null ? other.getOwner() : (CardOwner) this.owner.toBuilder().mergeFrom(other.getOwner()).buildPartial();
-            this.bitField0 |= 16;
+            this.bitField0 |= 16L;
         }
         mergeUnknownFields(other.getUnknownFields());
         onChanged();
@@ -150,25 +145,25 @@ public final class SmallCoverV5Builder extends com.google.protobuf.GeneratedBuil
                     case 10: {
                         CardInfo value = (CardInfo) input.readMessage(CardInfo.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                         this.info = this.info == null ? value : (CardInfo) this.info.toBuilder().mergeFrom(value).buildPartial();
-                        this.bitField0 |= 1;
+                        this.bitField0 |= 1L;
                         break;
                     }
                     case 18:
                         this.rightDesc1 = input.readStringRequireUtf8();
-                        this.bitField0 |= 2;
+                        this.bitField0 |= 2L;
                         break;
                     case 26:
                         this.rightDesc2 = input.readStringRequireUtf8();
-                        this.bitField0 |= 4;
+                        this.bitField0 |= 4L;
                         break;
                     case 34:
                         this.coverRightText1 = input.readStringRequireUtf8();
-                        this.bitField0 |= 8;
+                        this.bitField0 |= 8L;
                         break;
                     case 42: {
                         CardOwner value = (CardOwner) input.readMessage(CardOwner.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                         this.owner = this.owner == null ? value : (CardOwner) this.owner.toBuilder().mergeFrom(value).buildPartial();
-                        this.bitField0 |= 16;
+                        this.bitField0 |= 16L;
                         break;
                     }
                     default:
@@ -188,35 +183,35 @@ public final class SmallCoverV5Builder extends com.google.protobuf.GeneratedBuil
 
     public SmallCoverV5Builder setInfo(CardInfo value) {
         this.info = value;
-        this.bitField0 |= 1;
+        this.bitField0 |= 1L;
         onChanged();
         return this;
     }
 
     public SmallCoverV5Builder setRightDesc1(String value) {
         this.rightDesc1 = value;
-        this.bitField0 |= 2;
+        this.bitField0 |= 2L;
         onChanged();
         return this;
     }
 
     public SmallCoverV5Builder setRightDesc2(String value) {
         this.rightDesc2 = value;
-        this.bitField0 |= 4;
+        this.bitField0 |= 4L;
         onChanged();
         return this;
     }
 
     public SmallCoverV5Builder setCoverRightText1(String value) {
         this.coverRightText1 = value;
-        this.bitField0 |= 8;
+        this.bitField0 |= 8L;
         onChanged();
         return this;
     }
 
     public SmallCoverV5Builder setOwner(CardOwner value) {
         this.owner = value;
-        this.bitField0 |= 16;
+        this.bitField0 |= 16L;
         onChanged();
         return this;
     }

@@ -2,6 +2,11 @@ package grpc.jobs
 
 import app.rpc2.CallContext
 import app.rpc2.UnaryRpcCall
+import app.messages.StubRequest
+import app.messages.ViewUnaryRpcCall
+import io.grpc.Status
+import io.grpc.StatusException
+import org.junit.Assert.assertThrows
 
 import io.grpc.CallOptions
 import io.grpc.ManagedChannel
@@ -19,6 +24,7 @@ import server.GrpcStandIn
 class GrpcJobsTest {
     companion object {
         lateinit var channel: ManagedChannel
+        val options: CallOptions get() = CallOptions.DEFAULT.withDeadlineAfter(20, java.util.concurrent.TimeUnit.SECONDS)
 
         @BeforeClass
         @JvmStatic
@@ -35,7 +41,7 @@ class GrpcJobsTest {
 
     @Test
     fun popularFeedPagesByViewCursor() = runBlocking {
-        val stub = UnaryRpcCall(channel, CallOptions.DEFAULT)
+        val stub = UnaryRpcCall(channel, options)
         val first = stub.unaryRpc2(CallContext.DEFAULT_INSTANCE.toBuilder().setPage(0).build(), Metadata())
         assertEquals(4, first.entries.size)
         val top = first.entries[0].smallCoverV5
@@ -48,5 +54,22 @@ class GrpcJobsTest {
         assertTrue(second.entries.all { it.smallCoverV5.info().views < cursor })
         val last = second.entries.last().smallCoverV5.info().views.toInt()
         assertTrue(stub.unaryRpc2(CallContext.DEFAULT_INSTANCE.toBuilder().setPage(last).build(), Metadata()).entries.isEmpty())
+    }
+
+    @Test
+    fun viewGivesVideoPagesAndRelatedVideos() = runBlocking {
+        val stub = ViewUnaryRpcCall(channel, options)
+        val reply = stub.view(StubRequest.newBuilder().setAid(170001).build(), Metadata())
+        assertEquals("Building a tiny synth", reply.archive.title)
+        assertEquals(listOf(270002L, 270003L), reply.pagesList.map { it.page.cid })
+        assertEquals(1920L, reply.pagesList[0].page.dimension.width)
+        // the uploader's other videos come first
+        assertEquals(listOf(170004L, 170007L), reply.relatesList.take(2).map { it.aid })
+        assertTrue(reply.relatesList.none { it.aid == 170001L })
+        assertEquals("https://img.test/icon/1.json", reply.playerIcon.url1)
+        val missing = assertThrows(StatusException::class.java) {
+            runBlocking { stub.view(StubRequest.newBuilder().setAid(1).build(), Metadata()) }
+        }
+        assertEquals(Status.Code.NOT_FOUND, missing.status.code)
     }
 }

@@ -1,0 +1,172 @@
+package app.messages;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RuntimeVersion;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Message LayoutItem with no fields of its own: it carries only unknown fields.
+ */
+public final class LayoutItem extends GeneratedMessage implements MessageOrBuilder {
+    public static final LayoutItem DEFAULT_INSTANCE;
+    public static final Parser<LayoutItem> PARSER;
+    byte memoizedIsInitialized = -1;
+
+    static {
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 0, "", LayoutItem.class.getName());
+        DEFAULT_INSTANCE = new LayoutItem();
+        PARSER = new AbstractParser<LayoutItem>() {
+            @Override
+            public LayoutItem parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                LayoutItemBuilder builder = new LayoutItemBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (Exception e) {
+                    // the partly read message goes with the exception
+                    if (e instanceof InvalidProtocolBufferException) {
+                        throw ((InvalidProtocolBufferException) e).setUnfinishedMessage(builder.buildPartial());
+                    }
+                    if (e instanceof UninitializedMessageException) {
+                        throw ((UninitializedMessageException) e).asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                    }
+                    if (e instanceof IOException) {
+                        throw new InvalidProtocolBufferException((IOException) e).setUnfinishedMessage(builder.buildPartial());
+                    }
+                    throw (RuntimeException) e;
+                }
+                return builder.buildPartial();
+            }
+        };
+    }
+
+    public LayoutItem(GeneratedMessage.Builder<?> builder) {
+        super(builder);
+    }
+
+    public LayoutItem() {
+    }
+
+    public static LayoutItem getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static LayoutItemBuilder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Parser<LayoutItem> parser() {
+        return PARSER;
+    }
+
+    public static LayoutItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (LayoutItem) PARSER.parseFrom(data);
+    }
+
+    public static Descriptors.Descriptor getDescriptor() {
+        return MessagesProto.layoutItemDescriptor;
+    }
+
+    @Override
+    public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return MessagesProto.layoutItemFieldAccessorTable.ensureFieldAccessorsInitialized(LayoutItem.class, (Class) LayoutItemBuilder.class);
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return MessagesProto.layoutItemDescriptor;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized == 0) {
+            return false;
+        }
+        this.memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        size += getUnknownFields().getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof LayoutItem)) {
+            return super.equals(obj);
+        }
+        LayoutItem other = (LayoutItem) obj;
+        return getUnknownFields().equals(other.getUnknownFields());
+    }
+
+    @Override
+    public int hashCode() {
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
+        }
+        int hash = 41;
+        hash = 19 * hash + MessagesProto.layoutItemDescriptor.hashCode();
+        hash = 29 * hash + getUnknownFields().hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
+    }
+
+    @Override
+    public LayoutItem getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public LayoutItemBuilder newBuilderForType() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public LayoutItemBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
+        return new LayoutItemBuilder(parent);
+    }
+
+    @Override
+    public LayoutItemBuilder toBuilder() {
+        LayoutItemBuilder builder = new LayoutItemBuilder();
+        if (this != DEFAULT_INSTANCE) {
+            builder.mergeFrom(this);
+        }
+        return builder;
+    }
+
+    @Override
+    public Parser<LayoutItem> getParserForType() {
+        return PARSER;
+    }
+}

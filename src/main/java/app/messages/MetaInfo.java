@@ -1,0 +1,172 @@
+package app.messages;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RuntimeVersion;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Message MetaInfo with no fields of its own: it carries only unknown fields.
+ */
+public final class MetaInfo extends GeneratedMessage implements MessageOrBuilder {
+    public static final MetaInfo DEFAULT_INSTANCE;
+    public static final Parser<MetaInfo> PARSER;
+    byte memoizedIsInitialized = -1;
+
+    static {
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 0, "", MetaInfo.class.getName());
+        DEFAULT_INSTANCE = new MetaInfo();
+        PARSER = new AbstractParser<MetaInfo>() {
+            @Override
+            public MetaInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                MetaInfoBuilder builder = new MetaInfoBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (Exception e) {
+                    // the partly read message goes with the exception
+                    if (e instanceof InvalidProtocolBufferException) {
+                        throw ((InvalidProtocolBufferException) e).setUnfinishedMessage(builder.buildPartial());
+                    }
+                    if (e instanceof UninitializedMessageException) {
+                        throw ((UninitializedMessageException) e).asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                    }
+                    if (e instanceof IOException) {
+                        throw new InvalidProtocolBufferException((IOException) e).setUnfinishedMessage(builder.buildPartial());
+                    }
+                    throw (RuntimeException) e;
+                }
+                return builder.buildPartial();
+            }
+        };
+    }
+
+    public MetaInfo(GeneratedMessage.Builder<?> builder) {
+        super(builder);
+    }
+
+    public MetaInfo() {
+    }
+
+    public static MetaInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MetaInfoBuilder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Parser<MetaInfo> parser() {
+        return PARSER;
+    }
+
+    public static MetaInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (MetaInfo) PARSER.parseFrom(data);
+    }
+
+    public static Descriptors.Descriptor getDescriptor() {
+        return MessagesProto.metaInfoDescriptor;
+    }
+
+    @Override
+    public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return MessagesProto.metaInfoFieldAccessorTable.ensureFieldAccessorsInitialized(MetaInfo.class, (Class) MetaInfoBuilder.class);
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return MessagesProto.metaInfoDescriptor;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized == 0) {
+            return false;
+        }
+        this.memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        size += getUnknownFields().getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof MetaInfo)) {
+            return super.equals(obj);
+        }
+        MetaInfo other = (MetaInfo) obj;
+        return getUnknownFields().equals(other.getUnknownFields());
+    }
+
+    @Override
+    public int hashCode() {
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
+        }
+        int hash = 41;
+        hash = 19 * hash + MessagesProto.metaInfoDescriptor.hashCode();
+        hash = 29 * hash + getUnknownFields().hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
+    }
+
+    @Override
+    public MetaInfo getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public MetaInfoBuilder newBuilderForType() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public MetaInfoBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
+        return new MetaInfoBuilder(parent);
+    }
+
+    @Override
+    public MetaInfoBuilder toBuilder() {
+        MetaInfoBuilder builder = new MetaInfoBuilder();
+        if (this != DEFAULT_INSTANCE) {
+            builder.mergeFrom(this);
+        }
+        return builder;
+    }
+
+    @Override
+    public Parser<MetaInfo> getParserForType() {
+        return PARSER;
+    }
+}

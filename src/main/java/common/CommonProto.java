@@ -1,0 +1,22 @@
+package common;
+
+import app.proto.ProtoSchema;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.FieldAccessorTableCompat;
+
+/**
+ * Protobuf file descriptor of the common header message, with its descriptor and field accessor
+ * table.
+ */
+public final class CommonProto {
+    public static final Descriptors.FileDescriptor descriptor = ProtoSchema.build("common/common.proto", """
+            package common;
+            message HeaderInfo {
+            }
+            """);
+    public static final Descriptors.Descriptor headerInfoDescriptor = descriptor.findMessageTypeByName("HeaderInfo");
+    public static final FieldAccessorTableCompat headerInfoFieldAccessorTable = ProtoSchema.table(headerInfoDescriptor);
+
+    private CommonProto() {
+    }
+}
