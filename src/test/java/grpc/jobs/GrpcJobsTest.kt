@@ -18,9 +18,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import server.GrpcStandIn
 
-/** The app's gRPC stubs against the gRPC stand-in and its data folder, over a loopback channel. */
+/**
+ * The app's gRPC stubs against the gRPC stand-in and its data folder, over a loopback channel; under
+ * Robolectric, as in the app, so that the Android classes on the class path are the host's.
+ */
+@RunWith(RobolectricTestRunner::class)
 class GrpcJobsTest {
     companion object {
         lateinit var channel: ManagedChannel
