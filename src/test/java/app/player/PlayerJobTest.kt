@@ -12,6 +12,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.danmaku.fetch.DanmakuFragment
 import app.danmaku.fetch.DanmakuLoadCoroutine
+import app.danmaku.fetch.NextVideo
+import kotlinx.coroutines.flow.update
 import app.danmaku.fetch.SetEnabledTypesAction
 import app.danmaku.fetch.SetOpacityAction
 import app.danmaku.settings.DanmakuPosition
@@ -22,6 +24,7 @@ import dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity
 import host.AndroidCAStore
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -190,6 +193,29 @@ class PlayerJobTest {
         drag(view, w * 0.1f, h * 0.8f, w * 0.1f, h * 0.3f)
         val brightness = activity.window.attributes.screenBrightness
         assertTrue("brightness $brightness", brightness > 0.5f && brightness <= 1f)
+    }
+
+    @Test
+    fun swipeUpPlaysTheNextPageAndStopsAtTheLast() {
+        val viewModel = play(url("silence.wav"))
+        val pages = listOf(NextVideo(10L, 101L, null, null, "P1", null), NextVideo(10L, 102L, null, null, "P2", null))
+        viewModel.state.update { it.copy(settings = it.settings.copy(pages = pages, selected = 0)) }
+        val view = activity.window.decorView
+        val w = view.width.toFloat()
+        val h = view.height.toFloat()
+        // an upward swipe in the middle third, long enough, moves to the next page
+        drag(view, w * 0.5f, h * 0.8f, w * 0.5f, h * 0.2f)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, viewModel.state.value.settings.selected)
+        assertEquals(102L, viewModel.state.value.cid)
+        // there is none after the last page; a downward swipe goes back
+        assertFalse(viewModel.stepPlaylist(1, false))
+        drag(view, w * 0.5f, h * 0.2f, w * 0.5f, h * 0.8f)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(101L, viewModel.state.value.cid)
+        assertTrue("going round when asked", viewModel.stepPlaylist(-1, true))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(102L, viewModel.state.value.cid)
     }
 
     /** The semantics node of the player screen described as [description]. */
