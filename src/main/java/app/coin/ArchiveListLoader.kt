@@ -15,6 +15,9 @@ import app.proto3.AppUtils
 class ArchiveListLoader(
     val client: Interval
 ) {
+    /** The form the app's Koin module builds it in; the channel is not needed here. */
+    constructor(client: Interval, channel: ChannelProvider) : this(client)
+
     /**
      * 加载稿件列表.
      *
@@ -52,7 +55,7 @@ class ArchiveListLoader(
         return FeedData().apply {
             this.hasNext = hasMore
             this.nextPage = FeedPage(1)
-            this.items = displayList
+            this.items = ArrayList(displayList)
             // This assignment is the one that stands: requesting page 3 yields nextPage 4, even
             // when hasNext is false.
             this.nextPage = FeedPage(page.page + 1)
