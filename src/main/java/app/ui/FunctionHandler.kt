@@ -1,4 +1,5 @@
 @file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package app.ui
 
@@ -23,13 +24,13 @@ import folders.FolderBrowser
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.plugins.HttpClientPlugin
-import io.ktor.client.plugins.HttpClientPluginKt
-import io.ktor.client.plugins.HttpRequestLifecycleKt
+import io.ktor.client.plugins.PLUGIN_INSTALLED_LIST
+import io.ktor.util.logging.KtorSimpleLogger
 import io.ktor.client.plugins.sse.DefaultClientSSESession
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.network.tls.cipher.CBCCipher
 import io.ktor.util.Attributes
-import io.ktor.utils.io.core.BytePacketBuilderKt
+import io.ktor.utils.io.core.writeFully
 
 import java.util.concurrent.ConcurrentHashMap
 import java.util.zip.ZipEntry
@@ -38,16 +39,16 @@ import java.util.zip.ZipInputStream
 import lazylists.ListLambda
 import live.SocketClient
 import mapping.MapValues
-import metadata.FolderMetadata
+import app.entity.FavoriteFolder as FolderMetadata
 import modules.ModuleLambda
 import androidx.compose.ui.graphics.GraphicsLayerScope as G_2
 import n0.v_2
 import playback.PlaybackSession
 import rows.RowItemLambda
 import androidx.compose.runtime.State as i0_2
-import app.task.P
-import app.task.j0_2
-import app.task.y0_2
+import kotlinx.coroutines.DisposableHandle as P
+import kotlinx.coroutines.CompletableJob as j0_2
+import kotlinx.coroutines.CompletableJob as y0_2
 import sections.SectionLambda
 import startup.DeclarationLambda
 
@@ -62,8 +63,8 @@ class FunctionHandler(@JvmField val target: Any?, @JvmField val kind: Int) : (An
             0 -> DisposableResult(target, 0)
             1 -> {
                 val sink = arg as Db.a_2
-                val iv: ByteArray = (target as CBCCipher).d.iv
-                BytePacketBuilderKt.b(sink, iv, 0, iv.size)
+                val iv: ByteArray = ktorprivate.KtorPrivates.sendCipherIv(target as CBCCipher)
+                sink.writeFully(iv, 0, iv.size)
                 Unit
             }
             2 -> {
@@ -142,12 +143,12 @@ class FunctionHandler(@JvmField val target: Any?, @JvmField val kind: Int) : (An
                 // closed is set before the jobs stop, so anything still checking it sees the
                 // client as shut.
                 client.closed = true
-                client.heartbeatJob?.s(null)
-                client.receiveJob?.s(null)
+                client.heartbeatJob?.cancel(null)
+                client.receiveJob?.cancel(null)
                 runCatching {
                     // Code 1000 is the WebSocket normal closure. runCatching lets a failing close
                     // still clear the reference below.
-                    client.webSocket?.b(1000, "bye")
+                    client.webSocket?.close(1000, "bye")
                 }
                 client.webSocket = null
                 Unit
@@ -255,22 +256,22 @@ class FunctionHandler(@JvmField val target: Any?, @JvmField val kind: Int) : (An
             23 -> {
                 // Acts only when a cause is given; normal completion does nothing.
                 if (arg as Throwable? != null) {
-                    sb.C_2.j((target as HttpClient).B, null)
+                    sb.C_2.j((target as HttpClient).coroutineContext, null)
                 }
                 Unit
             }
             24 -> {
                 val client = arg as HttpClient
-                val attributes = client.J.g(HttpClientPluginKt.a, f9.k_2(8)) as Attributes
-                val configurations = client.L.b as LinkedHashMap<*, *>
+                val attributes = client.attributes.computeIfAbsent(PLUGIN_INSTALLED_LIST, f9.k_2(8)) as Attributes
+                val configurations = ktorprivate.KtorPrivates.pluginConfigurations(client.config) as LinkedHashMap<*, *>
                 val plugin = target as HttpClientPlugin<Any, Any>
                 // The !! fails for a plugin with no registered configuration block.
                 val configure = configurations[plugin.key]!!
-                val instance = plugin.b(configure as (Any) -> Unit)
-                plugin.a(instance, client)
+                val instance = plugin.prepare(configure as (Any) -> Unit)
+                plugin.install(instance, client)
                 // The instance is stored under the plugin's key so later lookups on the client
                 // find it.
-                attributes.f(plugin.key, instance)
+                attributes.put(plugin.key, instance)
                 Unit
             }
             25 -> {
@@ -279,36 +280,36 @@ class FunctionHandler(@JvmField val target: Any?, @JvmField val kind: Int) : (An
             }
             26 -> {
                 val cause = arg as Throwable?
-                val logger = HttpRequestLifecycleKt.a
+                val logger = KtorSimpleLogger("io.ktor.client.plugins.HttpRequestLifecycle")
                 val job: j0_2 = target as y0_2
                 // An engine failure passes its cause on to the request job, while normal engine
                 // completion takes the other path.
                 if (cause != null) {
-                    logger.v("Cancelling request because engine Job failed with error: $cause")
+                    logger.trace("Cancelling request because engine Job failed with error: $cause")
                     sb.C_2.k(job, "Engine failed", cause)
                 } else {
-                    logger.v("Cancelling request because engine Job completed")
-                    job.A0()
+                    logger.trace("Cancelling request because engine Job completed")
+                    job.complete()
                 }
                 Unit
             }
             27 -> {
-                (target as P).a()
+                (target as P).dispose()
                 Unit
             }
             28 -> {
                 val cause = arg as Throwable?
-                val job = (target as HttpRequestBuilder).e as j0_2
+                val job = (target as HttpRequestBuilder).executionContext as j0_2
                 // Without a cause the job takes A0(), and with one the cause goes to C0().
                 if (cause == null) {
-                    job.A0()
+                    job.complete()
                 } else {
-                    job.C0(cause)
+                    job.completeExceptionally(cause)
                 }
                 Unit
             }
             else -> {
-                (target as DefaultClientSSESession).h()
+                ktorprivate.KtorPrivates.close(target as DefaultClientSSESession)
                 Unit
             }
         }

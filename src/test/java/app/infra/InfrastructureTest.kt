@@ -1,6 +1,7 @@
 package app.infra
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import androidx.datastore.preferences.core.mutablePreferencesOf
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -37,6 +38,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.slf4j.LoggerFactory
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
+import org.junit.Assert.assertNotNull
 
 /** The infrastructure jobs, each from the running app (BVApp as Robolectric creates it). */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +66,17 @@ class InfrastructureTest {
         // An enum setting is stored by its name and read back as the constant.
         AppSettings.importPreferences(mutablePreferencesOf(stringPreferencesKey("dataSource") to "App"))
         assertEquals(DataSource.App, AppSettings.getDataSource())
+    }
+
+    @OptIn(KoinInternalApi::class)
+    @Test
+    fun koinStartDeclaresTheAppContextAndEveryDefinitionBuilds() {
+        val koin = GlobalContext.get()
+        assertSame(app, koin.get<Context>())
+        for (factory in koin.instanceRegistry.instances.values.toSet()) {
+            val definition = factory.beanDefinition
+            assertNotNull(definition.toString(), koin.get<Any>(definition.primaryType, definition.qualifier))
+        }
     }
 
     @Test

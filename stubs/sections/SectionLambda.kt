@@ -1,0 +1,12 @@
+// Stand-in for an R8 lambda group of the app's (sections.SectionLambda): kinds 1, 2 and 8 are the item contents that
+// app.ui.FunctionHandler kinds 4, 5 and 11 hand to LazyListScope.item. Their bodies are not in the first commit, so each
+// renders nothing.
+package sections
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+
+class SectionLambda(private val target: Any?, private val kind: Int) : (LazyItemScope, Composer, Int) -> Unit {
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
+    }
+}
