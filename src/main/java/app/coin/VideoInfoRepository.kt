@@ -20,8 +20,8 @@ import app.entity.video.VideoStat
 import app.entity.video.VideoTag
 import app.http.client.ApiClient
 import app.log.logError
-import app.proto.view.ViewReq
-import app.proto.view.ViewStub
+import app.messages.StubRequest as ViewReq
+import app.messages.ViewUnaryRpcCall as ViewStub
 import app.support.toUgcSeason
 import app.util.toRelatedVideo
 import io.grpc.CallOptions
