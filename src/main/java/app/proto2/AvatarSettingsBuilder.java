@@ -46,7 +46,7 @@ public final class AvatarSettingsBuilder extends com.google.protobuf.GeneratedBu
       this.avatarType = 0;
       // When field builders are in use, all four nested builders are created up front, so edits go
       // through them from the start.
-      if (RecordMessage.shouldUseFieldBuilders()) {
+      if (RecordMessage.useFieldBuilders()) {
          this.getHeaderFieldBuilder();
          this.getBodyFieldBuilder();
          this.getFooterFieldBuilder();
@@ -131,8 +131,8 @@ public final class AvatarSettingsBuilder extends com.google.protobuf.GeneratedBu
       result.endTime = 0L;
       result.bytesIn = 0L;
       result.bytesOut = 0L;
-      result.avatarType = 0;
-      result.memoizedIsInitialized = -1;
+      result.status = 0;
+      result.initializedState = -1;
       int from = this.bitField0;
       if (from != 0) {
          if ((from & 1) != 0) {
@@ -152,7 +152,7 @@ public final class AvatarSettingsBuilder extends com.google.protobuf.GeneratedBu
          }
 
          if ((from & 16) != 0) {
-            result.avatarType = this.avatarType;
+            result.status = this.avatarType;
          }
 
          // The message keeps its own presence bits for sub-messages only: builder bit 32 becomes
@@ -201,7 +201,7 @@ public final class AvatarSettingsBuilder extends com.google.protobuf.GeneratedBu
 
          // ORs into bits the RecordMessage constructor may already have set, rather than replacing
          // them.
-         result.bitField0 = presence | result.bitField0;
+         result.presenceBits = presence | result.presenceBits;
       }
 
       // Lets the parent know a build happened, so later edits notify it again.
@@ -259,8 +259,8 @@ public final class AvatarSettingsBuilder extends com.google.protobuf.GeneratedBu
          this.onChanged();
       }
 
-      if (other.avatarType != 0) {
-         this.avatarType = other.avatarType;
+      if (other.status != 0) {
+         this.avatarType = other.status;
          this.bitField0 |= 16;
          this.onChanged();
       }
@@ -290,7 +290,7 @@ public final class AvatarSettingsBuilder extends com.google.protobuf.GeneratedBu
       if (other.hasPayload()) {
          PostInfo value = other.getPayload();
          if (this.payloadBuilder == null) {
-            if ((this.bitField0 & 64) != 0 && this.payload != null && this.payload != PostInfo.defaultInstance) {
+            if ((this.bitField0 & 64) != 0 && this.payload != null && this.payload != PostInfo.DEFAULT_INSTANCE) {
                this.bitField0 |= 64;
                this.onChanged();
                ((AvatarBodyBuilder)this.getBodyFieldBuilder().getBuilder()).mergeFrom(value);
@@ -469,7 +469,7 @@ public final class AvatarSettingsBuilder extends com.google.protobuf.GeneratedBu
 
    public final SingleFieldBuilder getBodyFieldBuilder() {
       if (this.payloadBuilder == null) {
-         this.payloadBuilder = new SingleFieldBuilder(this.payload == null ? PostInfo.defaultInstance : this.payload, this.getParentForChildren(), this.isClean());
+         this.payloadBuilder = new SingleFieldBuilder(this.payload == null ? PostInfo.DEFAULT_INSTANCE : this.payload, this.getParentForChildren(), this.isClean());
          this.payload = null;
       }
 

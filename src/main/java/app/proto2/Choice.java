@@ -14,7 +14,7 @@ import com.google.protobuf.RuntimeVersion;
  */
 public final class Choice extends GeneratedMessage implements MessageOrBuilder {
   public static final Choice defaultInstance;
-  public static final ChoiceParser PARSER;
+  public static final SettingsStreamParser PARSER;
   /**
    * Raw enum number. Values outside ChoiceKind are kept and written unchanged.
    */
@@ -41,7 +41,7 @@ public final class Choice extends GeneratedMessage implements MessageOrBuilder {
       choice.kind = 0;
       choice.value = "";
       defaultInstance = choice;
-      PARSER = new ChoiceParser();
+      PARSER = new SettingsStreamParser();
    }
 
    @Override
@@ -121,7 +121,7 @@ public final class Choice extends GeneratedMessage implements MessageOrBuilder {
       if (hash != 0) {
          return hash;
       } else {
-         hash = HashCombiner.mixInt(ProtoHelpers.mixDescriptor(ProtoDescriptors.choiceDescriptor, 779, 37, 1, 53),
+         hash = HashCombiner.mixInt(ProtoHelpers.mixDescriptor(DanmakuProto.dmColorfulDescriptor, 779, 37, 1, 53),
                  this.kind, 37, 2, 53);
          // value is mixed in after kind. Reordering changes every hash but still keeps equal
          // messages equal.
@@ -158,7 +158,7 @@ public final class Choice extends GeneratedMessage implements MessageOrBuilder {
          builder = new ChoiceBuilder();
       } else {
          builder = new ChoiceBuilder();
-         builder.mergeFromChoice(this);
+         builder.mergeFields(this);
       }
       return builder;
    }
@@ -170,14 +170,14 @@ public final class Choice extends GeneratedMessage implements MessageOrBuilder {
 
    @Override
    public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.choiceFieldAccessorTable.ensureFieldAccessorsInitialized(Choice.class, ChoiceBuilder.class);
+      return DanmakuProto.dmColorfulAccessorTable.ensureFieldAccessorsInitialized(Choice.class, ChoiceBuilder.class);
    }
 
    @Override
    public final Message.Builder newBuilderForType(AbstractMessage.BuilderParent parent) {
       ChoiceBuilder builder = new ChoiceBuilder(parent);
-      builder.kind = 0;
-      builder.value = "";
+      builder.type = 0;
+      builder.text = "";
       return builder;
    }
 

@@ -128,7 +128,7 @@ public final class ConfigBuilder extends com.google.protobuf.GeneratedBuilderBas
                     // of null.
                     localExtras = MapField.emptyMapField(ConfigDefaults.defaultEntry);
                 }
-                configMessage.extras = localExtras;
+                configMessage.counts = localExtras;
                 // The map is now shared with the built message. Freezing it makes the next
                 // mutableExtras() call copy it rather than change the message.
                 localExtras.makeImmutable();

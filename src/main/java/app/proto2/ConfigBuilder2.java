@@ -47,12 +47,12 @@ public final class ConfigBuilder2 extends com.google.protobuf.GeneratedBuilderBa
   @Override
   public final Descriptors.Descriptor getDescriptorForType()
   {
-      return ProtoDescriptors.configDescriptor;
+      return DanmakuProto.configDescriptor;
   }
    
    @Override
    public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.configFieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, ConfigBuilder2.class);
+      return DanmakuProto.configFieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, ConfigBuilder2.class);
    }
 
    public ConfigBuilder2(Object parent)

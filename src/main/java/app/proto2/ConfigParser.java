@@ -21,7 +21,7 @@ public final class ConfigParser extends AbstractParser {
             if (false) {
                 throw (InvalidProtocolBufferException) null;
             }
-            builder.parseFields(codedInputStream, extensionRegistryLite);
+            builder.readFrom(codedInputStream, extensionRegistryLite);
         }  catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         }

@@ -13,7 +13,7 @@ public final class ConfigParser2 extends AbstractParser<Rule> {
     @Override
     public Rule parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         // Parsing fills a fresh builder taken from the default instance.
-        Builder builder = Rule.DEFAULT_INSTANCE.toBuilder();
+        RecordBuilder builder = Rule.defaultInstance.toBuilder();
         try {
             if (false) {
                 throw (InvalidProtocolBufferException) null;

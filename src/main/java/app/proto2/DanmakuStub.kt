@@ -22,7 +22,7 @@ public class DanmakuStub(
     callOptions: CallOptions,
 ) : CoroutineStubBase<DanmakuStub>(channel, callOptions) {
     override fun build(channel: Channel, callOptions: CallOptions): DanmakuStub = DanmakuStub(channel, callOptions)
-    public suspend fun DmSegMobile(request: StatsMessage, headers: Metadata): DelayedOverlayHide {
+    public suspend fun fetchSegment(request: StatsMessage, headers: Metadata): DelayedOverlayHide {
         // An unlocked read serves the common case. Only on a miss does the code lock the cache
         // class, so at most one descriptor is stored per method.
         val method = DanmakuMethodCache.proto2_DmSegMobile_full_methodDescriptor ?: synchronized(DanmakuMethodCache::class.java) {
@@ -56,20 +56,20 @@ public class DanmakuStub(
         return awaitSingle(BlockFlow(SingleResponseBlock(callFlow, method, null)))
     }
 
-    public suspend fun DmView(request: Field1MessageBuilder, headers: Metadata): DocumentSettings {
-        // Same once-only build as DmSegMobile: an unlocked read first, then a re-check under the
+    public suspend fun fetchView(request: ViewRequest, headers: Metadata): DocumentSettings {
+        // Same once-only build as fetchSegment: an unlocked read first, then a re-check under the
         // class lock.
         val method = DanmakuMethodCache.proto2_DmView_full_methodDescriptor ?: synchronized(DanmakuMethodCache::class.java) {
             val authoritative = DanmakuMethodCache.proto2_DmView_full_methodDescriptor
             if (authoritative != null) authoritative
             else {
-                val builder = MethodDescriptor.newBuilder<Field1MessageBuilder, DocumentSettings>()
+                val builder = MethodDescriptor.newBuilder<ViewRequest, DocumentSettings>()
 
                 val built = builder
                     .setType(MethodType.UNARY)
                     .setFullMethodName(MethodDescriptor.generateFullMethodName("bilibili.community.service.dm.v1.DM", "DmView"))
                     .setSampledToLocalTracing(true)
-                    .setRequestMarshaller(ProtoUtils.marshaller(Field1MessageBuilder.DEFAULT_INSTANCE))
+                    .setRequestMarshaller(ProtoUtils.marshaller(ViewRequest.DEFAULT_INSTANCE))
                     .setResponseMarshaller(ProtoUtils.marshaller(DocumentSettings.defaultInstance))
                     .setSchemaDescriptor(Link())
                     .build()

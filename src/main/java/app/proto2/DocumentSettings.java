@@ -38,9 +38,9 @@ public final class DocumentSettings extends GeneratedMessage implements MessageO
     public int level_;
     public Record header_;
     public Retry margins_;
-    public Options footer_;
+    public Page footer_;
     public LazyStringArrayList labels_;
-    public Metadata2 options_;
+    public Metadata options_;
     public DefaultMessage pageSetup_;
     public List sections_;
     public List items_;
@@ -56,6 +56,23 @@ public final class DocumentSettings extends GeneratedMessage implements MessageO
 
     public DocumentSettings(GeneratedMessage.Builder builder) {
         super(builder);
+    }
+
+    /** Whether builders create their nested field builders up front (protobuf's alwaysUseFieldBuilders). */
+    public static boolean access$000() {
+        return com.google.protobuf.ProtoAccess.alwaysUseFieldBuilders();
+    }
+
+    public static boolean usesFieldBuildersA() {
+        return access$000();
+    }
+
+    public static boolean usesFieldBuildersB() {
+        return access$000();
+    }
+
+    public static boolean usesFieldBuildersC() {
+        return access$000();
     }
 
     static {
@@ -106,9 +123,9 @@ public final class DocumentSettings extends GeneratedMessage implements MessageO
         return (this.bitField & 2) != 0;
     }
 
-    public final Options getFooter() {
-        Options result = this.footer_;
-        return result == null ? Options.DEFAULT_INSTANCE : result;
+    public final Page getFooter() {
+        Page result = this.footer_;
+        return result == null ? Page.DEFAULT_INSTANCE : result;
     }
 
     public final boolean hasMargins() {
@@ -175,9 +192,9 @@ public final class DocumentSettings extends GeneratedMessage implements MessageO
         return (this.bitField & 16) != 0;
     }
 
-    public final Metadata2 getOptions() {
-        Metadata2 result = this.options_;
-        return result == null ? Metadata2.DEFAULT_INSTANCE : result;
+    public final Metadata getOptions() {
+        Metadata result = this.options_;
+        return result == null ? Metadata.DEFAULT_INSTANCE : result;
     }
 
     public final boolean hasPageSetup() {
@@ -481,16 +498,16 @@ public final class DocumentSettings extends GeneratedMessage implements MessageO
         // instance.
         ProtoMessageBuilder builder = new ProtoMessageBuilder(parent);
         builder.tags_ = LazyStringArrayList.emptyList();
-        builder.titleText_ = "";
-        builder.subtitleText_ = "";
-        builder.authorText_ = "";
-        builder.sourceText_ = "";
+        builder.title_ = "";
+        builder.subtitle_ = "";
+        builder.author_ = "";
+        builder.source_ = "";
         builder.labels_ = LazyStringArrayList.emptyList();
-        builder.sections_ = Collections.emptyList();
-        builder.items_ = Collections.emptyList();
-        builder.notes_ = LazyStringArrayList.emptyList();
+        builder.rows_ = Collections.emptyList();
         builder.entries_ = Collections.emptyList();
-        builder.maybeForceBuilderInitialization();
+        builder.notes_ = LazyStringArrayList.emptyList();
+        builder.items = Collections.emptyList();
+        builder.maybeInitFieldBuilders();
         return builder;
     }
 }

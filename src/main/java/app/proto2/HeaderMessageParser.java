@@ -15,7 +15,7 @@ public final class HeaderMessageParser extends AbstractParser {
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Parsing starts from an empty builder, so absent fields keep their defaults.
-        HeaderMessageBuilder builder = HeaderMessage.defaultInstance.toBuilder();
+        StringsMessageBuilder builder = StringsMessage.defaultInstance.toBuilder();
         try {
             builder.parseFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

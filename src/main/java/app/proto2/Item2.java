@@ -15,7 +15,7 @@ import com.google.protobuf.RuntimeVersion;
  */
 public final class Item2 extends GeneratedMessage implements MessageOrBuilder {
   public static final Item2 defaultInstance;
-  public static final ItemParser2 PARSER;
+  public static final ItemParser PARSER;
   /**
    * Holds either a String or a ByteString and must never be null, since the getters cast and
    * decode it.
@@ -146,7 +146,7 @@ public final int hashCode() {
       }
       // Fields are folded in field-number order. Any field compared in equals has to stay in this
       // chain.
-      hash = ProtoHelpers.mixDescriptor(ProtoDescriptors.itemDescriptor, 779, 37, 1, 53);
+      hash = ProtoHelpers.mixDescriptor(DanmakuProto.buzzwordShowConfigDescriptor, 779, 37, 1, 53);
       hash = ((getName().hashCode() + hash) * 37 + 2) * 53;
       hash = HashCombiner.mixInt(((getDescription().hashCode() + hash) * 37 + 3) * 53, count_, 37, 4, 53);
       hash = ProtoHelpers.mixLong(hash, 37, 5, 53, startTime_);
@@ -177,7 +177,7 @@ public final Message getDefaultInstanceForType() {
       item.name_ = "";
       item.description_ = "";
       defaultInstance = item;
-      PARSER = new ItemParser2();
+      PARSER = new ItemParser();
    }
 
    @Override
@@ -191,14 +191,14 @@ public final Parser getParserForType() { return PARSER; }
         builder = new RecordBuilder2();
       } else {
         builder = new RecordBuilder2();
-        builder.mergeFromItem(this);
+        builder.mergeFields(this);
       }
       return builder;
     }
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item2.class, RecordBuilder2.class);
+      return DanmakuProto.buzzwordShowConfigAccessorTable.ensureFieldAccessorsInitialized(Item2.class, RecordBuilder2.class);
     }
    
    @Override
@@ -208,8 +208,8 @@ public final Message.Builder newBuilderForType() { return defaultInstance.toBuil
     public final Message.Builder newBuilderForType(AbstractMessage.BuilderParent parent) {
       RecordBuilder2 builder = new RecordBuilder2(parent);
       // Strings start empty rather than null, so the getters never decode a null.
-      builder.name_ = "";
-      builder.description_ = "";
+      builder.name = "";
+      builder.title = "";
       return builder;
     }
     public final String getName() {

@@ -175,7 +175,7 @@ public final class LabelMessage extends GeneratedMessage implements MessageOrBui
     @Override
     public final Message.Builder newBuilderForType(AbstractMessage.BuilderParent parent) {
         LabeledCountBuilder builder = new LabeledCountBuilder(parent);
-        builder.label_ = "";
+        builder.label = "";
         return builder;
     }
 

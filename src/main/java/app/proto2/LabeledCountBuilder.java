@@ -84,16 +84,16 @@ public final class LabeledCountBuilder
   @Override
   public final LabelMessage buildPartial() {
     LabelMessage result = new LabelMessage(this);
-    result.label = "";
-    result.count = 0;
-    result.initState = -1;
+    result.label_ = "";
+    result.count_ = 0;
+    result.memoizedIsInitialized = -1;
     int fromBitField = bits;
     if (fromBitField != 0) {
       if (((fromBitField & 0x00000001) != 0)) {
-        result.label = label;
+        result.label_ = label;
       }
       if (((fromBitField & 0x00000002) != 0)) {
-        result.count = count;
+        result.count_ = count;
       }
     }
     onBuilt();
@@ -115,11 +115,11 @@ public final class LabeledCountBuilder
     // An empty label or zero count in other counts as unset and does not overwrite what this
     // builder holds.
     if (!other.getLabel().isEmpty()) {
-      label = other.label;
+      label = other.label_;
       bits |= 0x00000001;
       onChanged();
     }
-    int otherCount = other.count;
+    int otherCount = other.count_;
     if (otherCount != 0) {
       count = otherCount;
       bits |= 0x00000002;

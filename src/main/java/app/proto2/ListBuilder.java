@@ -196,12 +196,12 @@ public final class ListBuilder extends com.google.protobuf.GeneratedBuilderBase 
     
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Field10Message.expressionAccessorTable.ensureFieldAccessorsInitialized(ListMessage.class, ListBuilder.class);
+        return DanmakuProto.expressionAccessorTable.ensureFieldAccessorsInitialized(ListMessage.class, ListBuilder.class);
     }
     
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return Field10Message.expressionDescriptor;
+        return DanmakuProto.expressionDescriptor;
     }
     
     @Override

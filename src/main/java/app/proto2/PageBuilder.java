@@ -225,11 +225,11 @@ public final class PageBuilder extends com.google.protobuf.GeneratedBuilderBase 
     
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Field10Message.videoSubtitleAccessorTable.ensureFieldAccessorsInitialized(Page.class, PageBuilder.class);
+        return DanmakuProto.videoSubtitleAccessorTable.ensureFieldAccessorsInitialized(Page.class, PageBuilder.class);
     }
     
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return Field10Message.videoSubtitleDescriptor;
+        return DanmakuProto.videoSubtitleDescriptor;
     }
 }

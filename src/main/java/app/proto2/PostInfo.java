@@ -26,7 +26,7 @@ public final class PostInfo extends com.google.protobuf.GeneratedMessageBase imp
     public boolean hidden;            // field 5
     public List items;       // field 6
     public int postStatus;            // field 7
-    public PostLabel label;           // field 8
+    public StringsMessage label;           // field 8
     public byte initialized;
 
     public static final FirstSubMessage PARSER;
@@ -65,9 +65,9 @@ public final class PostInfo extends com.google.protobuf.GeneratedMessageBase imp
         return GeneratedMessage.alwaysUseFieldBuilders;
     }
 
-    public final PostLabel getLabel() {
-        PostLabel mlabel = this.label;
-        return mlabel == null ? PostLabel.defaultInstance : mlabel;
+    public final StringsMessage getLabel() {
+        StringsMessage mlabel = this.label;
+        return mlabel == null ? StringsMessage.defaultInstance : mlabel;
     }
 
     @Override
@@ -182,12 +182,12 @@ public final class PostInfo extends com.google.protobuf.GeneratedMessageBase imp
             size += CodedOutputStream.computeMessageSize(6, (MessageLite) this.items.get(k));
         }
 
-        if (this.postStatus != ItemBuilder.PostStatusNormal.getNumber()) {
+        if (this.postStatus != PostStatus.PostStatusNormal.getNumber()) {
             size += CodedOutputStream.computeEnumSize(7, this.postStatus);
         }
 
         // Label presence is read from bit 1 of bitField, not from label being non-null. getLabel
-        // returns PostLabel.defaultInstance when the field is null.
+        // returns StringsMessage.defaultInstance when the field is null.
         if ((this.bitField & 1) != 0) {
             size += CodedOutputStream.computeMessageSize(8, this.getLabel());
         }
@@ -298,7 +298,7 @@ public final class PostInfo extends com.google.protobuf.GeneratedMessageBase imp
             output.writeMessage(6, (MessageLite) this.items.get(i));
         }
         // Write postStatus
-        if (this.postStatus != ItemBuilder.PostStatusNormal.getNumber()) {
+        if (this.postStatus != PostStatus.PostStatusNormal.getNumber()) {
             output.writeEnum(7, this.postStatus);
         }
         // Write label

@@ -52,7 +52,7 @@ public final class ProfileBuilder
    priority = 0;
    category = 0;
     // Creates the field builder eagerly only when the message type asks for it.
-    if (ProfileMessage.alwaysUseFieldBuilders()) {
+    if (ProfileMessage.useFieldBuilders()) {
       getDetailFieldBuilder();
     }
   }
@@ -130,11 +130,11 @@ public final class ProfileBuilder
     result.description = "";
     result.url = "";
     int to_bitField0_ = 0;
-    result.kind = 0;
-    result.note = "";
-    result.mode = 0;
-    result.level = 0;
-    result.initState = -1;
+    result.kind_ = 0;
+    result.note_ = "";
+    result.mode_ = 0;
+    result.level_ = 0;
+    result.memoizedIsInitialized = -1;
     int from_bitField0_ = bits;
     if (from_bitField0_ != 0) {
       if (((from_bitField0_ & 0x00000001) != 0)) {
@@ -155,21 +155,21 @@ public final class ProfileBuilder
       if (((from_bitField0_ & 0x00000020) != 0)) {
         // Builder flag 0x20 becomes message flag 0x1. Options are the only field given a presence
         // bit in the message.
-        result.options = detailBuilder == null
+        result.options_ = detailBuilder == null
             ? detail : (OptionsMessage) detailBuilder.build();
         to_bitField0_ = 0x00000001;
       }
       if (((from_bitField0_ & 0x00000040) != 0)) {
-        result.kind = status;
+        result.kind_ = status;
       }
       if (((from_bitField0_ & 0x00000080) != 0)) {
-        result.note = label;
+        result.note_ = label;
       }
       if (((from_bitField0_ & 0x00000100) != 0)) {
-        result.mode = priority;
+        result.mode_ = priority;
       }
       if (((from_bitField0_ & 0x00000200) != 0)) {
-        result.level = category;
+        result.level_ = category;
       }
       result.bitField0_ |= to_bitField0_;
     }
@@ -241,24 +241,24 @@ public final class ProfileBuilder
         onChanged();
       }
     }
-    int otherKind = other.kind;
+    int otherKind = other.kind_;
     if (otherKind != 0) {
       status = otherKind;
       bits |= 0x00000040;
       onChanged();
     }
     if (!other.getNote().isEmpty()) {
-      label = other.note;
+      label = other.note_;
       bits |= 0x00000080;
       onChanged();
     }
-    int otherMode = other.mode;
+    int otherMode = other.mode_;
     if (otherMode != 0) {
       priority = otherMode;
       bits |= 0x00000100;
       onChanged();
     }
-    int otherLevel = other.level;
+    int otherLevel = other.level_;
     if (otherLevel != 0) {
       category = otherLevel;
       bits |= 0x00000200;

@@ -283,7 +283,7 @@ public final class ProfileMessage extends GeneratedMessage implements MessageOrB
         ProfileBuilder builder = new ProfileBuilder();
         // The default instance holds nothing to copy, so its builder is returned empty.
         if (this != DEFAULT_INSTANCE) {
-            builder.mergeValues(this);
+            builder.mergeFrom(this);
         }
 
         return builder;
@@ -398,13 +398,13 @@ public final class ProfileMessage extends GeneratedMessage implements MessageOrB
         // enabled, getDetailFieldBuilder is called before the builder is returned.
         ProfileBuilder builder = new ProfileBuilder(builderParent);
         builder.title = "";
-        builder.owner_ = "";
-        builder.summary_ = "";
-        builder.detail_ = "";
-        builder.status_ = 0;
-        builder.label_ = "";
-        builder.priority_ = 0;
-        builder.category_ = 0;
+        builder.subtitle = "";
+        builder.owner = "";
+        builder.summary = "";
+        builder.status = 0;
+        builder.label = "";
+        builder.priority = 0;
+        builder.category = 0;
         if (useFieldBuilders()) {
             builder.getDetailFieldBuilder();
         }

@@ -51,9 +51,9 @@ public final class ProtoMessageBuilder extends
                 rows_ = Collections.unmodifiableList(rows_);
                 bitField &= ~0x00008000;
             }
-            result.rows_ = rows_;
+            result.sections_ = rows_;
         } else {
-            result.rows_ = rows1Builder.build();
+            result.sections_ = rows1Builder.build();
         }
         RepeatedFieldBuilder rows2Builder = this.rows2Builder;
         if (rows2Builder == null) {
@@ -61,9 +61,9 @@ public final class ProtoMessageBuilder extends
                 entries_ = Collections.unmodifiableList(entries_);
                 bitField &= ~0x00010000;
             }
-            result.entries_ = entries_;
+            result.items_ = entries_;
         } else {
-            result.entries_ = rows2Builder.build();
+            result.items_ = rows2Builder.build();
         }
         RepeatedFieldBuilder itemsBuilder = itemsBuilder_;
         if (itemsBuilder == null) {
@@ -71,9 +71,9 @@ public final class ProtoMessageBuilder extends
                 items = Collections.unmodifiableList(items);
                 bitField &= ~0x00040000;
             }
-            result.items_ = items;
+            result.entries_ = items;
         } else {
-            result.items_ = itemsBuilder.build();
+            result.entries_ = itemsBuilder.build();
         }
         if (from_bitField != 0) {
             if ((from_bitField & 0x00000001) != 0) {
@@ -89,7 +89,7 @@ public final class ProtoMessageBuilder extends
             }
             if ((from_bitField & 0x00000004) != 0) {
                 result.footer_ = footerBuilder_ == null
-                        ? footer_ : (Options) footerBuilder_.build();
+                        ? footer_ : (Page) footerBuilder_.build();
                 to_bitField |= 0x00000002;
             }
             if ((from_bitField & 0x00000008) != 0) {
@@ -239,7 +239,7 @@ public final class ProtoMessageBuilder extends
 
     @Override
     public final DocumentSettings getDefaultInstanceForType() {
-        return DocumentSettings.DEFAULT_INSTANCE;
+        return DocumentSettings.defaultInstance;
     }
 
     @Override
@@ -312,16 +312,16 @@ public final class ProtoMessageBuilder extends
         return headerBuilder_;
     }
 
-    public Options footer_;
+    public Page footer_;
     public SingleFieldBuilder footerBuilder_;
     /**
      * Same handoff as for the header: footer_ stays null while footerBuilder_ exists.
      */
     public final SingleFieldBuilder getFooterFieldBuilder() {
         if (footerBuilder_ == null) {
-            Options footer = footerBuilder_ == null
-                    ? footer_ == null ? Options.DEFAULT_INSTANCE : footer_
-                    : (Options) footerBuilder_.getMessage();
+            Page footer = footerBuilder_ == null
+                    ? footer_ == null ? Page.DEFAULT_INSTANCE : footer_
+                    : (Page) footerBuilder_.getMessage();
             footerBuilder_ = new SingleFieldBuilder<>(
                     footer, getParentForChildren(), isClean());
             footer_ = null;
@@ -646,7 +646,7 @@ public final class ProtoMessageBuilder extends
     public final void mergeFromMessage(DocumentSettings defaultInstance) {
         // Merging the shared DEFAULT_INSTANCE changes nothing, and a reference comparison is
         // enough to detect it.
-        if (defaultInstance == DocumentSettings.DEFAULT_INSTANCE)
+        if (defaultInstance == DocumentSettings.defaultInstance)
             return;
         // Scalars and strings are merged only when non-default, so a false, 0 or empty value in
         // the source never overwrites one already set here.
@@ -678,12 +678,12 @@ public final class ProtoMessageBuilder extends
             }
         }
         if (defaultInstance.hasFooter()) {
-            Options footer = defaultInstance.getFooter();
+            Page footer = defaultInstance.getFooter();
             if (footerBuilder_ == null) {
-                if (((bitField & 0x00000004) != 0) && footer_ != null && footer_ != Options.DEFAULT_INSTANCE) {
+                if (((bitField & 0x00000004) != 0) && footer_ != null && footer_ != Page.DEFAULT_INSTANCE) {
                     bitField |= 0x00000004;
                     onChanged();
-                    ((PageBuilder) getFooterFieldBuilder().getBuilder()).mergeFromMessage(footer);
+                    ((PageBuilder) getFooterFieldBuilder().getBuilder()).mergeFrom(footer);
                 } else {
                     footer_ = footer;
                 }
@@ -760,22 +760,22 @@ public final class ProtoMessageBuilder extends
             onChanged();
         }
         if (!defaultInstance.getTitleText().isEmpty()) {
-            title_ = defaultInstance.titleText_;
+            title_ = defaultInstance.getTitleText();
             bitField |= 0x00000100;
             onChanged();
         }
         if (!defaultInstance.getSubtitleText().isEmpty()) {
-            subtitle_ = defaultInstance.subtitleText_;
+            subtitle_ = defaultInstance.getSubtitleText();
             bitField |= 0x00000200;
             onChanged();
         }
         if (!defaultInstance.getAuthorText().isEmpty()) {
-            author_ = defaultInstance.authorText_;
+            author_ = defaultInstance.getAuthorText();
             bitField |= 0x00000400;
             onChanged();
         }
         if (!defaultInstance.getSourceText().isEmpty()) {
-            source_ = defaultInstance.sourceText_;
+            source_ = defaultInstance.getSourceText();
             bitField |= 0x00000800;
             onChanged();
         }
@@ -836,63 +836,63 @@ public final class ProtoMessageBuilder extends
         // ownership bit, so the next add copies. A non-empty list is first copied if not yet
         // owned, then appended to.
         if (rows1Builder == null) {
-            if (!defaultInstance.rows_.isEmpty()) {
+            if (!defaultInstance.sections_.isEmpty()) {
                 if (rows_.isEmpty()) {
-                    rows_ = defaultInstance.rows_;
+                    rows_ = defaultInstance.sections_;
                     bitField &= ~0x00008000;
                 } else {
                     if ((bitField & 0x00008000) == 0) {
                         rows_ = new ArrayList(rows_);
                         bitField |= 0x00008000;
                     }
-                    rows_.addAll(defaultInstance.rows_);
+                    rows_.addAll(defaultInstance.sections_);
                 }
                 onChanged();
             }
         } else {
-            if (!defaultInstance.rows_.isEmpty()) {
+            if (!defaultInstance.sections_.isEmpty()) {
                 // An empty repeated builder is dropped and the source's list adopted directly. A
                 // builder is created again only when usesFieldBuildersA() returns true.
                 if (rows1Builder.isEmpty()) {
                     rows1Builder.dispose();
                     rows1Builder = null;
-                    rows_ = defaultInstance.rows_;
+                    rows_ = defaultInstance.sections_;
                     bitField &= ~0x00008000;
                     rows1Builder =
                             DocumentSettings.usesFieldBuildersA()
                                     ? getRowsFieldBuilder() : null;
                 } else {
-                    rows1Builder.addAllMessages(defaultInstance.rows_);
+                    rows1Builder.addAllMessages(defaultInstance.sections_);
                 }
             }
         }
         if (rows2Builder == null) {
-            if (!defaultInstance.entries_.isEmpty()) {
+            if (!defaultInstance.items_.isEmpty()) {
                 if (entries_.isEmpty()) {
-                    entries_ = defaultInstance.entries_;
+                    entries_ = defaultInstance.items_;
                     bitField &= ~0x00010000;
                 } else {
                     if ((bitField & 0x00010000) == 0) {
                         entries_ = new ArrayList(entries_);
                         bitField |= 0x00010000;
                     }
-                    entries_.addAll(defaultInstance.entries_);
+                    entries_.addAll(defaultInstance.items_);
                 }
                 onChanged();
             }
         } else {
-            if (!defaultInstance.entries_.isEmpty()) {
+            if (!defaultInstance.items_.isEmpty()) {
                 // Same adoption as for rows, gated by usesFieldBuildersB().
                 if (rows2Builder.isEmpty()) {
                     rows2Builder.dispose();
                     rows2Builder = null;
-                    entries_ = defaultInstance.entries_;
+                    entries_ = defaultInstance.items_;
                     bitField &= ~0x00010000;
                     rows2Builder =
                             DocumentSettings.usesFieldBuildersB()
                                     ? getEntriesFieldBuilder() : null;
                 } else {
-                    rows2Builder.addAllMessages(defaultInstance.entries_);
+                    rows2Builder.addAllMessages(defaultInstance.items_);
                 }
             }
         }
@@ -909,32 +909,32 @@ public final class ProtoMessageBuilder extends
             onChanged();
         }
         if (itemsBuilder_ == null) {
-            if (!defaultInstance.items_.isEmpty()) {
+            if (!defaultInstance.entries_.isEmpty()) {
                 if (items.isEmpty()) {
-                    items = defaultInstance.items_;
+                    items = defaultInstance.entries_;
                     bitField &= ~0x00040000;
                 } else {
                     if ((bitField & 0x00040000) == 0) {
                         items = new ArrayList(items);
                         bitField |= 0x00040000;
                     }
-                    items.addAll(defaultInstance.items_);
+                    items.addAll(defaultInstance.entries_);
                 }
                 onChanged();
             }
         } else {
-            if (!defaultInstance.items_.isEmpty()) {
+            if (!defaultInstance.entries_.isEmpty()) {
                 // Same adoption as for rows, gated by usesFieldBuildersC().
                 if (itemsBuilder_.isEmpty()) {
                     itemsBuilder_.dispose();
                     itemsBuilder_ = null;
-                    items = defaultInstance.items_;
+                    items = defaultInstance.entries_;
                     bitField &= ~0x00040000;
                     itemsBuilder_ =
                             DocumentSettings.usesFieldBuildersC()
                                     ? getItemsFieldBuilder() : null;
                 } else {
-                    itemsBuilder_.addAllMessages(defaultInstance.items_);
+                    itemsBuilder_.addAllMessages(defaultInstance.entries_);
                 }
             }
         }

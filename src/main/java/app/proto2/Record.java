@@ -75,7 +75,7 @@ public final class Record extends GeneratedMessage implements MessageOrBuilder {
     
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Field10Message.videoMaskAccessorTable.ensureFieldAccessorsInitialized(Record.class, HeaderBuilder.class);
+        return DanmakuProto.videoMaskAccessorTable.ensureFieldAccessorsInitialized(Record.class, HeaderBuilder.class);
     }
     
     @Override
@@ -123,7 +123,7 @@ public final class Record extends GeneratedMessage implements MessageOrBuilder {
         // 3 size: int32
         // 4 value: int64
         // 5 label: string
-        h = 779 + Field10Message.videoMaskDescriptor.hashCode();
+        h = 779 + DanmakuProto.videoMaskDescriptor.hashCode();
         // Each field mixes in its number times 37, then its value times 53. Reordering these lines
         // changes every hash.
         h = (37 * h) + 1; h = (53 * h) + Internal.hashLong(timestamp);

@@ -360,7 +360,7 @@ public final class RecordBuilder
                 if (((this.bitField0 & 0x10) != 0 ? this.summary : null) != null && this.summary != Config.DEFAULT_INSTANCE) {
                     this.bitField0 |= 16;
                     this.onChanged();
-                    ((ConfigBuilder) this.getSummaryFieldBuilder().getBuilder()).mergeFromConfig(config2);
+                    ((ConfigBuilder2) this.getSummaryFieldBuilder().getBuilder()).mergeFromConfig(config2);
                 } else {
                     this.summary = config2;
                 }

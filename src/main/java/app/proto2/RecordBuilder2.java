@@ -38,12 +38,12 @@ public final class RecordBuilder2 extends com.google.protobuf.GeneratedBuilderBa
     @Override
     public final Item2 buildPartial() {
         Item2 building = new Item2(this);
-        building.name = "";
-        building.description = "";
-        building.count = 0;
-        building.startTime = 0;
-        building.endTime = 0;
-        building.level = 0;
+        building.name_ = "";
+        building.description_ = "";
+        building.count_ = 0;
+        building.startTime_ = 0;
+        building.endTime_ = 0;
+        building.level_ = 0;
         building.memoizedIsInitialized = -1;
         // Only fields whose presence bit is set are copied; the rest keep the defaults assigned
         // above. Bits 1, 2, 4, 8, 16 and 32 map to name, title, count, startTime, endTime and
@@ -51,22 +51,22 @@ public final class RecordBuilder2 extends com.google.protobuf.GeneratedBuilderBa
         int from_bitField = this.bitField;
         if (from_bitField != 0) {
             if ((from_bitField & 1) != 0) {
-                building.name = this.name;
+                building.name_ = this.name;
             }
             if ((from_bitField & 2) != 0) {
-                building.description = this.title;
+                building.description_ = this.title;
             }
             if ((from_bitField & 4) != 0) {
-                building.count = this.count;
+                building.count_ = this.count;
             }
             if ((from_bitField & 8) != 0) {
-                building.startTime = this.startTime;
+                building.startTime_ = this.startTime;
             }
             if ((from_bitField & 16) != 0) {
-                building.endTime = this.endTime;
+                building.endTime_ = this.endTime;
             }
             if ((from_bitField & 32) != 0) {
-                building.level = this.priority;
+                building.level_ = this.priority;
             }
         }
         this.onBuilt();
@@ -104,37 +104,37 @@ public final class RecordBuilder2 extends com.google.protobuf.GeneratedBuilderBa
             // Only non-default values in other are taken. An empty string or zero never overwrites
             // what this builder holds, so merging cannot clear a field.
             if (!other.getName().isEmpty()) {
-                this.name = other.name;
+                this.name = other.getName();
                 this.bitField |= 1;
                 this.onChanged();
             }
 
             if (!other.getDescription().isEmpty()) {
-                this.title = other.description;
+                this.title = other.getDescription();
                 this.bitField |= 2;
                 this.onChanged();
             }
 
-            if (other.count != 0) {
-                this.count = other.count;
+            if (other.count_ != 0) {
+                this.count = other.count_;
                 this.bitField |= 4;
                 this.onChanged();
             }
 
-            if (other.startTime != 0L) {
-                this.startTime = other.startTime;
+            if (other.startTime_ != 0L) {
+                this.startTime = other.startTime_;
                 this.bitField |= 8;
                 this.onChanged();
             }
 
-            if (other.endTime != 0L) {
-                this.endTime = other.endTime;
+            if (other.endTime_ != 0L) {
+                this.endTime = other.endTime_;
                 this.bitField |= 16;
                 this.onChanged();
             }
 
-            if (other.level != 0) {
-                this.priority = other.level;
+            if (other.level_ != 0) {
+                this.priority = other.level_;
                 this.bitField |= 32;
                 this.onChanged();
             }

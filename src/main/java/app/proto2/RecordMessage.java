@@ -19,7 +19,7 @@ import java.io.IOException;
  */
 public final class RecordMessage extends GeneratedMessage implements MessageOrBuilder {
    public static final RecordMessage defaultInstance;
-   public static final RecordParser parser;
+   public static final ConfigParser parser;
    /**
     * Bit 1 is header, 2 payload, 4 meta, 8 extra. writeTo, getSerializedSize, equals and hashCode
     * all go by these bits, not by null checks.
@@ -301,12 +301,12 @@ public final class RecordMessage extends GeneratedMessage implements MessageOrBu
    @Override
    public final Message.Builder newBuilderForType(AbstractMessage.BuilderParent parent) {
       AvatarSettingsBuilder builder = new AvatarSettingsBuilder(parent);
-      builder.status = 0;
+      builder.avatarType = 0;
       // Create the nested field builders up front when the runtime asks for it.
       if (useFieldBuilders()) {
          builder.getHeaderFieldBuilder();
-         builder.getPayloadFieldBuilder();
-         builder.getMetaFieldBuilder();
+         builder.getBodyFieldBuilder();
+         builder.getFooterFieldBuilder();
          builder.getExtraFieldBuilder();
       }
       return builder;
@@ -324,6 +324,6 @@ public final class RecordMessage extends GeneratedMessage implements MessageOrBu
       // -1 leaves the initialization check to run on first use.
       defaultInstance.initializedState = -1;
       defaultInstance.status = 0;
-      parser = new RecordParser();
+      parser = new ConfigParser();
    }
 }

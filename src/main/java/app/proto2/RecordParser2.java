@@ -13,7 +13,7 @@ public final class RecordParser2 extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         TextPairBuilder builder = StringPair.DEFAULT_INSTANCE.toBuilder();
         try {
-            builder.parseFields(input, extensionRegistry);
+            builder.mergeFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e2) {

@@ -385,11 +385,11 @@ public final class Rule extends GeneratedMessage implements MessageOrBuilder {
         // Creating the nested builders here makes later edits go through field builders that are
         // already attached to this parent.
         if (access$000()) {
-            builder.getActionFieldBuilder();
+            builder.getDetailFieldBuilder();
+            builder.getSummaryFieldBuilder();
+            builder.getMetaFieldBuilder();
+            builder.getStatusFieldBuilder();
             builder.getExtraFieldBuilder();
-            builder.getTargetFieldBuilder();
-            builder.getFilterFieldBuilder();
-            builder.getConditionFieldBuilder();
             builder.getLabelFieldBuilder();
         }
 

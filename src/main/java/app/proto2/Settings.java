@@ -102,7 +102,7 @@ public final class Settings extends GeneratedMessage implements MessageOrBuilder
             return new SettingsBuilder();
         } else {
             SettingsBuilder builder = new SettingsBuilder();
-            builder.mergeFields(this);
+            builder.mergeFrom(this);
             return builder;
         }
     }

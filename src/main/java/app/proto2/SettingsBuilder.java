@@ -78,7 +78,7 @@ public final class SettingsBuilder
         msg.opacity = 0;
         msg.priority = 0;
         msg.visible = false;
-        msg.selected = false;
+        msg.sticky = false;
         msg.maxItems = 0;
         msg.minItems = 0;
         msg.timeoutMs = 0;
@@ -135,7 +135,7 @@ public final class SettingsBuilder
                 msg.visible = visible;
             }
             if ((from_bitField & 0x00010000) != 0) {
-                msg.selected = selected;
+                msg.sticky = selected;
             }
             if ((from_bitField & 0x00020000) != 0) {
                 msg.maxItems = maxItems;
@@ -313,8 +313,8 @@ public final class SettingsBuilder
             bitField |= 0x00008000;
             onChanged();
         }
-        if (other.selected) {
-            this.selected = other.selected;
+        if (other.sticky) {
+            this.selected = other.sticky;
             bitField |= 0x00010000;
             onChanged();
         }
@@ -340,7 +340,7 @@ public final class SettingsBuilder
         }
         // Entries from other are put into this map, replacing equal keys. The map bit ends up set
         // even when other's map is empty.
-        internalGetMutableCounts().mergeFrom(other.internalGetEntries());
+        internalGetMutableCounts().mergeFrom(other.getEntries());
         bitField |= 0x00200000;
         mergeUnknownFields(other.getUnknownFields());
         onChanged();

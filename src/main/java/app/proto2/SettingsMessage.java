@@ -66,7 +66,7 @@ public final class SettingsMessage extends GeneratedMessage implements MessageOr
     * difference between null and empty.
     */
    public final MapField getCounts() {
-      return this.counts == null ? MapField.emptyMapField(ConfigDefaults.entryDefault) : this.counts;
+      return this.counts == null ? MapField.emptyMapField(ConfigDefaults.defaultEntry) : this.counts;
    }
 
    @Override
@@ -182,7 +182,7 @@ public final class SettingsMessage extends GeneratedMessage implements MessageOr
 
       // Each map entry is written as its own length-delimited field-19 record; an empty map writes
       // nothing.
-      GeneratedMessage.serializeIntegerMapTo(output, this.getCounts(), ConfigDefaults.entryDefault, 19);
+      GeneratedMessage.serializeIntegerMapTo(output, this.getCounts(), ConfigDefaults.defaultEntry, 19);
       // Unknown fields read earlier are written back, so a parse and write round trip keeps them.
       this.getUnknownFields().writeTo(output);
    }
@@ -264,7 +264,7 @@ public final class SettingsMessage extends GeneratedMessage implements MessageOr
          }
 
          for (Map.Entry entry : (Set<Map.Entry>) this.getCounts().getMap().entrySet()) {
-            size += CodedOutputStream.computeMessageSize(19, ConfigDefaults.entryDefault.newBuilderForType().setKey((Integer)entry.getKey()).setValue((Integer)entry.getValue()).build());
+            size += CodedOutputStream.computeMessageSize(19, ConfigDefaults.defaultEntry.newBuilderForType().setKey((Integer)entry.getKey()).setValue((Integer)entry.getValue()).build());
          }
 
          size += this.getUnknownFields().getSerializedSize();

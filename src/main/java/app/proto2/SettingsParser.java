@@ -13,7 +13,7 @@ public final class SettingsParser extends AbstractParser {
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       SettingsBuilder builder = Settings.defaultInstance.toBuilder();
       try {
-         builder.parseFields(input, extensionRegistry);
+         builder.mergeFields(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
 
          throw e.setUnfinishedMessage(builder.buildPartial());

@@ -57,6 +57,30 @@ public final class StatsMessage extends GeneratedMessage implements MessageOrBui
         super(builder);
     }
 
+    public static StatsMessageBuilder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    /** Field 1: the video's id. */
+    public long getAid() {
+        return this.startTime_;
+    }
+
+    /** Field 2: the id of the video's part. */
+    public long getCid() {
+        return this.endTime_;
+    }
+
+    /** Field 3: the kind of danmaku list asked for. */
+    public int getType() {
+        return this.count_;
+    }
+
+    /** Field 4: the segment asked for, from 1. */
+    public long getSegmentIndex() {
+        return this.bytes_;
+    }
+
     public FieldAccessorTable internalGetFieldAccessorTable() {
         return DanmakuProto.statsMessageAccessorTable.ensureFieldAccessorsInitialized(StatsMessage.class, StatsMessageBuilder.class);
     }

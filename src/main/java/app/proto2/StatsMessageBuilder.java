@@ -34,6 +34,34 @@ public final class StatsMessageBuilder extends com.google.protobuf.GeneratedBuil
         super(parent);
     }
 
+    public StatsMessageBuilder setAid(long value) {
+        this.startTime_ = value;
+        this.bitField0_ |= 1;
+        onChanged();
+        return this;
+    }
+
+    public StatsMessageBuilder setCid(long value) {
+        this.endTime_ = value;
+        this.bitField0_ |= 2;
+        onChanged();
+        return this;
+    }
+
+    public StatsMessageBuilder setType(int value) {
+        this.count_ = value;
+        this.bitField0_ |= 4;
+        onChanged();
+        return this;
+    }
+
+    public StatsMessageBuilder setSegmentIndex(long value) {
+        this.bytes_ = value;
+        this.bitField0_ |= 8;
+        onChanged();
+        return this;
+    }
+
     public Descriptors.Descriptor getDescriptorForType() {
         return DanmakuProto.statsMessageDescriptor;
     }

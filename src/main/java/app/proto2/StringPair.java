@@ -22,7 +22,7 @@ public final class StringPair
     public byte memoizedIsInitialized;
     public volatile String name;
     public volatile String value;
-    public static final RecordParser PARSER;
+    public static final RecordParser2 PARSER;
     public static final StringPair DEFAULT_INSTANCE;
 
     public StringPair() {
@@ -64,7 +64,7 @@ public final class StringPair
             textPairBuilder = new TextPairBuilder();
         } else {
             textPairBuilder = new TextPairBuilder();
-            textPairBuilder.mergeFromStringPair(this);
+            textPairBuilder.mergeFrom(this);
         }
         return textPairBuilder;
     }
@@ -191,6 +191,6 @@ public final class StringPair
         DEFAULT_INSTANCE.memoizedIsInitialized = -1;
         DEFAULT_INSTANCE.name = "";
         DEFAULT_INSTANCE.value = "";
-        PARSER = new RecordParser();
+        PARSER = new RecordParser2();
     }
 }

@@ -19,7 +19,7 @@ import java.io.IOException;
  */
 public final class StringsMessage extends GeneratedMessage implements MessageOrBuilder {
     public static final StringsMessage defaultInstance;
-    public static final StringsMessageParser PARSER;
+    public static final HeaderMessageParser PARSER;
     public volatile String name;
     public LazyStringArrayList items;
     public byte initialized;
@@ -35,7 +35,7 @@ public final class StringsMessage extends GeneratedMessage implements MessageOrB
         message.name = "";
         message.items = LazyStringArrayList.emptyList();
         defaultInstance = message;
-        PARSER = new StringsMessageParser();
+        PARSER = new HeaderMessageParser();
     }
 
     public final String getName() {

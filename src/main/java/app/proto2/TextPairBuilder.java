@@ -11,7 +11,7 @@ import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 
-/** Accumulates { name, value } before building a TextPair message. */
+/** Accumulates { name, value } before building a StringPair message. */
 public final class TextPairBuilder
         extends com.google.protobuf.GeneratedBuilderBase<TextPairBuilder>
         implements MessageOrBuilder {
@@ -39,8 +39,8 @@ public final class TextPairBuilder
     // ---- build / buildPartial ---------------------------------------
 
     @Override
-    public TextPair build() {
-        TextPair result = buildPartial();
+    public StringPair build() {
+        StringPair result = buildPartial();
         if (!result.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
@@ -48,8 +48,8 @@ public final class TextPairBuilder
     }
 
     @Override
-    public TextPair buildPartial() {
-        TextPair msg = new TextPair(this);
+    public StringPair buildPartial() {
+        StringPair msg = new StringPair(this);
         // Both strings start empty, so a clear bit yields an empty field rather than whatever the
         // builder holds.
         msg.name = "";
@@ -82,10 +82,10 @@ public final class TextPairBuilder
         return this;
     }
 
-    public void mergeFrom(TextPair message) {
+    public void mergeFrom(StringPair message) {
         // The shared default instance has nothing to merge, so this returns before touching
         // unknown fields.
-        if (message == TextPair.DEFAULT_INSTANCE) return;
+        if (message == StringPair.DEFAULT_INSTANCE) return;
         // Empty strings count as absent, so merging never clears a key or value already set here.
         if (!message.getName().isEmpty()) {
             this.key = message.name;
@@ -102,8 +102,8 @@ public final class TextPairBuilder
     }
 
     @Override
-    public TextPair getDefaultInstanceForType() {
-        return TextPair.DEFAULT_INSTANCE;
+    public StringPair getDefaultInstanceForType() {
+        return StringPair.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class TextPairBuilder
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return DanmakuProto.bubbleAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        TextPair.class, TextPairBuilder.class);
+                        StringPair.class, TextPairBuilder.class);
     }
 
     @Override
@@ -176,8 +176,8 @@ public final class TextPairBuilder
 
     @Override
     public TextPairBuilder mergeFrom(Message other) {
-        if (other instanceof TextPair) {
-            mergeFrom((TextPair) other);
+        if (other instanceof StringPair) {
+            mergeFrom((StringPair) other);
         } else {
             super.mergeFrom(other);
         }

@@ -14,7 +14,7 @@ import com.google.protobuf.MessageOrBuilder;
  * Builder for AvatarInfo. Bit 1 flags name, bit 2 flags label (built into url) and bit 4 flags
  * kind (built into type).
  */
-public final class ItemBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
+public final class AvatarInfoBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public int bitField;
     public String name;
     public String label;
@@ -23,13 +23,13 @@ public final class ItemBuilder extends com.google.protobuf.GeneratedBuilderBase 
     /**
      * Strings start empty rather than null, matching the built message's defaults.
      */
-    public ItemBuilder() {
+    public AvatarInfoBuilder() {
         name = "";
         label = "";
         kind = 0;
     }
 
-    public ItemBuilder(final Object builderParent) {
+    public AvatarInfoBuilder(final Object builderParent) {
         super(builderParent);
     }
 
@@ -180,7 +180,7 @@ public final class ItemBuilder extends com.google.protobuf.GeneratedBuilderBase 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return DanmakuProto.avatarAccessorTable.ensureFieldAccessorsInitialized(
-                AvatarInfo.class, ItemBuilder.class
+                AvatarInfo.class, AvatarInfoBuilder.class
         );
     }
 

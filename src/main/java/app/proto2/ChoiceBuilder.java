@@ -14,12 +14,12 @@ import com.google.protobuf.MessageOrBuilder;
  * Builder for Choice. Its type and text become the message's kind and value, with presence bits 1
  * and 2.
  */
-public final class LabelBuilder2 extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
+public final class ChoiceBuilder extends com.google.protobuf.GeneratedBuilderBase implements MessageOrBuilder {
     public int bitField;
     public int type;
     public String text;
 
-    public LabelBuilder2() {
+    public ChoiceBuilder() {
         this.type = 0;
         this.text = "";
     }
@@ -28,7 +28,7 @@ public final class LabelBuilder2 extends com.google.protobuf.GeneratedBuilderBas
      * Here type stays 0 and text stays null until set. buildPartial reads text only when bit 2 is
      * set.
      */
-    public LabelBuilder2(Object parent) {
+    public ChoiceBuilder(Object parent) {
         super(parent);
     }
 
@@ -81,7 +81,7 @@ public final class LabelBuilder2 extends com.google.protobuf.GeneratedBuilderBas
         }
 
         if (!other.getValue().isEmpty()) {
-            this.text = other.value;
+            this.text = other.getValue();
             this.bitField |= 2;
             this.onChanged();
         }
@@ -144,7 +144,7 @@ public final class LabelBuilder2 extends com.google.protobuf.GeneratedBuilderBas
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DanmakuProto.dmColorfulAccessorTable.ensureFieldAccessorsInitialized(Choice.class, LabelBuilder2.class);
+        return DanmakuProto.dmColorfulAccessorTable.ensureFieldAccessorsInitialized(Choice.class, ChoiceBuilder.class);
     }
 
     @Override
