@@ -17,6 +17,10 @@ public final class CommonProto {
     public static final Descriptors.Descriptor headerInfoDescriptor = descriptor.findMessageTypeByName("HeaderInfo");
     public static final FieldAccessorTableCompat headerInfoFieldAccessorTable = ProtoSchema.table(headerInfoDescriptor);
 
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return descriptor;
+    }
+
     private CommonProto() {
     }
 }

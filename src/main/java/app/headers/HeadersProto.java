@@ -16,6 +16,10 @@ public final class HeadersProto {
     public static final Descriptors.Descriptor headerInfoDescriptor = descriptor.findMessageTypeByName("HeaderInfo");
     public static final FieldAccessorTableCompat headerInfoFieldAccessorTable = ProtoSchema.table(headerInfoDescriptor);
 
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return descriptor;
+    }
+
     private HeadersProto() {
     }
 }

@@ -144,4 +144,8 @@ public final class DetailInfo extends GeneratedMessage implements MessageOrBuild
     public Parser<DetailInfo> getParserForType() {
         return PARSER;
     }
+
+    public static boolean access$000() {
+        return com.google.protobuf.ProtoAccess.alwaysUseFieldBuilders();
+    }
 }

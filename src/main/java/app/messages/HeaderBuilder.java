@@ -119,4 +119,8 @@ public final class HeaderBuilder extends com.google.protobuf.GeneratedBuilderBas
     public HeaderBuilder mergeFromValue(Header other) {
         return mergeFrom(other);
     }
+
+    public HeaderBuilder mergeFromHeader(Header other) {
+        return mergeFrom(other);
+    }
 }

@@ -169,4 +169,8 @@ public final class Item extends GeneratedMessage implements MessageOrBuilder {
     public Parser<Item> getParserForType() {
         return PARSER;
     }
+
+    public static boolean access$000() {
+        return com.google.protobuf.ProtoAccess.alwaysUseFieldBuilders();
+    }
 }

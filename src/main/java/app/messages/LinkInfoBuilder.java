@@ -116,4 +116,7 @@ public final class LinkInfoBuilder extends com.google.protobuf.GeneratedBuilderB
         return this;
     }
 
+    public LinkInfoBuilder mergeFromLinkInfo(LinkInfo other) {
+        return mergeFrom(other);
+    }
 }

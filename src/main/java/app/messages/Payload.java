@@ -169,4 +169,8 @@ public final class Payload extends GeneratedMessage implements MessageOrBuilder 
     public Parser<Payload> getParserForType() {
         return PARSER;
     }
+
+    public static boolean usesFieldBuilders() {
+        return com.google.protobuf.ProtoAccess.alwaysUseFieldBuilders();
+    }
 }

@@ -144,4 +144,8 @@ public final class Record extends GeneratedMessage implements MessageOrBuilder {
     public Parser<Record> getParserForType() {
         return PARSER;
     }
+
+    public static boolean access$000() {
+        return com.google.protobuf.ProtoAccess.alwaysUseFieldBuilders();
+    }
 }

@@ -17,6 +17,10 @@ public final class PageMetaProto {
     public static final Descriptors.Descriptor pageMetaDescriptor = descriptor.findMessageTypeByName("PageMeta");
     public static final FieldAccessorTableCompat pageMetaFieldAccessorTable = ProtoSchema.table(pageMetaDescriptor);
 
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return descriptor;
+    }
+
     private PageMetaProto() {
     }
 }

@@ -42,7 +42,7 @@ public final class ContainerBuilder2 extends com.google.protobuf.GeneratedBuilde
 
   @Override
   public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return CatalogProto.messageAccessorTable122.ensureFieldAccessorsInitialized(Envelope.class, ContainerBuilder2.class);
+    return ProtoDescriptors.messageAccessorTable122.ensureFieldAccessorsInitialized(Envelope.class, ContainerBuilder2.class);
   }
 
   @Override
@@ -70,7 +70,7 @@ public final class ContainerBuilder2 extends com.google.protobuf.GeneratedBuilde
 
   @Override
   public Descriptors.Descriptor getDescriptorForType() {
-    return CatalogProto.messageDescriptor122;
+    return ProtoDescriptors.messageDescriptor122;
   }
 
   @Override

@@ -36,7 +36,7 @@ public final class ContainerBuilder3 extends com.google.protobuf.GeneratedBuilde
    public RepeatedFieldBuilder notesBuilder;
 
    public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return CatalogProto.messageAccessorTable99.ensureFieldAccessorsInitialized(Container.class, ContainerBuilder3.class);
+      return ProtoDescriptors.messageAccessorTable99.ensureFieldAccessorsInitialized(Container.class, ContainerBuilder3.class);
    }
 
    public ContainerBuilder3() {
@@ -102,7 +102,7 @@ public final class ContainerBuilder3 extends com.google.protobuf.GeneratedBuilde
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {
-      return CatalogProto.messageDescriptor99;
+      return ProtoDescriptors.messageDescriptor99;
    }
 
    public final Message getDefaultInstanceForType() {

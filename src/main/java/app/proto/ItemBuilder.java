@@ -333,12 +333,12 @@ public final class ItemBuilder extends com.google.protobuf.GeneratedBuilderBase 
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return CatalogProto.messageDescriptor87;
+        return ProtoDescriptors.messageDescriptor87;
     }
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CatalogProto.messageAccessorTable87.ensureFieldAccessorsInitialized(Item.class, ItemBuilder.class);
+        return ProtoDescriptors.messageAccessorTable87.ensureFieldAccessorsInitialized(Item.class, ItemBuilder.class);
     }
 
     @Override

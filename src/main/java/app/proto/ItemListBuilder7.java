@@ -41,12 +41,12 @@ public final class ItemListBuilder7
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return CatalogProto.messageDescriptor118;
+        return ProtoDescriptors.messageDescriptor118;
     }
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CatalogProto.messageAccessorTable118.ensureFieldAccessorsInitialized(
+        return ProtoDescriptors.messageAccessorTable118.ensureFieldAccessorsInitialized(
                 DistortionSpec.class, ItemListBuilder7.class);
     }
 

@@ -273,7 +273,7 @@ public final class PayloadBuilder extends com.google.protobuf.GeneratedBuilderBa
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return CatalogProto.noteDescriptor;
+        return ProtoDescriptors.noteDescriptor;
     }
 
     /**
@@ -319,7 +319,7 @@ public final class PayloadBuilder extends com.google.protobuf.GeneratedBuilderBa
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Reflective field access for Note and this builder. The table is set up on first use.
-        return CatalogProto.noteFieldAccessorTable
+        return ProtoDescriptors.noteFieldAccessorTable
                 .ensureFieldAccessorsInitialized(Note.class, PayloadBuilder.class);
     }
 

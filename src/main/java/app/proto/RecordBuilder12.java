@@ -29,7 +29,7 @@ public final class RecordBuilder12 extends com.google.protobuf.GeneratedBuilderB
    public String path;
 
    public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return CatalogProto.messageAccessorTable83.ensureFieldAccessorsInitialized(Record6.class, RecordBuilder12.class);
+      return ProtoDescriptors.messageAccessorTable83.ensureFieldAccessorsInitialized(Record6.class, RecordBuilder12.class);
    }
 
    public RecordBuilder12() {
@@ -69,7 +69,7 @@ public final class RecordBuilder12 extends com.google.protobuf.GeneratedBuilderB
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {
-      return CatalogProto.messageDescriptor83;
+      return ProtoDescriptors.messageDescriptor83;
    }
 
    public final Message getDefaultInstanceForType() {

@@ -49,12 +49,12 @@ public final class RecordBuilder14
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return CatalogProto.messageDescriptor54;
+        return ProtoDescriptors.messageDescriptor54;
     }
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CatalogProto.messageAccessorTable54.ensureFieldAccessorsInitialized(
+        return ProtoDescriptors.messageAccessorTable54.ensureFieldAccessorsInitialized(
                 Article.class, RecordBuilder14.class);
     }
 

@@ -437,7 +437,7 @@ public final class RecordBuilder2 extends com.google.protobuf.GeneratedBuilderBa
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return CatalogProto.messageDescriptor103;
+        return ProtoDescriptors.messageDescriptor103;
     }
 
     /**
@@ -539,7 +539,7 @@ public final class RecordBuilder2 extends com.google.protobuf.GeneratedBuilderBa
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CatalogProto.messageAccessorTable103.ensureFieldAccessorsInitialized(Record.class, RecordBuilder2.class);
+        return ProtoDescriptors.messageAccessorTable103.ensureFieldAccessorsInitialized(Record.class, RecordBuilder2.class);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBa
 
   @Override
   public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return CatalogProto.messageAccessorTable73.ensureFieldAccessorsInitialized(PartThirteen.class, RecordBuilder3.class);
+    return ProtoDescriptors.messageAccessorTable73.ensureFieldAccessorsInitialized(PartThirteen.class, RecordBuilder3.class);
   }
 
   @Override
@@ -66,7 +66,7 @@ public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBa
 
   @Override
   public Descriptors.Descriptor getDescriptorForType() {
-    return CatalogProto.messageDescriptor73;
+    return ProtoDescriptors.messageDescriptor73;
   }
 
   @Override

@@ -36,12 +36,12 @@ public final class StatusBuilder2
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return CatalogProto.messageDescriptor70;
+        return ProtoDescriptors.messageDescriptor70;
     }
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CatalogProto.messageAccessorTable70.ensureFieldAccessorsInitialized(
+        return ProtoDescriptors.messageAccessorTable70.ensureFieldAccessorsInitialized(
                 Status2.class, StatusBuilder2.class);
     }
 

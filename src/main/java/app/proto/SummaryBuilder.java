@@ -37,7 +37,7 @@ public final class SummaryBuilder extends com.google.protobuf.GeneratedBuilderBa
 
   @Override
   public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return CatalogProto.messageAccessorTable154.ensureFieldAccessorsInitialized(NamedValue.class, SummaryBuilder.class);
+    return ProtoDescriptors.messageAccessorTable154.ensureFieldAccessorsInitialized(NamedValue.class, SummaryBuilder.class);
   }
 
   @Override
@@ -61,7 +61,7 @@ public final class SummaryBuilder extends com.google.protobuf.GeneratedBuilderBa
 
   @Override
   public Descriptors.Descriptor getDescriptorForType() {
-    return CatalogProto.messageDescriptor154;
+    return ProtoDescriptors.messageDescriptor154;
   }
 
   @Override

@@ -53,6 +53,10 @@ public final class PopularProto {
     public static final Descriptors.Descriptor cardOwnerDescriptor = descriptor.findMessageTypeByName("CardOwner");
     public static final FieldAccessorTableCompat cardOwnerFieldAccessorTable = ProtoSchema.table(cardOwnerDescriptor);
 
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return descriptor;
+    }
+
     private PopularProto() {
     }
 }
