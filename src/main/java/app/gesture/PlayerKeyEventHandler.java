@@ -9,7 +9,7 @@ import app.danmaku.fetch.PlayerOverlayState;
 import app.danmaku.fetch.SeekController;
 import app.danmaku.fetch.SeekDirection;
 import app.danmaku.fetch.SpeedBoostState;
-import app.event.EventDispatcher;
+import events.EventDispatcher;
 import app.messages2.CommonUtils;
 import app.player.PlayerUiState;
 import app.savedstate.SwitchInvoker;
