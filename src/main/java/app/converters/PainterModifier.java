@@ -1,7 +1,7 @@
 package app.converters;
 
 import app.ui.content.BitmapDrawer;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import images.ImageData;
 import images.RasterImage;
@@ -107,7 +107,7 @@ public final class PainterModifier implements Function3 {
                     } else {
                         // Any ImageData other than SvgImage or RasterImage throws here.
                         if (!(image instanceof RasterImage)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         RasterImage rasterImage = (RasterImage)image;
                         modifier = ComposedModifier.composed(modifier, new PainterModifier(radius, 2, rasterImage));

@@ -1,3 +1,5 @@
+@file:JvmName("AppHelpersKt")
+
 package app.support
 
 import android.content.Context
