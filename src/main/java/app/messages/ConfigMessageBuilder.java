@@ -116,4 +116,8 @@ public final class ConfigMessageBuilder extends com.google.protobuf.GeneratedBui
         return this;
     }
 
+    public ConfigMessageBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        mergeFrom(input, extensionRegistry);
+        return this;
+    }
 }

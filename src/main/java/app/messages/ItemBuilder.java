@@ -119,4 +119,9 @@ public final class ItemBuilder extends com.google.protobuf.GeneratedBuilderBase<
     public ItemBuilder mergeOther(Item other) {
         return mergeFrom(other);
     }
+
+    public ItemBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        mergeFrom(input, extensionRegistry);
+        return this;
+    }
 }

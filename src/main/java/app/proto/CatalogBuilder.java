@@ -132,7 +132,7 @@ public final class CatalogBuilder extends com.google.protobuf.GeneratedBuilderBa
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.messageAccessorTable11.ensureFieldAccessorsInitialized(Header3.class, CatalogBuilder.class);
+        return ProtoDescriptors.messageAccessorTable11.ensureFieldAccessorsInitialized(Header3.class, (Class) CatalogBuilder.class);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class ConfigBuilder2 extends com.google.protobuf.GeneratedBuilderBa
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.messageAccessorTable85.ensureFieldAccessorsInitialized(PartEleven.class, ConfigBuilder2.class);
+        return ProtoDescriptors.messageAccessorTable85.ensureFieldAccessorsInitialized(PartEleven.class, (Class) ConfigBuilder2.class);
     }
 
     public ConfigBuilder2(Object builderParent) {

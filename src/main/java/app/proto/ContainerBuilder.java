@@ -311,7 +311,7 @@ public final class ContainerBuilder extends com.google.protobuf.GeneratedBuilder
 
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.messageAccessorTable26.ensureFieldAccessorsInitialized(
-                ContainerMessage.class, ContainerBuilder.class
+                ContainerMessage.class, (Class) ContainerBuilder.class
         );
     }
 

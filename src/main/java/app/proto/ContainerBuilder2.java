@@ -30,7 +30,7 @@ public final class ContainerBuilder2 extends com.google.protobuf.GeneratedBuilde
 
   public ContainerBuilder2() {
     // When this flag is set, nested field builders are created up front instead of on first use.
-    if (Envelope.alwaysUseFieldBuilders) {
+    if (com.google.protobuf.ProtoAccess.alwaysUseFieldBuilders()) {
       getHeaderFieldBuilder();
       getDetailFieldBuilder();
     } 
@@ -42,7 +42,7 @@ public final class ContainerBuilder2 extends com.google.protobuf.GeneratedBuilde
 
   @Override
   public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.messageAccessorTable122.ensureFieldAccessorsInitialized(Envelope.class, ContainerBuilder2.class);
+    return ProtoDescriptors.messageAccessorTable122.ensureFieldAccessorsInitialized(Envelope.class, (Class) ContainerBuilder2.class);
   }
 
   @Override

@@ -36,7 +36,7 @@ public final class ContainerBuilder3 extends com.google.protobuf.GeneratedBuilde
    public RepeatedFieldBuilder notesBuilder;
 
    public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.messageAccessorTable99.ensureFieldAccessorsInitialized(Container.class, ContainerBuilder3.class);
+      return ProtoDescriptors.messageAccessorTable99.ensureFieldAccessorsInitialized(Container.class, (Class) ContainerBuilder3.class);
    }
 
    public ContainerBuilder3() {
@@ -128,7 +128,7 @@ public final class ContainerBuilder3 extends com.google.protobuf.GeneratedBuilde
       result.author = "";
       result.enabled = false;
       result.summary = "";
-      result.memoizedSize = -1;
+      com.google.protobuf.ProtoAccess.setMemoizedSize(result, -1);
       if (this.itemsBuilder == null) {
          if ((this.presenceBits & 1) != 0) {
             // Freezing the list and clearing the ownership bit forces the next add to copy it.

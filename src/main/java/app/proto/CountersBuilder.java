@@ -25,7 +25,7 @@ public final class CountersBuilder extends com.google.protobuf.GeneratedBuilderB
    @Override
    public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return ProtoDescriptors.messageAccessorTable36.ensureFieldAccessorsInitialized(
-        Address2.class, CountersBuilder.class
+        Address2.class, (Class) CountersBuilder.class
       );
    }
 

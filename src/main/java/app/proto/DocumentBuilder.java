@@ -116,7 +116,7 @@ public final class DocumentBuilder
   @Override
   public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.messageAccessorTable34.ensureFieldAccessorsInitialized(
-        Document.class, DocumentBuilder.class);
+        Document.class, (Class) DocumentBuilder.class);
   }
 
   @Override

@@ -39,7 +39,7 @@ public final class EnvelopeBuilder2 extends com.google.protobuf.GeneratedBuilder
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.messageAccessorTable144.ensureFieldAccessorsInitialized(Header2.class, EnvelopeBuilder2.class);
+        return ProtoDescriptors.messageAccessorTable144.ensureFieldAccessorsInitialized(Header2.class, (Class) EnvelopeBuilder2.class);
     }
 
     /**

@@ -24,7 +24,7 @@ public final class EnvelopeBuilder3 extends com.google.protobuf.GeneratedBuilder
 
    @Override
    public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.messageAccessorTable146.ensureFieldAccessorsInitialized(Envelope3.class, EnvelopeBuilder3.class);
+      return ProtoDescriptors.messageAccessorTable146.ensureFieldAccessorsInitialized(Envelope3.class, (Class) EnvelopeBuilder3.class);
    }
 
    public EnvelopeBuilder3() {

@@ -9,19 +9,19 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for Event2. Reads into a fresh builder; on any error the thrown exception carries the
+ * Parser for Event. Reads into a fresh builder; on any error the thrown exception carries the
  * fields read so far as its unfinished message.
  */
 public final class EventParser
-        extends AbstractParser<Event2> {
+        extends AbstractParser<Event> {
 
     @Override
-    public final Event2 parsePartialFrom(
+    public final Event parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
 
-        EventBuilder builder = Event2.DEFAULT_INSTANCE.toBuilder();
+        EventBuilder builder = Event.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

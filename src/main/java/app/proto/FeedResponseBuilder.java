@@ -43,7 +43,7 @@ public final class FeedResponseBuilder extends com.google.protobuf.GeneratedBuil
 
   @Override
   public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.messageAccessorTable124.ensureFieldAccessorsInitialized(FeedResponse.class, FeedResponseBuilder.class);
+    return ProtoDescriptors.messageAccessorTable124.ensureFieldAccessorsInitialized(FeedResponse.class, (Class) FeedResponseBuilder.class);
   }
 
   public final void clearFields() {

@@ -40,7 +40,7 @@ public final class FeedbackActionBuilder extends com.google.protobuf.GeneratedBu
 
   @Override
   public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.messageAccessorTable156.ensureFieldAccessorsInitialized(FeedbackAction.class, FeedbackActionBuilder.class);
+    return ProtoDescriptors.messageAccessorTable156.ensureFieldAccessorsInitialized(FeedbackAction.class, (Class) FeedbackActionBuilder.class);
   }
 
   public final void clearFields() {

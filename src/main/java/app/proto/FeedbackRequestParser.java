@@ -9,14 +9,14 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for FeedbackRequest. On every failure path the partly read message is attached to the
+ * Parser for BoolPairMessage. On every failure path the partly read message is attached to the
  * thrown exception.
  */
 public final class FeedbackRequestParser extends AbstractParser {
 
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    FeedbackRequestBuilder m = FeedbackRequest.DEFAULT_INSTANCE.toBuilder();
+    FeedbackRequest m = BoolPairMessage.DEFAULT_INSTANCE.toBuilder();
     try {
       // mergeFromStream throws undeclared; this keeps the checked catch clauses valid
       if (false) {

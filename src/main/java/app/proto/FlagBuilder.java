@@ -120,7 +120,7 @@ public final class FlagBuilder extends com.google.protobuf.GeneratedBuilderBase 
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.messageAccessorTable38.ensureFieldAccessorsInitialized(FlagMessage.class, FlagBuilder.class);
+        return ProtoDescriptors.messageAccessorTable38.ensureFieldAccessorsInitialized(FlagMessage.class, (Class) FlagBuilder.class);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final Descriptors.Descriptor getDescriptorForType() {
 public final GeneratedMessage.FieldAccessorTable
 internalGetFieldAccessorTable() {
     return ProtoDescriptors.messageAccessorTable80.ensureFieldAccessorsInitialized(
-            Inventory.class, InventoryBuilder.class);
+            Inventory.class, (Class) InventoryBuilder.class);
 }
 @Override
 public final Message getDefaultInstanceForType() {
@@ -170,7 +170,7 @@ public final void mergeFromMessage(Inventory other) {
               items_ = other.items_;
               bitField0_ = (bitField0_ & ~0x000000001);
               // Switch back to a field builder only when the runtime asks for it.
-              if (Inventory.alwaysUseFieldBuilders) {
+              if (com.google.protobuf.ProtoAccess.alwaysUseFieldBuilders()) {
                 if (itemsBuilder_ == null) {
                   // Bit 1 was just cleared, so the field builder is told the list is shared.
                   itemsBuilder_ = new RepeatedFieldBuilder<>(items_,

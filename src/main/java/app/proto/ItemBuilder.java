@@ -68,7 +68,7 @@ public final class ItemBuilder extends com.google.protobuf.GeneratedBuilderBase 
         item.label = "";
         item.level = 0;
         // -1 marks the serialized size as not yet computed.
-        item.memoizedSize = -1;
+        com.google.protobuf.ProtoAccess.setMemoizedSize(item, -1);
         int i = this.bits;
         if (i != 0) {
             int i2;
@@ -338,7 +338,7 @@ public final class ItemBuilder extends com.google.protobuf.GeneratedBuilderBase 
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.messageAccessorTable87.ensureFieldAccessorsInitialized(Item.class, ItemBuilder.class);
+        return ProtoDescriptors.messageAccessorTable87.ensureFieldAccessorsInitialized(Item.class, (Class) ItemBuilder.class);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class ItemListBuilder2 extends
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.messageAccessorTable107
                 .ensureFieldAccessorsInitialized(CombinerSpec.class,
-                        ItemListBuilder2.class);
+                        (Class) ItemListBuilder2.class);
     }
 
     public List items;

@@ -311,7 +311,7 @@ public final class ItemListBuilder4
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return ProtoDescriptors.messageAccessorTable109.ensureFieldAccessorsInitialized(ItemList2.class, ItemListBuilder4.class);
+        return ProtoDescriptors.messageAccessorTable109.ensureFieldAccessorsInitialized(ItemList2.class, (Class) ItemListBuilder4.class);
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

@@ -110,7 +110,7 @@ public final class ItemListBuilder5
                 this.itemBuilder = null;
                 this.items = detail2.items;
                 this.bits &= 0xFFFFFFFE;
-                if (Detail2.alwaysUseFieldBuilders) {
+                if (com.google.protobuf.ProtoAccess.alwaysUseFieldBuilders()) {
                     if (this.itemBuilder == null) {
                         this.itemBuilder = new RepeatedFieldBuilder(this.items, (this.bits & 1) != 0,
                                 this.getParentForChildren(), this.isClean());
@@ -186,7 +186,7 @@ public final class ItemListBuilder5
 
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.messageAccessorTable23.ensureFieldAccessorsInitialized(
-                Detail2.class, ItemListBuilder5.class);
+                Detail2.class, (Class) ItemListBuilder5.class);
     }
 
     public final boolean isInitialized() {

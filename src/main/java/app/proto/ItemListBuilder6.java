@@ -263,7 +263,7 @@ public final class ItemListBuilder6 extends com.google.protobuf.GeneratedBuilder
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.messageAccessorTable113.ensureFieldAccessorsInitialized(LimiterSpec.class, ItemListBuilder6.class);
+        return ProtoDescriptors.messageAccessorTable113.ensureFieldAccessorsInitialized(LimiterSpec.class, (Class) ItemListBuilder6.class);
     }
 
     public ItemListBuilder6(Object builderParent) {

@@ -154,7 +154,7 @@ public final class ItemListBuilder7
                     itemsBuilder = null;
                     items = other.items;
                     bitField0 &= ~0x00000001;
-                    if (DistortionSpec.alwaysUseFieldBuilders) {
+                    if (com.google.protobuf.ProtoAccess.alwaysUseFieldBuilders()) {
                         // The mutable flag is always false here because bit 0x1 was just cleared,
                         // so the builder treats the adopted list as not its own.
                         itemsBuilder = new RepeatedFieldBuilder<>(

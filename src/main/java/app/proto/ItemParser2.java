@@ -9,21 +9,21 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for Item7. Reads into a fresh builder; on any error the thrown exception carries the
+ * Parser for Item. Reads into a fresh builder; on any error the thrown exception carries the
  * fields read so far as its unfinished message.
  */
 public final class ItemParser2
-        extends AbstractParser<Item7> {
+        extends AbstractParser<Item> {
 
     @Override
-    public final Item7 parsePartialFrom(
+    public final Item parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
 
-        ItemBuilder builder = Item7.DEFAULT_INSTANCE.toBuilder();
+        ItemBuilder builder = Item.DEFAULT_INSTANCE.toBuilder();
         try {
-            builder.mergeFromStream(input, extensionRegistry);
+            builder.parseFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {

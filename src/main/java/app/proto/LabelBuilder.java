@@ -36,7 +36,7 @@ public final class LabelBuilder extends com.google.protobuf.GeneratedBuilderBase
         label.description = "";
         label.owner = "";
         label.status = "";
-        label.memoizedSize = -1;
+        com.google.protobuf.ProtoAccess.setMemoizedSize(label, -1);
         // Unset fields keep the empty strings assigned above, so the message never takes a null
         // from here.
         int i = this.presenceBits;
@@ -159,7 +159,7 @@ public final class LabelBuilder extends com.google.protobuf.GeneratedBuilderBase
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.messageAccessorTable58.ensureFieldAccessorsInitialized(Label.class, LabelBuilder.class);
+        return ProtoDescriptors.messageAccessorTable58.ensureFieldAccessorsInitialized(Label.class, (Class) LabelBuilder.class);
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class LabelBuilder2
   @Override
   public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.messageAccessorTable51.ensureFieldAccessorsInitialized(
-        BodyMessage.class, LabelBuilder2.class);
+        BodyMessage.class, (Class) LabelBuilder2.class);
   }
 
   @Override

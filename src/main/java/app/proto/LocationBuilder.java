@@ -230,7 +230,7 @@ public final class LocationBuilder extends com.google.protobuf.GeneratedBuilderB
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.messageAccessorTable60.ensureFieldAccessorsInitialized(Location.class, LocationBuilder.class);
+        return ProtoDescriptors.messageAccessorTable60.ensureFieldAccessorsInitialized(Location.class, (Class) LocationBuilder.class);
     }
 
     @Override

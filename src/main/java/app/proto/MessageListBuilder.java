@@ -31,7 +31,7 @@ public final class MessageListBuilder extends com.google.protobuf.GeneratedBuild
     @Override
     public final MessageList buildPartial() {
         final MessageList result = new MessageList(this);
-        result.memoizedSize = -1;
+        com.google.protobuf.ProtoAccess.setMemoizedSize(result, -1);
         RepeatedFieldBuilder builder = this.itemsFieldBuilder;
         if(builder == null) {
             if((this.bitField & 1) != 0) {
@@ -208,7 +208,7 @@ public final class MessageListBuilder extends com.google.protobuf.GeneratedBuild
 
     @Override  // com.google.protobuf.GeneratedMessage$Builder
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.messageAccessorTable21.ensureFieldAccessorsInitialized(MessageList.class, MessageListBuilder.class);
+        return ProtoDescriptors.messageAccessorTable21.ensureFieldAccessorsInitialized(MessageList.class, (Class) MessageListBuilder.class);
     }
 
     @Override

@@ -9,12 +9,12 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser that reads an Address through a fresh builder.
+ * Parser that reads an AddressMessage through a fresh builder.
  */
 public final class MessageParser3 extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        AddressBuilder contact = Address.DEFAULT_INSTANCE.toBuilder();
+        AddressBuilder contact = AddressMessage.DEFAULT_INSTANCE.toBuilder();
         try {
             // parseFields does not declare its checked exceptions; this lets them be caught below.
             if (false) {

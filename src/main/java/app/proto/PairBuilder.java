@@ -42,7 +42,7 @@ public final Descriptors.Descriptor getDescriptorForType() {
 public final GeneratedMessage.FieldAccessorTable
 internalGetFieldAccessorTable() {
     return ProtoDescriptors.messageAccessorTable177.ensureFieldAccessorsInitialized(
-            Detail4.class, PairBuilder.class);
+            Detail4.class, (Class) PairBuilder.class);
 }
 @Override
 public final Message getDefaultInstanceForType() {

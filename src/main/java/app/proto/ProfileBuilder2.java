@@ -384,7 +384,7 @@ public final class ProfileBuilder2 extends com.google.protobuf.GeneratedBuilderB
     }
 
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.messageAccessorTable6.ensureFieldAccessorsInitialized(DetailInfo.class, ProfileBuilder2.class);
+        return ProtoDescriptors.messageAccessorTable6.ensureFieldAccessorsInitialized(DetailInfo.class, (Class) ProfileBuilder2.class);
     }
 
     public final boolean isInitialized() {

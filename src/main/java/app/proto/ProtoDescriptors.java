@@ -423,10 +423,15 @@ public abstract class ProtoDescriptors {
               bool second_flag = 2;
             }
             message Header3 {
+              repeated Int64MessageBuilder items = 1;
+              string title = 2;
+              int32 count = 3;
+              string category = 4;
+              string notes = 5;
             }
             message Choice {
               int32 type = 1;
-              oneof oneof {
+              oneof value {
                 Text text = 2;
                 Image image = 3;
               }
@@ -462,7 +467,7 @@ public abstract class ProtoDescriptors {
             }
             message Envelope {
               Header2 header = 1;
-              bool enabled = 2;
+              bool flag = 2;
               Detail3 footer = 3;
             }
             message Container {
@@ -548,7 +553,7 @@ public abstract class ProtoDescriptors {
             message Header2 {
               int32 kind = 1;
               Envelope3 header = 2;
-              oneof oneof {
+              oneof oneof_value {
                 PayloadC payload_c = 3;
                 PayloadD payload_d = 4;
                 PayloadE payload_e = 5;
@@ -569,13 +574,14 @@ public abstract class ProtoDescriptors {
             message FeedbackAction {
               int32 type_value = 1;
               string detail = 2;
-              oneof oneof {
+              oneof info {
                 VideoInfo video_info = 3;
                 ImageInfo image_info = 4;
                 LinkInfo link_info = 5;
               }
             }
             message FlagMessage {
+              bool flag = 1;
             }
             message Inventory {
               repeated InventoryItem items = 1;
@@ -611,7 +617,7 @@ public abstract class ProtoDescriptors {
             }
             message PartNineteen {
               repeated ItemMessage items = 1;
-              Label message = 2;
+              Label template = 2;
               int64 first_int64 = 3;
               int64 second_int64 = 4;
             }
@@ -691,7 +697,7 @@ public abstract class ProtoDescriptors {
             }
             message InputSpec {
               int32 kind = 1;
-              oneof value {
+              oneof value_ {
                 PayloadTypeA payload_a = 2;
                 PayloadTypeB payload_b = 3;
                 PayloadTypeC payload_c = 4;
@@ -712,7 +718,7 @@ public abstract class ProtoDescriptors {
             }
             message Note {
               int32 enum_value = 1;
-              oneof oneof {
+              oneof oneof_value {
                 PrimaryPayload primary_payload = 2;
                 Contact contact = 3;
                 Account account = 4;
@@ -736,7 +742,7 @@ public abstract class ProtoDescriptors {
               Detail5 detail = 7;
               string link = 8;
               int32 level = 9;
-              string tag = 10;
+              string type = 10;
             }
             message ProtoMessage {
               string title = 1;
@@ -804,7 +810,7 @@ public abstract class ProtoDescriptors {
             }
             message Record5 {
               int32 kind = 1;
-              oneof oneof {
+              oneof value {
                 HeaderMessage header = 2;
                 BodyMessage body = 3;
                 TrailerMessage trailer = 4;
@@ -839,6 +845,10 @@ public abstract class ProtoDescriptors {
               string path = 11;
             }
             message RecordMessage {
+              int64 id = 1;
+              string name = 2;
+              string code = 3;
+              int64 timestamp = 4;
             }
             message Article {
               int64 sequence = 1;
@@ -905,6 +915,7 @@ public abstract class ProtoDescriptors {
               bool enabled = 7;
               bool visible = 8;
               bool locked = 9;
+              repeated ConfigMessage2 entries = 10;
             }
             message PartTen {
               int64 timestamp = 1;
@@ -977,7 +988,7 @@ public abstract class ProtoDescriptors {
               int32 kind = 3;
             }
             message Attachment2 {
-              repeated string s = 1;
+              repeated string values = 1;
             }
             message StringTriple {
               string label = 1;
@@ -986,8 +997,8 @@ public abstract class ProtoDescriptors {
             }
             message NamedValue {
               string name = 1;
-              int64 count = 2;
-              string description = 3;
+              int64 version = 2;
+              string label = 3;
               Address2 meta = 4;
             }
             message TextPairMessage {
@@ -1112,6 +1123,8 @@ public abstract class ProtoDescriptors {
             }
             message ItemEntry {
             }
+            message Int64MessageBuilder {
+            }
             message VideoInfo {
             }
             message OutputSpec {
@@ -1157,6 +1170,22 @@ public abstract class ProtoDescriptors {
             message TailSpec {
             }
             message CustomSpec {
+            }
+            message Config {
+            }
+            message Config2 {
+            }
+            message Option31 {
+            }
+            message PartFive {
+            }
+            message Record4 {
+            }
+            message Option9 {
+            }
+            message PartFourteen {
+            }
+            message Wrapper {
             }
             message Message1 {}
             message Message4 {}
@@ -1282,13 +1311,13 @@ public abstract class ProtoDescriptors {
             message Message186 {}
             message Message188 {}
             message Message189 {}
-            enum Enum0 { ENUM0_UNKNOWN = 0; }
-            enum Enum1 { ENUM1_UNKNOWN = 0; }
-            enum Enum2 { ENUM2_UNKNOWN = 0; }
-            enum Enum3 { ENUM3_UNKNOWN = 0; }
-            enum Enum4 { ENUM4_UNKNOWN = 0; }
-            enum Enum5 { ENUM5_UNKNOWN = 0; }
-            enum Enum6 { ENUM6_UNKNOWN = 0; }
+            enum VoteType { addition_vote_type_none = 0; }
+            enum VoteState { addition_vote_state_none = 0; }
+            enum Mode { live_none = 0; }
+            enum AttentionType { tp_not_attention = 0; }
+            enum Team { moba = 0; }
+            enum FillMode { fill = 0; }
+            enum Highlight { highlight = 0; }
             enum Enum7 { ENUM7_UNKNOWN = 0; }
             enum Enum8 { ENUM8_UNKNOWN = 0; }
             enum Enum9 { ENUM9_UNKNOWN = 0; }
@@ -1864,6 +1893,8 @@ public abstract class ProtoDescriptors {
     public static final com.google.protobuf.FieldAccessorTableCompat detailMessageFieldAccessorTable = ProtoSchema.table(detailMessageDescriptor);
     public static final com.google.protobuf.Descriptors.Descriptor itemEntryDescriptor = fileDescriptor.findMessageTypeByName("ItemEntry");
     public static final com.google.protobuf.FieldAccessorTableCompat itemEntryFieldAccessorTable = ProtoSchema.table(itemEntryDescriptor);
+    public static final com.google.protobuf.Descriptors.Descriptor int64MessageBuilderDescriptor = fileDescriptor.findMessageTypeByName("Int64MessageBuilder");
+    public static final com.google.protobuf.FieldAccessorTableCompat int64MessageBuilderFieldAccessorTable = ProtoSchema.table(int64MessageBuilderDescriptor);
     public static final com.google.protobuf.Descriptors.Descriptor videoInfoDescriptor = fileDescriptor.findMessageTypeByName("VideoInfo");
     public static final com.google.protobuf.FieldAccessorTableCompat videoInfoFieldAccessorTable = ProtoSchema.table(videoInfoDescriptor);
     public static final com.google.protobuf.Descriptors.Descriptor outputSpecDescriptor = fileDescriptor.findMessageTypeByName("OutputSpec");
@@ -1910,6 +1941,22 @@ public abstract class ProtoDescriptors {
     public static final com.google.protobuf.FieldAccessorTableCompat tailSpecFieldAccessorTable = ProtoSchema.table(tailSpecDescriptor);
     public static final com.google.protobuf.Descriptors.Descriptor customSpecDescriptor = fileDescriptor.findMessageTypeByName("CustomSpec");
     public static final com.google.protobuf.FieldAccessorTableCompat customSpecFieldAccessorTable = ProtoSchema.table(customSpecDescriptor);
+    public static final com.google.protobuf.Descriptors.Descriptor configDescriptor = fileDescriptor.findMessageTypeByName("Config");
+    public static final com.google.protobuf.FieldAccessorTableCompat configFieldAccessorTable = ProtoSchema.table(configDescriptor);
+    public static final com.google.protobuf.Descriptors.Descriptor config2Descriptor = fileDescriptor.findMessageTypeByName("Config2");
+    public static final com.google.protobuf.FieldAccessorTableCompat config2FieldAccessorTable = ProtoSchema.table(config2Descriptor);
+    public static final com.google.protobuf.Descriptors.Descriptor option31Descriptor = fileDescriptor.findMessageTypeByName("Option31");
+    public static final com.google.protobuf.FieldAccessorTableCompat option31FieldAccessorTable = ProtoSchema.table(option31Descriptor);
+    public static final com.google.protobuf.Descriptors.Descriptor partFiveDescriptor = fileDescriptor.findMessageTypeByName("PartFive");
+    public static final com.google.protobuf.FieldAccessorTableCompat partFiveFieldAccessorTable = ProtoSchema.table(partFiveDescriptor);
+    public static final com.google.protobuf.Descriptors.Descriptor record4Descriptor = fileDescriptor.findMessageTypeByName("Record4");
+    public static final com.google.protobuf.FieldAccessorTableCompat record4FieldAccessorTable = ProtoSchema.table(record4Descriptor);
+    public static final com.google.protobuf.Descriptors.Descriptor option9Descriptor = fileDescriptor.findMessageTypeByName("Option9");
+    public static final com.google.protobuf.FieldAccessorTableCompat option9FieldAccessorTable = ProtoSchema.table(option9Descriptor);
+    public static final com.google.protobuf.Descriptors.Descriptor partFourteenDescriptor = fileDescriptor.findMessageTypeByName("PartFourteen");
+    public static final com.google.protobuf.FieldAccessorTableCompat partFourteenFieldAccessorTable = ProtoSchema.table(partFourteenDescriptor);
+    public static final com.google.protobuf.Descriptors.Descriptor wrapperDescriptor = fileDescriptor.findMessageTypeByName("Wrapper");
+    public static final com.google.protobuf.FieldAccessorTableCompat wrapperFieldAccessorTable = ProtoSchema.table(wrapperDescriptor);
     public static final com.google.protobuf.Descriptors.Descriptor protoMessageAttributesEntryDescriptor = messageDescriptor44.findNestedTypeByName("AttributesEntry");
 
     public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {

@@ -108,7 +108,7 @@ public  final class ProtoMessageBuilder extends
         // initialized table.
         return ProtoDescriptors.messageAccessorTable44
                 .ensureFieldAccessorsInitialized(
-                        ProtoMessage.class, ProtoMessageBuilder.class);
+                        ProtoMessage.class, (Class) ProtoMessageBuilder.class);
     }
 
     public ProtoMessageBuilder() {
@@ -127,7 +127,7 @@ public  final class ProtoMessageBuilder extends
         remark_ = "";
         // Forces every nested builder to exist up front. Afterwards the plain list and message
         // fields are null and the values live in the builders.
-        if (ProtoMessage.alwaysUseFieldBuilders) {
+        if (com.google.protobuf.ProtoAccess.alwaysUseFieldBuilders()) {
             getItemsFieldBuilder();
             getEntriesFieldBuilder();
             getDetailFieldBuilder();

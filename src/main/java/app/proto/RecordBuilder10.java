@@ -584,7 +584,7 @@ public final class RecordBuilder10 extends com.google.protobuf.GeneratedBuilderB
         GeneratedMessage.FieldAccessorTable fieldAccessorTable = ProtoDescriptors.messageAccessorTable114;
         // Lazily binds the reflection accessors on first use, so later calls return the
         // already-bound table.
-        return fieldAccessorTable.ensureFieldAccessorsInitialized(Record5.class, RecordBuilder10.class);
+        return fieldAccessorTable.ensureFieldAccessorsInitialized(Record5.class, (Class) RecordBuilder10.class);
     }
 
     @Override

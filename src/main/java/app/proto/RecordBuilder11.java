@@ -39,7 +39,7 @@ public final class RecordBuilder11 extends com.google.protobuf.GeneratedBuilderB
 
    @Override
    public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.messageAccessorTable10.ensureFieldAccessorsInitialized(Payload.class, RecordBuilder11.class);
+      return ProtoDescriptors.messageAccessorTable10.ensureFieldAccessorsInitialized(Payload.class, (Class) RecordBuilder11.class);
    }
 
    public RecordBuilder11() {

@@ -29,7 +29,7 @@ public final class RecordBuilder12 extends com.google.protobuf.GeneratedBuilderB
    public String path;
 
    public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.messageAccessorTable83.ensureFieldAccessorsInitialized(Record6.class, RecordBuilder12.class);
+      return ProtoDescriptors.messageAccessorTable83.ensureFieldAccessorsInitialized(Record6.class, (Class) RecordBuilder12.class);
    }
 
    public RecordBuilder12() {
@@ -103,7 +103,7 @@ public final class RecordBuilder12 extends com.google.protobuf.GeneratedBuilderB
       result.host = "";
       result.path = "";
       // -1 means the serialized size has not been computed yet.
-      result.memoizedSize = -1;
+      com.google.protobuf.ProtoAccess.setMemoizedSize(result, -1);
       // Zero means nothing was set, so all eleven checks are skipped.
       if (this.presenceBits != 0) {
          if ((this.presenceBits & 1) != 0) {

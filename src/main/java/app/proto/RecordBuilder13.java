@@ -101,7 +101,7 @@ public final class RecordBuilder13 extends com.google.protobuf.GeneratedBuilderB
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.messageAccessorTable180.ensureFieldAccessorsInitialized(RecordMessage.class, RecordBuilder13.class);
+        return ProtoDescriptors.messageAccessorTable180.ensureFieldAccessorsInitialized(RecordMessage.class, (Class) RecordBuilder13.class);
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class RecordBuilder2 extends com.google.protobuf.GeneratedBuilderBa
         record.note = "";
         record.tag = "";
         // -1 marks the serialized size as not yet computed.
-        record.memoizedSize = -1;
+        com.google.protobuf.ProtoAccess.setMemoizedSize(record, -1);
         int i = this.bits;
         if (i != 0) {
             // Collects message presence: header 16→1, footer 32→2, meta 128→4, extra 512→8. For
@@ -539,7 +539,7 @@ public final class RecordBuilder2 extends com.google.protobuf.GeneratedBuilderBa
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.messageAccessorTable103.ensureFieldAccessorsInitialized(Record.class, RecordBuilder2.class);
+        return ProtoDescriptors.messageAccessorTable103.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder2.class);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBa
 
   @Override
   public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.messageAccessorTable73.ensureFieldAccessorsInitialized(PartThirteen.class, RecordBuilder3.class);
+    return ProtoDescriptors.messageAccessorTable73.ensureFieldAccessorsInitialized(PartThirteen.class, (Class) RecordBuilder3.class);
   }
 
   @Override
@@ -97,7 +97,7 @@ public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBa
     result.tags = "";
     result.url = "";
     // -1 marks the serialized size as not yet computed.
-    result.memoizedSize = -1;
+    com.google.protobuf.ProtoAccess.setMemoizedSize(result, -1);
     if (this.bits != 0) {
       int bits;
       bits = this.bits;

@@ -66,7 +66,7 @@ public final class RecordBuilder5 extends com.google.protobuf.GeneratedBuilderBa
         record2.visible = false;
         record2.locked = false;
         // -1 marks the serialized size as not yet computed.
-        record2.memoizedSize = -1;
+        com.google.protobuf.ProtoAccess.setMemoizedSize(record2, -1);
         if (this.itemsBuilder == null) {
             // The private copy is frozen and bit 2 dropped so the message and this builder can
             // share it; the next add here copies it again.
@@ -457,7 +457,7 @@ public final class RecordBuilder5 extends com.google.protobuf.GeneratedBuilderBa
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.messageAccessorTable28.ensureFieldAccessorsInitialized(Record2.class, RecordBuilder5.class);
+        return ProtoDescriptors.messageAccessorTable28.ensureFieldAccessorsInitialized(Record2.class, (Class) RecordBuilder5.class);
     }
 
     @Override

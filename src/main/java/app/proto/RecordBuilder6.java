@@ -401,7 +401,7 @@ public final class RecordBuilder6 extends com.google.protobuf.GeneratedBuilderBa
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.messageAccessorTable76.ensureFieldAccessorsInitialized(PartTen.class, RecordBuilder6.class);
+        return ProtoDescriptors.messageAccessorTable76.ensureFieldAccessorsInitialized(PartTen.class, (Class) RecordBuilder6.class);
     }
 
     @Override

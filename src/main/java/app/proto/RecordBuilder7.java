@@ -51,7 +51,7 @@ public final class RecordBuilder7 extends com.google.protobuf.GeneratedBuilderBa
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.messageAccessorTable8.ensureFieldAccessorsInitialized(PayloadTypeD.class, RecordBuilder7.class);
+        return ProtoDescriptors.messageAccessorTable8.ensureFieldAccessorsInitialized(PayloadTypeD.class, (Class) RecordBuilder7.class);
     }
 
     /**

@@ -31,7 +31,7 @@ public final class RecordListBuilder extends com.google.protobuf.GeneratedBuilde
     @Override
     public final RecordList buildPartial() {
         final RecordList result = new RecordList(this);
-        result.memoizedSize = -1;
+        com.google.protobuf.ProtoAccess.setMemoizedSize(result, -1);
         RepeatedFieldBuilder builder = this.itemsFieldBuilder;
         if(builder == null) {
             if((this.bitField & 1) != 0) {
@@ -207,7 +207,7 @@ public final class RecordListBuilder extends com.google.protobuf.GeneratedBuilde
 
     @Override  // com.google.protobuf.GeneratedMessage$Builder
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.messageAccessorTable157.ensureFieldAccessorsInitialized(RecordList.class, RecordListBuilder.class);
+        return ProtoDescriptors.messageAccessorTable157.ensureFieldAccessorsInitialized(RecordList.class, (Class) RecordListBuilder.class);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class RecordMessageBuilder extends
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.messageAccessorTable75
                 .ensureFieldAccessorsInitialized(PartEight.class,
-                        RecordMessageBuilder.class);
+                        (Class) RecordMessageBuilder.class);
     }
 
     /**

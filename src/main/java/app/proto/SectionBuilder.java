@@ -203,7 +203,7 @@ public final class SectionBuilder extends com.google.protobuf.GeneratedBuilderBa
    }
 
    public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.messageAccessorTable40.ensureFieldAccessorsInitialized(Section.class, SectionBuilder.class);
+      return ProtoDescriptors.messageAccessorTable40.ensureFieldAccessorsInitialized(Section.class, (Class) SectionBuilder.class);
    }
 
    public final boolean isInitialized() {

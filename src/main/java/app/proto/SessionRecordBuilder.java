@@ -52,7 +52,7 @@ public final class SessionRecordBuilder extends com.google.protobuf.GeneratedBui
         result.label = "";
         result.summary = "";
         // -1 marks the serialized size as not yet computed.
-        result.memoizedSize = -1;
+        com.google.protobuf.ProtoAccess.setMemoizedSize(result, -1);
         RepeatedFieldBuilder entriesBuilder = this.entriesFieldBuilder;
         if(entriesBuilder == null) {
             if((this.bitField & 0x10) != 0) {
@@ -365,7 +365,7 @@ public final class SessionRecordBuilder extends com.google.protobuf.GeneratedBui
 
     @Override  // com.google.protobuf.GeneratedMessage$Builder
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.messageAccessorTable142.ensureFieldAccessorsInitialized(SessionRecord.class, SessionRecordBuilder.class);
+        return ProtoDescriptors.messageAccessorTable142.ensureFieldAccessorsInitialized(SessionRecord.class, (Class) SessionRecordBuilder.class);
     }
 
     @Override

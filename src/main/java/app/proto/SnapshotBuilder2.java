@@ -37,7 +37,7 @@ public final class SnapshotBuilder2 extends com.google.protobuf.GeneratedBuilder
    @Override
    public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return ProtoDescriptors.messageAccessorTable2.ensureFieldAccessorsInitialized(
-              Detail5.class, SnapshotBuilder2.class
+              Detail5.class, (Class) SnapshotBuilder2.class
       );
    }
 

@@ -29,7 +29,7 @@ public final class StringListBuilder extends com.google.protobuf.GeneratedBuilde
 
   @Override
   public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.messageAccessorTable20.ensureFieldAccessorsInitialized(Attachment2.class, StringListBuilder.class);
+    return ProtoDescriptors.messageAccessorTable20.ensureFieldAccessorsInitialized(Attachment2.class, (Class) StringListBuilder.class);
   }
 
   @Override

@@ -28,7 +28,7 @@ public final class SummaryBuilder extends com.google.protobuf.GeneratedBuilderBa
   public SummaryBuilder() {
     this.name = "";
     this.description = "";
-    if (NamedValue.alwaysUseFieldBuilders) getInfoFieldBuilder(); 
+    if (com.google.protobuf.ProtoAccess.alwaysUseFieldBuilders()) getInfoFieldBuilder(); 
   }
 
   public SummaryBuilder(Object parent) {
@@ -37,7 +37,7 @@ public final class SummaryBuilder extends com.google.protobuf.GeneratedBuilderBa
 
   @Override
   public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.messageAccessorTable154.ensureFieldAccessorsInitialized(NamedValue.class, SummaryBuilder.class);
+    return ProtoDescriptors.messageAccessorTable154.ensureFieldAccessorsInitialized(NamedValue.class, (Class) SummaryBuilder.class);
   }
 
   @Override

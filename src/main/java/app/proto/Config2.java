@@ -1,0 +1,147 @@
+package app.proto;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RuntimeVersion;
+
+import java.io.IOException;
+
+/**
+ * Message Config2 with no fields of its own: it carries only unknown fields.
+ */
+public final class Config2 extends GeneratedMessage implements MessageOrBuilder {
+    public static final Config2 DEFAULT_INSTANCE;
+    public static final ConfigParser4 PARSER;
+    byte memoizedIsInitialized = -1;
+
+    static {
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 0, "", Config2.class.getName());
+        DEFAULT_INSTANCE = new Config2();
+        PARSER = new ConfigParser4();
+    }
+
+    public Config2(GeneratedMessage.Builder<?> builder) {
+        super(builder);
+    }
+
+    public Config2() {
+    }
+
+    public static Config2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ConfigBuilder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Parser<Config2> parser() {
+        return PARSER;
+    }
+
+    public static Config2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (Config2) PARSER.parseFrom(data);
+    }
+
+    public static Descriptors.Descriptor getDescriptor() {
+        return ProtoDescriptors.config2Descriptor;
+    }
+
+    @Override
+    public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoDescriptors.config2FieldAccessorTable.ensureFieldAccessorsInitialized(Config2.class, (Class) ConfigBuilder.class);
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return ProtoDescriptors.config2Descriptor;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized == 0) {
+            return false;
+        }
+        this.memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        size += getUnknownFields().getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof Config2)) {
+            return super.equals(obj);
+        }
+        Config2 other = (Config2) obj;
+        return getUnknownFields().equals(other.getUnknownFields());
+    }
+
+    @Override
+    public int hashCode() {
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
+        }
+        int hash = 41;
+        hash = 19 * hash + ProtoDescriptors.config2Descriptor.hashCode();
+        hash = 29 * hash + getUnknownFields().hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
+    }
+
+    @Override
+    public Config2 getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public ConfigBuilder newBuilderForType() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public ConfigBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
+        return new ConfigBuilder(parent);
+    }
+
+    @Override
+    public ConfigBuilder toBuilder() {
+        ConfigBuilder builder = new ConfigBuilder();
+        if (this != DEFAULT_INSTANCE) {
+            builder.mergeFrom(this);
+        }
+        return builder;
+    }
+
+    @Override
+    public Parser<Config2> getParserForType() {
+        return PARSER;
+    }
+}
