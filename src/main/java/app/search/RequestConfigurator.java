@@ -2,7 +2,7 @@ package app.search;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.data.SearchHistory;
+import app.search.SearchHistory;
 import app.dispatch.PlaybackStatusContent;
 
 import androidx.sqlite.SQLiteStatement;
