@@ -2,7 +2,7 @@ package app.settings2;
 
 import java.io.IOException;
 
-import rpc.CallContext;
+import io.grpc.Context;
 import transport.SinkWriter;
 
 public abstract class TaskRunnable implements Runnable {
@@ -22,8 +22,8 @@ public abstract class TaskRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                CallContext context = (CallContext) this.target;
-                CallContext previous = context.attach();
+                Context context = (Context) this.target;
+                Context previous = context.attach();
                 try {
                     performRun();
                     return;
