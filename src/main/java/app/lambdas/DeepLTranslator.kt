@@ -21,7 +21,7 @@ class DeepLTranslator(
     override suspend fun translate(request: SubtitleTranslationRequest): SubtitleTranslationResult {
         require(!config.apiKey.isBlank()) { "DeepL API Key 不能为空" }
         val endpoint = "${config.baseUrl.trimEnd('/')}/v2/translate"
-        val targetLang = request.targetLanguage.codeFor(ApiProvider.DeepL)
+        val targetLang = request.targetLanguage.codeForService(ApiProvider.DeepL)
         // Each item becomes its own repeated text parameter, URL-encoded so an '&' or '=' inside
         // subtitle text cannot split the form fields.
         val text = request.items.joinToString("&") { "text=${it.text.encodeURLQueryComponent()}" }

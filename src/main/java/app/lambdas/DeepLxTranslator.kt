@@ -22,12 +22,12 @@ class DeepLxTranslator(
         require(config.endpoint.isNotBlank()) { "DeepLX Endpoint 不能为空" }
         val requestBody = buildJsonObject {
             put("source_lang", "auto")
-            put("target_lang", request.targetLanguage.codeFor(ApiProvider.DeepLX))
+            put("target_lang", request.targetLanguage.codeForService(ApiProvider.DeepLX))
             // All items travel as one newline-joined string, and the reply is split back by line,
             // so alignment holds only while no item text contains a line break.
             put("text", request.items.joinToString("\n") { it.text })
         }
-        val responseText = client.post(config.endpoint.trimEnd('/').buildUrl("translate")) {
+        val responseText = client.post(buildUrl(config.endpoint.trimEnd('/'), "translate")) {
             contentType(ContentType.Application.Json)
             // The token is optional. A blank one sends no Authorization header.
             if (config.token.isNotBlank()) header(HttpHeaders.Authorization, "Bearer ${config.token}")

@@ -23,7 +23,7 @@ public final class EngineCallContinuation extends ContinuationImpl {
         this.label = i | IntCompanionObject.MIN_VALUE;
         // Re-enters fetchTranslation in resume mode; a suspension marker is passed through
         // unwrapped, and any other value is wrapped in Result.
-        Serializable result2 = SubtitleUtilsKt.fetchTranslation(null, null, this);
-        return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : new Result(result2);
+        Object result2 = SubtitleUtilsKt.fetchTranslation(null, null, this);
+        return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : I9.n_2.box(result2);
     }
 }

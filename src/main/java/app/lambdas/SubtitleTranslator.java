@@ -13,10 +13,10 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.task.C_2;
 import app.task.N;
-import app.task.o0_2;
-import app.task.w;
-import app.task.w0_2;
-import app.task.y0_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import subtitle.SubtitleEntry;
 
 /**
@@ -28,18 +28,18 @@ public final class SubtitleTranslator {
     public final ConcurrentHashMap<String, String> cache = new ConcurrentHashMap<>();
     public final ConcurrentHashMap.KeySetView<String, Boolean> keys = ConcurrentHashMap.newKeySet();
     public final CoroutineScope scope;
-    public final w dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final Function1 translateFn;
     public int generation;
-    public w0_2 job;
+    public Job job;
 
     public SubtitleTranslator() {
         // Unused; the read only triggers the holder's class initialization.
         kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = N.a;
         kotlinx.coroutines.scheduling.DefaultIoScheduler ioDispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
-        y0_2 supervisorJob = C_2.e();
-        xb.d contextScope = C_2.c(VideoPageUi.mergeCoroutineContext(ioDispatcher, supervisorJob));
-        tb.d mainDispatcher = xb.n_2.a;
+        CompletableJob supervisorJob = C_2.e();
+        CoroutineScope contextScope = C_2.c(VideoPageUi.mergeCoroutineContext(ioDispatcher, supervisorJob));
+        MainCoroutineDispatcher mainDispatcher = xb.n_2.a;
         SwitchLambda translateLambda = new SwitchLambda(1);
         this.scope = contextScope;
         this.dispatcher = mainDispatcher;
@@ -88,9 +88,9 @@ public final class SubtitleTranslator {
     public final void reset(String cachePrefix) {
         Intrinsics.checkNotNullParameter(cachePrefix, "cachePrefix");
         this.generation++;
-        o0_2 currentJob = this.job;
+        Job currentJob = this.job;
         if (currentJob != null) {
-            currentJob.s(null);
+            currentJob.cancel(null);
         }
         this.job = null;
         this.keys.clear();

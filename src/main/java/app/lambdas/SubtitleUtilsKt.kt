@@ -1,3 +1,5 @@
+@file:JvmName("SubtitleUtilsKt")
+
 package app.lambdas
 
 import io.ktor.client.HttpClient
@@ -6,20 +8,20 @@ import io.ktor.http.encodeURLPathPart
 import io.ktor.http.URLBuilder
 import io.ktor.http.takeFrom
 import app.collections.Lists
-import app.support.Factories
+import serialization.JsonFactory as Factories
 import app.text.TextJoiner
 import J9.p_2
 import ui.compose.n_2
 import java.util.regex.Pattern
 
-val httpClientLazy = Factories.create(SwitchLambda(3))
+val json = Factories.create(SwitchLambda(3))
 
 /**
  * 创建配置好的 Ktor HTTP 客户端
  * @return 配置好的 HttpClient 实例
  */
 fun createHttpClient(): HttpClient {
-    return HttpClient(OkHttp, SwitchLambda(2))
+    return HttpClient(OkHttp, SwitchLambda(2) as io.ktor.client.HttpClientConfig<io.ktor.client.engine.okhttp.OkHttpConfig>.() -> Unit)
 }
 
 /**
@@ -44,10 +46,10 @@ fun buildUrl(baseUrl: String, relativePath: String): String {
     val startsWithSlash = cleanPath.size > 1 && cleanPath.first().isEmpty() && builder.encodedPathSegments.isNotEmpty()
     val endsWithSlash = builder.encodedPathSegments.size > 1 && builder.encodedPathSegments.last().isEmpty() && cleanPath.isNotEmpty()
     val combinedPath = when {
-        startsWithSlash && endsWithSlash -> cleanPath.drop(1) + builder.encodedPathSegments.dropLast(1)
-        startsWithSlash -> cleanPath.drop(1) + builder.encodedPathSegments
-        endsWithSlash -> cleanPath + builder.encodedPathSegments.dropLast(1)
-        else -> cleanPath + builder.encodedPathSegments
+        startsWithSlash && endsWithSlash -> builder.encodedPathSegments.dropLast(1) + cleanPath.drop(1)
+        startsWithSlash -> builder.encodedPathSegments + cleanPath.drop(1)
+        endsWithSlash -> builder.encodedPathSegments.dropLast(1) + cleanPath
+        else -> builder.encodedPathSegments + cleanPath
     }
 
     builder.encodedPathSegments = combinedPath
@@ -63,7 +65,7 @@ fun buildUrl(baseUrl: String, relativePath: String): String {
 fun cleanSubtitleText(raw: String, indices: List<Int>): String {
     val base = n_2.a1(raw, '\t', raw).trim()
     val indexGroup = p_2.z0(indices.filter { it >= 0 })
-        .joinToString("|", transform = SwitchLambda(4))
+        .joinToString("|", transform = SwitchLambda(4) as (Int) -> CharSequence)
 
     if (indexGroup.isBlank()) return base
 
@@ -85,15 +87,15 @@ fun List<SubtitleTranslationItem>.toSubtitleMap(rawTexts: List<String>): Map<Int
     return mapIndexedNotNull { index, source ->
         val currentText = rawTexts.getOrNull(index).orEmpty()
         val markerIndices = buildList {
-            add(source.index)
-            add(source.index + 1)
+            add(source.id)
+            add(source.id + 1)
             add(index)
             add(index + 1)
         }
         val cleanedText = cleanSubtitleText(currentText, markerIndices)
 
         if (cleanedText.isNotBlank()) {
-            source.index to cleanedText
+            source.id to cleanedText
         } else {
             null
         }
@@ -133,13 +135,13 @@ suspend fun fetchTranslation(
         // 执行翻译
         val response = translator.translate(
             SubtitleTranslationRequest(
-                videoKey = "",
-                targetLanguage = target,
-                contextText = "",
-                items = Lists.of(
+                "",
+                target,
+                "",
+                Lists.of(
                     SubtitleTranslationItem(
-                        index = 1,
-                        text = testText
+                        1,
+                        testText
                     )
                 )
             )

@@ -74,8 +74,8 @@ class SwitchLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
             }
             9 -> (value as ContentDrawScope).run {
                 val colors = listOf(
-                    Color.b,
-                    Color.i
+                    Color.Black,
+                    Color.Transparent
                 )
                 // The content is drawn first so both DstIn rects can mask it; each keeps the
                 // content only where its own brush is opaque.
@@ -145,7 +145,7 @@ class SwitchLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
             // skipping entries that fail to parse or are out of range, and turns an empty string
             // into an empty list.
             28 -> (value as List<Gesture>).joinToString(",") { it.ordinal.toString() }
-            else -> (value as String).takeIf(String::isNotEmpty)?.split(",")?.mapNotNull { runCatching { Gesture.entries[it.toInt()] }.getOrNull() } ?: emptyList()
+            else -> (value as String).takeIf(String::isNotEmpty)?.split(",")?.mapNotNull { runCatching { Gesture.entries[it.toInt()] }.getOrNull() } ?: emptyList<Gesture>()
         }
     }
 }

@@ -29,6 +29,12 @@ class TranslatorConfig(
 ) {
     val provider: ApiProvider get() = providerType
 
+    /** The service, as the engine factory (SwitchLambda kind 1) reads it. */
+    val mode: ApiProvider get() = providerType
+
+    /** The settings an engine is built from. */
+    fun build(): TranslatorConfig = normalized()
+
     /** The key of the chosen service (DeepL's, DeepLX's token, ...). */
     val apiKey: String
         get() = when (providerType) {

@@ -7,6 +7,10 @@ import upnp.ScpdArgument
  * description (SCPD) builders of the cast receiver.
  */
 object VideoPageUi {
+    /** The two coroutine contexts as one (the second's elements win). */
+    @JvmStatic
+    fun mergeCoroutineContext(first: kotlin.coroutines.CoroutineContext, second: kotlin.coroutines.CoroutineContext) = first + second
+
     /** One SCPD action whose arguments are all "in". */
     @JvmStatic
     fun buildSoapAction(name: String, vararg inArguments: String): String =

@@ -2,11 +2,10 @@ package app.lambdas;
 
 import java.security.NoSuchAlgorithmException;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Common entry for each translation backend; may throw NoSuchAlgorithmException.
  */
 public interface SubtitleTranslationEngine {
-    Object translate(SubtitleTranslationRequest subtitleTranslationRequest, ContinuationImpl continuation) throws NoSuchAlgorithmException;
+    @Throws(NoSuchAlgorithmException::class) suspend fun translate(subtitleTranslationRequest: SubtitleTranslationRequest): SubtitleTranslationResult
 }

@@ -1,0 +1,78 @@
+package app.lambdas
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Subtitle translation against the stand-in's translation services (data/translations.json). */
+@RunWith(RobolectricTestRunner::class)
+class SubtitleTranslationTest {
+    private val base = server.ApiStandIn.start()
+
+    private fun config(
+        provider: ApiProvider, openAiApiKey: String = "", baiduAppId: String = "", baiduAppKey: String = "",
+        microsoftKey: String = "", deepLApiKey: String = "",
+    ) = TranslatorConfig(
+        provider, "en", 1, 1, 20, 30, base, openAiApiKey, "any-model", "", baiduAppId, baiduAppKey,
+        microsoftKey, "eastasia", base, deepLApiKey, base, base, "", "",
+    )
+
+    private val lines = listOf(SubtitleTranslationItem(4, "你好"), SubtitleTranslationItem(5, "欢迎回来"), SubtitleTranslationItem(6, "下次再见"))
+
+    private fun request(language: String = "en") =
+        SubtitleTranslationRequest("v1", SubtitleLanguages.findByCode(language), "", lines)
+
+    @Test
+    fun theTranslatorsEngineTranslatesTheLinesThroughTheChosenService() = runBlocking {
+        val expected = mapOf(4 to "Hello", 5 to "Welcome back", 6 to "See you next time")
+        val configs = listOf(
+            config(ApiProvider.OpenAiCompatible, openAiApiKey = "sk-ada") to WrapperMessage::class,
+            config(ApiProvider.Baidu, baiduAppId = "appid-ada", baiduAppKey = "baidu-secret-ada") to ChannelProvider::class,
+            config(ApiProvider.Microsoft, microsoftKey = "ms-key-ada") to LogosDetail::class,
+            config(ApiProvider.DeepL, deepLApiKey = "deepl-key-ada") to DeepLTranslator::class,
+            config(ApiProvider.DeepLX) to DeepLxTranslator::class,
+        )
+        for ((config, engineClass) in configs) {
+            val engine = SubtitleTranslator().translateFn.invoke(config) as SubtitleTranslationEngine
+            assertEquals(engineClass, engine::class)
+            assertEquals(config.providerType.name, expected, engine.translate(request()).translations)
+        }
+        // Baidu's and Microsoft's own language codes reach the service.
+        val japanese = mapOf(4 to "こんにちは", 5 to "おかえりなさい", 6 to "また今度")
+        assertEquals(japanese, ChannelProvider(config(ApiProvider.Baidu, baiduAppId = "appid-ada", baiduAppKey = "baidu-secret-ada")).translate(request("ja")).translations)
+        assertEquals(japanese, LogosDetail(config(ApiProvider.Microsoft, microsoftKey = "ms-key-ada")).translate(request("ja")).translations)
+    }
+
+    @Test
+    fun theConnectionTestTranslatesTheSampleWithEachService() = runBlocking {
+        for (provider in TranslationProvider.entries) {
+            val test = DetailBuilder2(provider, "en", "$base/", "google-key-ada".takeIf { provider != TranslationProvider.OpenAiCompatible } ?: "sk-ada")
+            assertEquals(provider.name, "I want to practice my English listening today.", fetchTranslation(test, "  ").getOrThrow())
+        }
+        val refused = fetchTranslation(DetailBuilder2(TranslationProvider.GoogleCloud, "en", base, "wrong-key"), "你好")
+        assertTrue(refused.exceptionOrNull()!!.message!!.contains("API key not valid"))
+    }
+
+    @Test
+    fun repliesAreMatchedToTheirLinesAndRefusalsReported() = runBlocking {
+        // A reply line is its item's in order; a tab-separated prefix goes, blank and missing lines are dropped.
+        val map = lines.toSubtitleMap(listOf("x\tHello", " "))
+        assertEquals(mapOf(4 to "Hello"), map)
+        // A service address with a path keeps it before the call's own.
+        assertEquals("$base/deeplx/translate", buildUrl("$base/deeplx", "translate"))
+
+        val blankKey = runCatching { DeepLTranslator(config(ApiProvider.DeepL)).translate(request()) }.exceptionOrNull()
+        assertEquals("DeepL API Key 不能为空", blankKey!!.message)
+        // DeepL refuses a wrong key without a translations array: nothing is translated.
+        assertEquals(emptyMap<Int, String>(), DeepLTranslator(config(ApiProvider.DeepL, deepLApiKey = "other")).translate(request()).translations)
+        val badSign = runCatching {
+            ChannelProvider(config(ApiProvider.Baidu, baiduAppId = "appid-ada", baiduAppKey = "wrong")).translate(request())
+        }.exceptionOrNull()
+        assertEquals("百度翻译错误 54001: Invalid Sign", badSign!!.message)
+        val badKey = runCatching { LogosDetail(config(ApiProvider.Microsoft, microsoftKey = "other")).translate(request()) }.exceptionOrNull()
+        assertTrue(badKey!!.message!!.contains("invalid subscription key"))
+    }
+}
