@@ -11,10 +11,10 @@ import model.AudioItem
 import model.PlayData
 import model.VideoCodec
 import model.VideoItem
-import playdata.CodeType
-import playdata.VodRequest
-import playview.PlayViewRequest
-import playview.PlayerCoroutineStub
+import app.rpc.CodeType
+import app.rpc.VodRequest
+import app.rpc.RenderSettings as PlayViewRequest
+import app.rpc.PlayViewUniteStub as PlayerCoroutineStub
 import util.CodecValues
 
 /**

@@ -11,10 +11,10 @@ import vb.Q_2
 
 class PlayViewUniteStub(channel: d, callOptions: c_2) : b_2<PlayViewUniteStub>(channel, callOptions) {
     override fun build(channel: d, callOptions: c_2): PlayViewUniteStub = PlayViewUniteStub(channel, callOptions)
-    suspend fun callUnary(
+    suspend fun playView(
         request: RenderSettings,
         metadata: a0_2
-    ): Any? {
+    ): InfoData {
         val channel = channel as d;
         var descriptor = PlayerGrpc.descriptor;
         // The field is read again under the lock so that concurrent first calls build and store
@@ -46,6 +46,6 @@ class PlayViewUniteStub(channel: d, callOptions: c_2) : b_2<PlayViewUniteStub>(c
         }
         val requestFlow = J0.d(request);
         val responseFlow = t_2(r9.e_2(channel, method, callOptions, metadata, requestFlow, null));
-        return Q_2.n(t_2(r9.f(responseFlow, method, null)));
+        return Q_2.n(t_2(r9.f(responseFlow, method, null))) as InfoData;
     }
 }

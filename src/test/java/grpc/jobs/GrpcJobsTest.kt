@@ -4,6 +4,10 @@ import app.rpc2.CallContext
 import app.rpc2.UnaryRpcCall
 import app.messages.StubRequest
 import app.messages.ViewUnaryRpcCall
+import app.rpc.CodeType
+import app.rpc.PlayViewUniteStub
+import app.rpc.RenderSettings
+import app.rpc.VodRequest
 import io.grpc.Status
 import io.grpc.StatusException
 import org.junit.Assert.assertThrows
@@ -77,5 +81,20 @@ class GrpcJobsTest {
             runBlocking { stub.view(StubRequest.newBuilder().setAid(1).build(), Metadata()) }
         }
         assertEquals(Status.Code.NOT_FOUND, missing.status.code)
+    }
+
+    @Test
+    fun playViewUniteGivesStreamsInThePreferredCodec() = runBlocking {
+        val stub = PlayViewUniteStub(channel, options)
+        val request = RenderSettings.newBuilder().setVod(
+            VodRequest.newBuilder().setAid(170001).setCid(270002).setQuality(64).setPreferCodecType(CodeType.CODE265).build()
+        ).build()
+        val vod = stub.playView(request, Metadata()).vodInfo
+        // qualities from the requested one down, all in H.265 (codec id 12)
+        assertEquals(listOf(64, 32, 16), vod.streamListList.map { it.streamInfo.quality })
+        assertTrue(vod.streamListList.all { it.hasDashVideo() && it.dashVideo.codecid == 12 })
+        assertEquals(720, vod.streamListList[0].dashVideo.height)
+        assertEquals(300000L, vod.timelength)
+        assertEquals(listOf(30280, 30216), vod.dashAudioList.map { it.id })
     }
 }

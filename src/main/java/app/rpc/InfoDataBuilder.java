@@ -1,0 +1,142 @@
+package app.rpc;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+
+import java.io.IOException;
+
+/**
+ * Builder for InfoData: set fields are copied into the message by buildPartial, and mergeFrom
+ * reads them from the wire.
+ */
+public final class InfoDataBuilder extends com.google.protobuf.GeneratedBuilderBase<InfoDataBuilder> implements MessageOrBuilder {
+    long bitField0;
+    VodInfo vodInfo = null;
+
+    public InfoDataBuilder() {
+    }
+
+    public InfoDataBuilder(Object parent) {
+        super(parent);
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return PlayerProto.infoDataDescriptor;
+    }
+
+    @Override
+    public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return PlayerProto.infoDataFieldAccessorTable.ensureFieldAccessorsInitialized(InfoData.class, (Class) InfoDataBuilder.class);
+    }
+
+    @Override
+    public InfoDataBuilder clear() {
+        super.clear();
+        this.bitField0 = 0;
+        this.vodInfo = null;
+        return this;
+    }
+
+    @Override
+    public InfoData getDefaultInstanceForType() {
+        return InfoData.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public InfoData build() {
+        InfoData result = buildPartial();
+        if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+        }
+        return result;
+    }
+
+    @Override
+    public InfoData buildPartial() {
+        InfoData result = new InfoData(this);
+        result.memoizedIsInitialized = -1;
+        long from = this.bitField0;
+        result.vodInfo = this.vodInfo;
+        if ((from & 1L) != 0) {
+            result.bitField0 |= 1;
+        }
+        onBuilt();
+        return result;
+    }
+
+    @Override
+    public InfoDataBuilder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof InfoData) {
+            mergeFrom((InfoData) other);
+        } else {
+            super.mergeFrom(other);
+        }
+        return this;
+    }
+
+    /** Copies the fields that other sets; repeated fields and maps are appended. */
+    public InfoDataBuilder mergeFrom(InfoData other) {
+        if (other == InfoData.DEFAULT_INSTANCE) {
+            return this;
+        }
+        if (other.hasVodInfo()) {
+            this.vodInfo = this.vodInfo == null ? other.getVodInfo() : (VodInfo) this.vodInfo.toBuilder().mergeFrom(other.getVodInfo()).buildPartial();
+            this.bitField0 |= 1L;
+        }
+        mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public InfoDataBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        if (extensionRegistry == null) {
+            throw new NullPointerException();
+        }
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    case 10: {
+                        VodInfo value = (VodInfo) input.readMessage(VodInfo.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                        this.vodInfo = this.vodInfo == null ? value : (VodInfo) this.vodInfo.toBuilder().mergeFrom(value).buildPartial();
+                        this.bitField0 |= 1L;
+                        break;
+                    }
+                    default:
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+        } finally {
+            onChanged();
+        }
+        return this;
+    }
+
+    public InfoDataBuilder setVodInfo(VodInfo value) {
+        this.vodInfo = value;
+        this.bitField0 |= 1L;
+        onChanged();
+        return this;
+    }
+
+}

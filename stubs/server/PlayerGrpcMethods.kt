@@ -1,0 +1,51 @@
+/*
+ * The gRPC stand-in's play data (Player/PlayViewUnite), part of the gRPC API stand-in: for a page of
+ * a video of data/videos.json, one DASH stream per quality from the requested one down, in the
+ * codec the request prefers (H.264 when it names none), and two audio streams; the URLs point at
+ * made-up media files named by video, page, quality and codec. An unknown page ends the call with
+ * NOT_FOUND.
+ */
+package server
+
+import app.rpc.CodeType
+import app.rpc.DashAudio
+import app.rpc.DashVideo
+import app.rpc.InfoData
+import app.rpc.RenderSettings
+import app.rpc.Stream
+import app.rpc.StreamInfo
+import app.rpc.VodInfo
+
+/** Qualities the stand-in has, best first: quality number, label, height. */
+val PLAY_QUALITIES = listOf(Triple(80, "1080P", 1080), Triple(64, "720P", 720), Triple(32, "480P", 480), Triple(16, "360P", 360))
+
+fun playerMethods(data: StandInData): Map<String, UnaryMethod<*, *>> = mapOf(
+    "Player/PlayViewUnite" to UnaryMethod(RenderSettings.DEFAULT_INSTANCE, InfoData.DEFAULT_INSTANCE) { request ->
+        val vod = request.vod
+        val video = data.videos.firstOrNull { it.long("aid") == vod.aid } ?: notFound("video not found")
+        val page = video.arr("pages").firstOrNull { it.long("cid") == vod.cid } ?: notFound("page not found")
+        val codec = when (vod.preferCodecTypeEnum) {
+            CodeType.CODE265 -> 12 to "hev"
+            CodeType.CODEAV1 -> 13 to "av1"
+            else -> 7 to "avc"
+        }
+        val wanted = if (vod.quality > 0) vod.quality.toInt() else PLAY_QUALITIES.first().first
+        val base = "https://media.test/" + vod.aid + "/" + vod.cid + "/"
+        val info = VodInfo.newBuilder().setQuality(wanted).setTimelength(page.long("duration") * 1000)
+        PLAY_QUALITIES.filter { it.first <= wanted }.forEach { (quality, label, height) ->
+            val width = height * 16 / 9
+            info.addStreamList(Stream.newBuilder()
+                .setStreamInfo(StreamInfo.newBuilder().setQuality(quality).setFormat("dash").setDescription(label).build())
+                .setDashVideo(DashVideo.newBuilder()
+                    .setBaseUrl(base + quality + "-" + codec.second + ".m4s")
+                    .addBackupUrl(base + "backup/" + quality + "-" + codec.second + ".m4s")
+                    .setBandwidth(height * 2000).setCodecid(codec.first).setWidth(width).setHeight(height).setFrameRate("30")
+                    .build())
+                .build())
+        }
+        listOf(30280 to 192000, 30216 to 64000).forEach { (id, bandwidth) ->
+            info.addDashAudio(DashAudio.newBuilder().setId(id).setBaseUrl(base + id + ".m4s").setBandwidth(bandwidth).build())
+        }
+        InfoData.newBuilder().setVodInfo(info.build()).build()
+    },
+)
