@@ -25,6 +25,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.danmaku.fetch.DanmakuFragment
 import app.danmaku.fetch.EdgeZone
@@ -48,6 +49,9 @@ import kotlinx.coroutines.launch
 
 /** Shows the player screen of [viewModel] as the activity's content. */
 fun ComponentActivity.showPlayerScreen(viewModel: DanmakuFragment) = setContent { VideoPlayerScreen(viewModel) }
+
+/** Loads and starts what the view model was set to play, while the activity lives. */
+fun ComponentActivity.startLoad(viewModel: DanmakuFragment) = lifecycleScope.launch { viewModel.startLoad() }
 
 /**
  * The player screen: the video, the danmaku drawn over it, the touch gestures of

@@ -23,6 +23,7 @@ import com.sun.net.httpserver.HttpServer
 import dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity
 import host.AndroidCAStore
 import org.junit.After
+import server.ApiStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -120,6 +121,30 @@ class PlayerJobTest {
         val viewModel = play(url("missing.wav"))
         assertNotNull(viewModel.state.value.error)
         assertTrue(viewModel.state.value.showCover)
+    }
+
+    @Test
+    fun videoByIdsLoadsItsTitlePagesAndHistory() {
+        System.setProperty("bv.api.base", ApiStandIn.start())
+        app.converters.AppSettings.accessToken = "key-ada"
+        try {
+            val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 0L, 0L)
+            activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().get()
+            val viewModel = activity.playerViewModel()
+            val deadline = System.currentTimeMillis() + 10_000
+            while (viewModel.state.value.title.isEmpty() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(20)
+            }
+            val state = viewModel.state.value
+            assertEquals("Building a tiny synth", state.title)
+            assertEquals(listOf(270002L, 270003L), state.settings.pages.map { (it as NextVideo).cid })
+            assertEquals(state.cid, (state.settings.pages[state.settings.selected] as NextVideo).cid)
+            // the history left this page at 42 s, so playback resumes there
+            assertEquals(42_000L, viewModel.resumePosition)
+        } finally {
+            app.converters.AppSettings.accessToken = ""
+        }
     }
 
     @Test

@@ -7,6 +7,8 @@ import app.player.media.StreamPlayer
 import app.player.state.PlaybackError
 import app.player.state.PlayerState
 import app.coin.CoinService
+import app.coin.VideoInfoRepository
+import app.entity.video.VideoInfo
 import app.converters.AppSettings
 import app.library2.IconEntry
 import app.danmaku.settings.DanmakuPosition
@@ -33,7 +35,7 @@ import kotlinx.coroutines.launch
  */
 class DanmakuFragment(
     private val chapterResolver: Any?,
-    val libraryRepository: Any?,
+    val libraryRepository: VideoInfoRepository?,
     private val coinService: CoinService?,
     private val iconEntry: IconEntry?,
 ) : ViewModel() {
@@ -261,11 +263,37 @@ class DanmakuFragment(
      * the danmaku where the video is.
      */
     suspend fun startLoad(): Any {
+        val aid = state.value.id
+        val repository = libraryRepository
+        if (repository != null && aid > 0L) {
+            runCatching { repository.fetchVideoInfo(aid, AppSettings.dataSource) }
+                .onSuccess { info -> withContext(Dispatchers.Main) { applyVideoInfo(info) } }
+                .onFailure { error -> eventBus.report(error) { "load video info failed: $aid" } }
+        }
         withContext(Dispatchers.Main) {
             state.update { it.copy(showCover = true, error = null) }
             mediaUrls?.let { applyMedia(it, resumePosition) }
         }
         return refreshDanmaku()
+    }
+
+    /**
+     * Takes the video's title, cover and pages (the page list, with the page being played selected)
+     * from [info]; without a resume position, playback resumes where the history says this page was
+     * left.
+     */
+    fun applyVideoInfo(info: VideoInfo) {
+        val cid = state.value.cid.takeIf { it > 0L } ?: info.cid
+        val pages = info.pages.map { NextVideo(info.aid, it.cid, null, null, it.part, null) }
+        if (resumePosition == 0L && info.history.lastPage == cid) resumePosition = info.history.lastPosition * 1000L
+        state.update {
+            it.copy(
+                title = info.title,
+                coverUrl = info.cover,
+                cid = cid,
+                settings = it.settings.copy(pages = pages, selected = pages.indexOfFirst { page -> page.cid == cid }.coerceAtLeast(0)),
+            )
+        }
     }
 
     /** Hands the loaded danmaku to the renderer again at the video's position (after a seek or a settings change). */

@@ -8,7 +8,13 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.coin.CoinService;
+import app.converters.AppSettings;
+import app.coin.ItemMeta;
+import app.coin.ProxyConnector;
+import app.coin.VideoInfoRepository;
 import app.danmaku.fetch.DanmakuFragment;
+import app.library2.IconEntry;
 import app.danmaku.fetch.ExternalCastPlayCoroutine;
 import app.player.media.StreamPlayer;
 import app.videoplayer.VideoPlayerScreenKt;
@@ -71,6 +77,7 @@ public class VideoPlayerV3Activity extends ComponentActivity {
         int progress = (int) intent.getLongExtra(EXTRA_PROGRESS, 0L);
         if (aid > 0L) {
             viewModel.loadVideoData(aid, cid, null, null, progress, false);
+            VideoPlayerScreenKt.startLoad(this, viewModel);
         }
     }
 
@@ -81,7 +88,14 @@ public class VideoPlayerV3Activity extends ComponentActivity {
                 @Override
                 @SuppressWarnings("unchecked")
                 public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-                    return (T) new DanmakuFragment(null, null, null, null);
+                    // What the app module gives it: the account's fields and the gRPC channel (pointed at
+                    // bv.grpc.target when that is set).
+                    ItemMeta meta = new ItemMeta();
+                    meta.title = AppSettings.INSTANCE.getAccessToken();
+                    ProxyConnector channel = new ProxyConnector();
+                    String grpc = System.getProperty("bv.grpc.target");
+                    if (grpc != null) channel.configure("", "", grpc);
+                    return (T) new DanmakuFragment(null, new VideoInfoRepository(meta, channel), new CoinService(meta), new IconEntry(meta));
                 }
             };
             viewModel = new ViewModelProvider(this, factory).get(DanmakuFragment.class);
