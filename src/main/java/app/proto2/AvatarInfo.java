@@ -26,7 +26,7 @@ public final class AvatarInfo extends GeneratedMessage implements MessageOrBuild
     public volatile String name;
     public volatile String url;
     public int type;
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     // Decodes a value still held as raw bytes on first access.
     public final String getName() {

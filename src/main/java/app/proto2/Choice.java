@@ -14,7 +14,7 @@ import com.google.protobuf.RuntimeVersion;
  */
 public final class Choice extends GeneratedMessage implements MessageOrBuilder {
   public static final Choice defaultInstance;
-  public static final SettingsStreamParser PARSER;
+  public static final ChoiceParser PARSER;
   /**
    * Raw enum number. Values outside ChoiceKind are kept and written unchanged.
    */
@@ -41,7 +41,7 @@ public final class Choice extends GeneratedMessage implements MessageOrBuilder {
       choice.kind = 0;
       choice.value = "";
       defaultInstance = choice;
-      PARSER = new SettingsStreamParser();
+      PARSER = new ChoiceParser();
    }
 
    @Override

@@ -254,6 +254,10 @@ public final class DanmakuProto {
             }
             message OptionsMessage {
             }
+            message PingReply {
+            }
+            message Preferences {
+            }
             message ItemList {
             }
             enum AvatarType {
@@ -357,6 +361,10 @@ public final class DanmakuProto {
     public static final FieldAccessorTableCompat metaMessageAccessorTable = ProtoSchema.table(metaMessageDescriptor);
     public static final Descriptors.Descriptor optionsMessageDescriptor = descriptor.findMessageTypeByName("OptionsMessage");
     public static final FieldAccessorTableCompat optionsMessageAccessorTable = ProtoSchema.table(optionsMessageDescriptor);
+    public static final Descriptors.Descriptor pingReplyDescriptor = descriptor.findMessageTypeByName("PingReply");
+    public static final FieldAccessorTableCompat pingReplyAccessorTable = ProtoSchema.table(pingReplyDescriptor);
+    public static final Descriptors.Descriptor preferencesDescriptor = descriptor.findMessageTypeByName("Preferences");
+    public static final FieldAccessorTableCompat preferencesAccessorTable = ProtoSchema.table(preferencesDescriptor);
     public static final Descriptors.Descriptor itemListDescriptor = descriptor.findMessageTypeByName("ItemList");
     public static final FieldAccessorTableCompat itemListAccessorTable = ProtoSchema.table(itemListDescriptor);
     public static final Descriptors.Descriptor internal_static_dmkn_DanmuPlayerDynamicConfig_Button_descriptor = internal_static_app_proto_Label_descriptor;

@@ -47,7 +47,7 @@ public final class DocumentSettings extends GeneratedMessage implements MessageO
     public List entries_;
     public LazyStringArrayList notes_;
     public LazyStringArrayList tags_;
-    public byte initState;
+    public byte initState = -1;
     public volatile Object sourceText_;
     public volatile Object subtitleText_;
 

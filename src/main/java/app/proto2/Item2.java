@@ -15,7 +15,7 @@ import com.google.protobuf.RuntimeVersion;
  */
 public final class Item2 extends GeneratedMessage implements MessageOrBuilder {
   public static final Item2 defaultInstance;
-  public static final ItemParser PARSER;
+  public static final ItemParser2 PARSER;
   /**
    * Holds either a String or a ByteString and must never be null, since the getters cast and
    * decode it.
@@ -177,7 +177,7 @@ public final Message getDefaultInstanceForType() {
       item.name_ = "";
       item.description_ = "";
       defaultInstance = item;
-      PARSER = new ItemParser();
+      PARSER = new ItemParser2();
    }
 
    @Override

@@ -169,4 +169,8 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
     public Parser<ItemList> getParserForType() {
         return PARSER;
     }
+
+    public static boolean access$000() {
+        return com.google.protobuf.ProtoAccess.alwaysUseFieldBuilders();
+    }
 }

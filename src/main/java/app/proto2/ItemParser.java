@@ -11,7 +11,7 @@ import java.io.IOException;
 public final class ItemParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        RecordBuilder2 b = Item2.defaultInstance.toBuilder();
+        PingBuilder b = PingReply.DEFAULT_INSTANCE.toBuilder();
         try {
             b.parseFields(input, registry);
         } catch (InvalidProtocolBufferException e) {

@@ -197,7 +197,12 @@ public final class ListMessage extends GeneratedMessage implements MessageOrBuil
 
     @Override
     public ListBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new ListBuilder(parent);
+        // the builder made for a parent starts from the defaults its other constructor sets
+        ListBuilder builder = new ListBuilder(parent);
+        builder.names = LazyStringArrayList.emptyList();
+        builder.description = "";
+        builder.items = Collections.emptyList();
+        return builder;
     }
 
     @Override

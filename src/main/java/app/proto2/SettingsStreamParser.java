@@ -15,7 +15,7 @@ public final class SettingsStreamParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        ChoiceBuilder builder = Choice.defaultInstance.toBuilder();
+        PreferencesBuilder builder = Preferences.defaultInstance.toBuilder();
 
         try {
             // Every failure carries whatever was read so far, so a caller can inspect the partial

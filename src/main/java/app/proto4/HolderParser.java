@@ -13,7 +13,7 @@ public final class HolderParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensions)
             throws InvalidProtocolBufferException {
         // Parsing starts from a builder of the default holder.
-        HolderBuilder builder = HolderMessage.DEFAULT_INSTANCE.toBuilder();
+        RecordBuilder builder = HolderMessage.DEFAULT_INSTANCE.toBuilder();
         try {
             // parseFields rethrows checked exceptions without declaring them; this lets the catch clauses compile
             if (false) {

@@ -114,6 +114,9 @@ public final class ItemMessage extends GeneratedMessage
     defaultInstance = instance;
   }
 
+  /** The default instance under the name the package's parser and builder use. */
+  public static final ItemMessage DEFAULT_INSTANCE = defaultInstance;
+
   public final ItemMessage getDefaultInstanceForType() {
     return defaultInstance;
   }
@@ -132,7 +135,7 @@ public final class ItemMessage extends GeneratedMessage
     PairBuilder builder = new PairBuilder();
     // Merging the default instance would add nothing, so it is skipped.
     if (this != defaultInstance) {
-      builder.mergePair(this);
+      builder.mergeFrom(this);
     }
     return builder;
   }
@@ -141,7 +144,7 @@ public final class ItemMessage extends GeneratedMessage
   public final PairBuilder newBuilderForType(
       AbstractMessage.BuilderParent parent) {
     PairBuilder builder = new PairBuilder(parent);
-    builder.kindCase = 0;
+    builder.oneofCase = 0;
     if (alwaysUseFieldBuilders) {
       builder.getFirstFieldBuilder();
     }

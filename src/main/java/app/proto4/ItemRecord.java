@@ -180,7 +180,7 @@ public final class ItemRecord extends GeneratedMessage implements MessageOrBuild
             return cached;
 
         }
-        int hash = ProtoHelpers.mixDescriptor(PageProto.ITEM_RECORD_DESCRIPTOR, 779, 37, 1, 53);
+        int hash = ProtoHelpers.mixDescriptor(DescriptorsHolder.ITEM_RECORD_DESCRIPTOR, 779, 37, 1, 53);
         hash = HashCombiner.combineInt(hash, this.kind, 37, 2, 53);
         hash = this.getLabel().hashCode() + hash;
         // An empty tag list contributes nothing, matching its absence on the wire.
@@ -202,7 +202,7 @@ public final class ItemRecord extends GeneratedMessage implements MessageOrBuild
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return PageProto.ITEM_RECORD_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(ItemRecord.class, ItemRecordBuilder.class);
+        return DescriptorsHolder.ITEM_RECORD_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(ItemRecord.class, ItemRecordBuilder.class);
     }
 
     @Override

@@ -232,7 +232,7 @@ public final class MapListMessageBuilder extends com.google.protobuf.GeneratedBu
                         && childMessage != ChildMessage.DEFAULT_INSTANCE) {
                     bitField |= 2;
                     onChanged();
-                    ((ChildMessageBuilder) ensureChildBuilder().getBuilder()).mergeFromChild(value);
+                    ((ProfileBuilder) ensureChildBuilder().getBuilder()).mergeProfile(value);
                 } else {
                     childMessage = value;
                 }
@@ -301,7 +301,7 @@ public final class MapListMessageBuilder extends com.google.protobuf.GeneratedBu
                         done = true;
                     } else if (tag == 10) {
                         MapEntry entry = (MapEntry) input.readMessage(MapEntryHolder.ENTRY_DEFAULT.getParserForType(), extensionRegistry);
-                        getMutableEntries().ensureBuilderMap().put(entry.getKey(), (MapValueMessage) entry.getValue());
+                        getMutableEntries().ensureBuilderMap().put(entry.getKey(), (EntryValueMessage) entry.getValue());
                         bitField |= 1;
                     } else if (tag == 18) {
                         input.readMessage(ensureChildBuilder().getBuilder(), extensionRegistry);

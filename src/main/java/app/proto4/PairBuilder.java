@@ -382,7 +382,7 @@ public final class PairBuilder extends com.google.protobuf.GeneratedBuilderBase 
         this.oneofCase = 0;
 
         // When field builders are always wanted, the field-1 builder is created right away.
-        if (ItemMessage.alwaysUseFieldBuilders()) {
+        if (ItemMessage.access$000()) {
             this.getFirstFieldBuilder();
         }
     }

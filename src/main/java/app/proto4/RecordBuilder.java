@@ -26,12 +26,12 @@ public final class RecordBuilder
   public long limit;
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return DescriptorsHolder.recordDescriptor;
+    return DescriptorsHolder.holderDescriptor;
   }
 
   @Override
   public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return DescriptorsHolder.recordFieldAccessors
+    return DescriptorsHolder.holderFieldAccessors
         .ensureFieldAccessorsInitialized(
             HolderMessage.class, RecordBuilder.class);
   }

@@ -62,11 +62,11 @@ public final class RecordBuilder2 extends com.google.protobuf.GeneratedBuilderBa
     }
 
     public Descriptors.Descriptor getDescriptorForType() {
-        return DescriptorsHolder.recordDescriptor;
+        return DescriptorsHolder.recordMessageDescriptor;
     }
 
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DescriptorsHolder.recordFieldAccessors.ensureFieldAccessorsInitialized(
+        return DescriptorsHolder.recordMessageFieldAccessors.ensureFieldAccessorsInitialized(
                 RecordMessage.class, RecordBuilder2.class);
     }
 

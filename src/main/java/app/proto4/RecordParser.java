@@ -18,6 +18,10 @@ public final class RecordParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     ProfileBuilder builder = ChildMessage.DEFAULT_INSTANCE.toBuilder();
     try {
+      // Lets the checked exception handlers below compile
+      if (false) {
+        throw (InvalidProtocolBufferException) null;
+      }
       // Any failure becomes InvalidProtocolBufferException carrying what was parsed so far.
       // Initialization is left to the caller's parseFrom.
       builder.parseFieldsFrom(input, extensionRegistry);

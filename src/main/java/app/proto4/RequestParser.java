@@ -12,7 +12,7 @@ public final class RequestParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         // Parses into an ItemTextValue builder. The result is not checked for required fields.
-        ItemTextValueBuilder builder = ItemTextValue.DEFAULT_INSTANCE.toBuilder();
+        RequestBuilder builder = ItemTextValue.DEFAULT_INSTANCE.toBuilder();
 
         try {
             if (false) {

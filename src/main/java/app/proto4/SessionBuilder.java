@@ -246,7 +246,7 @@ public final class SessionBuilder extends com.google.protobuf.GeneratedBuilderBa
                     if ((this.bits & 32) != 0 && this.meta != null && this.meta != HolderMessage.DEFAULT_INSTANCE) {
                         this.bits |= 32;
                         this.onChanged();
-                        ((HolderMessageBuilder) this.getMetaFieldBuilder().getBuilder()).mergeRecord(otherMeta);
+                        ((RecordBuilder) this.getMetaFieldBuilder().getBuilder()).mergeRecord(otherMeta);
                     } else {
                         this.meta = otherMeta;
                     }
@@ -267,7 +267,7 @@ public final class SessionBuilder extends com.google.protobuf.GeneratedBuilderBa
                     if ((this.bits & 64) != 0 && this.config != null && this.config != CountersMessage.DEFAULT_INSTANCE) {
                         this.bits |= 64;
                         this.onChanged();
-                        ((CountersMessageBuilder) this.getConfigFieldBuilder().getBuilder()).mergeFromCounters(otherConfig);
+                        ((CountersBuilder) this.getConfigFieldBuilder().getBuilder()).mergeFromCounters(otherConfig);
                     } else {
                         this.config = otherConfig;
                     }

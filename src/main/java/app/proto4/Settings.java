@@ -73,7 +73,7 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
             return new SettingsBuilder2();
         }
         SettingsBuilder2 settingsBuilder2 = new SettingsBuilder2();
-        settingsBuilder2.mergeSettings(this);
+        settingsBuilder2.mergeFrom(this);
         return settingsBuilder2;
     }
 
@@ -222,11 +222,11 @@ public final class Settings extends GeneratedMessage implements SettingsOrBuilde
     public final Message.Builder newBuilderForType(AbstractMessage.BuilderParent builderParent) {
         SettingsBuilder2 settingsBuilder2 = new SettingsBuilder2(builderParent);
         // The builder starts with an empty id list.
-        settingsBuilder2.ids_ = emptyIntList();
+        settingsBuilder2.values = emptyIntList();
         // When the runtime flag is set, the thumbnail field builder is created up front instead of
         // on first access.
         if (access$000()) {
-            settingsBuilder2.getThumbnailFieldBuilder();
+            settingsBuilder2.getItem2FieldBuilder();
         }
         return settingsBuilder2;
     }

@@ -33,12 +33,12 @@ public final class SettingsBuilder
   public MapField settingsMap;
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return DescriptorsHolder.settingsDescriptor;
+    return DescriptorsHolder.itemMessage2Descriptor;
   }
 
   @Override
   public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return DescriptorsHolder.settingsFieldAccessors
+    return DescriptorsHolder.itemMessage2FieldAccessors
         .ensureFieldAccessorsInitialized(
             ItemMessage2.class, SettingsBuilder.class);
   }

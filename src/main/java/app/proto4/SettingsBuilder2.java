@@ -13,7 +13,7 @@ import com.google.protobuf.SingleFieldBuilder;
 import java.io.IOException;
 
 /**
- * Builder for Settings_proto. bitField0 bits: 0x1 flagA, 0x2 flagB, 0x4 item2, 0x8 values.
+ * Builder for Settings. bitField0 bits: 0x1 flagA, 0x2 flagB, 0x4 item2, 0x8 values.
  */
 public final class SettingsBuilder2 extends com.google.protobuf.GeneratedBuilderBase
       implements SettingsOrBuilder {
@@ -22,7 +22,7 @@ public final class SettingsBuilder2 extends com.google.protobuf.GeneratedBuilder
   @Override
   public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return DescriptorsHolder.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(
-            Settings_proto.class, SettingsBuilder2.class);
+            Settings.class, SettingsBuilder2.class);
   }
 
   public boolean flagA;
@@ -36,7 +36,7 @@ public final class SettingsBuilder2 extends com.google.protobuf.GeneratedBuilder
     // add.
     values = com.google.protobuf.ProtoAccess.emptyIntList();
     // When the library forces field builders, the item2 builder is created up front.
-    if (Settings_proto.alwaysUseFieldBuilders()) {
+    if (Settings.access$000()) {
       getItem2FieldBuilder();
     }
   }
@@ -72,12 +72,12 @@ public final class SettingsBuilder2 extends com.google.protobuf.GeneratedBuilder
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return Settings_proto.DEFAULT_INSTANCE;
+    return Settings.DEFAULT_INSTANCE;
   }
 
   @Override
   public final Message build() {
-    Settings_proto result = buildPartial();
+    Settings result = buildPartial();
     if (!result.isInitialized()) {
       throw newUninitializedMessageException(result);
     }
@@ -85,27 +85,27 @@ public final class SettingsBuilder2 extends com.google.protobuf.GeneratedBuilder
   }
 
   @Override
-  public final Settings_proto buildPartial() {
-    Settings_proto result = new Settings_proto(this);
+  public final Settings buildPartial() {
+    Settings result = new Settings(this);
     // In the result only item2's presence is tracked, as bit 0x1. The flags and ids are plain
     // values there.
     int to_bitField0_ = 0;
-    result.flagA = false;
-    result.flagB = false;
+    result.THIS_BUITLIN_NAME = false;
+    result.THIS_BUITLIN_NAME2 = false;
     result.ids = com.google.protobuf.ProtoAccess.emptyIntList();
-    result.idsMemoizedSerializedSize = -1;
+    result.idsSize = -1;
     result.memoizedIsInitialized = -1;
     int from_bitField0_ = bitField0;
     if (from_bitField0_ != 0) {
       if ((from_bitField0_ & 0x00000001) != 0) {
-        result.flagA = flagA;
+        result.THIS_BUITLIN_NAME = flagA;
       }
       if ((from_bitField0_ & 0x00000002) != 0) {
-        result.flagB = flagB;
+        result.THIS_BUITLIN_NAME2 = flagB;
       }
       if ((from_bitField0_ & 0x00000004) != 0) {
         SingleFieldBuilder builder = item2Builder;
-        result.item2 = builder == null ? item2 : (Item2) builder.build();
+        result.thumbnail_ = builder == null ? item2 : (Item2) builder.build();
         to_bitField0_ = 1;
       }
       if ((from_bitField0_ & 0x00000008) != 0) {
@@ -114,7 +114,7 @@ public final class SettingsBuilder2 extends com.google.protobuf.GeneratedBuilder
         values.makeImmutable();
         result.ids = values;
       }
-      result.bitField0 = to_bitField0_ | result.bitField0;
+      result.bitField0_ = to_bitField0_ | result.bitField0_;
     }
     onBuilt();
     return result;
@@ -122,34 +122,34 @@ public final class SettingsBuilder2 extends com.google.protobuf.GeneratedBuilder
 
   @Override
   public final AbstractMessage.Builder mergeFrom(Message other) {
-    if (other instanceof Settings_proto) {
-      mergeFrom((Settings_proto) other);
+    if (other instanceof Settings) {
+      mergeFrom((Settings) other);
     } else {
       super.mergeFrom(other);
     }
     return this;
   }
 
-  public final void mergeFrom(Settings_proto other) {
+  public final void mergeFrom(Settings other) {
     // Merging the default instance changes nothing.
-    if (other == Settings_proto.DEFAULT_INSTANCE) {
+    if (other == Settings.DEFAULT_INSTANCE) {
       return;
     }
-    boolean otherFlagA = other.flagA;
+    boolean otherFlagA = other.THIS_BUITLIN_NAME;
     // false is never merged, so a false in other cannot clear a true already set here.
     if (otherFlagA) {
       flagA = otherFlagA;
       bitField0 |= 0x00000001;
       onChanged();
     }
-    boolean otherFlagB = other.flagB;
+    boolean otherFlagB = other.THIS_BUITLIN_NAME2;
     if (otherFlagB) {
       flagB = otherFlagB;
       bitField0 |= 0x00000002;
       onChanged();
     }
-    if (other.hasItem2()) {
-      Item2 value = other.getItem2();
+    if (other.hasThumbnail()) {
+      Item2 value = other.getThumbnail();
       if (item2Builder == null) {
         if (((bitField0 & 0x00000004) != 0) &&
           item2 != null &&

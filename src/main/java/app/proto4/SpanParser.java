@@ -15,7 +15,7 @@ public final class SpanParser extends AbstractParser {
      */
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         ItemBytesValue itemBytesValue = ItemBytesValue.DEFAULT_INSTANCE;
-        ItemBytesValueBuilder builder = itemBytesValue.toBuilder();
+        SpanMessageBuilder builder = itemBytesValue.toBuilder();
         try {
             builder.mergeFromInput(codedInputStream, extensionRegistryLite);
             return builder.buildPartial();

@@ -1,0 +1,175 @@
+package app.proto4;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RuntimeVersion;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Message EntryValueMessage with no fields of its own: it carries only unknown fields.
+ */
+public final class EntryValueMessage extends GeneratedMessage implements MessageOrBuilder {
+    public static final EntryValueMessage DEFAULT_INSTANCE;
+    public static final Parser<EntryValueMessage> PARSER;
+    byte memoizedIsInitialized = -1;
+
+    static {
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 0, "", EntryValueMessage.class.getName());
+        DEFAULT_INSTANCE = new EntryValueMessage();
+        PARSER = new AbstractParser<EntryValueMessage>() {
+            @Override
+            public EntryValueMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                EntryValueMessageBuilder builder = new EntryValueMessageBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (Exception e) {
+                    // the partly read message goes with the exception
+                    if (e instanceof InvalidProtocolBufferException) {
+                        throw ((InvalidProtocolBufferException) e).setUnfinishedMessage(builder.buildPartial());
+                    }
+                    if (e instanceof UninitializedMessageException) {
+                        throw ((UninitializedMessageException) e).asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                    }
+                    if (e instanceof IOException) {
+                        throw new InvalidProtocolBufferException((IOException) e).setUnfinishedMessage(builder.buildPartial());
+                    }
+                    throw (RuntimeException) e;
+                }
+                return builder.buildPartial();
+            }
+        };
+    }
+
+    public EntryValueMessage(GeneratedMessage.Builder<?> builder) {
+        super(builder);
+    }
+
+    public EntryValueMessage() {
+    }
+
+    public static EntryValueMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static EntryValueMessageBuilder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Parser<EntryValueMessage> parser() {
+        return PARSER;
+    }
+
+    public static EntryValueMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (EntryValueMessage) PARSER.parseFrom(data);
+    }
+
+    public static Descriptors.Descriptor getDescriptor() {
+        return DescriptorsHolder.entryValueMessageDescriptor;
+    }
+
+    @Override
+    public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return DescriptorsHolder.entryValueMessageAccessorTable.ensureFieldAccessorsInitialized(EntryValueMessage.class, (Class) EntryValueMessageBuilder.class);
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return DescriptorsHolder.entryValueMessageDescriptor;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized == 0) {
+            return false;
+        }
+        this.memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        size += getUnknownFields().getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof EntryValueMessage)) {
+            return super.equals(obj);
+        }
+        EntryValueMessage other = (EntryValueMessage) obj;
+        return getUnknownFields().equals(other.getUnknownFields());
+    }
+
+    @Override
+    public int hashCode() {
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
+        }
+        int hash = 41;
+        hash = 19 * hash + DescriptorsHolder.entryValueMessageDescriptor.hashCode();
+        hash = 29 * hash + getUnknownFields().hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
+    }
+
+    @Override
+    public EntryValueMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public EntryValueMessageBuilder newBuilderForType() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public EntryValueMessageBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
+        return new EntryValueMessageBuilder(parent);
+    }
+
+    @Override
+    public EntryValueMessageBuilder toBuilder() {
+        EntryValueMessageBuilder builder = new EntryValueMessageBuilder();
+        if (this != DEFAULT_INSTANCE) {
+            builder.mergeFrom(this);
+        }
+        return builder;
+    }
+
+    @Override
+    public Parser<EntryValueMessage> getParserForType() {
+        return PARSER;
+    }
+
+
+    public static final EntryValueMessage defaultInstance = DEFAULT_INSTANCE;
+}

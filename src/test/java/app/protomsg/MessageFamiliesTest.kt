@@ -1,0 +1,84 @@
+package app.protomsg
+
+import com.google.protobuf.ByteString
+import com.google.protobuf.Descriptors.Descriptor
+import com.google.protobuf.Descriptors.FieldDescriptor
+import com.google.protobuf.Descriptors.FileDescriptor
+import com.google.protobuf.DynamicMessage
+import com.google.protobuf.GeneratedMessage
+import com.google.protobuf.Message
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * Every message family of app.proto2 and app.proto4: a message with every field set (written from
+ * the holder's schema) is parsed by the family's parser and builder, written back by the message,
+ * and must come out as it went in; toBuilder().build() keeps it equal, with an equal hash.
+ */
+class MessageFamiliesTest {
+    private val files = listOf(
+        "app.proto2" to app.proto2.DanmakuProto.descriptor,
+        "app.proto4" to app.proto4.DescriptorsHolder.descriptor,
+        "app.proto4" to app.proto4.PageProto.descriptor,
+    )
+
+    /** Schema names that differ from the class name. */
+    private val classNames = mapOf("SegmentReply" to "DelayedOverlayHide")
+
+    @Test
+    fun everyFamilyParsesWritesAndRebuildsWhatItIsGiven() {
+        val failed = mutableListOf<String>()
+        var checked = 0
+        for ((pkg, file) in files) {
+            for (type in file.messageTypes) {
+                try {
+                    val message = defaultInstance(Class.forName(pkg + "." + (classNames[type.name] ?: type.name)))
+                    val full = filled(type, 0)
+                    val parsed = message.parserForType.parseFrom(full.toByteArray()) as Message
+                    assertEquals(full, DynamicMessage.parseFrom(type, parsed.toByteArray()))
+                    assertEquals(full.toByteArray().size, parsed.serializedSize)
+                    val rebuilt = parsed.toBuilder().build()
+                    assertEquals(parsed, rebuilt)
+                    assertEquals(parsed.hashCode(), rebuilt.hashCode())
+                } catch (e: Throwable) {
+                    failed += type.name + ": " + e.toString().lineSequence().first()
+                }
+                checked++
+            }
+        }
+        assertEquals(emptyList<String>(), failed)
+        assertTrue(checked > 60)
+    }
+
+    private fun defaultInstance(type: Class<*>): GeneratedMessage =
+        type.fields.first { java.lang.reflect.Modifier.isStatic(it.modifiers) && it.type == type }.get(null) as GeneratedMessage
+
+    /** A message of the type with every field set to a value that is not its default. */
+    private fun filled(type: Descriptor, depth: Int): DynamicMessage {
+        val builder = DynamicMessage.newBuilder(type)
+        for (field in type.fields) {
+            if (field.isMapField) {
+                builder.addRepeatedField(field, filled(field.messageType, depth + 1))
+            } else if (field.isRepeated) {
+                repeat(2) { i -> value(field, depth, i)?.let { builder.addRepeatedField(field, it) } }
+            } else if (field.realContainingOneof == null || field == field.realContainingOneof.fields.last()) {
+                value(field, depth, 0)?.let { builder.setField(field, it) }
+            }
+        }
+        return builder.build()
+    }
+
+    private fun value(field: FieldDescriptor, depth: Int, i: Int): Any? = when (field.javaType) {
+        FieldDescriptor.JavaType.INT -> field.number * 10 + i
+        FieldDescriptor.JavaType.LONG -> 1_000_000_000L * field.number + i
+        FieldDescriptor.JavaType.FLOAT -> field.number + 0.5f + i
+        FieldDescriptor.JavaType.DOUBLE -> field.number + 0.25 + i
+        FieldDescriptor.JavaType.BOOLEAN -> true
+        FieldDescriptor.JavaType.STRING -> "${field.name} $i"
+        FieldDescriptor.JavaType.BYTE_STRING -> ByteString.copyFromUtf8("${field.name} $i")
+        FieldDescriptor.JavaType.ENUM -> field.enumType.values.last()
+        FieldDescriptor.JavaType.MESSAGE -> if (depth < 3) filled(field.messageType, depth + 1) else null
+        else -> null
+    }
+}
