@@ -209,6 +209,42 @@ fun Route.userRoutes(data: StandInData) {
         })
     }
 
+    // An uploader's collections of one type (1 seasons, 2 series): the app names the uploader by
+    // its key, the web by its mid.
+    for (path in listOf("/space/seasons/app", "/space/seasons/web")) {
+        get(path) {
+            val mid = if (path.endsWith("app")) call.parameters["key"]?.toLongOrNull() else call.parameters["mid"]?.toLongOrNull()
+            val owner = users().firstOrNull { it.long("mid") == mid } ?: return@get call.fail(-404, "user not found")
+            val type = call.long("season_type", 1)
+            val all = owner.arr("collections").filter { it.long("type") == type }
+            call.ok(buildJsonObject {
+                put("seasons", JsonArray(all.page(call.int("pn", 1), call.int("ps", 20)).map { c ->
+                    buildJsonObject { put("id", c.long("id")); put("cover", c.str("cover")); put("title", c.str("title")) }
+                }))
+                put("total", all.size)
+            })
+        }
+    }
+
+    fun collection(key: String, id: Long) = users().flatMap { it.arr("collections") }.firstOrNull { it.long(key) == id }
+    fun seasonVideos(c: JsonObject) = JsonArray(c.longs("aids").mapNotNull { video(it) }.map { v ->
+        buildJsonObject {
+            put("aid", v.long("aid")); put("bvid", v.str("bvid")); put("cid", v.arr("pages").firstOrNull()?.long("cid") ?: 0L)
+            put("title", v.str("title")); put("cover", v.str("cover")); put("duration", v.long("duration"))
+            put("owner", v.obj("owner")); put("stat", v.obj("stat"))
+        }
+    })
+
+    get("/space/section/videos") {
+        val c = collection("sectionId", call.long("section_id", 0)) ?: return@get call.fail(-404, "section not found")
+        call.ok(buildJsonObject { put("items", seasonVideos(c)) })
+    }
+
+    get("/space/season/videos") {
+        val c = collection("id", call.long("season_id", 0)) ?: return@get call.fail(-404, "season not found")
+        call.ok(seasonVideos(c))
+    }
+
     // The replies under comment "root" of video "oid", from the video's "replies" in videos.json.
     get("/reply/detail") {
         val v = video(call.long("oid", 0)) ?: return@get call.fail(-404, "video not found")
