@@ -2224,4 +2224,7 @@ public abstract class AppUtils {
     public abstract void onError(Throwable error);
 
     public abstract void onEvent(Aa.f event);
+
+    /** The PlayURL service's PlayView method descriptor, built by PlayViewStub on its first call. */
+    public static volatile io.grpc.MethodDescriptor<PlayViewReq, PlayViewReply> playViewMethod;
 }

@@ -278,7 +278,7 @@ public final class RecordBuilder2 extends com.google.protobuf.GeneratedBuilderBa
                 if (mapFieldBuilder2 == null) {
                     mapFieldBuilder2 = new MapFieldBuilder<>(tagConverter);
                 }
-                result.tags = mapFieldBuilder2.build(MessageMapDefaults.defaultEntry);
+                result.tags = mapFieldBuilder2.build(MessageMapDefaults.defaults);
             }
             // OR rather than assign keeps any bits the Record2 constructor may already have set.
             result.bitField0 |= to_bitField0_;
@@ -579,7 +579,7 @@ public final class RecordBuilder2 extends com.google.protobuf.GeneratedBuilderBa
                             input.readMessage((MessageLite.Builder) getExtrasBuilder().getBuilder(), extensions);
                             this.bitField0 |= 2048;
                         } else if (tag == 106) {
-                            MapEntry tagEntry = (MapEntry) input.readMessage(MessageMapDefaults.defaultEntry.getParserForType(), extensions);
+                            MapEntry tagEntry = (MapEntry) input.readMessage(MessageMapDefaults.defaults.getParserForType(), extensions);
                             internalGetMutableTags().ensureBuilderMap().put((String) tagEntry.getKey(), (TagEntryValue) tagEntry.getValue());
                             this.bitField0 |= 4096;
                         } else if (!super.parseUnknownField(input, extensions, tag)) {

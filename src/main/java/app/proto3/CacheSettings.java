@@ -1,0 +1,174 @@
+package app.proto3;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RuntimeVersion;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Message CacheSettings with no fields of its own: it carries only unknown fields.
+ */
+public final class CacheSettings extends GeneratedMessage implements MessageOrBuilder {
+    public static final CacheSettings DEFAULT_INSTANCE;
+    public static final Parser<CacheSettings> PARSER;
+    byte memoizedIsInitialized = -1;
+
+    static {
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 0, "", CacheSettings.class.getName());
+        DEFAULT_INSTANCE = new CacheSettings();
+        PARSER = new AbstractParser<CacheSettings>() {
+            @Override
+            public CacheSettings parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                CacheSettingsBuilder builder = new CacheSettingsBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (Exception e) {
+                    // the partly read message goes with the exception
+                    if (e instanceof InvalidProtocolBufferException) {
+                        throw ((InvalidProtocolBufferException) e).setUnfinishedMessage(builder.buildPartial());
+                    }
+                    if (e instanceof UninitializedMessageException) {
+                        throw ((UninitializedMessageException) e).asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                    }
+                    if (e instanceof IOException) {
+                        throw new InvalidProtocolBufferException((IOException) e).setUnfinishedMessage(builder.buildPartial());
+                    }
+                    throw (RuntimeException) e;
+                }
+                return builder.buildPartial();
+            }
+        };
+    }
+
+    public CacheSettings(GeneratedMessage.Builder<?> builder) {
+        super(builder);
+    }
+
+    public CacheSettings() {
+    }
+
+    public static CacheSettings getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static CacheSettingsBuilder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Parser<CacheSettings> parser() {
+        return PARSER;
+    }
+
+    public static CacheSettings parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (CacheSettings) PARSER.parseFrom(data);
+    }
+
+    public static Descriptors.Descriptor getDescriptor() {
+        return ProtoDescriptors.cacheSettingsDescriptor;
+    }
+
+    @Override
+    public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoDescriptors.cacheSettingsFieldAccessorTable.ensureFieldAccessorsInitialized(CacheSettings.class, (Class) CacheSettingsBuilder.class);
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return ProtoDescriptors.cacheSettingsDescriptor;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized == 0) {
+            return false;
+        }
+        this.memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        size += getUnknownFields().getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof CacheSettings)) {
+            return super.equals(obj);
+        }
+        CacheSettings other = (CacheSettings) obj;
+        return getUnknownFields().equals(other.getUnknownFields());
+    }
+
+    @Override
+    public int hashCode() {
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
+        }
+        int hash = 41;
+        hash = 19 * hash + ProtoDescriptors.cacheSettingsDescriptor.hashCode();
+        hash = 29 * hash + getUnknownFields().hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
+    }
+
+    @Override
+    public CacheSettings getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public CacheSettingsBuilder newBuilderForType() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public CacheSettingsBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
+        return new CacheSettingsBuilder(parent);
+    }
+
+    @Override
+    public CacheSettingsBuilder toBuilder() {
+        CacheSettingsBuilder builder = new CacheSettingsBuilder();
+        if (this != DEFAULT_INSTANCE) {
+            builder.mergeFrom(this);
+        }
+        return builder;
+    }
+
+    @Override
+    public Parser<CacheSettings> getParserForType() {
+        return PARSER;
+    }
+
+    public static final CacheSettings defaultInstance = DEFAULT_INSTANCE;
+}
