@@ -6,11 +6,11 @@ import io.grpc.Metadata
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import model.ApiType
+import app.entity.DataSource as ApiType
 import model.AudioItem
 import model.PlayData
-import model.VideoCodec
-import model.VideoItem
+import app.media.VideoCodec
+import model.VideoStream as VideoItem
 import app.rpc.CodeType
 import app.rpc.VodRequest
 import app.rpc.RenderSettings as PlayViewRequest
@@ -26,7 +26,7 @@ fun PlayerRepository.playDataForAllCodecs(
     quality: Int,
     preferApiType: ApiType,
 ): suspend CoroutineScope.() -> PlayData = {
-    listOf(VideoCodec.Code264, VideoCodec.Code265, VideoCodec.CodeAv1)
+    listOf(VideoCodec.AVC, VideoCodec.HEVC, VideoCodec.AV1)
         .map { preferCodec ->
             async {
                 // Each codec request catches its own failure and yields null, so one failed codec
@@ -50,16 +50,11 @@ fun PlayerRepository.playDataForAllCodecs(
                                     .setFourK(true)
                                     .setForceHost(2)
                                     .setPreferCodecType(
-                                        when (preferCodec.ordinal) {
-                                            // This maps by the ordinal of VideoCodec, so
-                                            // reordering that enum changes which codec type is
-                                            // requested.
-                                            0 -> CodeType.NOCODE
-                                            1 -> CodeType.CODE264
-                                            2 -> CodeType.CODE265
-                                            3 -> CodeType.CODEAV1
-                                            4 -> CodeType.UNRECOGNIZED
-                                            else -> throw NoWhenBranchMatchedException()
+                                        when (preferCodec) {
+                                            // Each codec asks for its own codec type.
+                                            VideoCodec.AVC -> CodeType.CODE264
+                                            VideoCodec.HEVC -> CodeType.CODE265
+                                            VideoCodec.AV1 -> CodeType.CODEAV1
                                         }
                                     )
                                     .build()

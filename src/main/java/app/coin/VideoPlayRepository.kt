@@ -49,7 +49,7 @@ import kotlin.math.ceil
 // 视频播放页数据仓库。
 class VideoPlayRepository(
     private val params: ItemMeta,
-    private val channelProvider: ProxyConnector,
+    val channelProvider: ProxyConnector,
 ) {
     private val logger = KotlinLogging.logger("VideoPlayRepository")
 
@@ -82,6 +82,11 @@ class VideoPlayRepository(
             SubtitleItem(item.id, item.lan, item.lanDoc, item.subtitleUrl, kind, mode, source)
         }
     }
+
+    // The codec fetcher's names for the two subtitle sources: the web player info first, the view reply second.
+    suspend fun fetchPrimary(aid: Long, cid: Long): List<SubtitleItem> = fetchTracks(aid, cid)
+
+    suspend fun fetchSecondary(aid: Long, cid: Long): List<SubtitleItem> = fetchSubtitleData(aid, cid)
 
     // Subtitles from the web player info.
     suspend fun fetchTracks(aid: Long, cid: Long): List<SubtitleItem> {

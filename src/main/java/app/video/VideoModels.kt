@@ -18,7 +18,10 @@ data class SubtitleItem(
     val kind: Kind,
     val mode: SubtitleMode,
     val source: SubtitleSource,
-)
+) {
+    /** The language a track is merged by. */
+    val key: String get() = lan
+}
 
 enum class TimeScale { Seconds, Milliseconds }
 
