@@ -2,8 +2,8 @@ package app.videoplayer
 
 import app.coin.VideoInfoRepository
 import app.danmaku.fetch.DanmakuFragment
-import app.region.Region
-import app.settings.Settings
+import region.Region
+import app.converters.AppSettings as Settings
 import dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity
 
 class EpisodePlayJob(
@@ -17,7 +17,7 @@ class EpisodePlayJob(
             val repository = activity.videoInfoRepositoryLazy.value as VideoInfoRepository;
             val detailRes = repository.fetchDetail(arguments.episodeId, null, Settings.instance.dataSource());
             val videoInfo = detailRes!!.let { detailData ->
-                detailData.episodes.find { episode -> episode.epid == arguments.episodeId }
+                detailData.episodes.find { episode -> episode.id == arguments.episodeId }
             } ?: error("未找到分享链接对应的番剧分集");
 
             // Progress is passed in milliseconds, so 90 seconds becomes 90000.
@@ -26,7 +26,7 @@ class EpisodePlayJob(
                     activity.playerViewModel(),
                     data.aid,
                     data.cid,
-                    data.epid,
+                    data.id,
                     detailRes.seasonId,
                     arguments.progressSeconds * 1000,
                     true,
@@ -41,7 +41,7 @@ class EpisodePlayJob(
             // Playback starts only after loadVideoData returns without throwing.
             activity.startPlay();
         } catch (th: Throwable) {
-            VideoPlayerV3Activity.logger.g(th) { "Failed to play episode" };
+            VideoPlayerV3Activity.logger.error(th) { "Failed to play episode" };
             activity.finish();
         }
     }

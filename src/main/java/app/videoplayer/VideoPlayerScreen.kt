@@ -50,6 +50,9 @@ import kotlinx.coroutines.launch
 /** Shows the player screen of [viewModel] as the activity's content. */
 fun ComponentActivity.showPlayerScreen(viewModel: DanmakuFragment) = setContent { VideoPlayerScreen(viewModel) }
 
+/** Runs the episode job (from a series' episode id to playing it) while the activity lives. */
+fun ComponentActivity.playEpisode(job: EpisodePlayJob) = lifecycleScope.launch { job.play() }
+
 /** Loads and starts what the view model was set to play, while the activity lives. */
 fun ComponentActivity.startLoad(viewModel: DanmakuFragment) = lifecycleScope.launch { viewModel.startLoad() }
 

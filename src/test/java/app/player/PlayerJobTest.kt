@@ -148,6 +148,20 @@ class PlayerJobTest {
     }
 
     @Test
+    fun anEpisodeThatCannotBeFoundClosesThePlayer() {
+        System.setProperty("bv.api.base", ApiStandIn.start())
+        val intent = VideoPlayerV3Activity.episodeIntentOf(RuntimeEnvironment.getApplication(), 999_999, 0)
+        activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().get()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!activity.isFinishing && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        assertTrue(activity.isFinishing)
+        assertEquals(0L, activity.playerViewModel().state.value.id)
+    }
+
+    @Test
     fun danmakuGoToTheRendererAndFollowPlayback() {
         val viewModel = play(url("silence.wav"))
         val items = listOf(

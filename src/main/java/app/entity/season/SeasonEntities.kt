@@ -44,4 +44,6 @@ data class VideoDetail(
     val episodes: List<Episode>,
     val sections: List<SeasonSection>,
     var playerIcon: VideoPlayerIcon?,
+    /** The season's kind (series, film, ...), when the detail gives it; the player passes it on. */
+    val subType: Int? = null,
 )

@@ -17,7 +17,9 @@ import app.danmaku.fetch.DanmakuFragment;
 import app.library2.IconEntry;
 import app.danmaku.fetch.ExternalCastPlayCoroutine;
 import app.player.media.StreamPlayer;
+import app.videoplayer.EpisodePlayJob;
 import app.videoplayer.VideoPlayerScreenKt;
+import app.videoplayer.WrapperMessage;
 import io.github.oshai.kotlinlogging.KLogger;
 import io.github.oshai.kotlinlogging.KotlinLogging;
 import kotlinx.coroutines.BuildersKt;
@@ -38,6 +40,10 @@ public class VideoPlayerV3Activity extends ComponentActivity {
     public static final String EXTRA_CID = "cid";
     public static final String EXTRA_PROGRESS = "progress";
     public static final String EXTRA_URL = "url";
+    public static final String EXTRA_EPID = "epid";
+
+    /** The video details the episode job reads, the view model's own. */
+    public final kotlin.Lazy<VideoInfoRepository> videoInfoRepositoryLazy = kotlin.LazyKt.lazy(() -> playerViewModel().getLibraryRepository());
 
     private DanmakuFragment viewModel;
 
@@ -47,6 +53,13 @@ public class VideoPlayerV3Activity extends ComponentActivity {
                 .putExtra(EXTRA_AID, aid)
                 .putExtra(EXTRA_CID, cid)
                 .putExtra(EXTRA_PROGRESS, progressMs);
+    }
+
+    /** The intent that plays the episode epid of a series from progressSeconds. */
+    public static Intent episodeIntentOf(Context context, int epid, int progressSeconds) {
+        return new Intent(context, VideoPlayerV3Activity.class)
+                .putExtra(EXTRA_EPID, epid)
+                .putExtra(EXTRA_PROGRESS, progressSeconds * 1000L);
     }
 
     /** The intent that plays a stream URL cast to this device. */
@@ -72,12 +85,17 @@ public class VideoPlayerV3Activity extends ComponentActivity {
             upnp.RouteActions.setPlayer(new app.cast.PlayerCastSession(viewModel));
             return;
         }
+        int epid = intent.getIntExtra(EXTRA_EPID, 0);
+        if (epid > 0) {
+            VideoPlayerScreenKt.playEpisode(this, new EpisodePlayJob(this, new WrapperMessage(epid, (int) (intent.getLongExtra(EXTRA_PROGRESS, 0L) / 1000L))));
+            return;
+        }
         long aid = intent.getLongExtra(EXTRA_AID, 0L);
         long cid = intent.getLongExtra(EXTRA_CID, 0L);
         int progress = (int) intent.getLongExtra(EXTRA_PROGRESS, 0L);
         if (aid > 0L) {
             viewModel.loadVideoData(aid, cid, null, null, progress, false);
-            VideoPlayerScreenKt.startLoad(this, viewModel);
+            startPlay();
         }
     }
 
@@ -105,9 +123,7 @@ public class VideoPlayerV3Activity extends ComponentActivity {
 
     /** Starts playing what the view model holds, from its resume position. */
     public void startPlay() {
-        if (viewModel.mediaUrls != null) {
-            viewModel.applyMedia(viewModel.mediaUrls, null);
-        }
+        VideoPlayerScreenKt.startLoad(this, viewModel);
     }
 
     @Override
