@@ -1,14 +1,14 @@
 package upnp
 
 import android.content.Context
-import android.content.Intent
 import android.media.AudioManager
 import android.os.Build
 import app.cast.CastPlaybackSnapshot
 import app.cast.CastPlayer
 import app.cast.PlaybackState
 import app.converters.AppSettings
-import dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity
+import app.playback.CastContentParser
+import app.resolve.java.RecordBuilder2
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
@@ -32,6 +32,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.w3c.dom.Element
 import ui.compose.cachedSetting
@@ -244,11 +245,14 @@ class RouteActions(private val context: Context) {
         currentUri = url
         currentMetadata = metadata
         logger.log("cast uri $url")
-        // A stream URL plays in the player screen, which registers itself as the player.
-        if (url.startsWith("http://") || url.startsWith("https://")) {
-            context.startActivity(VideoPlayerV3Activity.castIntentOf(context, url).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        }
+        // What the cast names (a platform video, a series episode, a stream) opens in the player
+        // screen, which registers itself as the player; the lookups run after the answer.
+        val cast = CastContentParser.parse(url, metadata)
+        scope.launch { RecordBuilder2.startCast(caster, cast) }
     }
+
+    /** The launcher that turns casts into playback. */
+    val caster: RecordBuilder2 by lazy { RecordBuilder2.create(context) }
 
     suspend fun stopPlayback() {
         if (player != null) withPlaybackSession("Stop") { it.stop() }

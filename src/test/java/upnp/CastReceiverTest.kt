@@ -1,5 +1,6 @@
 package upnp
 
+import android.content.Intent
 import android.os.Looper
 import app.cast.CastPlaybackSnapshot
 import app.cast.CastPlayer
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.DatagramPacket
 import java.net.DatagramSocket
@@ -50,8 +52,8 @@ class CastReceiverTest {
         service.destroy()
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
+    private fun waitFor(timeoutMs: Long = 10000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(50)
@@ -125,6 +127,34 @@ class CastReceiverTest {
 
         assertTrue(soap("AVTransport", "Record").second.contains("<errorCode>401</errorCode>"))
         assertTrue(soap("AVTransport", "Seek", "<Target>later</Target>").second.contains("<errorCode>402</errorCode>"))
+    }
+
+    @Test
+    fun castsOfPlatformVideosOpenThePlayerOnTheirVideo() {
+        server.ApiStandIn.start()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        fun escape(text: String) = text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+        fun cast(uri: String, fields: String, waitMs: Long = 10000): Intent? {
+            val didl = "<DIDL-Lite xmlns=\"urn:schemas-upnp-org:metadata-1-0/DIDL-Lite/\" xmlns:dc=\"http://purl.org/dc/elements/1.1/\">" +
+                "<item id=\"0\">$fields<res protocolInfo=\"http-get:*:video/mp4:*\">${escape(uri)}</res></item></DIDL-Lite>"
+            assertEquals(200, soap("AVTransport", "SetAVTransportURI", "<CurrentURI>${escape(uri)}</CurrentURI><CurrentURIMetaData>${escape(didl)}</CurrentURIMetaData>").first)
+            var intent: Intent? = null
+            runCatching { waitFor(waitMs) { app.nextStartedActivity.also { intent = it } != null } }
+            return intent
+        }
+        fun ids(intent: Intent?) = listOf("aid", "cid", "progress").map { intent!!.getLongExtra(it, -1) }
+
+        // A video with its page and start, a video without a page (its first), a series episode.
+        assertEquals(listOf(170001L, 270003L, 30000L), ids(cast("http://127.0.0.1/v.mp4", "<dc:title>Part 2</dc:title><aid>170001</aid><cid>270003</cid><seekSeconds>30</seekSeconds>")))
+        assertEquals(listOf(170004L, 270032L, 0L), ids(cast("http://127.0.0.1/v.mp4?aid=170004", "")))
+        assertEquals(listOf(600102L, 6001002L, 0L), ids(cast("http://127.0.0.1/v.mp4", "<epid>310102</epid>")))
+        // The same cast again at once starts nothing.
+        assertEquals(null, cast("http://127.0.0.1/v.mp4", "<epid>310102</epid>", waitMs = 1500))
+        // A re-cast stream: found by its title among the search hits, and by the cid in its address.
+        val stream = "http://127.0.0.1/v/12/00/270012/270012-1-30080.m4s"
+        assertEquals(listOf(170002L, 270012L, 0L), ids(cast(stream, "<dc:title>Night walk in the old town</dc:title><client>PiliPlus</client>")))
+        // A stream of no platform video plays as it is.
+        assertEquals("http://127.0.0.1/clip.mp4", cast("http://127.0.0.1/clip.mp4", "<dc:title>clip</dc:title>")!!.getStringExtra("url"))
     }
 
     private class FakePlayer : CastPlayer {

@@ -28,8 +28,8 @@ class ItemListFetcher(
         ).videos.map {
             // Only aid and title are kept; no videos gives an empty list.
             UgcSearchCandidate(
-                aid = it.aid,
-                title = it.title
+                it.title,
+                it.aid
             )
         }
     }

@@ -1,6 +1,5 @@
 package app.cast
 
-import app.coin.ApiService
 import app.coin.VideoInfoRepository
 import app.playback.CastContent
 import app.playback.SourceType
@@ -8,20 +7,20 @@ import app.util.MathUtil
 import io.github.oshai.kotlinlogging.KotlinLogging
 
 class UgcCastResolver(
-    uploaderVideoFetcher: ApiService,
-    videoDetailFetcher: VideoInfoRepository,
+    uploaderVideoFetcher: ItemListFetcher,
+    videoDetailFetcher: VideoDetailsFetcher,
     uploaderIdProvider: () -> String?,
     aidResolver: () -> String?,
 ) {
 
     // Searches videos by their normalized title
     val searchVideos: suspend (String) -> List<UploaderVideo> = { keyword ->
-        uploaderVideoFetcher.searchVideos(keyword, uploaderIdProvider(), aidResolver())
+        uploaderVideoFetcher.fetch(keyword)
     }
 
     // Loads the detail of a video, including its pages, by aid
     val fetchVideoDetail: suspend (Long) -> VideoDetail? = { aid ->
-        videoDetailFetcher.getVideoDetail(aid, uploaderIdProvider())
+        videoDetailFetcher.fetch(aid)
     }
 
     val log = KotlinLogging.logger("PiliPlusUgcCastResolver")
@@ -67,10 +66,10 @@ class UgcCastResolver(
             } ?: continue
             resolved.add(
                 ResolvedUgcVideo(
-                    aid = detail.aid,
-                    cid = matchedCast.cid,
-                    videoTitle = detail.title,
-                    uploaderVideoTitle = matchedCast.title,
+                    detail.aid,
+                    matchedCast.cid,
+                    detail.title,
+                    matchedCast.title,
                 ),
             )
             // Stops at the second match, so at most two videos come back.

@@ -14,14 +14,14 @@ class VideoDetailsFetcher(
         return repository.fetchVideoInfo(id, paramsProvider.invoke())
             .let { videoResponse ->
                 UgcVideoDetail(
-                    aid = videoResponse.aid,
-                    title = videoResponse.title,
-                    pages = videoResponse.pages.map { page ->
+                    videoResponse.aid,
+                    videoResponse.title,
+                    ArrayList(videoResponse.pages.map { page ->
                         UgcVideoPage(
-                            cid = page.cid,
-                            name = page.name
+                            page.part,
+                            page.cid
                         )
-                    }
+                    })
                 )
             }
     }

@@ -1,0 +1,125 @@
+package app.resolve.java
+
+import R.ProviderFactory
+import android.content.Context
+import android.content.Intent
+import api.VideoSearchService
+import bvid.BvidCodec
+import app.cast.CastFailureLogMessage
+import app.cast.ItemListFetcher
+import app.cast.LastLaunch
+import app.cast.LiveCastLogMessage
+import app.cast.ResolvedUgcVideo
+import app.cast.ResolvedVideo
+import app.cast.UgcCastLogMessage
+import app.cast.UgcCastResolver
+import app.cast.VideoDetailsFetcher
+import app.coin.ItemMeta
+import app.coin.ProxyConnector
+import app.coin.VideoInfoRepository
+import app.converters.AppSettings
+import app.playback.CastContent
+import app.playback.SourceType
+import dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity
+import io.github.oshai.kotlinlogging.KotlinLogging
+
+/**
+ * Turns a cast into playback: a series episode (epid or season) is resolved to its video through
+ * the season detail, a video (aid, or bvid) plays its cid (or its first page), a cast that a
+ * client hints as a re-cast of a platform stream is looked up by its title and the cid in its
+ * address, and anything else with a stream address plays that stream. The same cast sent again
+ * within [DUPLICATE_WINDOW_MS] starts once.
+ */
+class RecordBuilder2(
+    private val context: Context,
+    private val repository: VideoInfoRepository,
+    private val ugcResolver: UgcCastResolver,
+) {
+    @Volatile
+    var lastLaunch: LastLaunch? = null
+
+    companion object {
+        const val DUPLICATE_WINDOW_MS = 3_000L
+
+        private val logger = KotlinLogging.logger("CastLauncher")
+
+        /** The cast launcher of the app: the account's repositories as the player screen builds them. */
+        @JvmStatic
+        fun create(context: Context): RecordBuilder2 {
+            val meta = ItemMeta()
+            meta.title = AppSettings.accessToken
+            val channel = ProxyConnector()
+            System.getProperty("bv.grpc.target")?.let { channel.configure("", "", it) }
+            val repository = VideoInfoRepository(meta, channel)
+            val search = ItemListFetcher(VideoSearchService(), ProviderFactory(6), ProviderFactory(7))
+            val resolver = UgcCastResolver(search, VideoDetailsFetcher(repository, ProviderFactory(6)), { null }, { null })
+            return RecordBuilder2(context.applicationContext, repository, resolver)
+        }
+
+        /** A series episode: the one with the cast's epid, else the season's first; null when none. */
+        @JvmStatic
+        suspend fun resolveCast(owner: RecordBuilder2, cast: CastContent): ResolvedVideo? = runCatching {
+            val detail = owner.repository.fetchDetail(cast.seasonId, cast.epid, AppSettings.dataSource)
+            val episode = detail.episodes.firstOrNull { it.id == cast.epid } ?: detail.episodes.firstOrNull()
+            episode?.let { ResolvedVideo(it.aid, it.cid, it.id, detail.seasonId, detail.title, it.longTitle.ifEmpty { it.title }) }
+        }.onFailure { logger.warn(it, CastFailureLogMessage(cast, 0)) }.getOrNull()
+
+        /** A re-cast platform stream: the video whose aid is [aid] among the matches, else the first match. */
+        @JvmStatic
+        suspend fun resolveUgcCast(owner: RecordBuilder2, cast: CastContent, aid: Long?): ResolvedUgcVideo? {
+            val matches = owner.ugcResolver.resolveCasts(cast) ?: return null
+            return matches.firstOrNull { it.aid == aid } ?: matches.firstOrNull()
+        }
+
+        /** Starts what the cast asks for; false when there is nothing to play or it was just started. */
+        @JvmStatic
+        suspend fun startCast(owner: RecordBuilder2, cast: CastContent): Boolean {
+            val key = listOf(cast.aid, cast.bvid, cast.cid, cast.epid, cast.seasonId, cast.roomId, cast.directMediaUrl).joinToString("/")
+            val now = System.currentTimeMillis()
+            val last = owner.lastLaunch
+            if (last != null && last.key == key && now - last.atMillis < DUPLICATE_WINDOW_MS) {
+                logger.info(CastFailureLogMessage(cast, 1))
+                return false
+            }
+            owner.lastLaunch = LastLaunch(key, now)
+            val progressMs = (cast.seekSeconds ?: 0) * 1000L
+            return runCatching {
+                when {
+                    cast.roomId != null -> {
+                        // The app has no live screen to open yet.
+                        logger.info(LiveCastLogMessage(cast.roomId))
+                        false
+                    }
+                    cast.epid != null || cast.seasonId != null ->
+                        resolveCast(owner, cast)?.let { owner.play(it.aid, it.cid, progressMs) } ?: false
+                    cast.aid != null || cast.bvid != null -> {
+                        val aid = cast.aid ?: BvidCodec.bvidToAv(cast.bvid!!)
+                        val cid = cast.cid ?: owner.repository.fetchUgcPages(aid, AppSettings.dataSource).firstOrNull()?.cid
+                        if (cid == null) {
+                            logger.warn(UgcCastLogMessage(aid, 0))
+                            false
+                        } else {
+                            owner.play(aid, cid, progressMs)
+                        }
+                    }
+                    else -> {
+                        val resolved = if (cast.clientHint == SourceType.PiliPlus) resolveUgcCast(owner, cast, null) else null
+                        when {
+                            resolved != null -> owner.play(resolved.aid, resolved.cid, progressMs)
+                            cast.directMediaUrl != null -> owner.start(VideoPlayerV3Activity.castIntentOf(owner.context, cast.directMediaUrl))
+                            else -> false
+                        }
+                    }
+                }
+            }.onFailure { logger.warn(it, CastFailureLogMessage(cast, 2)) }.getOrDefault(false)
+        }
+    }
+
+    private fun play(aid: Long, cid: Long, progressMs: Long): Boolean =
+        start(VideoPlayerV3Activity.intentOf(context, aid, cid, progressMs))
+
+    private fun start(intent: Intent): Boolean {
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        return true
+    }
+}
