@@ -32,7 +32,7 @@ public final class Counter extends GeneratedMessage implements MessageOrBuilder 
 
    public final CounterBuilder toBuilder() {
       CounterBuilder builder;
-      if(this == V3.Counter.defaultInstance) {
+      if(this == Counter.defaultInstance) {
          builder = new CounterBuilder();
       } else {
          builder = new CounterBuilder();
@@ -48,7 +48,7 @@ public final class Counter extends GeneratedMessage implements MessageOrBuilder 
    public final boolean equals(Object o) {
       if(o == this) {
          return true;
-      } else if(!(o instanceof V3.Counter)) {
+      } else if(!(o instanceof Counter)) {
          return super.equals(o);
       } else {
          Counter other = (Counter)o;
@@ -63,7 +63,7 @@ public final class Counter extends GeneratedMessage implements MessageOrBuilder 
    }
 
    public final Message getDefaultInstanceForType() {
-      return V3.Counter.defaultInstance;
+      return Counter.defaultInstance;
    }
 
    public final Parser getParserForType() {
@@ -111,7 +111,7 @@ public final class Counter extends GeneratedMessage implements MessageOrBuilder 
    }
 
    public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return RecordProto.counterAccessorTable.ensureFieldAccessorsInitialized(V3.Counter.class, CounterBuilder.class);
+      return RecordProto.counterAccessorTable.ensureFieldAccessorsInitialized(Counter.class, CounterBuilder.class);
    }
 
    /**
@@ -130,7 +130,7 @@ public final class Counter extends GeneratedMessage implements MessageOrBuilder 
    }
 
    public final Message.Builder newBuilderForType() {
-      return V3.Counter.defaultInstance.toBuilder();
+      return Counter.defaultInstance.toBuilder();
    }
 
    /**
@@ -156,8 +156,8 @@ public final class Counter extends GeneratedMessage implements MessageOrBuilder 
    static {
       // The version check must run before the default instance is built. If the runtime rejects
       // it, class initialization fails.
-      RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 0, "", V3.Counter.class.getName());
-      V3.Counter counter = new V3.Counter();
+      RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 0, "", Counter.class.getName());
+      Counter counter = new Counter();
       counter.count = 0L;
       counter.level = 0;
       counter.memoizedIsInitialized = -1;

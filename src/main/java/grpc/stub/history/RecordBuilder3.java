@@ -43,7 +43,7 @@ public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBa
     * bits = 32|4096 = 4128 copies name and detail and sets bit 1 of record.bitField.
     */
    public final Record2 buildPartial() {
-      V3.Record2 record = new V3.Record2(this);
+      Record2 record = new Record2(this);
       int bits = this.bitField0;
       record.oneofCase = 0;
       record.name = "";
@@ -195,7 +195,7 @@ public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBa
    }
 
    public final Message build() {
-      V3.Record2 record = this.buildPartial();
+      Record2 record = this.buildPartial();
       if(!record.isInitialized()) {
          throw newUninitializedMessageException(record);
       } else {
@@ -230,10 +230,10 @@ public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBa
    public final SingleFieldBuilder getSampleFieldBuilder() {
       if(this.sampleFieldBuilder == null) {
          if(this.oneofCase != 5) {
-            this.oneofValue = RecordBuilder2.defaultInstance;
+            this.oneofValue = Record.defaultInstance;
          }
 
-         this.sampleFieldBuilder = new SingleFieldBuilder((RecordBuilder2)this.oneofValue, this.getParentForChildren(), this.isClean());
+         this.sampleFieldBuilder = new SingleFieldBuilder((Record)this.oneofValue, this.getParentForChildren(), this.isClean());
          this.oneofValue = null;
       }
 
@@ -297,7 +297,7 @@ public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBa
    }
 
    public final Message getDefaultInstanceForType() {
-      return V3.Record2.defaultInstance;
+      return Record2.defaultInstance;
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {
@@ -315,7 +315,7 @@ public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBa
          if(this.detailFieldBuilder == null) {
             detail = this.detailValue;
             if(this.detailValue == null) {
-               detail = V3.Detail.defaultInstance;
+               detail = Detail.defaultInstance;
             }
          } else {
             detail = (Detail)this.detailFieldBuilder.getMessage();
@@ -333,7 +333,7 @@ public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBa
     * never clears a value already set. Merging the default instance changes nothing.
     */
    public final void mergeFromProto(Record2 record) {
-      if(record == V3.Record2.defaultInstance) {
+      if(record == Record2.defaultInstance) {
          return;
       } else {
          if(!record.getName().isEmpty()) {
@@ -388,7 +388,7 @@ public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBa
             Detail detail = record.getDetailValue();
             SingleFieldBuilder detailBuilder = this.detailFieldBuilder;
             if(detailBuilder == null) {
-               if((this.bitField0 & 4096) == 0 || this.detailValue == null || this.detailValue == V3.Detail.defaultInstance) {
+               if((this.bitField0 & 4096) == 0 || this.detailValue == null || this.detailValue == Detail.defaultInstance) {
                   this.detailValue = detail;
                } else {
                   this.bitField0 |= 4096;
@@ -421,7 +421,7 @@ public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBa
             if(builder == null) {
                // If the same case already holds a non-default value, the old and new values are
                // merged. Otherwise the incoming value replaces whatever the oneof held.
-               if(this.oneofCase == 1 && this.oneofValue != V3.DataSource.defaultInstance) {
+               if(this.oneofCase == 1 && this.oneofValue != DataSource.defaultInstance) {
                   Detail2 merged = DataSource.defaultInstance.toBuilder();
                   merged.mergeFromSummary((DataSource)this.oneofValue);
                   merged.mergeFromSummary(summary);
@@ -445,7 +445,7 @@ public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBa
             FirstPartBuilder header = record.getHeader();
             SingleFieldBuilder builder = this.headerFieldBuilder;
             if(builder == null) {
-               if(this.oneofCase == 2 && this.oneofValue != V3.FirstPartBuilder.defaultInstance) {
+               if(this.oneofCase == 2 && this.oneofValue != FirstPartBuilder.defaultInstance) {
                   HeaderBuilder2 merged = FirstPartBuilder.defaultInstance.toBuilder();
                   merged.mergeFromHeader((FirstPartBuilder)this.oneofValue);
                   merged.mergeFromHeader(header);
@@ -467,10 +467,10 @@ public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBa
             RecordMessage range = record.getRange();
             SingleFieldBuilder builder = this.rangeFieldBuilder;
             if(builder == null) {
-               if(this.oneofCase == 3 && this.oneofValue != V3.RecordMessage.defaultInstance) {
+               if(this.oneofCase == 3 && this.oneofValue != RecordMessage.defaultInstance) {
                   RecordBuilder merged = RecordMessage.defaultInstance.toBuilder();
-                  merged.mergeFromRange((RecordMessage)this.oneofValue);
-                  merged.mergeFromRange(range);
+                  merged.mergeFromRecord((RecordMessage)this.oneofValue);
+                  merged.mergeFromRecord(range);
                   this.oneofValue = merged.buildPartial();
                } else {
                   this.oneofValue = range;
@@ -489,7 +489,7 @@ public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBa
             EmptyLambda node = record.getNode();
             SingleFieldBuilder builder = this.nodeFieldBuilder;
             if(builder == null) {
-               if(this.oneofCase == 4 && this.oneofValue != V3.EmptyLambda.defaultInstance) {
+               if(this.oneofCase == 4 && this.oneofValue != EmptyLambda.defaultInstance) {
                   NodeBuilder merged = EmptyLambda.defaultInstance.toBuilder();
                   merged.mergeFromNode((EmptyLambda)this.oneofValue);
                   merged.mergeFromNode(node);
@@ -508,13 +508,13 @@ public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBa
             break;
          }
          case 4: {
-            RecordBuilder2 sample = record.getSample();
+            Record sample = record.getSample();
             SingleFieldBuilder builder = this.sampleFieldBuilder;
             if(builder == null) {
-               if(this.oneofCase == 5 && this.oneofValue != V3.RecordBuilder2.defaultInstance) {
-                  SampleBuilder merged = RecordBuilder2.defaultInstance.toBuilder();
-                  merged.mergeFromSample((RecordBuilder2)this.oneofValue);
-                  merged.mergeFromSample(sample);
+               if(this.oneofCase == 5 && this.oneofValue != Record.defaultInstance) {
+                  RecordBuilder2 merged = Record.defaultInstance.toBuilder();
+                  merged.mergeFrom((Record)this.oneofValue);
+                  merged.mergeFrom(sample);
                   this.oneofValue = merged.buildPartial();
                } else {
                   this.oneofValue = sample;
@@ -539,7 +539,7 @@ public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBa
    }
 
    public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return RecordProto.recordAccessorTable.ensureFieldAccessorsInitialized(V3.Record2.class, RecordBuilder3.class);
+      return RecordProto.recordAccessorTable.ensureFieldAccessorsInitialized(Record2.class, RecordBuilder3.class);
    }
 
    /**
@@ -673,8 +673,8 @@ public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBa
     * merge.
     */
    public final AbstractMessage.Builder mergeFrom(Message message) {
-      if(message instanceof V3.Record2) {
-         this.mergeFromProto((V3.Record2)message);
+      if(message instanceof Record2) {
+         this.mergeFromProto((Record2)message);
       } else {
          super.mergeFrom(message);
       }
@@ -690,7 +690,7 @@ public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBa
       this.name = "";
       this.label = "";
       this.description = "";
-      if(V3.Record2.useFieldBuilders()) {
+      if(Record2.useFieldBuilders()) {
          this.getDetailFieldBuilder();
       }
 

@@ -16,7 +16,7 @@ public final class RecordParser extends AbstractParser {
     * IOException is wrapped into InvalidProtocolBufferException first.
     */
    public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      RecordBuilder3 builder = V3.Record2.defaultInstance.toBuilder();
+      RecordBuilder3 builder = Record2.defaultInstance.toBuilder();
 
       try {
          // parseFieldsFrom rethrows checked exceptions without declaring them

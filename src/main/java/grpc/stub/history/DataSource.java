@@ -1,0 +1,174 @@
+package grpc.stub.history;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RuntimeVersion;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Message DataSource with no fields of its own: it carries only unknown fields.
+ */
+public final class DataSource extends GeneratedMessage implements MessageOrBuilder {
+    public static final DataSource defaultInstance;
+    public static final Parser<DataSource> PARSER;
+    byte memoizedIsInitialized = -1;
+
+    static {
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 0, "", DataSource.class.getName());
+        defaultInstance = new DataSource();
+        PARSER = new AbstractParser<DataSource>() {
+            @Override
+            public DataSource parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                Detail2 builder = new Detail2();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (Exception e) {
+                    // the partly read message goes with the exception
+                    if (e instanceof InvalidProtocolBufferException) {
+                        throw ((InvalidProtocolBufferException) e).setUnfinishedMessage(builder.buildPartial());
+                    }
+                    if (e instanceof UninitializedMessageException) {
+                        throw ((UninitializedMessageException) e).asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                    }
+                    if (e instanceof IOException) {
+                        throw new InvalidProtocolBufferException((IOException) e).setUnfinishedMessage(builder.buildPartial());
+                    }
+                    throw (RuntimeException) e;
+                }
+                return builder.buildPartial();
+            }
+        };
+    }
+
+    public DataSource(GeneratedMessage.Builder<?> builder) {
+        super(builder);
+    }
+
+    public DataSource() {
+    }
+
+    public static DataSource getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public static Detail2 newBuilder() {
+        return defaultInstance.toBuilder();
+    }
+
+    public static Parser<DataSource> parser() {
+        return PARSER;
+    }
+
+    public static DataSource parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (DataSource) PARSER.parseFrom(data);
+    }
+
+    public static Descriptors.Descriptor getDescriptor() {
+        return RecordProto.dataSourceDescriptor;
+    }
+
+    @Override
+    public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return RecordProto.dataSourceFieldAccessorTable.ensureFieldAccessorsInitialized(DataSource.class, (Class) Detail2.class);
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return RecordProto.dataSourceDescriptor;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized == 0) {
+            return false;
+        }
+        this.memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        size += getUnknownFields().getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof DataSource)) {
+            return super.equals(obj);
+        }
+        DataSource other = (DataSource) obj;
+        return getUnknownFields().equals(other.getUnknownFields());
+    }
+
+    @Override
+    public int hashCode() {
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
+        }
+        int hash = 41;
+        hash = 19 * hash + RecordProto.dataSourceDescriptor.hashCode();
+        hash = 29 * hash + getUnknownFields().hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
+    }
+
+    @Override
+    public DataSource getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    @Override
+    public Detail2 newBuilderForType() {
+        return defaultInstance.toBuilder();
+    }
+
+    @Override
+    public Detail2 newBuilderForType(AbstractMessage.BuilderParent parent) {
+        return new Detail2(parent);
+    }
+
+    @Override
+    public Detail2 toBuilder() {
+        Detail2 builder = new Detail2();
+        if (this != defaultInstance) {
+            builder.mergeFrom(this);
+        }
+        return builder;
+    }
+
+    @Override
+    public Parser<DataSource> getParserForType() {
+        return PARSER;
+    }
+
+    public static final DataSource DEFAULT_INSTANCE = defaultInstance;
+}
