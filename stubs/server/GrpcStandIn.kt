@@ -86,7 +86,7 @@ fun notFound(message: String): Nothing = throw StatusRuntimeException(Status.NOT
 
 /** Every method of the gRPC stand-in, by "Service/Method"; each group of methods adds its entries here. */
 class GrpcMethods(private val data: StandInData) : HandlerRegistry() {
-    private val methods: Map<String, UnaryMethod<*, *>> = popularMethods(data) + viewMethods(data) + playerMethods(data)
+    private val methods: Map<String, UnaryMethod<*, *>> = popularMethods(data) + viewMethods(data) + playerMethods(data) + danmakuMethods(data)
 
     override fun lookupMethod(methodName: String, authority: String?): ServerMethodDefinition<*, *>? =
         methods[methodName.substringAfterLast('.')]?.definition(methodName)

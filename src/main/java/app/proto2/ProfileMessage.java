@@ -137,6 +137,24 @@ public final class ProfileMessage extends GeneratedMessage implements MessageOrB
         }
     }
 
+    /** Field 7; a number this build does not know reads as UNRECOGNIZED. */
+    public final KindEnum getKind() {
+        KindEnum result = KindEnum.forNumber(this.kind_);
+        return result == null ? KindEnum.UNRECOGNIZED : result;
+    }
+
+    /** Field 9; a number this build does not know reads as UNRECOGNIZED. */
+    public final ModeEnum getMode() {
+        ModeEnum result = ModeEnum.forNumber(this.mode_);
+        return result == null ? ModeEnum.UNRECOGNIZED : result;
+    }
+
+    /** Field 10; a number this build does not know reads as UNRECOGNIZED. */
+    public final LevelEnum getLevel() {
+        LevelEnum result = LevelEnum.forNumber(this.level_);
+        return result == null ? LevelEnum.UNRECOGNIZED : result;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (obj == this) {
