@@ -13,4 +13,9 @@ public final class c_2 {
     public static boolean b(Path path) {
         return !StringsKt.endsWith(path.name(), ".class", true);
     }
+
+    /** l(code): the audio codec of an API audio id (app.media.AudioCodec.fromCode), as SwitchInvoker kind 18 logs it. */
+    public static Object l(int code) {
+        return app.media.AudioCodec.fromCode(code);
+    }
 }

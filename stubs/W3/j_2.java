@@ -50,4 +50,9 @@ public final class j_2 {
     public static SerialDescriptor k(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
+
+    /** buildSerialDescriptor(serialName, kind, *typeParameters, builder) */
+    public static SerialDescriptor j(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
 }

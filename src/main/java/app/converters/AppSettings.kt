@@ -175,6 +175,9 @@ object AppSettings {
 
     fun getDataSource(): app.entity.DataSource = dataSource
 
+    /** The API kind the history requests name (apiType): the data source setting. */
+    fun getApiType(): app.entity.DataSource = dataSource
+
     fun currentDataSource(): app.entity.DataSource = dataSource
 
     // The account and its login cookies.

@@ -96,7 +96,7 @@ public final class SwitchInvoker implements kotlin.jvm.functions.Function0 {
             switch (this.caseIndex) {
                 case 0:
                     SavedStateRegistryOwner thisRef = (SavedStateRegistryOwner) argument;
-                    thisRef.e().L0(new ChannelProvider(thisRef, 0));
+                    thisRef.getLifecycle().addObserver(new ChannelProvider(thisRef, 0));
                     return unit;
                 case 1:
                     int sdkVersion = Build.VERSION.SDK_INT;
