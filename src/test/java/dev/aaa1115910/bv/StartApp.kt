@@ -44,6 +44,8 @@ class StartApp {
         }
         // -Dbv.start.play=NAME: a file of the stand-in's data/files cast to this device opens in the player.
         System.getProperty("bv.start.play")?.let { name -> playCast(activity, "${System.getProperty("bv.api.base")}/files/$name") }
+        // -Dbv.start.video=AID: the player opens that video by its ids, as its detail page does.
+        System.getProperty("bv.start.video")?.toLongOrNull()?.let { aid -> playVideo(activity, aid) }
         // -Dbv.run.seconds=N: the app keeps running N seconds, its servers answering on loopback (curl).
         System.getProperty("bv.run.seconds")?.toLongOrNull()?.let { keepRunning(activity, it) }
     }
@@ -93,5 +95,19 @@ class StartApp {
             Thread.sleep(20)
         }
         println("player (" + url + "): ready=" + !state.value.showCover + " duration=" + state.value.duration + "ms error=" + state.value.error?.message)
+    }
+
+    private fun playVideo(from: MainActivity, aid: Long) {
+        host.AndroidCAStore.install()
+        val intent = dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity.intentOf(from, aid, 0L, 0L)
+        val player = Robolectric.buildActivity(dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity::class.java, intent).setup().get()
+        val state = player.playerViewModel().state
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline && state.value.title.isEmpty()) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        val pages = state.value.settings.pages.map { (it as app.danmaku.fetch.NextVideo).let { page -> "${page.cid} ${page.title}" } }
+        println("player (video $aid): title=" + state.value.title + " cid=" + state.value.cid + " pages=" + pages + " resume=" + player.playerViewModel().resumePosition + "ms")
     }
 }
