@@ -10,5 +10,8 @@ enum class Region(val code: Int) {
         /** The regions by their proxy-area code, as intents carry it. */
         @JvmField
         val ALL: Map<Int, Region> = entries.associateBy { it.code }
+
+        @JvmField
+        val LOOKUP = regionlookup.RegionLookup()
     }
 }

@@ -19,6 +19,8 @@ import app.index.SourceFilter
 import app.index.StatusFilter
 import app.index.YearFilter
 import app.index.ZoneFilter
+import app.index.changed
+import app.index.request
 import app.log.logError
 import app.task.replaceListInBackground
 import io.github.oshai.kotlinlogging.KotlinLogging
@@ -79,20 +81,20 @@ class FilterViewModel(
         runCatching {
             val page = repository.loadIndexResults(
                 category = category.value,
-                sort = sort.value,
-                sortOrder = sortOrder.value,
-                listType = listType.value,
-                duration = duration.value,
-                rank = rank.value,
-                zone = zone.value,
+                order = sort.value,
+                sort = sortOrder.value,
+                seasonVersion = listType.value,
+                releaseDate = duration.value,
+                producer = rank.value,
+                spokenLanguageType = zone.value,
                 year = year.value,
-                count = count.value,
-                status = status.value,
-                region = region.value,
-                source = source.value,
-                scope = scope.value,
-                extra = extra.value,
-                request = request,
+                seasonMonth = count.value,
+                isFinish = status.value,
+                area = region.value,
+                copyright = source.value,
+                seasonStatus = scope.value,
+                style = extra.value,
+                pageInfo = request,
             )
             results.replaceListInBackground(page.items)
             // Replaced only after a successful load; on failure the old request and old results
@@ -107,6 +109,62 @@ class FilterViewModel(
         }
 
         // Runs after success and after a handled failure, so loading ends false on both paths.
+        loading = false
+    }
+
+    // The series index screen's names for the filters above, and their setters: a changed filter
+    // starts the list again from the first page.
+    val pending get() = results
+    val order get() = sort
+    val sortByPubdate get() = sortOrder
+    val typeId get() = listType
+    val keywordValue get() = zone
+    val episodeOrder get() = status
+    val keyword get() = year
+    val copyrightId get() = source
+    val indicatorScope get() = scope
+    val newVersion get() = count
+    val producerId get() = rank
+    val style get() = extra
+
+    private fun <T> set(state: androidx.compose.runtime.MutableState<T>, value: T) {
+        if (state.value != value) request = RecordBuilder2()
+        state.value = value
+    }
+
+    fun setOrder(value: app.filter.index.IndexOrder) = set(sort, value)
+    fun setSortByPubdate(value: app.filter.index.IndexSort) = set(sortOrder, value)
+    fun setTypeId(value: app.filter.index.IndexSeasonVersion) = set(listType, value)
+    fun setKeywordValue(value: app.filter.index.IndexSpokenLanguageType) = set(zone, value)
+    fun setRegion(value: app.filter.index.IndexArea) = set(region, value)
+    fun setEpisodeOrder(value: app.filter.index.IndexIsFinish) = set(status, value)
+    fun setCategory(value: RenderSettings) = set(category, value)
+    fun setKeyword(value: app.filter.index.IndexYear) = set(year, value)
+    fun setCopyrightId(value: app.filter.index.IndexCopyright) = set(source, value)
+    fun setIndicatorScope(value: app.filter.index.IndexSeasonStatus) = set(scope, value)
+    fun setNewVersion(value: app.filter.index.IndexSeasonMonth) = set(count, value)
+    fun setProducerId(value: app.filter.index.IndexProducer) = set(rank, value)
+    fun setStyle(value: app.filter.index.IndexStyle) = set(extra, value)
+
+    /** Starts the index of the screen's category and first sort key from the first page. */
+    fun init(state: app.pgc.PgcState) {
+        category.value = state.pgcType
+        sort.value = state.order
+        request = RecordBuilder2()
+    }
+
+    /** Appends the next page of the current filters, when there is one and no load is running. */
+    suspend fun loadMore() {
+        if (loading || !request.changed) return
+        loading = true
+        runCatching {
+            val page = repository.loadIndexResults(
+                category.value, sort.value, sortOrder.value, listType.value, zone.value, region.value, status.value,
+                source.value, scope.value, count.value, rank.value, year.value, duration.value, extra.value, request,
+            )
+            withContext(Dispatchers.Main) { results.addAll(page.items) }
+            request = page.request
+        }.onFailure { throwable -> log.logError { "Failed to load more index results: ${throwable.message}" } }
         loading = false
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dev.aaa1115910.bv.activities.video.SeasonInfoActivity;
 
-import launch.SeasonInfoLauncher;
+import app.videoplayer.UpInfoRouter;
 import app.filter.data.PgcItem;
 import region.Region;
 import regionlookup.RegionLookup;
@@ -41,7 +41,7 @@ public final class SeasonOpenAction implements kotlin.jvm.functions.Function0 {
                     lookup.getClass();
                     // The region comes from the item's title through the static fromTitle, not
                     // from the lookup instance.
-                    SeasonInfoLauncher.start(context2, null, seasonId, RegionLookup.fromTitle(title), 2);
+                    UpInfoRouter.openSeason$default(context2, null, seasonId, RegionLookup.fromTitle(title), 2);
                     return unit;
                 }
             default:
@@ -51,7 +51,7 @@ public final class SeasonOpenAction implements kotlin.jvm.functions.Function0 {
                     RegionLookup lookup = Region.LOOKUP;
                     String title = item.title;
                     lookup.getClass();
-                    SeasonInfoLauncher.start(context2, null, seasonId, RegionLookup.fromTitle(title), 2);
+                    UpInfoRouter.openSeason$default(context2, null, seasonId, RegionLookup.fromTitle(title), 2);
                     return unit;
                 }
         }

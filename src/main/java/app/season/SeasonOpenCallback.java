@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dev.aaa1115910.bv.activities.video.SeasonInfoActivity;
 
-import launch.SeasonInfoLauncher;
+import app.videoplayer.UpInfoRouter;
 import app.filter.data.PgcItem;
 import region.Region;
 import regionlookup.RegionLookup;
@@ -41,7 +41,7 @@ public final class SeasonOpenCallback implements kotlin.jvm.functions.Function0 
                     lookup.getClass();
                     // The region passed to the launcher comes only from the item's title through
                     // the static fromTitle. The lookup instance fetched above is not used for it.
-                    SeasonInfoLauncher.start(context2, null, seasonId, RegionLookup.fromTitle(title), 2);
+                    UpInfoRouter.openSeason$default(context2, null, seasonId, RegionLookup.fromTitle(title), 2);
                     return unit;
                 }
             case 1:
@@ -51,7 +51,7 @@ public final class SeasonOpenCallback implements kotlin.jvm.functions.Function0 
                     RegionLookup lookup = Region.LOOKUP;
                     String title = pgcItem.title;
                     lookup.getClass();
-                    SeasonInfoLauncher.start(context2, null, seasonId, RegionLookup.fromTitle(title), 2);
+                    UpInfoRouter.openSeason$default(context2, null, seasonId, RegionLookup.fromTitle(title), 2);
                     return unit;
                 }
             case 2:
@@ -61,7 +61,7 @@ public final class SeasonOpenCallback implements kotlin.jvm.functions.Function0 
                     RegionLookup lookup = Region.LOOKUP;
                     String title = pgcItem.title;
                     lookup.getClass();
-                    SeasonInfoLauncher.start(context2, null, seasonId, RegionLookup.fromTitle(title), 2);
+                    UpInfoRouter.openSeason$default(context2, null, seasonId, RegionLookup.fromTitle(title), 2);
                     return unit;
                 }
             default:
@@ -71,7 +71,7 @@ public final class SeasonOpenCallback implements kotlin.jvm.functions.Function0 
                     RegionLookup lookup = Region.LOOKUP;
                     String title = pgcItem.title;
                     lookup.getClass();
-                    SeasonInfoLauncher.start(context2, null, seasonId, RegionLookup.fromTitle(title), 2);
+                    UpInfoRouter.openSeason$default(context2, null, seasonId, RegionLookup.fromTitle(title), 2);
                     return unit;
                 }
         }

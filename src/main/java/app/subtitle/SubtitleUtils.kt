@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+
 package app.subtitle
 
 import android.content.Context
@@ -89,10 +91,15 @@ import java.util.regex.Pattern
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
+import ma.*
+import app.index.finished
+import androidx.compose.ui.semantics.getOrNull
+import oc.*
+import qc.*
 
 abstract class SubtitleUtils {
 
-    @Throws(androidx.datastore.preferences.protobuf.w::class)
+    @Throws(androidx.datastore.preferences.protobuf.InvalidProtocolBufferException::class)
     abstract fun decodeBytes(bytes: ByteArray, offset: Int, size: Int): String
 
     abstract fun encodeUtf8(input: String, output: ByteArray, offset: Int, length: Int): Int
@@ -126,18 +133,18 @@ abstract class SubtitleUtils {
         }
 
         @JvmStatic
-        fun setLocaleSpan(builder: Spannable, localeList: X0.b_2?, i: Int, i2: Int) {
+        fun setLocaleSpan(builder: Spannable, localeList: androidx.compose.ui.text.intl.LocaleList?, i: Int, i2: Int) {
             if (localeList == null) return
-            val locales = localeList.B
+            val locales = localeList.localeList
             // From API 24, LocaleSpan takes the whole locale list; earlier it takes a single
             // Locale.
             val span = if (SDK_INT >= 24) {
-                val platformLocales = (locales as List<X0.a_2>).map { it.a }.toTypedArray()
+                val platformLocales = (locales as List<androidx.compose.ui.text.intl.Locale>).map { it.platformLocale }.toTypedArray()
                 LocaleSpan(LocaleList(*platformLocales))
             } else {
                 // An empty locale list falls back to the current default locale.
-                val locale = if (locales.isEmpty()) X0.d.a.b().a() else localeList.a()
-                LocaleSpan(locale.a)
+                val locale = if (locales.isEmpty()) androidx.compose.ui.text.intl.LocaleList.current[0] else localeList[0]
+                LocaleSpan(locale.platformLocale)
             }
             builder.setSpan(span, i, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
@@ -711,7 +718,7 @@ abstract class SubtitleUtils {
         }
 
         @JvmStatic
-        fun applyTranslationResponses(owner: i0.d, responses: LongSparseArray<ViewTranslationResponse>) {
+        fun applyTranslationResponses(owner: androidx.compose.ui.contentcapture.AndroidContentCaptureManager, responses: LongSparseArray<ViewTranslationResponse>) {
             val size = responses.size()
             // An entry is skipped without error when any link from translated text to node to
             // action is missing. virtualId is narrowed with toInt(), so keys outside the Int range
@@ -724,13 +731,13 @@ abstract class SubtitleUtils {
                     if (value != null) {
                         val translatedText = value.text
                         if (translatedText != null) {
-                            val node = G0.f1_2.of(owner.e().b(virtualId.toInt()))
+                            val node = G0.f1_2.of(owner.currentSemanticsNodes[virtualId.toInt()])
                             if (node != null) {
                                 val semanticsNode = node.a
                                 if (semanticsNode != null) {
-                                    val action = semanticsNode.d.B.g(N0.h.k) as N0.a_2?
+                                    val action = semanticsNode.unmergedConfig.getOrNull(androidx.compose.ui.semantics.SemanticsActions.SetTextSubstitution)
                                     if (action != null) {
-                                        val onTranslate = action.b as ((androidx.compose.ui.text.AnnotatedString) -> Boolean)?
+                                        val onTranslate = action.action
                                         onTranslate?.invoke(androidx.compose.ui.text.AnnotatedString(translatedText.toString()))
                                     }
                                 }

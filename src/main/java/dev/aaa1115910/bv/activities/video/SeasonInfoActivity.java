@@ -8,6 +8,9 @@ import androidx.activity.ComponentActivity;
  * Its screen joins when the files that draw it compile.
  */
 public class SeasonInfoActivity extends ComponentActivity {
+    public static final String EXTRA_EP_ID = "epid";
+    public static final String EXTRA_SEASON_ID = "seasonid";
+    public static final String EXTRA_PROXY_AREA = "proxy_area";
     public static int CLASS_MARKER;
     public static int STABILITY;
 }

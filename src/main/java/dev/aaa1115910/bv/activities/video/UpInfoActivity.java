@@ -8,6 +8,9 @@ import androidx.activity.ComponentActivity;
  * Its screen joins when the files that draw it compile.
  */
 public class UpInfoActivity extends ComponentActivity {
+    public static final String EXTRA_MID = "mid";
+    public static final String EXTRA_NAME = "name";
+    public static final String EXTRA_TAB = "tab";
     public static int INIT_MARKER;
     public static int CLASS_INIT;
     public static int STABILITY;

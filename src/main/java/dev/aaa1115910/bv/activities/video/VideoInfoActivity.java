@@ -8,5 +8,8 @@ import androidx.activity.ComponentActivity;
  * Its screen joins when the files that draw it compile.
  */
 public class VideoInfoActivity extends ComponentActivity {
+    public static final String EXTRA_AID = "aid";
+    public static final String EXTRA_CID = "cid";
+    public static final String EXTRA_FROM_SEASON = "fromSeason";
     public static int CLASS_INIT;
 }

@@ -1,0 +1,72 @@
+package screens
+
+import android.content.Intent
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.Modifier
+import app.coin.ContentFeedRepository
+import app.filter.FilterViewModel
+import app.filter.data.RenderSettings
+import app.subtitle.SubtitleUtils
+import dev.aaa1115910.bv.ScreenTexts
+import dev.aaa1115910.bv.activities.video.SeasonInfoActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ApiStandIn
+
+/** The screens' jobs through the app's own code, answered by the API stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ScreenJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startStandIn() {
+            ApiStandIn.start()
+        }
+
+        /** The activity's texts once [done] holds for them (the stand-in answers on other threads). */
+        fun waitFor(activity: ComponentActivity, done: (List<String>) -> Boolean): List<String> {
+            val end = System.currentTimeMillis() + 15_000
+            var texts = ScreenTexts.of(activity)
+            while (!done(texts) && System.currentTimeMillis() < end) {
+                Thread.sleep(100)
+                texts = ScreenTexts.of(activity)
+            }
+            assertTrue("not shown: $texts", done(texts))
+            return texts
+        }
+
+        fun key(activity: ComponentActivity, code: Int) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        }
+    }
+
+    @Test
+    fun seriesIndexPagesFiltersAndOpensASeason() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val viewModel = FilterViewModel(ContentFeedRepository())
+        activity.setContent { SubtitleUtils.PgcScreen(Modifier, RenderSettings.Anime, viewModel) }
+        // The anime index by followers: both seasons of Star Garden, then Paper Knights.
+        val texts = waitFor(activity) { "Paper Knights" in it }
+        assertEquals(listOf("Star Garden", "Star Garden", "Paper Knights"), texts.filter { it == "Star Garden" || it == "Paper Knights" })
+
+        // Left opens the filters; the area row moves from any to the first area, and the index reloads.
+        key(activity, KeyEvent.KEYCODE_DPAD_LEFT)
+        assertTrue(ScreenTexts.click(activity, "地区：全部"))
+        waitFor(activity) { "地区：中国" in it && "Star Garden" !in it && "Paper Knights" in it }
+
+        assertTrue(ScreenTexts.click(activity, "Paper Knights"))
+        val started: Intent = shadowOf(activity).nextStartedActivity
+        assertEquals(SeasonInfoActivity::class.java.name, started.component?.className)
+        assertEquals(3103, started.getIntExtra(SeasonInfoActivity.EXTRA_SEASON_ID, 0))
+    }
+}
