@@ -14,6 +14,7 @@ import dev.aaa1115910.bv.ScreenTexts
 import dev.aaa1115910.bv.activities.video.SeasonInfoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiStandIn
+import java.time.Duration
 
 /** The screens' jobs through the app's own code, answered by the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +39,9 @@ class ScreenJobsTest {
             val end = System.currentTimeMillis() + 15_000
             var texts = ScreenTexts.of(activity)
             while (!done(texts) && System.currentTimeMillis() < end) {
-                Thread.sleep(100)
+                // The clock moves too, so that frames (and the effects they run) come due.
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(50)
                 texts = ScreenTexts.of(activity)
             }
             assertTrue("not shown: $texts", done(texts))
@@ -47,6 +51,18 @@ class ScreenJobsTest {
         fun key(activity: ComponentActivity, code: Int) {
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        }
+    }
+
+    /**
+     * Robolectric drops the main looper's queue after each test: Compose's main-thread dispatcher,
+     * left waiting on a dropped post, would run no effect again. Each test lets it post anew.
+     */
+    @Before
+    fun unstickUiDispatcher() {
+        val dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
+        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }.setBoolean(dispatcher, false)
         }
     }
 
