@@ -187,6 +187,11 @@ public abstract class ProtoHelpers {
         return hashWithDescriptor(descriptor, hash, multiplier, number, finalMultiplier);
     }
 
+    /** (hash * multiplier + number) * finalMultiplier: a field number mixed into a hash already seeded. */
+    public static int mixDescriptor(int hash, int multiplier, int number, int finalMultiplier) {
+        return (hash * multiplier + number) * finalMultiplier;
+    }
+
     public static int hashStart(Descriptors.Descriptor descriptor, int hash, int multiplier, int number, int finalMultiplier) {
         return hashWithDescriptor(descriptor, hash, multiplier, number, finalMultiplier);
     }

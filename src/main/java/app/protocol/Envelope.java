@@ -18,7 +18,7 @@ public final class Envelope extends GeneratedMessage implements MessageOrBuilder
 
     public static final Envelope defaultInstance;
 
-    public static final EnvelopeParser PARSER;
+    public static final RecordParser3 PARSER;
 
     public int bitField0;
 
@@ -37,7 +37,7 @@ public final class Envelope extends GeneratedMessage implements MessageOrBuilder
         Envelope envelope = new Envelope();
         envelope.memoizedIsInitialized = -1;
         defaultInstance = envelope;
-        PARSER = new EnvelopeParser();
+        PARSER = new RecordParser3();
     }
 
     public Envelope(GeneratedMessage.Builder<?> builder) {

@@ -42,7 +42,7 @@ public final class ItemListBuilder extends
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ItemProto.fieldAccessorTable
+        return ItemProto.itemListFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                     ItemList.class, ItemListBuilder.class);
     }
@@ -196,7 +196,7 @@ public final class ItemListBuilder extends
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ItemProto.descriptor;
+        return ItemProto.itemListDescriptor;
     }
 
     @Override

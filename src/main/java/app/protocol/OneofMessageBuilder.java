@@ -264,11 +264,11 @@ public final class OneofMessageBuilder extends com.google.protobuf.GeneratedBuil
     public SingleFieldBuilder getField3Builder() {
         if (this.field3Builder == null) {
             if (this.caseNumber != 3) {
-                this.value = Field3Message.DEFAULT_INSTANCE;
+                this.value = ContainerMessage.DEFAULT_INSTANCE;
             }
 
             this.field3Builder = new SingleFieldBuilder(
-                    (Field3Message) this.value,
+                    (ContainerMessage) this.value,
                     this.getParentForChildren(),
                     this.isClean());
             this.value = null;
@@ -489,13 +489,13 @@ public final class OneofMessageBuilder extends com.google.protobuf.GeneratedBuil
                     break;
 
                 case 2:
-                    Field3Message field3Message = other.getField3();
+                    ContainerMessage field3Message = other.getField3();
                     currentBuilder = this.field3Builder;
                     if (currentBuilder == null) {
                         if (this.caseNumber == 3) {
-                            Field3Message currentMessage = (Field3Message) this.value;
-                            if (currentMessage != Field3Message.DEFAULT_INSTANCE) {
-                                ContainerMessageBuilder mergedBuilder = Field3Message.DEFAULT_INSTANCE.toBuilder();
+                            ContainerMessage currentMessage = (ContainerMessage) this.value;
+                            if (currentMessage != ContainerMessage.DEFAULT_INSTANCE) {
+                                ContainerMessageBuilder mergedBuilder = ContainerMessage.DEFAULT_INSTANCE.toBuilder();
                                 mergedBuilder.mergeFrom(currentMessage);
                                 mergedBuilder.mergeFrom(field3Message);
                                 this.value = mergedBuilder.buildPartial();
@@ -523,7 +523,7 @@ public final class OneofMessageBuilder extends com.google.protobuf.GeneratedBuil
                         if (this.caseNumber == 4) {
                             Field4Message currentMessage = (Field4Message) this.value;
                             if (currentMessage != Field4Message.DEFAULT_INSTANCE) {
-                                Field4MessageBuilder mergedBuilder = Field4Message.DEFAULT_INSTANCE.toBuilder();
+                                RecordMessageBuilder mergedBuilder = Field4Message.DEFAULT_INSTANCE.toBuilder();
                                 mergedBuilder.mergeFrom(currentMessage);
                                 mergedBuilder.mergeFrom(field4Message);
                                 this.value = mergedBuilder.buildPartial();

@@ -15,7 +15,7 @@ public final class OneofMessageParser extends AbstractParser {
      */
     @Override
     public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        DetailBuilder3 builder = DetailMessage.DEFAULT_INSTANCE.toBuilder();
+        OneofMessageBuilder builder = OneofMessage.DEFAULT_INSTANCE.toBuilder();
 
         try {
             builder.mergeFromStream(input, extensionRegistry);

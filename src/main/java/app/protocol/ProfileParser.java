@@ -16,7 +16,7 @@ public final class ProfileParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     // Each call starts from a fresh builder of the default instance, so no state carries over
     // between parses.
-    ProfileDefaultsBuilder builder = ProfileDefaults.DEFAULT_INSTANCE.toBuilder();
+    ProfileBuilder builder = Profile.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFields(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

@@ -4,13 +4,13 @@ package app.protocol;
  * Parses into a fresh builder. On any failure the fields read so far are attached to the thrown
  * exception. Missing required fields are not checked here because buildPartial is used.
  */
-public final class RecordParser2 extends com.google.protobuf.AbstractParser<Record2> {
+public final class RecordParser2 extends com.google.protobuf.AbstractParser<Record> {
     @Override
-    public final Record2 parsePartialFrom(
+    public final Record parsePartialFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        RecordBuilder2 builder = Record2.defaultInstance.toBuilder();
+        RecordBuilder builder = Record.defaultInstance.toBuilder();
         try {
             builder.parseFields(input, extensionRegistry);
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {

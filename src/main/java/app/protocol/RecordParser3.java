@@ -9,7 +9,7 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for Record3. The result is not checked for initialization, and every failure carries the
+ * Parser for Envelope. The result is not checked for initialization, and every failure carries the
  * partly read message.
  */
 public final class RecordParser3 extends AbstractParser {
@@ -17,7 +17,7 @@ public final class RecordParser3 extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        RecordBuilder3 builder = Record3.defaultInstance.toBuilder();
+        EnvelopeBuilder builder = Envelope.defaultInstance.toBuilder();
         try {
             // Lets the checked catch clauses compile; the builder rethrows stream errors unchecked.
             if (false) {

@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Every message family of app.proto2 and app.proto4: a message with every field set (written from
+ * Every message family of app.proto2, app.proto4 and app.protocol: a message with every field set (written from
  * the holder's schema) is parsed by the family's parser and builder, written back by the message,
  * and must come out as it went in; toBuilder().build() keeps it equal, with an equal hash.
  */
@@ -21,6 +21,11 @@ class MessageFamiliesTest {
         "app.proto2" to app.proto2.DanmakuProto.descriptor,
         "app.proto4" to app.proto4.DescriptorsHolder.descriptor,
         "app.proto4" to app.proto4.PageProto.descriptor,
+        "app.protocol" to app.protocol.EnvelopeProto.file,
+        "app.protocol" to app.protocol.SnapshotProto.descriptor,
+        "app.protocol" to app.protocol.ItemProto.file,
+        "app.protocol" to app.protocol.PageInfoProto.descriptor,
+        "app.protocol" to app.protocol.ItemBuilder2.descriptor,
     )
 
     /** Schema names that differ from the class name. */
@@ -48,7 +53,7 @@ class MessageFamiliesTest {
             }
         }
         assertEquals(emptyList<String>(), failed)
-        assertTrue(checked > 60)
+        assertTrue(checked > 90)
     }
 
     private fun defaultInstance(type: Class<*>): GeneratedMessage =

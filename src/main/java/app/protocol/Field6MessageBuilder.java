@@ -1,0 +1,119 @@
+package app.protocol;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+
+import java.io.IOException;
+
+/**
+ * Builder for Field6Message: set fields are copied into the message by buildPartial, and
+ * mergeFrom reads them from the wire.
+ */
+public final class Field6MessageBuilder extends com.google.protobuf.GeneratedBuilderBase<Field6MessageBuilder> implements MessageOrBuilder {
+    long bitField0;
+
+    public Field6MessageBuilder() {
+    }
+
+    public Field6MessageBuilder(Object parent) {
+        super(parent);
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return ItemBuilder2.field6MessageDescriptor;
+    }
+
+    @Override
+    public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ItemBuilder2.field6MessageAccessorTable.ensureFieldAccessorsInitialized(Field6Message.class, (Class) Field6MessageBuilder.class);
+    }
+
+    @Override
+    public Field6MessageBuilder clear() {
+        super.clear();
+        this.bitField0 = 0;
+        return this;
+    }
+
+    @Override
+    public Field6Message getDefaultInstanceForType() {
+        return Field6Message.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Field6Message build() {
+        Field6Message result = buildPartial();
+        if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+        }
+        return result;
+    }
+
+    @Override
+    public Field6Message buildPartial() {
+        Field6Message result = new Field6Message(this);
+        result.memoizedIsInitialized = -1;
+        long from = this.bitField0;
+        onBuilt();
+        return result;
+    }
+
+    @Override
+    public Field6MessageBuilder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof Field6Message) {
+            mergeFrom((Field6Message) other);
+        } else {
+            super.mergeFrom(other);
+        }
+        return this;
+    }
+
+    /** Copies the fields that other sets; repeated fields and maps are appended. */
+    public Field6MessageBuilder mergeFrom(Field6Message other) {
+        if (other == Field6Message.DEFAULT_INSTANCE) {
+            return this;
+        }
+        mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public Field6MessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        if (extensionRegistry == null) {
+            throw new NullPointerException();
+        }
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default:
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+        } finally {
+            onChanged();
+        }
+        return this;
+    }
+
+}
