@@ -76,6 +76,7 @@ fun Application.standInRoutes(data: StandInData) {
         userRoutes(data)
         pgcRoutes(data)
         sponsorBlockRoutes(data.dir)
+        mediaRoutes(data)
         translationRoutes(data)
     }
 }
