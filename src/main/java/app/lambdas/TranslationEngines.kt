@@ -121,9 +121,11 @@ class ChannelProvider(private val config: TranslatorConfig) : SubtitleTranslatio
 class LogosDetail(private val config: TranslatorConfig) : SubtitleTranslationEngine {
     private val client = createHttpClient()
 
-    override suspend fun translate(subtitleTranslationRequest: SubtitleTranslationRequest): SubtitleTranslationResult {
+    override suspend fun translate(subtitleTranslationRequest: SubtitleTranslationRequest): SubtitleTranslationResult =
+        validate(subtitleTranslationRequest)
+
+    suspend fun validate(request: SubtitleTranslationRequest): SubtitleTranslationResult {
         require(config.microsoftKey.isNotBlank()) { "微软翻译密钥不能为空" }
-        val request = subtitleTranslationRequest
         val endpoint = config.microsoftEndpoint.ifBlank { fixedServiceUrl("https://api.cognitive.microsofttranslator.com") }
         val responseText = client.post(buildUrl(endpoint, "translate")) {
             parameter("api-version", "3.0")

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.IntCompanionObject;
 public final class ValidateContinuation extends ContinuationImpl {
     public SubtitleTranslationRequest L$0;
     public int label;
-    public final RequestValidator this$0;
+    public final LogosDetail this$0;
     public Object result;
 
-    public ValidateContinuation(RequestValidator requestValidator, ContinuationImpl completion) {
+    public ValidateContinuation(LogosDetail requestValidator, ContinuationImpl completion) {
         super(completion);
         this.this$0 = requestValidator;
     }
