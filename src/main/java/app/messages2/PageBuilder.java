@@ -19,8 +19,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import meta.PageMeta;
-import meta.PageMetaBuilder;
+import app.pagemeta.PageMeta;
+import app.pagemeta.PageMetaBuilder;
 
 /**
  * Builder for Page. Scalar and string fields reach the built message only when their presence bit

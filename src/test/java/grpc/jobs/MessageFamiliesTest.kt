@@ -12,7 +12,7 @@ import java.io.File
 
 /** The protobuf message families of the protocol packages: build, serialize, parse back. */
 class MessageFamiliesTest {
-    private val packages = listOf("app.envelope", "app.messages", "app.proto", "app.proto3", "app.rpc", "app.rpc2", "grpc.stub.history")
+    private val packages = listOf("app.envelope", "app.messages", "app.messages2", "app.proto", "app.proto3", "app.rpc", "app.rpc2", "grpc.stub.history")
 
     private fun messageClasses(): List<Class<*>> = packages.flatMap { pkg ->
         val dir = File(javaClass.classLoader.getResource(pkg.replace('.', '/'))!!.toURI())

@@ -1,0 +1,172 @@
+package app.messages2;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RuntimeVersion;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Message Settings with no fields of its own: it carries only unknown fields.
+ */
+public final class Settings extends GeneratedMessage implements MessageOrBuilder {
+    public static final Settings DEFAULT_INSTANCE;
+    public static final Parser<Settings> PARSER;
+    byte memoizedIsInitialized = -1;
+
+    static {
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 0, "", Settings.class.getName());
+        DEFAULT_INSTANCE = new Settings();
+        PARSER = new AbstractParser<Settings>() {
+            @Override
+            public Settings parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                SettingsBuilder builder = new SettingsBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (Exception e) {
+                    // the partly read message goes with the exception
+                    if (e instanceof InvalidProtocolBufferException) {
+                        throw ((InvalidProtocolBufferException) e).setUnfinishedMessage(builder.buildPartial());
+                    }
+                    if (e instanceof UninitializedMessageException) {
+                        throw ((UninitializedMessageException) e).asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                    }
+                    if (e instanceof IOException) {
+                        throw new InvalidProtocolBufferException((IOException) e).setUnfinishedMessage(builder.buildPartial());
+                    }
+                    throw (RuntimeException) e;
+                }
+                return builder.buildPartial();
+            }
+        };
+    }
+
+    public Settings(GeneratedMessage.Builder<?> builder) {
+        super(builder);
+    }
+
+    public Settings() {
+    }
+
+    public static Settings getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static SettingsBuilder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Parser<Settings> parser() {
+        return PARSER;
+    }
+
+    public static Settings parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (Settings) PARSER.parseFrom(data);
+    }
+
+    public static Descriptors.Descriptor getDescriptor() {
+        return RecordProto.settingsDescriptor;
+    }
+
+    @Override
+    public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return RecordProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings.class, (Class) SettingsBuilder.class);
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return RecordProto.settingsDescriptor;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized == 0) {
+            return false;
+        }
+        this.memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        size += getUnknownFields().getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof Settings)) {
+            return super.equals(obj);
+        }
+        Settings other = (Settings) obj;
+        return getUnknownFields().equals(other.getUnknownFields());
+    }
+
+    @Override
+    public int hashCode() {
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
+        }
+        int hash = 41;
+        hash = 19 * hash + RecordProto.settingsDescriptor.hashCode();
+        hash = 29 * hash + getUnknownFields().hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
+    }
+
+    @Override
+    public Settings getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public SettingsBuilder newBuilderForType() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public SettingsBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
+        return new SettingsBuilder(parent);
+    }
+
+    @Override
+    public SettingsBuilder toBuilder() {
+        SettingsBuilder builder = new SettingsBuilder();
+        if (this != DEFAULT_INSTANCE) {
+            builder.mergeFrom(this);
+        }
+        return builder;
+    }
+
+    @Override
+    public Parser<Settings> getParserForType() {
+        return PARSER;
+    }
+}

@@ -1,0 +1,126 @@
+package app.messages2;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+
+import java.io.IOException;
+
+/**
+ * Builder for Settings: set fields are copied into the message by buildPartial, and mergeFrom
+ * reads them from the wire.
+ */
+public final class SettingsBuilder extends com.google.protobuf.GeneratedBuilderBase<SettingsBuilder> implements MessageOrBuilder {
+    long bitField0;
+
+    public SettingsBuilder() {
+    }
+
+    public SettingsBuilder(Object parent) {
+        super(parent);
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return RecordProto.settingsDescriptor;
+    }
+
+    @Override
+    public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return RecordProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings.class, (Class) SettingsBuilder.class);
+    }
+
+    @Override
+    public SettingsBuilder clear() {
+        super.clear();
+        this.bitField0 = 0;
+        return this;
+    }
+
+    @Override
+    public Settings getDefaultInstanceForType() {
+        return Settings.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Settings build() {
+        Settings result = buildPartial();
+        if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+        }
+        return result;
+    }
+
+    @Override
+    public Settings buildPartial() {
+        Settings result = new Settings(this);
+        result.memoizedIsInitialized = -1;
+        long from = this.bitField0;
+        onBuilt();
+        return result;
+    }
+
+    @Override
+    public SettingsBuilder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof Settings) {
+            mergeFrom((Settings) other);
+        } else {
+            super.mergeFrom(other);
+        }
+        return this;
+    }
+
+    /** Copies the fields that other sets; repeated fields and maps are appended. */
+    public SettingsBuilder mergeFrom(Settings other) {
+        if (other == Settings.DEFAULT_INSTANCE) {
+            return this;
+        }
+        mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public SettingsBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        if (extensionRegistry == null) {
+            throw new NullPointerException();
+        }
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default:
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+        } finally {
+            onChanged();
+        }
+        return this;
+    }
+
+    public SettingsBuilder mergeFromMessage(Settings other) {
+        return mergeFrom(other);
+    }
+
+    public SettingsBuilder mergeFromSettings(Settings other) {
+        return mergeFrom(other);
+    }
+}

@@ -1,0 +1,172 @@
+package app.messages2;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RuntimeVersion;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Message Status2 with no fields of its own: it carries only unknown fields.
+ */
+public final class Status2 extends GeneratedMessage implements MessageOrBuilder {
+    public static final Status2 DEFAULT_INSTANCE;
+    public static final Parser<Status2> PARSER;
+    byte memoizedIsInitialized = -1;
+
+    static {
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 0, "", Status2.class.getName());
+        DEFAULT_INSTANCE = new Status2();
+        PARSER = new AbstractParser<Status2>() {
+            @Override
+            public Status2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                Status2Builder builder = new Status2Builder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (Exception e) {
+                    // the partly read message goes with the exception
+                    if (e instanceof InvalidProtocolBufferException) {
+                        throw ((InvalidProtocolBufferException) e).setUnfinishedMessage(builder.buildPartial());
+                    }
+                    if (e instanceof UninitializedMessageException) {
+                        throw ((UninitializedMessageException) e).asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                    }
+                    if (e instanceof IOException) {
+                        throw new InvalidProtocolBufferException((IOException) e).setUnfinishedMessage(builder.buildPartial());
+                    }
+                    throw (RuntimeException) e;
+                }
+                return builder.buildPartial();
+            }
+        };
+    }
+
+    public Status2(GeneratedMessage.Builder<?> builder) {
+        super(builder);
+    }
+
+    public Status2() {
+    }
+
+    public static Status2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Status2Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Parser<Status2> parser() {
+        return PARSER;
+    }
+
+    public static Status2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (Status2) PARSER.parseFrom(data);
+    }
+
+    public static Descriptors.Descriptor getDescriptor() {
+        return RecordProto.status2Descriptor;
+    }
+
+    @Override
+    public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return RecordProto.status2FieldAccessorTable.ensureFieldAccessorsInitialized(Status2.class, (Class) Status2Builder.class);
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return RecordProto.status2Descriptor;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized == 0) {
+            return false;
+        }
+        this.memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        size += getUnknownFields().getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof Status2)) {
+            return super.equals(obj);
+        }
+        Status2 other = (Status2) obj;
+        return getUnknownFields().equals(other.getUnknownFields());
+    }
+
+    @Override
+    public int hashCode() {
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
+        }
+        int hash = 41;
+        hash = 19 * hash + RecordProto.status2Descriptor.hashCode();
+        hash = 29 * hash + getUnknownFields().hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
+    }
+
+    @Override
+    public Status2 getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Status2Builder newBuilderForType() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public Status2Builder newBuilderForType(AbstractMessage.BuilderParent parent) {
+        return new Status2Builder(parent);
+    }
+
+    @Override
+    public Status2Builder toBuilder() {
+        Status2Builder builder = new Status2Builder();
+        if (this != DEFAULT_INSTANCE) {
+            builder.mergeFrom(this);
+        }
+        return builder;
+    }
+
+    @Override
+    public Parser<Status2> getParserForType() {
+        return PARSER;
+    }
+}
