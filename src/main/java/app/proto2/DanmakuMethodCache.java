@@ -7,8 +7,8 @@ import io.grpc.MethodDescriptor;
  * here, so later calls reuse it.
  */
 public final class DanmakuMethodCache {
-    public static volatile MethodDescriptor<?, ?> proto2_DmSegMobile_full_methodDescriptor;
-    public static volatile MethodDescriptor<?, ?> proto2_DmView_full_methodDescriptor;
+    public static volatile MethodDescriptor<StatsMessage, DelayedOverlayHide> proto2_DmSegMobile_full_methodDescriptor;
+    public static volatile MethodDescriptor<ViewRequest, DocumentSettings> proto2_DmView_full_methodDescriptor;
 
     private DanmakuMethodCache() {
     }
