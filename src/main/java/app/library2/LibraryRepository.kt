@@ -7,8 +7,8 @@ import app.messages2.CommonUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import l8.LiveSourceRequest
-import m8.DanmakuModel
+import app.live.LiveSourceRequest
+import app.danmaku.DanmakuModel
 
 class LibraryRepository(
     private val api: VideoInfoRepository,

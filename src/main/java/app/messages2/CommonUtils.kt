@@ -96,6 +96,31 @@ object CommonUtils {
     @JvmStatic
     fun formatDate(millis: Long): String = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(millis))
 
+    /**
+     * The play list of a video: the episodes of the uploader's collection it belongs to, in their
+     * sections' order (this video's entry with its pages), or the video alone with its pages.
+     */
+    @JvmStatic
+    fun buildPlaylist(
+        aid: Long,
+        cid: Long,
+        title: String,
+        pages: List<app.entity.video.PageInfo>,
+        ugcSeason: app.entity.video.UgcSeason?,
+    ): List<app.live.LiveSourceRequest> {
+        val episodes = ugcSeason?.sections?.flatMap { it.episodes }.orEmpty()
+        if (episodes.none { it.aid == aid }) return listOf(app.live.LiveSourceRequest(aid, cid, title = title, pages = pages))
+        return episodes.map { episode ->
+            app.live.LiveSourceRequest(
+                episode.aid,
+                episode.cid,
+                title = episode.title,
+                cover = episode.cover,
+                pages = if (episode.aid == aid) pages else null,
+            )
+        }
+    }
+
     /** Milliseconds since the epoch as a date and time, 2024-05-01 18:30. */
     @JvmStatic
     fun formatTime(millis: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(millis))

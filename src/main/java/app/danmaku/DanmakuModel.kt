@@ -1,0 +1,34 @@
+package app.danmaku
+
+/**
+ * A video card of the lists and grids: the video ([aid], page [cid], or episode [epId]), its title,
+ * cover and uploader, and the texts it shows (plays, danmaku, time or duration), a badge, and whether
+ * the user favourited it.
+ */
+data class DanmakuModel(
+    val aid: Long,
+    val cid: Int? = null,
+    val epId: Int? = null,
+    val title: String,
+    val cover: String,
+    val upName: String,
+    val upMid: Long? = null,
+    val playString: String,
+    val danmakuString: String,
+    val timeString: String,
+    val isFavorite: Boolean = false,
+    val badge: String? = null,
+    val items: List<Any?>? = null,
+) {
+    /** The Java callers' form: the trailing int is the mask of the arguments they left out. */
+    constructor(
+        aid: Long, cid: Int?, epId: Int?, title: String, cover: String, upName: String, upMid: Long?, playString: String,
+        danmakuString: String, timeString: String, isFavorite: Boolean, badge: String?, items: List<Any?>?, mask: Int,
+    ) : this(aid, cid, epId, title, cover, upName, upMid, playString, danmakuString, timeString, isFavorite, badge, items)
+
+    /** The related videos' form: the page's cid, its duration (seconds), then cover before title. */
+    constructor(
+        aid: Long, cid: Long, duration: Long, cover: String, title: String, upName: String, upMid: Long?,
+        playString: String, danmakuString: String, timeString: String, isFavorite: Boolean,
+    ) : this(aid, cid.toInt(), null, title, cover, upName, upMid, playString, danmakuString, timeString, isFavorite)
+}
