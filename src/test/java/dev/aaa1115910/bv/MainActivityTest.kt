@@ -12,11 +12,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @Test
-    fun launchesUnderBVAppAndShowsTheAppName() {
+    fun launchesUnderBVAppAndShowsTheHomeShell() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(activity.application is BVApp)
         assertSame(activity.applicationContext, BVApp.context)
         assertSame(BVApp.context, BVApp.appContext)
-        assertEquals(listOf("BV"), ScreenTexts.of(activity))
+        assertTrue("首页" in ScreenTexts.of(activity))
     }
 }

@@ -1,0 +1,71 @@
+package screens
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.tv.material3.Text
+import app.converters.AppSettings
+import live.LiveViewModel
+import navigation.DrawerItem
+import org.koin.compose.viewmodel.koinViewModel
+import ui.compose.renderNavRail
+import ui.compose.renderSidebarContent
+import ui.compose.renderUserPanel
+import app.library.UserRepository
+import androidx.lifecycle.viewmodel.compose.viewModel
+
+/**
+ * The home shell: the nav rail on the left and, beside it, the screen of the selected rail entry.
+ * Back from any other entry returns to Home; back on Home asks the activity to close (onExit).
+ */
+object MathUtil {
+
+    @Composable
+    @JvmStatic
+    fun Content(modifier: Modifier?, onOpenSettings: (() -> Unit)?, onExit: (Any?) -> Unit) {
+        var selected by rememberSaveable { mutableStateOf(DrawerItem.Home) }
+        val navFocusRequester = remember { FocusRequester() }
+        val contentFocusRequester = remember { FocusRequester() }
+        val onLogin = { selected = DrawerItem.Personal }
+        var showUserPanel by remember { mutableStateOf(false) }
+        Row(modifier = (modifier ?: Modifier).fillMaxSize()) {
+            renderNavRail(
+                modifier = Modifier.focusRequester(navFocusRequester),
+                isLogin = AppSettings.isLoggedIn(),
+                avatar = AppSettings.avatarUrl,
+                selectedItem = selected,
+                onLeftNaviItemChanged = { selected = it },
+                onOpenSettings = { onOpenSettings?.invoke() },
+                onShowUserPanel = { showUserPanel = true },
+                onFocusToContent = { runCatching { contentFocusRequester.requestFocus() } },
+                onLogin = onLogin,
+            )
+            AnimatedContent(targetState = selected, label = "home screen") { item ->
+                Box(modifier = Modifier.fillMaxSize().focusRequester(contentFocusRequester)) {
+                    when (item) {
+                        DrawerItem.Live -> renderSidebarContent(navFocusRequester, onLogin, koinViewModel<LiveViewModel>())
+                        else -> Text(text = item.label, modifier = Modifier.align(Alignment.Center))
+                    }
+                }
+            }
+        }
+        if (showUserPanel) {
+            renderUserPanel(viewModel<UserRepository>()) { showUserPanel = false }
+        }
+        BackHandler(enabled = !showUserPanel) {
+            if (selected != DrawerItem.Home) selected = DrawerItem.Home else onExit(null)
+        }
+    }
+}

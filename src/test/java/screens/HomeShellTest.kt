@@ -1,0 +1,59 @@
+package screens
+
+import android.view.KeyEvent
+import app.converters.AppSettings
+import dao.UserDaoImpl
+import dev.aaa1115910.bv.BVApp
+import dev.aaa1115910.bv.ScreenTexts
+import dev.aaa1115910.bv.activities.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import users.UserEntity
+
+/** The home shell from the start: its nav rail, the screen switch, and the user switch with a PIN. */
+@RunWith(RobolectricTestRunner::class)
+class HomeShellTest {
+
+    @Test
+    fun theRailSwitchesTheScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val texts = ScreenTexts.of(activity)
+        assertEquals(listOf("登录", "搜索", "我的", "首页", "动态", "番剧", "直播", "设置"), texts.take(8))
+        assertTrue(ScreenTexts.click(activity, "搜索"))
+        assertEquals("搜索", ScreenTexts.of(activity).last())
+    }
+
+    @Test
+    fun aLockedAccountOpensOnlyWithItsPin() {
+        val dao = UserDaoImpl.open(BVApp.context)
+        dao.insert(UserEntity(null, 11L, "ada", "", "token-a", ""))
+        dao.insert(UserEntity(null, 22L, "bo", "", "token-b", "2468"))
+        AppSettings.uid = 11L
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(ScreenTexts.click(activity, "用户"))
+        assertTrue(ScreenTexts.of(activity).containsAll(listOf("切换账号", "ada", "bo")))
+        assertTrue(ScreenTexts.click(activity, "bo"))
+        assertTrue("输入 bo 的 PIN 码" in ScreenTexts.of(activity))
+
+        type(activity, "1111")
+        assertEquals("Wrong code", ShadowToast.getTextOfLatestToast())
+        assertEquals(11L, AppSettings.uid)
+        type(activity, "2468")
+        assertEquals(22L, AppSettings.uid)
+        assertEquals("token-b", AppSettings.accessToken)
+    }
+
+    private fun type(activity: MainActivity, digits: String) {
+        for (digit in digits) {
+            val code = KeyEvent.KEYCODE_0 + (digit - '0')
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            ScreenTexts.of(activity)
+        }
+    }
+}
