@@ -1,6 +1,6 @@
 package app.danmaku.settings;
 
-public final class FractionEasing implements v.c_2 {
+public final class FractionEasing implements androidx.compose.foundation.gestures.BringIntoViewSpec {
     public final float factor;
 
     public FractionEasing(float f) {
@@ -8,7 +8,7 @@ public final class FractionEasing implements v.c_2 {
     }
 
     @Override
-    public final float a(float f, float f7, float f8) {
+    public final float calculateScrollDistance(float f, float f7, float f8) {
         return f - (f8 * this.factor);
     }
 }
