@@ -34,7 +34,7 @@ import holder.LabelHolder;
 
 import floats.FloatMath;
 
-import app.task.DetailInfoBuilder;
+import kotlinx.coroutines.ThreadContextElement;
 
 import reduction.ReductionState;
 
@@ -270,7 +270,7 @@ public final class ModuleDefinitionB implements Function2 {
             case 27:
                 Object obj3 = obj;
                 Element contextElement3 = (Element) obj2;
-                if (contextElement3 instanceof DetailInfoBuilder) {
+                if (contextElement3 instanceof ThreadContextElement) {
                     // Counts DetailInfoBuilder elements and skips others. A non-Integer
                     // accumulator counts as 1, and an accumulator of 0 yields the element itself,
                     // so starting from 0 the results run element, 2, 3.
@@ -280,26 +280,26 @@ public final class ModuleDefinitionB implements Function2 {
                 }
                 return obj3;
             case 28:
-                Object obj4 = (DetailInfoBuilder) obj;
+                Object obj4 = (ThreadContextElement) obj;
                 Element contextElement4 = (Element) obj2;
                 // Keeps the first DetailInfoBuilder found and ignores later ones; null means none
                 // has been seen yet.
                 if (obj4 != null) {
                     return obj4;
                 }
-                if (contextElement4 instanceof DetailInfoBuilder) {
-                    return (DetailInfoBuilder) contextElement4;
+                if (contextElement4 instanceof ThreadContextElement) {
+                    return (ThreadContextElement) contextElement4;
                 }
                 return null;
             default:
                 ReductionState reductionState = (ReductionState) obj;
                 Element contextElement5 = (Element) obj2;
-                if (contextElement5 instanceof DetailInfoBuilder) {
-                    DetailInfoBuilder detailInfoBuilder = (DetailInfoBuilder) contextElement5;
+                if (contextElement5 instanceof ThreadContextElement) {
+                    ThreadContextElement detailInfoBuilder = (ThreadContextElement) contextElement5;
                     // Each DetailInfoBuilder and its resolved value go into the same slot i of
                     // nodes and values. Both arrays need room for every match, or the write throws
                     // ArrayIndexOutOfBoundsException.
-                    Object resolve = detailInfoBuilder.resolve(reductionState.context);
+                    Object resolve = detailInfoBuilder.updateThreadContext(reductionState.context);
                     int i = reductionState.size;
                     reductionState.values[i] = resolve;
                     reductionState.size = i + 1;
