@@ -52,8 +52,14 @@ class InfrastructureTest {
     fun settingsAreStoredInTheSettingsStoreAndTakenInFromIt() = runBlocking {
         AppSettings.danmakuFilterLocalKeywords = "spoiler"
         val store = SettingsStore.`settingsDataStore$delegate`.getValue(app, SettingsStore.delegatedProperties[0])
-        val stored = withTimeout(60_000) {
+        val stored = try { withTimeout(60_000) {
             store.data.first { it[stringPreferencesKey("danmakuFilterLocalKeywords")] == "spoiler" }
+        } } catch (e: Throwable) {
+            // It timed out twice in full runs on a loaded machine and never alone: name the busy workers if it does again.
+            val all = Thread.getAllStackTraces()
+            System.err.println("DIAG threads=" + all.size + " workers=" + all.keys.count { it.name.startsWith("DefaultDispatcher-worker") })
+            for ((t, st) in all) if (t.name.startsWith("DefaultDispatcher-worker")) System.err.println("DIAG " + t.name + " " + t.state + " " + st.take(6).joinToString(" <- "))
+            throw e
         }
         assertEquals("spoiler", stored[stringPreferencesKey("danmakuFilterLocalKeywords")])
 
