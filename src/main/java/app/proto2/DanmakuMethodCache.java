@@ -1,15 +1,23 @@
 package app.proto2;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
 import io.grpc.MethodDescriptor;
 
 /**
  * The DM service's method descriptors: DanmakuStub builds each one on its first call and keeps it
- * here, so later calls reuse it.
+ * here, so later calls reuse it. R8 gathered some of the screens' outlines into this class too.
  */
 public final class DanmakuMethodCache {
     public static volatile MethodDescriptor<StatsMessage, DelayedOverlayHide> proto2_DmSegMobile_full_methodDescriptor;
     public static volatile MethodDescriptor<ViewRequest, DocumentSettings> proto2_DmView_full_methodDescriptor;
 
     private DanmakuMethodCache() {
+    }
+
+    /** Modifier.clip(shape): the modifier clipped to the shape. */
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
     }
 }
