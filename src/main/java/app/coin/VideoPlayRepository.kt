@@ -79,7 +79,7 @@ class VideoPlayRepository(
                 LevelEnum.Assist -> SubtitleSource.Assist
                 else -> SubtitleSource.None
             }
-            SubtitleItem(item.id, item.lan, item.lanDoc, item.subtitleUrl, kind, mode, source)
+            SubtitleItem(item.timestamp, item.name, item.title, item.url, kind, mode, source)
         }
     }
 
@@ -146,7 +146,7 @@ class VideoPlayRepository(
                         .build()
                     stub.fetchView(request, Metadata())
                 }.onFailure { handleFailure(it) }.getOrThrow()
-                reply?.mask?.url
+                reply?.header?.getLabel()
             }
         } ?: return null
         // The mask file differs per platform, so the url is switched to the requested variant.
@@ -493,6 +493,7 @@ class VideoPlayRepository(
     }
 
     // Uploads the words (type 0) and users (type 1) that are not on the account's filter list yet.
+    @JvmName("submitBlockedWords")
     suspend fun uploadFilterWords(keywords: List<String>, users: List<String>): Int {
         val token = params.title
         val cookie = params.cover
