@@ -39,13 +39,17 @@ class MessageFamiliesTest {
             for (type in file.messageTypes) {
                 try {
                     val message = defaultInstance(Class.forName(pkg + "." + (classNames[type.name] ?: type.name)))
-                    val full = filled(type, 0)
-                    val parsed = message.parserForType.parseFrom(full.toByteArray()) as Message
-                    assertEquals(full, DynamicMessage.parseFrom(type, parsed.toByteArray()))
-                    assertEquals(full.toByteArray().size, parsed.serializedSize)
-                    val rebuilt = parsed.toBuilder().build()
-                    assertEquals(parsed, rebuilt)
-                    assertEquals(parsed.hashCode(), rebuilt.hashCode())
+                    // one message per member of its oneofs, so that each case goes through
+                    val choices = type.realOneofs.flatMap { it.fields }.ifEmpty { listOf(null) }
+                    for (choice in choices) {
+                        val full = filled(type, 0, choice)
+                        val parsed = message.parserForType.parseFrom(full.toByteArray()) as Message
+                        assertEquals(full, DynamicMessage.parseFrom(type, parsed.toByteArray()))
+                        assertEquals(full.toByteArray().size, parsed.serializedSize)
+                        val rebuilt = parsed.toBuilder().build()
+                        assertEquals(parsed, rebuilt)
+                        assertEquals(parsed.hashCode(), rebuilt.hashCode())
+                    }
                 } catch (e: Throwable) {
                     failed += type.name + ": " + e.toString().lineSequence().first()
                 }
@@ -59,15 +63,16 @@ class MessageFamiliesTest {
     private fun defaultInstance(type: Class<*>): GeneratedMessage =
         type.fields.first { java.lang.reflect.Modifier.isStatic(it.modifiers) && it.type == type }.get(null) as GeneratedMessage
 
-    /** A message of the type with every field set to a value that is not its default. */
-    private fun filled(type: Descriptor, depth: Int): DynamicMessage {
+    /** A message of the type with every field set to a value that is not its default ([choice] in its oneof, else the last). */
+    private fun filled(type: Descriptor, depth: Int, choice: FieldDescriptor? = null): DynamicMessage {
         val builder = DynamicMessage.newBuilder(type)
         for (field in type.fields) {
             if (field.isMapField) {
                 builder.addRepeatedField(field, filled(field.messageType, depth + 1))
             } else if (field.isRepeated) {
                 repeat(2) { i -> value(field, depth, i)?.let { builder.addRepeatedField(field, it) } }
-            } else if (field.realContainingOneof == null || field == field.realContainingOneof.fields.last()) {
+            } else if (field.realContainingOneof == null || field == choice ||
+                (choice?.realContainingOneof != field.realContainingOneof && field == field.realContainingOneof.fields.last())) {
                 value(field, depth, 0)?.let { builder.setField(field, it) }
             }
         }
