@@ -49,6 +49,9 @@ class MessageFamiliesTest {
                         val rebuilt = parsed.toBuilder().build()
                         assertEquals(parsed, rebuilt)
                         assertEquals(parsed.hashCode(), rebuilt.hashCode())
+                        // merging a message into itself is what parsing its bytes twice gives
+                        val twice = DynamicMessage.parseFrom(type, full.toByteArray() + full.toByteArray())
+                        assertEquals(twice, DynamicMessage.parseFrom(type, parsed.toBuilder().mergeFrom(parsed).build().toByteArray()))
                     }
                 } catch (e: Throwable) {
                     failed += type.name + ": " + e.toString().lineSequence().first()
