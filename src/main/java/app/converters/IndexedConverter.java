@@ -12,7 +12,7 @@ import app.lambdas.ApiProvider;
 import app.options.OptionValue;
 import app.playback.PlaybackOptionCodes;
 import app.player.PlaybackOption;
-import app.player.VideoCodec;
+import app.media.VideoCodec;
 import app.storage.NoOpCache;
 import app.ui.menu.MenuOption;
 import java.util.ArrayList;
