@@ -24,6 +24,7 @@ import dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity
 import host.AndroidCAStore
 import org.junit.After
 import server.ApiStandIn
+import server.GrpcStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -144,6 +145,37 @@ class PlayerJobTest {
             assertEquals(42_000L, viewModel.resumePosition)
         } finally {
             app.converters.AppSettings.accessToken = ""
+        }
+    }
+
+    @Test
+    fun danmakuOfAVideoAreLoadedFilteredAndDrawn() {
+        System.setProperty("bv.api.base", ApiStandIn.start())
+        GrpcStandIn.start()
+        val settings = app.converters.AppSettings
+        settings.accessToken = "key-ada"
+        settings.danmakuFilterEnabled = true
+        settings.danmakuFilterLocalKeywords = "FIRST"
+        settings.danmakuFilterLocalUserHashes = "d4e5f6"
+        try {
+            val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 270002L, 0L)
+            activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().get()
+            val viewModel = activity.playerViewModel()
+            val deadline = System.currentTimeMillis() + 10_000
+            while (viewModel.items.isEmpty() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(20)
+            }
+            // the page's three danmaku less "first!" (a local keyword, any case) and the one of a blocked user
+            assertEquals(listOf("filter time"), viewModel.danmakuPlayer.data.map { it.content })
+            val item = viewModel.danmakuPlayer.data.single()
+            assertEquals(151_000L, item.position)
+            assertEquals(5, item.mode)
+        } finally {
+            settings.accessToken = ""
+            settings.danmakuFilterEnabled = false
+            settings.danmakuFilterLocalKeywords = ""
+            settings.danmakuFilterLocalUserHashes = ""
         }
     }
 

@@ -8,6 +8,8 @@ import app.player.state.PlaybackError
 import app.player.state.PlayerState
 import app.coin.CoinService
 import app.coin.VideoInfoRepository
+import app.coin.VideoPlayRepository
+import app.filter.FilterRule
 import app.entity.video.VideoInfo
 import app.converters.AppSettings
 import app.library2.IconEntry
@@ -274,6 +276,7 @@ class DanmakuFragment(
             state.update { it.copy(showCover = true, error = null) }
             mediaUrls?.let { applyMedia(it, resumePosition) }
         }
+        loadDanmaku()
         return refreshDanmaku()
     }
 
@@ -294,6 +297,53 @@ class DanmakuFragment(
                 settings = it.settings.copy(pages = pages, selected = pages.indexOfFirst { page -> page.cid == cid }.coerceAtLeast(0)),
             )
         }
+    }
+
+    /**
+     * The danmaku the filter keeps: the account's rules (keywords, type 0; users, type 1; disabled
+     * ones skipped) and, while the local filter is on, its keyword, regex and user lines, compared
+     * as the case setting says.
+     */
+    fun filterDanmaku(items: List<DanmakuItemData>, accountRules: List<FilterRule>): List<DanmakuItemData> {
+        val settings = AppSettings
+        val local = settings.danmakuFilterEnabled
+        val ignoreCase = !settings.danmakuFilterCaseSensitive
+        fun lines(text: String) = if (local) text.lines().map { it.trim() }.filter { it.isNotEmpty() } else emptyList()
+        val active = accountRules.filter { !it.disabled && it.filter.isNotBlank() }
+        val keywords = active.filter { it.type == 0 }.map { it.filter } + lines(settings.danmakuFilterLocalKeywords)
+        val users = (active.filter { it.type == 1 }.map { it.filter } + lines(settings.danmakuFilterLocalUserHashes)).toSet()
+        val regexes = lines(settings.danmakuFilterLocalRegexes).mapNotNull { pattern ->
+            runCatching { if (ignoreCase) Regex(pattern, RegexOption.IGNORE_CASE) else Regex(pattern) }.getOrNull()
+        }
+        return items.filterNot { item ->
+            item.userHash in users ||
+                keywords.any { item.content.contains(it, ignoreCase) } ||
+                regexes.any { it.containsMatchIn(item.content) }
+        }
+    }
+
+    /** Where the danmaku and the account's filter come from; the screen hands it over with the player. */
+    @JvmField var playRepository: VideoPlayRepository? = null
+
+    /**
+     * Loads the danmaku of the page being played, segment after segment for the video's length, in
+     * the renderer's form, drops those the filter matches and hands the rest on (DanmakuLoadCoroutine).
+     */
+    suspend fun loadDanmaku(): Any {
+        val repository = playRepository ?: return Unit
+        val played = state.value
+        if (played.id <= 0L || played.cid <= 0L) return Unit
+        val duration = played.duration.takeIf { it > 0L } ?: withContext(Dispatchers.Main) { player?.duration() } ?: 0L
+        val loaded = runCatching {
+            repository.fetchAllSegments(played.id, played.cid, duration).map { item ->
+                DanmakuItemData(item.code.toLong(), item.time, item.content, item.count, item.level, item.flags, item.title)
+            }
+        }.onFailure { error -> eventBus.report(error) { "load danmaku failed: ${played.id}/${played.cid}" } }.getOrNull() ?: return Unit
+        val rules = runCatching { repository.fetchAccountInfo() }.getOrDefault(emptyList())
+        val kept = filterDanmaku(loaded, rules)
+        val settings = state.value.settings
+        app.task.C_2.C(viewModelScope, Dispatchers.Main, null, DanmakuLoadCoroutine(this, kept, settings.speed, settings.pages, null), 2).join()
+        return Unit
     }
 
     /** Hands the loaded danmaku to the renderer again at the video's position (after a seek or a settings change). */

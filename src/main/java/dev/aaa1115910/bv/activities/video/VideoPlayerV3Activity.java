@@ -13,6 +13,7 @@ import app.converters.AppSettings;
 import app.coin.ItemMeta;
 import app.coin.ProxyConnector;
 import app.coin.VideoInfoRepository;
+import app.coin.VideoPlayRepository;
 import app.danmaku.fetch.DanmakuFragment;
 import app.library2.IconEntry;
 import app.danmaku.fetch.ExternalCastPlayCoroutine;
@@ -113,7 +114,9 @@ public class VideoPlayerV3Activity extends ComponentActivity {
                     ProxyConnector channel = new ProxyConnector();
                     String grpc = System.getProperty("bv.grpc.target");
                     if (grpc != null) channel.configure("", "", grpc);
-                    return (T) new DanmakuFragment(null, new VideoInfoRepository(meta, channel), new CoinService(meta), new IconEntry(meta));
+                    DanmakuFragment model = new DanmakuFragment(null, new VideoInfoRepository(meta, channel), new CoinService(meta), new IconEntry(meta));
+                    model.playRepository = new VideoPlayRepository(meta, channel);
+                    return (T) model;
                 }
             };
             viewModel = new ViewModelProvider(this, factory).get(DanmakuFragment.class);
