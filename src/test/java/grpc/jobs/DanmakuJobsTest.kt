@@ -1,61 +1,54 @@
 package grpc.jobs
 
+import app.coin.ItemMeta
+import app.coin.ProxyConnector
+import app.coin.VideoPlayRepository
 import app.proto2.DanmakuStub
 import app.proto2.KindEnum
 import app.proto2.LevelEnum
-import app.proto2.SegmentRequest
 import app.proto2.ViewRequest
-import io.grpc.CallOptions
-import io.grpc.ManagedChannel
 import io.grpc.Metadata
 import io.grpc.Status
 import io.grpc.StatusException
-import io.grpc.okhttp.OkHttpChannelBuilder
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import server.ApiStandIn
 import server.GrpcStandIn
 
-/** The DM stub (danmaku segments and the view reply) against the gRPC stand-in over a loopback channel. */
-@RunWith(RobolectricTestRunner::class)
+/** The DM calls (danmaku segments and the view reply) against the gRPC stand-in, as the play repository makes them. */
 class DanmakuJobsTest {
     companion object {
-        lateinit var channel: ManagedChannel
+        private val channel = ProxyConnector()
 
         @BeforeClass
         @JvmStatic
-        fun startStandIn() {
-            channel = OkHttpChannelBuilder.forTarget(GrpcStandIn.start()).usePlaintext().build()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun closeChannel() {
-            channel.shutdownNow()
+        fun startStandIns() {
+            ApiStandIn.start()
+            channel.configure("key-ada", "dev-1", GrpcStandIn.start())
         }
     }
 
-    private val stub get() = DanmakuStub(channel, CallOptions.DEFAULT.withDeadlineAfter(20, java.util.concurrent.TimeUnit.SECONDS))
-
-    private fun segment(index: Long) = runBlocking {
-        stub.fetchSegment(SegmentRequest.newBuilder().setAid(170008).setCid(270072).setType(1).setSegmentIndex(index).build(), Metadata())
-    }
+    private val repository = VideoPlayRepository(ItemMeta(), channel)
 
     @Test
-    fun segmentsHoldTheDanmakuOfTheirSixMinutesInTimeOrder() {
-        assertEquals(listOf("hello", "end of the first six minutes"), segment(1).itemsList.map { it.content })
-        assertEquals(listOf(360000L, 700000L), segment(2).itemsList.map { it.time })
-        assertTrue(segment(3).itemsList.isEmpty())
+    fun danmakuComeSegmentBySegmentForTheVideoLength() = runBlocking {
+        // 12 minutes are two six-minute segments; each holds the danmaku of its span, in time order.
+        val all = repository.fetchAllSegments(170008L, 270072L, 720_000L)
+        assertEquals(listOf(12_000L, 359_999L, 360_000L, 700_000L), all.map { it.time })
+        assertEquals("hello", all[0].content)
+        // Six minutes are one segment; the second is asked for on its own.
+        assertEquals(listOf(12_000L, 359_999L), repository.fetchAllSegments(170008L, 270072L, 360_000L).map { it.time })
+        assertEquals(listOf("second segment starts", "almost over"), repository.fetchSegmentList(170008L, 270072L, 2L).map { it.content })
+        assertTrue(repository.fetchSegmentList(170008L, 270072L, 3L).isEmpty())
     }
 
     @Test
     fun viewGivesThePageSubtitlesAndMask() = runBlocking {
+        val stub = DanmakuStub(channel.channel, io.grpc.CallOptions.DEFAULT)
         val reply = stub.fetchView(ViewRequest.newBuilder().setAid(170001).setCid(270002).setType(1).build(), Metadata())
         val subtitles = reply.footer.itemsList
         assertEquals(listOf("en", "ai-zh"), subtitles.map { it.name })
