@@ -16,7 +16,7 @@ class ApiResponse<T>(
     val data: T get() = requireData()
 
     fun requireData(): T {
-        if (code != 0) throw IllegalStateException(message.ifBlank { "request failed: code $code" })
+        if (code != 0) throw failure(code, message)
         return result ?: throw IllegalStateException("response data is null")
     }
 
@@ -32,9 +32,18 @@ class ApiResponse<T>(
 
     /** The data of a successful reply, which may be absent. */
     fun unwrap(): T? {
-        if (code != 0) throw IllegalStateException(message.ifBlank { "request failed: code $code" })
+        if (code != 0) throw failure(code, message)
         return result
     }
+}
+
+/** The code the API answers with when the session is missing or expired. */
+const val CODE_NOT_LOGGED_IN = -101
+
+/** The exception of a refused reply: an expired session is a [app.network.LoginExpiredException]. */
+fun failure(code: Int, message: String): Exception {
+    val text = message.ifBlank { "request failed: code $code" }
+    return if (code == CODE_NOT_LOGGED_IN) app.network.LoginExpiredException(text) else IllegalStateException(text)
 }
 
 /**

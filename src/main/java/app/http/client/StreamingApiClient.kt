@@ -48,7 +48,7 @@ object StreamingApiClient {
     }
 
     fun <T> checked(response: LiveResponse<T>): LiveResponse<T> {
-        if (response.code != 0) throw IllegalStateException(response.message.ifBlank { "request failed: code ${response.code}" })
+        if (response.code != 0) throw failure(response.code, response.message)
         return response
     }
 

@@ -33,5 +33,8 @@ class ApiClientTest {
         val response = ApiClient.getPageList(1L, "")
         val error = assertThrows(IllegalStateException::class.java) { response.requireData() }
         assertEquals("video not found", error.message)
+        // A request that needs the session, sent without one, ends the session.
+        val signedOut = ApiClient.getHistoryCursor(20, 0L, "archive", "")
+        assertThrows(app.network.LoginExpiredException::class.java) { signedOut.requireData() }
     }
 }
