@@ -160,7 +160,7 @@ public final class Shading extends GeneratedMessage implements MessageOrBuilder 
     public ShadingBuilder toBuilder() {
         ShadingBuilder builder = new ShadingBuilder();
         if (this != DEFAULT_INSTANCE) {
-            builder.mergeFrom(this);
+            builder.mergeShading(this);
         }
         return builder;
     }

@@ -66,7 +66,7 @@ public final class ShadingBuilder extends com.google.protobuf.GeneratedBuilderBa
     @Override
     public ShadingBuilder mergeFrom(com.google.protobuf.Message other) {
         if (other instanceof Shading) {
-            mergeFrom((Shading) other);
+            mergeShading((Shading) other);
         } else {
             super.mergeFrom(other);
         }
@@ -74,7 +74,7 @@ public final class ShadingBuilder extends com.google.protobuf.GeneratedBuilderBa
     }
 
     /** Copies the fields that other sets; repeated fields and maps are appended. */
-    public ShadingBuilder mergeFrom(Shading other) {
+    public ShadingBuilder mergeShading(Shading other) {
         if (other == Shading.DEFAULT_INSTANCE) {
             return this;
         }

@@ -275,17 +275,13 @@ public final class ActivitySeason extends GeneratedMessage implements MessageOrB
         return this.label;
     }
 
-    public boolean hasLabel() {
-        return (this.bitField & 4096) != 0;
-    }
-
     public ContainerMessageParser getLabelInfo() {
         ContainerMessageParser value = this.labelInfo;
         return value == null ? ContainerMessageParser.DEFAULT_INSTANCE : value;
     }
 
     public boolean hasLabelInfo() {
-        return (this.bitField & 8192) != 0;
+        return (this.bitField & 4096) != 0;
     }
 
     public Field7Message getRange() {
@@ -294,7 +290,7 @@ public final class ActivitySeason extends GeneratedMessage implements MessageOrB
     }
 
     public boolean hasRange() {
-        return (this.bitField & 16384) != 0;
+        return (this.bitField & 8192) != 0;
     }
 
     public SizingInfo getSizing() {
@@ -303,7 +299,7 @@ public final class ActivitySeason extends GeneratedMessage implements MessageOrB
     }
 
     public boolean hasSizing() {
-        return (this.bitField & 32768) != 0;
+        return (this.bitField & 16384) != 0;
     }
 
     public String getCode() {
@@ -316,7 +312,7 @@ public final class ActivitySeason extends GeneratedMessage implements MessageOrB
     }
 
     public boolean hasMode() {
-        return (this.bitField & 65536) != 0;
+        return (this.bitField & 32768) != 0;
     }
 
     public Extra2Info getExtra2() {
@@ -325,7 +321,7 @@ public final class ActivitySeason extends GeneratedMessage implements MessageOrB
     }
 
     public boolean hasExtra2() {
-        return (this.bitField & 131072) != 0;
+        return (this.bitField & 65536) != 0;
     }
 
     public String getVersion() {
@@ -342,7 +338,7 @@ public final class ActivitySeason extends GeneratedMessage implements MessageOrB
     }
 
     public boolean hasRoute() {
-        return (this.bitField & 262144) != 0;
+        return (this.bitField & 131072) != 0;
     }
 
     public String getToken() {
@@ -367,7 +363,7 @@ public final class ActivitySeason extends GeneratedMessage implements MessageOrB
     }
 
     public boolean hasExtra() {
-        return (this.bitField & 524288) != 0;
+        return (this.bitField & 262144) != 0;
     }
 
     public StateInfo getStateInfo() {
@@ -376,7 +372,7 @@ public final class ActivitySeason extends GeneratedMessage implements MessageOrB
     }
 
     public boolean hasStateInfo() {
-        return (this.bitField & 1048576) != 0;
+        return (this.bitField & 524288) != 0;
     }
 
     public EmptyLambda getPingInfo() {
@@ -385,7 +381,7 @@ public final class ActivitySeason extends GeneratedMessage implements MessageOrB
     }
 
     public boolean hasPingInfo() {
-        return (this.bitField & 2097152) != 0;
+        return (this.bitField & 1048576) != 0;
     }
 
     public LayoutInfo getLayout() {
@@ -394,7 +390,7 @@ public final class ActivitySeason extends GeneratedMessage implements MessageOrB
     }
 
     public boolean hasLayout() {
-        return (this.bitField & 4194304) != 0;
+        return (this.bitField & 2097152) != 0;
     }
 
     @Override
@@ -460,25 +456,25 @@ public final class ActivitySeason extends GeneratedMessage implements MessageOrB
         if ((this.bitField & 2048) != 0) {
             output.writeMessage(16, getInfo());
         }
-        if ((this.bitField & 4096) != 0) {
+        if (!GeneratedMessage.isStringEmpty(this.label)) {
             com.google.protobuf.ProtoAccess.writeString(output, 17, this.label);
         }
-        if ((this.bitField & 8192) != 0) {
+        if ((this.bitField & 4096) != 0) {
             output.writeMessage(18, getLabelInfo());
         }
-        if ((this.bitField & 16384) != 0) {
+        if ((this.bitField & 8192) != 0) {
             output.writeMessage(19, getRange());
         }
-        if ((this.bitField & 32768) != 0) {
+        if ((this.bitField & 16384) != 0) {
             output.writeMessage(20, getSizing());
         }
         if (!GeneratedMessage.isStringEmpty(this.code)) {
             com.google.protobuf.ProtoAccess.writeString(output, 21, this.code);
         }
-        if ((this.bitField & 65536) != 0) {
+        if ((this.bitField & 32768) != 0) {
             output.writeMessage(22, getMode());
         }
-        if ((this.bitField & 131072) != 0) {
+        if ((this.bitField & 65536) != 0) {
             output.writeMessage(23, getExtra2());
         }
         if (!GeneratedMessage.isStringEmpty(this.version)) {
@@ -487,7 +483,7 @@ public final class ActivitySeason extends GeneratedMessage implements MessageOrB
         if (this.toAction != 0) {
             output.writeEnum(25, this.toAction);
         }
-        if ((this.bitField & 262144) != 0) {
+        if ((this.bitField & 131072) != 0) {
             output.writeMessage(26, getRoute());
         }
         if (!GeneratedMessage.isStringEmpty(this.token)) {
@@ -496,16 +492,16 @@ public final class ActivitySeason extends GeneratedMessage implements MessageOrB
         for (int i = 0; i < this.entries.size(); i++) {
             output.writeMessage(28, this.entries.get(i));
         }
-        if ((this.bitField & 524288) != 0) {
+        if ((this.bitField & 262144) != 0) {
             output.writeMessage(29, getExtra());
         }
-        if ((this.bitField & 1048576) != 0) {
+        if ((this.bitField & 524288) != 0) {
             output.writeMessage(30, getStateInfo());
         }
-        if ((this.bitField & 2097152) != 0) {
+        if ((this.bitField & 1048576) != 0) {
             output.writeMessage(31, getPingInfo());
         }
-        if ((this.bitField & 4194304) != 0) {
+        if ((this.bitField & 2097152) != 0) {
             output.writeMessage(32, getLayout());
         }
         getUnknownFields().writeTo(output);
@@ -566,25 +562,25 @@ public final class ActivitySeason extends GeneratedMessage implements MessageOrB
         if ((this.bitField & 2048) != 0) {
             size += CodedOutputStream.computeMessageSize(16, getInfo());
         }
-        if ((this.bitField & 4096) != 0) {
+        if (!GeneratedMessage.isStringEmpty(this.label)) {
             size += GeneratedMessage.computeStringSize(17, this.label);
         }
-        if ((this.bitField & 8192) != 0) {
+        if ((this.bitField & 4096) != 0) {
             size += CodedOutputStream.computeMessageSize(18, getLabelInfo());
         }
-        if ((this.bitField & 16384) != 0) {
+        if ((this.bitField & 8192) != 0) {
             size += CodedOutputStream.computeMessageSize(19, getRange());
         }
-        if ((this.bitField & 32768) != 0) {
+        if ((this.bitField & 16384) != 0) {
             size += CodedOutputStream.computeMessageSize(20, getSizing());
         }
         if (!GeneratedMessage.isStringEmpty(this.code)) {
             size += GeneratedMessage.computeStringSize(21, this.code);
         }
-        if ((this.bitField & 65536) != 0) {
+        if ((this.bitField & 32768) != 0) {
             size += CodedOutputStream.computeMessageSize(22, getMode());
         }
-        if ((this.bitField & 131072) != 0) {
+        if ((this.bitField & 65536) != 0) {
             size += CodedOutputStream.computeMessageSize(23, getExtra2());
         }
         if (!GeneratedMessage.isStringEmpty(this.version)) {
@@ -593,7 +589,7 @@ public final class ActivitySeason extends GeneratedMessage implements MessageOrB
         if (this.toAction != 0) {
             size += CodedOutputStream.computeEnumSize(25, this.toAction);
         }
-        if ((this.bitField & 262144) != 0) {
+        if ((this.bitField & 131072) != 0) {
             size += CodedOutputStream.computeMessageSize(26, getRoute());
         }
         if (!GeneratedMessage.isStringEmpty(this.token)) {
@@ -602,16 +598,16 @@ public final class ActivitySeason extends GeneratedMessage implements MessageOrB
         for (int i = 0; i < this.entries.size(); i++) {
             size += CodedOutputStream.computeMessageSize(28, this.entries.get(i));
         }
-        if ((this.bitField & 524288) != 0) {
+        if ((this.bitField & 262144) != 0) {
             size += CodedOutputStream.computeMessageSize(29, getExtra());
         }
-        if ((this.bitField & 1048576) != 0) {
+        if ((this.bitField & 524288) != 0) {
             size += CodedOutputStream.computeMessageSize(30, getStateInfo());
         }
-        if ((this.bitField & 2097152) != 0) {
+        if ((this.bitField & 1048576) != 0) {
             size += CodedOutputStream.computeMessageSize(31, getPingInfo());
         }
-        if ((this.bitField & 4194304) != 0) {
+        if ((this.bitField & 2097152) != 0) {
             size += CodedOutputStream.computeMessageSize(32, getLayout());
         }
         size += getUnknownFields().getSerializedSize();
@@ -712,10 +708,7 @@ public final class ActivitySeason extends GeneratedMessage implements MessageOrB
         if (hasInfo() && !getInfo().equals(other.getInfo())) {
             return false;
         }
-        if (hasLabel() != other.hasLabel()) {
-            return false;
-        }
-        if (hasLabel() && !getLabel().equals(other.getLabel())) {
+        if (!getLabel().equals(other.getLabel())) {
             return false;
         }
         if (hasLabelInfo() != other.hasLabelInfo()) {
@@ -847,9 +840,7 @@ public final class ActivitySeason extends GeneratedMessage implements MessageOrB
         if (hasInfo()) {
             hash = 53 * (37 * hash + 16) + getInfo().hashCode();
         }
-        if (hasLabel()) {
-            hash = 53 * (37 * hash + 17) + getLabel().hashCode();
-        }
+        hash = 53 * (37 * hash + 17) + getLabel().hashCode();
         if (hasLabelInfo()) {
             hash = 53 * (37 * hash + 18) + getLabelInfo().hashCode();
         }
@@ -904,7 +895,17 @@ public final class ActivitySeason extends GeneratedMessage implements MessageOrB
 
     @Override
     public RecordBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new RecordBuilder(parent);
+        RecordBuilder builder = new RecordBuilder(parent);
+        builder.items = Collections.emptyList();
+        builder.name = "";
+        builder.tags = Collections.emptyList();
+        builder.label = "";
+        builder.code = "";
+        builder.version = "";
+        builder.toAction = 0;
+        builder.token = "";
+        builder.entries = Collections.emptyList();
+        return builder;
     }
 
     @Override

@@ -300,7 +300,10 @@ public final class ComplexMessage extends GeneratedMessage implements MessageOrB
 
     @Override
     public ComplexMessageBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new ComplexMessageBuilder(parent);
+        ComplexMessageBuilder builder = new ComplexMessageBuilder(parent);
+        builder.longList = com.google.protobuf.ProtoAccess.emptyLongList();
+        builder.stringValue = "";
+        return builder;
     }
 
     @Override

@@ -528,7 +528,21 @@ public final class DimensionHolder extends GeneratedMessage implements MessageOr
 
     @Override
     public RecordBuilder5 newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new RecordBuilder5(parent);
+        RecordBuilder5 builder = new RecordBuilder5(parent);
+        builder.title = "";
+        builder.summary = "";
+        builder.category = "";
+        builder.entries = java.util.Collections.emptyList();
+        builder.name = "";
+        builder.label = "";
+        builder.url = "";
+        builder.host = "";
+        builder.path = "";
+        builder.token = "";
+        builder.kind = 0;
+        builder.note = "";
+        builder.tags = com.google.protobuf.LazyStringArrayList.emptyList();
+        return builder;
     }
 
     @Override

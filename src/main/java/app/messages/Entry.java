@@ -189,7 +189,11 @@ public final class Entry extends GeneratedMessage implements MessageOrBuilder {
 
     @Override
     public EntryBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new EntryBuilder(parent);
+        EntryBuilder builder = new EntryBuilder(parent);
+        builder.key = "";
+        builder.value = "";
+        builder.type = "";
+        return builder;
     }
 
     @Override

@@ -288,7 +288,14 @@ public final class Extra2Info extends GeneratedMessage implements MessageOrBuild
 
     @Override
     public RecordBuilder2 newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new RecordBuilder2(parent);
+        RecordBuilder2 builder = new RecordBuilder2(parent);
+        builder.title = "";
+        builder.summary = "";
+        builder.author = "";
+        builder.source = "";
+        builder.region = "";
+        builder.category = "";
+        return builder;
     }
 
     @Override

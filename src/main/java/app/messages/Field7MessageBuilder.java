@@ -210,7 +210,11 @@ public final class Field7MessageBuilder extends GeneratedMessage implements Mess
 
     @Override
     public ItemListBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new ItemListBuilder(parent);
+        ItemListBuilder builder = new ItemListBuilder(parent);
+        builder.label = "";
+        builder.note = "";
+        builder.items = Collections.emptyList();
+        return builder;
     }
 
     @Override

@@ -1617,7 +1617,28 @@ public final class InfoMessage extends GeneratedMessage implements MessageOrBuil
 
     @Override
     public RecordBuilder3 newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new RecordBuilder3(parent);
+        RecordBuilder3 builder = new RecordBuilder3(parent);
+        builder.items = Collections.emptyList();
+        builder.tagItems = Collections.emptyList();
+        builder.configs = Collections.emptyList();
+        builder.name = "";
+        builder.title = "";
+        builder.entries = Collections.emptyList();
+        builder.note = "";
+        builder.records = Collections.emptyList();
+        builder.tagList = Collections.emptyList();
+        builder.author = "";
+        builder.source = "";
+        builder.comment = "";
+        builder.kind = 0;
+        builder.headerItems = Collections.emptyList();
+        builder.caption = "";
+        builder.entryInfos = Collections.emptyList();
+        builder.groups = Collections.emptyList();
+        builder.extraTags = Collections.emptyList();
+        builder.extraGroups = Collections.emptyList();
+        builder.statsList = Collections.emptyList();
+        return builder;
     }
 
     @Override

@@ -198,7 +198,11 @@ public final class Label extends GeneratedMessage implements MessageOrBuilder {
 
     @Override
     public LabelBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new LabelBuilder(parent);
+        LabelBuilder builder = new LabelBuilder(parent);
+        builder.name = "";
+        builder.description = "";
+        builder.tag = "";
+        return builder;
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class MessagesProto {
               bool enabled = 14;
               OptionsInfo options = 15;
               InfoData info = 16;
-              optional string label = 17;
+              string label = 17;
               ContainerMessageParser label_info = 18;
               Field7Message range = 19;
               SizingInfo sizing = 20;

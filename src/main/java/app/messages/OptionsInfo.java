@@ -196,7 +196,11 @@ public final class OptionsInfo extends GeneratedMessage implements MessageOrBuil
 
     @Override
     public OptionsInfoBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new OptionsInfoBuilder(parent);
+        OptionsInfoBuilder builder = new OptionsInfoBuilder(parent);
+        builder.name = "";
+        builder.items = Collections.emptyList();
+        builder.entries = Collections.emptyList();
+        return builder;
     }
 
     @Override

@@ -552,7 +552,7 @@ public final class RecordBuilder extends
             bitField |= 0x10000;
             onChanged();
         }
-        if (other.hasLabel()) {
+        if (other.hasLabelInfo()) {
             ContainerMessageParser value = other.getLabelInfo();
             SingleFieldBuilder builder = labelInfoBuilder;
             if (builder == null) {

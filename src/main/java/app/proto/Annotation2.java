@@ -272,14 +272,14 @@ public final class Annotation2 extends GeneratedMessage implements MessageOrBuil
     */
    public final Message.Builder newBuilderForType(AbstractMessage.BuilderParent parent) {
       LocationBuilder2 builder = new LocationBuilder2(parent);
-      builder.name_ = "";
-      builder.code_ = "";
-      builder.kind_ = 0;
-      builder.description_ = "";
-      builder.level_ = 0;
+      builder.name = "";
+      builder.code = "";
+      builder.kind = 0;
+      builder.description = "";
+      builder.level = 0;
       if (GeneratedMessage.alwaysUseFieldBuilders) {
-         builder.getHeaderFieldBuilder();
-         builder.getMetaFieldBuilder();
+         builder.headerFieldBuilder();
+         builder.metaFieldBuilder();
       }
 
       return builder;

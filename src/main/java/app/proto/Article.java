@@ -313,12 +313,12 @@ public final class Article extends GeneratedMessage implements MessageOrBuilder 
 
     public final Message.Builder newBuilderForType(BuilderParent parent) {
         RecordBuilder14 builder = new RecordBuilder14(parent);
-        builder.name = "";
+        builder.subtitle = "";
         builder.title = "";
-        builder.description = "";
-        builder.tag = "";
+        builder.author = "";
+        builder.source = "";
         if (alwaysUseFieldBuilders) {
-            builder.getDetailBuilder();
+            builder.getDetailFieldBuilder();
         }
 
         return builder;

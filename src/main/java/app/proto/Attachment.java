@@ -29,7 +29,7 @@ public final class Attachment extends GeneratedMessage implements MessageOrBuild
         PARSER = new AbstractParser<Attachment>() {
             @Override
             public Attachment parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                AttachmentBuilder builder = new AttachmentBuilder();
+                DetailBuilder5 builder = new DetailBuilder5();
                 try {
                     builder.mergeFrom(input, extensionRegistry);
                 } catch (Exception e) {
@@ -61,7 +61,7 @@ public final class Attachment extends GeneratedMessage implements MessageOrBuild
         return DEFAULT_INSTANCE;
     }
 
-    public static AttachmentBuilder newBuilder() {
+    public static DetailBuilder5 newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -79,7 +79,7 @@ public final class Attachment extends GeneratedMessage implements MessageOrBuild
 
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.attachmentFieldAccessorTable.ensureFieldAccessorsInitialized(Attachment.class, (Class) AttachmentBuilder.class);
+        return ProtoDescriptors.attachmentFieldAccessorTable.ensureFieldAccessorsInitialized(Attachment.class, (Class) DetailBuilder5.class);
     }
 
     @Override
@@ -147,18 +147,18 @@ public final class Attachment extends GeneratedMessage implements MessageOrBuild
     }
 
     @Override
-    public AttachmentBuilder newBuilderForType() {
+    public DetailBuilder5 newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public AttachmentBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new AttachmentBuilder(parent);
+    public DetailBuilder5 newBuilderForType(AbstractMessage.BuilderParent parent) {
+        return new DetailBuilder5(parent);
     }
 
     @Override
-    public AttachmentBuilder toBuilder() {
-        AttachmentBuilder builder = new AttachmentBuilder();
+    public DetailBuilder5 toBuilder() {
+        DetailBuilder5 builder = new DetailBuilder5();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFrom(this);
         }

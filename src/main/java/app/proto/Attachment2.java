@@ -180,7 +180,9 @@ public final class Attachment2 extends GeneratedMessage implements MessageOrBuil
 
     @Override
     public StringListBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new StringListBuilder(parent);
+        StringListBuilder builder = new StringListBuilder(parent);
+        builder.values = LazyStringArrayList.emptyList();
+        return builder;
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.google.protobuf.WireFormat;
  * create MapFields.
  */
 public final class AttributesDefaultEntryHolder {
-    public static final MapEntry defaultEntry = MapEntry.newDefaultInstance(ProtoDescriptors.protoMessageAttributesEntryDescriptor,
+    public static final MapEntry<String, String> defaultEntry = MapEntry.newDefaultInstance(ProtoDescriptors.protoMessageAttributesEntryDescriptor,
             WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 
     private AttributesDefaultEntryHolder() {

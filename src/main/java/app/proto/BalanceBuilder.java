@@ -206,4 +206,7 @@ public final class BalanceBuilder extends com.google.protobuf.GeneratedBuilderBa
         return this;
     }
 
+    public BalanceBuilder mergeFromExact(ItemDetail other) {
+        return mergeFrom(other);
+    }
 }

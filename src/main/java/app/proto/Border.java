@@ -160,7 +160,7 @@ public final class Border extends GeneratedMessage implements MessageOrBuilder {
     public BorderBuilder toBuilder() {
         BorderBuilder builder = new BorderBuilder();
         if (this != DEFAULT_INSTANCE) {
-            builder.mergeFrom(this);
+            builder.mergeBorder(this);
         }
         return builder;
     }

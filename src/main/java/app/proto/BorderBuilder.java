@@ -66,7 +66,7 @@ public final class BorderBuilder extends com.google.protobuf.GeneratedBuilderBas
     @Override
     public BorderBuilder mergeFrom(com.google.protobuf.Message other) {
         if (other instanceof Border) {
-            mergeFrom((Border) other);
+            mergeBorder((Border) other);
         } else {
             super.mergeFrom(other);
         }
@@ -74,7 +74,7 @@ public final class BorderBuilder extends com.google.protobuf.GeneratedBuilderBas
     }
 
     /** Copies the fields that other sets; repeated fields and maps are appended. */
-    public BorderBuilder mergeFrom(Border other) {
+    public BorderBuilder mergeBorder(Border other) {
         if (other == Border.DEFAULT_INSTANCE) {
             return this;
         }

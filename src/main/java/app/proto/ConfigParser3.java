@@ -16,7 +16,7 @@ public final class ConfigParser3
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        ConfigMessageBuilder configMessageBuilder = ConfigMessage2.defaultInstance.toBuilder();
+        ConfigMessageBuilder configMessageBuilder = ConfigMessage.DEFAULT_INSTANCE.toBuilder();
         try {
             // lets the checked catch clauses below compile; the merge rethrows its errors unchecked
             if (false) {

@@ -129,7 +129,7 @@ public final class ContainerBuilder2 extends com.google.protobuf.GeneratedBuilde
         if ((this.bits & 0x1) != 0 && this.header != null && this.header != Header2.DEFAULT_INSTANCE) {
           this.bits |= 1;
           onChanged();
-          ((HeaderBuilder2) getHeaderFieldBuilder().getBuilder()).mergeFromEnvelope(value);
+          ((EnvelopeBuilder2) getHeaderFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           this.header = value;
         } 

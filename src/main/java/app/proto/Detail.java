@@ -36,7 +36,7 @@ public final class Detail extends GeneratedMessage implements MessageOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static DetailBuilder newBuilder() {
+    public static DetailBuilder4 newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -54,7 +54,7 @@ public final class Detail extends GeneratedMessage implements MessageOrBuilder {
 
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.detailFieldAccessorTable.ensureFieldAccessorsInitialized(Detail.class, (Class) DetailBuilder.class);
+        return ProtoDescriptors.detailFieldAccessorTable.ensureFieldAccessorsInitialized(Detail.class, (Class) DetailBuilder4.class);
     }
 
     @Override
@@ -122,18 +122,18 @@ public final class Detail extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public DetailBuilder newBuilderForType() {
+    public DetailBuilder4 newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public DetailBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new DetailBuilder(parent);
+    public DetailBuilder4 newBuilderForType(AbstractMessage.BuilderParent parent) {
+        return new DetailBuilder4(parent);
     }
 
     @Override
-    public DetailBuilder toBuilder() {
-        DetailBuilder builder = new DetailBuilder();
+    public DetailBuilder4 toBuilder() {
+        DetailBuilder4 builder = new DetailBuilder4();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFrom(this);
         }

@@ -29,7 +29,7 @@ public final class Detail3 extends GeneratedMessage implements MessageOrBuilder 
         PARSER = new AbstractParser<Detail3>() {
             @Override
             public Detail3 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                Detail3Builder builder = new Detail3Builder();
+                DetailBuilder2 builder = new DetailBuilder2();
                 try {
                     builder.mergeFrom(input, extensionRegistry);
                 } catch (Exception e) {
@@ -61,7 +61,7 @@ public final class Detail3 extends GeneratedMessage implements MessageOrBuilder 
         return DEFAULT_INSTANCE;
     }
 
-    public static Detail3Builder newBuilder() {
+    public static DetailBuilder2 newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -79,7 +79,7 @@ public final class Detail3 extends GeneratedMessage implements MessageOrBuilder 
 
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.detail3FieldAccessorTable.ensureFieldAccessorsInitialized(Detail3.class, (Class) Detail3Builder.class);
+        return ProtoDescriptors.detail3FieldAccessorTable.ensureFieldAccessorsInitialized(Detail3.class, (Class) DetailBuilder2.class);
     }
 
     @Override
@@ -147,20 +147,20 @@ public final class Detail3 extends GeneratedMessage implements MessageOrBuilder 
     }
 
     @Override
-    public Detail3Builder newBuilderForType() {
+    public DetailBuilder2 newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public Detail3Builder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new Detail3Builder(parent);
+    public DetailBuilder2 newBuilderForType(AbstractMessage.BuilderParent parent) {
+        return new DetailBuilder2(parent);
     }
 
     @Override
-    public Detail3Builder toBuilder() {
-        Detail3Builder builder = new Detail3Builder();
+    public DetailBuilder2 toBuilder() {
+        DetailBuilder2 builder = new DetailBuilder2();
         if (this != DEFAULT_INSTANCE) {
-            builder.mergeFrom(this);
+            builder.mergeFromDetail(this);
         }
         return builder;
     }

@@ -183,7 +183,10 @@ public final class Detail4 extends GeneratedMessage implements MessageOrBuilder 
 
     @Override
     public PairBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new PairBuilder(parent);
+        PairBuilder builder = new PairBuilder(parent);
+        builder.firstValue_ = "";
+        builder.secondValue_ = "";
+        return builder;
     }
 
     @Override

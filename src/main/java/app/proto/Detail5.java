@@ -291,7 +291,12 @@ public final class Detail5 extends GeneratedMessage implements MessageOrBuilder 
 
     @Override
     public SnapshotBuilder2 newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new SnapshotBuilder2(parent);
+        SnapshotBuilder2 builder = new SnapshotBuilder2(parent);
+        builder.kind = 0;
+        builder.label = "";
+        builder.mode = 0;
+        builder.level = 0;
+        return builder;
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class Detail6 extends GeneratedMessage implements MessageOrBuilder 
         PARSER = new AbstractParser<Detail6>() {
             @Override
             public Detail6 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                Detail6Builder builder = new Detail6Builder();
+                DetailBuilder3 builder = new DetailBuilder3();
                 try {
                     builder.mergeFrom(input, extensionRegistry);
                 } catch (Exception e) {
@@ -61,7 +61,7 @@ public final class Detail6 extends GeneratedMessage implements MessageOrBuilder 
         return DEFAULT_INSTANCE;
     }
 
-    public static Detail6Builder newBuilder() {
+    public static DetailBuilder3 newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -79,7 +79,7 @@ public final class Detail6 extends GeneratedMessage implements MessageOrBuilder 
 
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.detail6FieldAccessorTable.ensureFieldAccessorsInitialized(Detail6.class, (Class) Detail6Builder.class);
+        return ProtoDescriptors.detail6FieldAccessorTable.ensureFieldAccessorsInitialized(Detail6.class, (Class) DetailBuilder3.class);
     }
 
     @Override
@@ -147,20 +147,20 @@ public final class Detail6 extends GeneratedMessage implements MessageOrBuilder 
     }
 
     @Override
-    public Detail6Builder newBuilderForType() {
+    public DetailBuilder3 newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public Detail6Builder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new Detail6Builder(parent);
+    public DetailBuilder3 newBuilderForType(AbstractMessage.BuilderParent parent) {
+        return new DetailBuilder3(parent);
     }
 
     @Override
-    public Detail6Builder toBuilder() {
-        Detail6Builder builder = new Detail6Builder();
+    public DetailBuilder3 toBuilder() {
+        DetailBuilder3 builder = new DetailBuilder3();
         if (this != DEFAULT_INSTANCE) {
-            builder.mergeFrom(this);
+            builder.mergeDetail(this);
         }
         return builder;
     }

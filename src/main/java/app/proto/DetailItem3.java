@@ -169,4 +169,6 @@ public final class DetailItem3 extends GeneratedMessage implements MessageOrBuil
     public Parser<DetailItem3> getParserForType() {
         return PARSER;
     }
+
+    public static final Parser<DetailItem3> parser = PARSER;
 }

@@ -195,7 +195,10 @@ public final class DistortionSpec extends GeneratedMessage implements MessageOrB
 
     @Override
     public ItemListBuilder7 newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new ItemListBuilder7(parent);
+        ItemListBuilder7 builder = new ItemListBuilder7(parent);
+        builder.items = Collections.emptyList();
+        builder.header = "";
+        return builder;
     }
 
     @Override

@@ -15,5 +15,10 @@ public final class EnumLookup {
         public static int ordinal(int caseId) {
             return caseId - 1;
         }
+
+        /** The ordinal of a case enum, which a switch reads directly. */
+        public static int ordinalOf(Enum<?> caseValue) {
+            return caseValue.ordinal();
+        }
     }
 }

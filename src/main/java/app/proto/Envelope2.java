@@ -39,7 +39,7 @@ public final class Envelope2 extends GeneratedMessage implements MessageOrBuilde
    @Override
    public FieldAccessorTable internalGetFieldAccessorTable() {
       return ProtoDescriptors.messageAccessorTable9.ensureFieldAccessorsInitialized(
-              Envelope2.class, ItemBuilder3.class);
+              Envelope2.class, (Class) WrapperMessage.class);
    }
 
    @Override
@@ -171,11 +171,11 @@ public final class Envelope2 extends GeneratedMessage implements MessageOrBuilde
 
    @Override
    public Message.Builder newBuilderForType(AbstractMessage.BuilderParent parent) {
-      ItemBuilder3 builder = new ItemBuilder3(parent);
-      builder.messageCase = 0;
+      WrapperMessage builder = new WrapperMessage(parent);
+      builder.kindCase = 0;
       builder.kind = 0;
-      builder.type = "";
-      builder.target = "";
+      builder.label = "";
+      builder.description = "";
       return builder;
    }
 
@@ -192,15 +192,15 @@ public final class Envelope2 extends GeneratedMessage implements MessageOrBuilde
    }
 
    @Override
-   public ItemBuilder3 toBuilder() {
-      ItemBuilder3 builder;
+   public WrapperMessage toBuilder() {
+      WrapperMessage builder;
       // The default instance holds only defaults, so there is nothing to merge into the new
       // builder.
       if (this == DEFAULT_INSTANCE) {
-         builder = new ItemBuilder3();
+         builder = new WrapperMessage();
       } else {
-         builder = new ItemBuilder3();
-         builder.mergeFromTyped(this);
+         builder = new WrapperMessage();
+         builder.mergeFromRecord(this);
       }
 
       return builder;
@@ -249,7 +249,7 @@ public final class Envelope2 extends GeneratedMessage implements MessageOrBuilde
 
    @Override
    public Message.Builder newBuilderForType() {
-      ItemBuilder3 builder = DEFAULT_INSTANCE.toBuilder();
+      WrapperMessage builder = DEFAULT_INSTANCE.toBuilder();
       return builder;
    }
 

@@ -530,15 +530,15 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
         // leaves this builder's spec as it is.
         switch (EnumCompat.ordinal(other.getSpecCase())) {
             case 0: {
-                SpecOption2 value = other.getOption2();
+                OutputSpec value = other.getOutputSpec();
                 // Without a builder, the option lives in message. If option 2 is already selected
                 // with a non-default value, both are merged into a fresh copy, with other's fields
                 // applied last. Otherwise other's value replaces whatever option was held, even
                 // one of another type.
                 if (this.option2Builder == null) {
-                    if (this.oneofCase == 2 && this.message != SpecOption2.DEFAULT_INSTANCE) {
-                        SpecOption2Builder merged = SpecOption2.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((SpecOption2) this.message);
+                    if (this.oneofCase == 2 && this.message != OutputSpec.DEFAULT_INSTANCE) {
+                        OutputSpecBuilder merged = OutputSpec.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((OutputSpec) this.message);
                         merged.mergeFrom(value);
                         this.message = merged.buildPartial();
                     } else {
@@ -556,11 +556,11 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
                 break;
             }
             case 1: {
-                SpecOption3 value = other.getOption3();
+                FeedbackSpec value = other.getFeedbackSpec();
                 if (this.option3Builder == null) {
-                    if (this.oneofCase == 3 && this.message != SpecOption3.DEFAULT_INSTANCE) {
-                        SpecOption3Builder merged = SpecOption3.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((SpecOption3) this.message);
+                    if (this.oneofCase == 3 && this.message != FeedbackSpec.DEFAULT_INSTANCE) {
+                        FeedbackSpecBuilder merged = FeedbackSpec.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((FeedbackSpec) this.message);
                         merged.mergeFrom(value);
                         this.message = merged.buildPartial();
                     } else {
@@ -576,11 +576,11 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
                 break;
             }
             case 2: {
-                SpecOption4 value = other.getOption4();
+                ItemList2 value = other.getRecorderSpec();
                 if (this.option4Builder == null) {
-                    if (this.oneofCase == 4 && this.message != SpecOption4.DEFAULT_INSTANCE) {
-                        SpecOption4Builder merged = SpecOption4.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((SpecOption4) this.message);
+                    if (this.oneofCase == 4 && this.message != ItemList2.DEFAULT_INSTANCE) {
+                        ItemListBuilder4 merged = ItemList2.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((ItemList2) this.message);
                         merged.mergeFrom(value);
                         this.message = merged.buildPartial();
                     } else {
@@ -596,11 +596,11 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
                 break;
             }
             case 3: {
-                SpecOption5 value = other.getOption5();
+                GateSpec value = other.getGateSpec();
                 if (this.option5Builder == null) {
-                    if (this.oneofCase == 5 && this.message != SpecOption5.DEFAULT_INSTANCE) {
-                        SpecOption5Builder merged = SpecOption5.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((SpecOption5) this.message);
+                    if (this.oneofCase == 5 && this.message != GateSpec.DEFAULT_INSTANCE) {
+                        GateSpecBuilder merged = GateSpec.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((GateSpec) this.message);
                         merged.mergeFrom(value);
                         this.message = merged.buildPartial();
                     } else {
@@ -616,11 +616,11 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
                 break;
             }
             case 4: {
-                SpecOption6 value = other.getOption6();
+                DistortionSpec value = other.getDistortionSpec();
                 if (this.option6Builder == null) {
-                    if (this.oneofCase == 6 && this.message != SpecOption6.DEFAULT_INSTANCE) {
-                        SpecOption6Builder merged = SpecOption6.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((SpecOption6) this.message);
+                    if (this.oneofCase == 6 && this.message != DistortionSpec.DEFAULT_INSTANCE) {
+                        ItemListBuilder7 merged = DistortionSpec.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((DistortionSpec) this.message);
                         merged.mergeFrom(value);
                         this.message = merged.buildPartial();
                     } else {
@@ -636,11 +636,11 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
                 break;
             }
             case 5: {
-                SpecOption7 value = other.getOption7();
+                LimiterSpec value = other.getLimiterSpec();
                 if (this.option7Builder == null) {
-                    if (this.oneofCase == 7 && this.message != SpecOption7.DEFAULT_INSTANCE) {
-                        SpecOption7Builder merged = SpecOption7.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((SpecOption7) this.message);
+                    if (this.oneofCase == 7 && this.message != LimiterSpec.DEFAULT_INSTANCE) {
+                        ItemListBuilder6 merged = LimiterSpec.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((LimiterSpec) this.message);
                         merged.mergeFrom(value);
                         this.message = merged.buildPartial();
                     } else {
@@ -656,11 +656,11 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
                 break;
             }
             case 6: {
-                SpecOption8 value = other.getOption8();
+                InputSpec value = other.getInputSpec();
                 if (this.option8Builder == null) {
-                    if (this.oneofCase == 8 && this.message != SpecOption8.DEFAULT_INSTANCE) {
-                        SpecOption8Builder merged = SpecOption8.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((SpecOption8) this.message);
+                    if (this.oneofCase == 8 && this.message != InputSpec.DEFAULT_INSTANCE) {
+                        OneofMessageBuilder merged = InputSpec.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((InputSpec) this.message);
                         merged.mergeFrom(value);
                         this.message = merged.buildPartial();
                     } else {
@@ -676,11 +676,11 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
                 break;
             }
             case 7: {
-                SpecOption9 value = other.getOption9();
+                FilterSpec value = other.getFilterSpec();
                 if (this.option9Builder == null) {
-                    if (this.oneofCase == 9 && this.message != SpecOption9.DEFAULT_INSTANCE) {
-                        SpecOption9Builder merged = SpecOption9.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((SpecOption9) this.message);
+                    if (this.oneofCase == 9 && this.message != FilterSpec.DEFAULT_INSTANCE) {
+                        FilterSpecBuilder merged = FilterSpec.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((FilterSpec) this.message);
                         merged.mergeFrom(value);
                         this.message = merged.buildPartial();
                     } else {
@@ -696,11 +696,11 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
                 break;
             }
             case 8: {
-                SpecOption10 value = other.getOption10();
+                EqualizerSpec value = other.getEqualizerSpec();
                 if (this.option10Builder == null) {
-                    if (this.oneofCase == 10 && this.message != SpecOption10.DEFAULT_INSTANCE) {
-                        SpecOption10Builder merged = SpecOption10.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((SpecOption10) this.message);
+                    if (this.oneofCase == 10 && this.message != EqualizerSpec.DEFAULT_INSTANCE) {
+                        EqualizerSpecBuilder merged = EqualizerSpec.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((EqualizerSpec) this.message);
                         merged.mergeFrom(value);
                         this.message = merged.buildPartial();
                     } else {
@@ -716,11 +716,11 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
                 break;
             }
             case 9: {
-                SpecOption11 value = other.getOption11();
+                CombinerSpec value = other.getCombinerSpec();
                 if (this.option11Builder == null) {
-                    if (this.oneofCase == 11 && this.message != SpecOption11.DEFAULT_INSTANCE) {
-                        SpecOption11Builder merged = SpecOption11.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((SpecOption11) this.message);
+                    if (this.oneofCase == 11 && this.message != CombinerSpec.DEFAULT_INSTANCE) {
+                        ItemListBuilder2 merged = CombinerSpec.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((CombinerSpec) this.message);
                         merged.mergeFrom(value);
                         this.message = merged.buildPartial();
                     } else {
@@ -736,11 +736,11 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
                 break;
             }
             case 10: {
-                SpecOption12 value = other.getOption12();
+                PannerSpec value = other.getPannerSpec();
                 if (this.option12Builder == null) {
-                    if (this.oneofCase == 12 && this.message != SpecOption12.DEFAULT_INSTANCE) {
-                        SpecOption12Builder merged = SpecOption12.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((SpecOption12) this.message);
+                    if (this.oneofCase == 12 && this.message != PannerSpec.DEFAULT_INSTANCE) {
+                        PannerSpecBuilder merged = PannerSpec.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((PannerSpec) this.message);
                         merged.mergeFrom(value);
                         this.message = merged.buildPartial();
                     } else {
@@ -756,11 +756,11 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
                 break;
             }
             case 11: {
-                SpecOption13 value = other.getOption13();
+                Container value = other.getRouterSpec();
                 if (this.option13Builder == null) {
-                    if (this.oneofCase == 13 && this.message != SpecOption13.DEFAULT_INSTANCE) {
-                        SpecOption13Builder merged = SpecOption13.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((SpecOption13) this.message);
+                    if (this.oneofCase == 13 && this.message != Container.DEFAULT_INSTANCE) {
+                        ContainerBuilder3 merged = Container.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((Container) this.message);
                         merged.mergeFrom(value);
                         this.message = merged.buildPartial();
                     } else {
@@ -776,11 +776,11 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
                 break;
             }
             case 12: {
-                SpecOption14 value = other.getOption14();
+                PortSpec value = other.getPortSpec();
                 if (this.option14Builder == null) {
-                    if (this.oneofCase == 14 && this.message != SpecOption14.DEFAULT_INSTANCE) {
-                        SpecOption14Builder merged = SpecOption14.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((SpecOption14) this.message);
+                    if (this.oneofCase == 14 && this.message != PortSpec.DEFAULT_INSTANCE) {
+                        PortSpecBuilder merged = PortSpec.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((PortSpec) this.message);
                         merged.mergeFrom(value);
                         this.message = merged.buildPartial();
                     } else {
@@ -796,11 +796,11 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
                 break;
             }
             case 13: {
-                SpecOption15 value = other.getOption15();
+                MonitorSpec value = other.getMonitorSpec();
                 if (this.option15Builder == null) {
-                    if (this.oneofCase == 15 && this.message != SpecOption15.DEFAULT_INSTANCE) {
-                        SpecOption15Builder merged = SpecOption15.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((SpecOption15) this.message);
+                    if (this.oneofCase == 15 && this.message != MonitorSpec.DEFAULT_INSTANCE) {
+                        MonitorSpecBuilder merged = MonitorSpec.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((MonitorSpec) this.message);
                         merged.mergeFrom(value);
                         this.message = merged.buildPartial();
                     } else {
@@ -816,11 +816,11 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
                 break;
             }
             case 14: {
-                SpecOption16 value = other.getOption16();
+                CompressorSpec value = other.getCompressorSpec();
                 if (this.option16Builder == null) {
-                    if (this.oneofCase == 16 && this.message != SpecOption16.DEFAULT_INSTANCE) {
-                        SpecOption16Builder merged = SpecOption16.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((SpecOption16) this.message);
+                    if (this.oneofCase == 16 && this.message != CompressorSpec.DEFAULT_INSTANCE) {
+                        CompressorSpecBuilder merged = CompressorSpec.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((CompressorSpec) this.message);
                         merged.mergeFrom(value);
                         this.message = merged.buildPartial();
                     } else {
@@ -836,11 +836,11 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
                 break;
             }
             case 15: {
-                SpecOption17 value = other.getOption17();
+                FeedResponse value = other.getSourceSpec();
                 if (this.option17Builder == null) {
-                    if (this.oneofCase == 17 && this.message != SpecOption17.DEFAULT_INSTANCE) {
-                        SpecOption17Builder merged = SpecOption17.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((SpecOption17) this.message);
+                    if (this.oneofCase == 17 && this.message != FeedResponse.DEFAULT_INSTANCE) {
+                        FeedResponseBuilder merged = FeedResponse.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((FeedResponse) this.message);
                         merged.mergeFrom(value);
                         this.message = merged.buildPartial();
                     } else {
@@ -856,11 +856,11 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
                 break;
             }
             case 16: {
-                SpecOption18 value = other.getOption18();
+                VocoderSpec value = other.getVocoderSpec();
                 if (this.option18Builder == null) {
-                    if (this.oneofCase == 18 && this.message != SpecOption18.DEFAULT_INSTANCE) {
-                        SpecOption18Builder merged = SpecOption18.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((SpecOption18) this.message);
+                    if (this.oneofCase == 18 && this.message != VocoderSpec.DEFAULT_INSTANCE) {
+                        VocoderSpecBuilder merged = VocoderSpec.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((VocoderSpec) this.message);
                         merged.mergeFrom(value);
                         this.message = merged.buildPartial();
                     } else {
@@ -876,11 +876,11 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
                 break;
             }
             case 17: {
-                SpecOption19 value = other.getOption19();
+                GainSpec value = other.getGainSpec();
                 if (this.option19Builder == null) {
-                    if (this.oneofCase == 19 && this.message != SpecOption19.DEFAULT_INSTANCE) {
-                        SpecOption19Builder merged = SpecOption19.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((SpecOption19) this.message);
+                    if (this.oneofCase == 19 && this.message != GainSpec.DEFAULT_INSTANCE) {
+                        GainSpecBuilder merged = GainSpec.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((GainSpec) this.message);
                         merged.mergeFrom(value);
                         this.message = merged.buildPartial();
                     } else {
@@ -896,11 +896,11 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
                 break;
             }
             case 18: {
-                SpecOption20 value = other.getOption20();
+                AdapterSpec value = other.getAdapterSpec();
                 if (this.option20Builder == null) {
-                    if (this.oneofCase == 20 && this.message != SpecOption20.DEFAULT_INSTANCE) {
-                        SpecOption20Builder merged = SpecOption20.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((SpecOption20) this.message);
+                    if (this.oneofCase == 20 && this.message != AdapterSpec.DEFAULT_INSTANCE) {
+                        AdapterSpecBuilder merged = AdapterSpec.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((AdapterSpec) this.message);
                         merged.mergeFrom(value);
                         this.message = merged.buildPartial();
                     } else {
@@ -916,13 +916,13 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
                 break;
             }
             case 19: {
-                // Option 21 carries SpecOption9, the same type as option 9. Only oneofCase tells
+                // Option 21 carries FilterSpec, the same type as option 9. Only oneofCase tells
                 // the two apart, and each has its own builder.
-                SpecOption9 value = other.getOption21();
+                FilterSpec value = other.getSinkSpec();
                 if (this.option21Builder == null) {
-                    if (this.oneofCase == 21 && this.message != SpecOption9.DEFAULT_INSTANCE) {
-                        SpecOption9Builder merged = SpecOption9.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((SpecOption9) this.message);
+                    if (this.oneofCase == 21 && this.message != FilterSpec.DEFAULT_INSTANCE) {
+                        FilterSpecBuilder merged = FilterSpec.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((FilterSpec) this.message);
                         merged.mergeFrom(value);
                         this.message = merged.buildPartial();
                     } else {
@@ -938,11 +938,11 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
                 break;
             }
             case 20: {
-                SpecOption22 value = other.getOption22();
+                BridgeSpec value = other.getBridgeSpec();
                 if (this.option22Builder == null) {
-                    if (this.oneofCase == 22 && this.message != SpecOption22.DEFAULT_INSTANCE) {
-                        SpecOption22Builder merged = SpecOption22.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((SpecOption22) this.message);
+                    if (this.oneofCase == 22 && this.message != BridgeSpec.DEFAULT_INSTANCE) {
+                        BridgeSpecBuilder merged = BridgeSpec.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((BridgeSpec) this.message);
                         merged.mergeFrom(value);
                         this.message = merged.buildPartial();
                     } else {
@@ -958,11 +958,11 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
                 break;
             }
             case 21: {
-                SpecOption23 value = other.getOption23();
+                Item5 value = other.getEnvelopeSpec();
                 if (this.option23Builder == null) {
-                    if (this.oneofCase == 23 && this.message != SpecOption23.DEFAULT_INSTANCE) {
-                        SpecOption23Builder merged = SpecOption23.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((SpecOption23) this.message);
+                    if (this.oneofCase == 23 && this.message != Item5.DEFAULT_INSTANCE) {
+                        ItemBuilder4 merged = Item5.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((Item5) this.message);
                         merged.mergeFrom(value);
                         this.message = merged.buildPartial();
                     } else {
@@ -978,11 +978,11 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
                 break;
             }
             case 22: {
-                SpecOption24 value = other.getOption24();
+                DelaySpec value = other.getDelaySpec();
                 if (this.option24Builder == null) {
-                    if (this.oneofCase == 24 && this.message != SpecOption24.DEFAULT_INSTANCE) {
-                        SpecOption24Builder merged = SpecOption24.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((SpecOption24) this.message);
+                    if (this.oneofCase == 24 && this.message != DelaySpec.DEFAULT_INSTANCE) {
+                        DelaySpecBuilder merged = DelaySpec.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((DelaySpec) this.message);
                         merged.mergeFrom(value);
                         this.message = merged.buildPartial();
                     } else {
@@ -998,11 +998,11 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
                 break;
             }
             case 23: {
-                SpecOption25 value = other.getOption25();
+                NameMessage value = other.getOscillatorSpec();
                 if (this.option25Builder == null) {
-                    if (this.oneofCase == 25 && this.message != SpecOption25.DEFAULT_INSTANCE) {
-                        SpecOption25Builder merged = SpecOption25.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((SpecOption25) this.message);
+                    if (this.oneofCase == 25 && this.message != NameMessage.DEFAULT_INSTANCE) {
+                        NameBuilder merged = NameMessage.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((NameMessage) this.message);
                         merged.mergeFrom(value);
                         this.message = merged.buildPartial();
                     } else {
@@ -1018,11 +1018,11 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
                 break;
             }
             case 24: {
-                SpecOption26 value = other.getOption26();
+                ReverbSpec value = other.getReverbSpec();
                 if (this.option26Builder == null) {
-                    if (this.oneofCase == 26 && this.message != SpecOption26.DEFAULT_INSTANCE) {
-                        SpecOption26Builder merged = SpecOption26.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((SpecOption26) this.message);
+                    if (this.oneofCase == 26 && this.message != ReverbSpec.DEFAULT_INSTANCE) {
+                        ReverbSpecBuilder merged = ReverbSpec.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((ReverbSpec) this.message);
                         merged.mergeFrom(value);
                         this.message = merged.buildPartial();
                     } else {
@@ -1038,11 +1038,11 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
                 break;
             }
             case 25: {
-                SpecOption27 value = other.getOption27();
+                MixerSpec value = other.getMixerSpec();
                 if (this.option27Builder == null) {
-                    if (this.oneofCase == 27 && this.message != SpecOption27.DEFAULT_INSTANCE) {
-                        SpecOption27Builder merged = SpecOption27.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((SpecOption27) this.message);
+                    if (this.oneofCase == 27 && this.message != MixerSpec.DEFAULT_INSTANCE) {
+                        MixerSpecBuilder merged = MixerSpec.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((MixerSpec) this.message);
                         merged.mergeFrom(value);
                         this.message = merged.buildPartial();
                     } else {
@@ -1058,11 +1058,11 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
                 break;
             }
             case 26: {
-                SpecOption28 value = other.getOption28();
+                SplitterSpec value = other.getSplitterSpec();
                 if (this.option28Builder == null) {
-                    if (this.oneofCase == 28 && this.message != SpecOption28.DEFAULT_INSTANCE) {
-                        SpecOption28Builder merged = SpecOption28.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((SpecOption28) this.message);
+                    if (this.oneofCase == 28 && this.message != SplitterSpec.DEFAULT_INSTANCE) {
+                        SplitterSpecBuilder merged = SplitterSpec.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((SplitterSpec) this.message);
                         merged.mergeFrom(value);
                         this.message = merged.buildPartial();
                     } else {
@@ -1078,11 +1078,11 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
                 break;
             }
             case 27: {
-                SpecOption29 value = other.getOption29();
+                ChorusSpec value = other.getChorusSpec();
                 if (this.option29Builder == null) {
-                    if (this.oneofCase == 29 && this.message != SpecOption29.DEFAULT_INSTANCE) {
-                        SpecOption29Builder merged = SpecOption29.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((SpecOption29) this.message);
+                    if (this.oneofCase == 29 && this.message != ChorusSpec.DEFAULT_INSTANCE) {
+                        ChorusSpecBuilder merged = ChorusSpec.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((ChorusSpec) this.message);
                         merged.mergeFrom(value);
                         this.message = merged.buildPartial();
                     } else {
@@ -1098,11 +1098,11 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
                 break;
             }
             case 28: {
-                SpecOption30 value = other.getOption30();
+                PhaserSpec value = other.getPhaserSpec();
                 if (this.option30Builder == null) {
-                    if (this.oneofCase == 30 && this.message != SpecOption30.DEFAULT_INSTANCE) {
-                        SpecOption30Builder merged = SpecOption30.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((SpecOption30) this.message);
+                    if (this.oneofCase == 30 && this.message != PhaserSpec.DEFAULT_INSTANCE) {
+                        Option30Builder merged = PhaserSpec.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((PhaserSpec) this.message);
                         merged.mergeFrom(value);
                         this.message = merged.buildPartial();
                     } else {
@@ -1118,11 +1118,11 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
                 break;
             }
             case 29: {
-                SpecOption31 value = other.getOption31();
+                SamplerSpec value = other.getSamplerSpec();
                 if (this.option31Builder == null) {
-                    if (this.oneofCase == 31 && this.message != SpecOption31.DEFAULT_INSTANCE) {
-                        SpecOption31Builder merged = SpecOption31.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((SpecOption31) this.message);
+                    if (this.oneofCase == 31 && this.message != SamplerSpec.DEFAULT_INSTANCE) {
+                        SamplerSpecBuilder merged = SamplerSpec.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((SamplerSpec) this.message);
                         merged.mergeFrom(value);
                         this.message = merged.buildPartial();
                     } else {
@@ -1138,11 +1138,11 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
                 break;
             }
             case 30: {
-                SpecOption32 value = other.getOption32();
+                Envelope value = other.getTremoloSpec();
                 if (this.option32Builder == null) {
-                    if (this.oneofCase == 32 && this.message != SpecOption32.DEFAULT_INSTANCE) {
-                        SpecOption32Builder merged = SpecOption32.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((SpecOption32) this.message);
+                    if (this.oneofCase == 32 && this.message != Envelope.DEFAULT_INSTANCE) {
+                        ContainerBuilder2 merged = Envelope.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((Envelope) this.message);
                         merged.mergeFrom(value);
                         this.message = merged.buildPartial();
                     } else {
@@ -1158,11 +1158,11 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
                 break;
             }
             case 31: {
-                SpecOption33 value = other.getOption33();
+                LoopSpec value = other.getLoopSpec();
                 if (this.option33Builder == null) {
-                    if (this.oneofCase == 33 && this.message != SpecOption33.DEFAULT_INSTANCE) {
-                        SpecOption33Builder merged = SpecOption33.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((SpecOption33) this.message);
+                    if (this.oneofCase == 33 && this.message != LoopSpec.DEFAULT_INSTANCE) {
+                        LoopSpecBuilder merged = LoopSpec.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((LoopSpec) this.message);
                         merged.mergeFrom(value);
                         this.message = merged.buildPartial();
                     } else {
@@ -1178,11 +1178,11 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
                 break;
             }
             case 32: {
-                SpecOption34 value = other.getOption34();
+                TailSpec value = other.getTailSpec();
                 if (this.option34Builder == null) {
-                    if (this.oneofCase == 34 && this.message != SpecOption34.DEFAULT_INSTANCE) {
-                        SpecOption34Builder merged = SpecOption34.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((SpecOption34) this.message);
+                    if (this.oneofCase == 34 && this.message != TailSpec.DEFAULT_INSTANCE) {
+                        TailSpecBuilder merged = TailSpec.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((TailSpec) this.message);
                         merged.mergeFrom(value);
                         this.message = merged.buildPartial();
                     } else {
@@ -1198,11 +1198,11 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
                 break;
             }
             case 33: {
-                SpecOption35 value = other.getOption35();
+                CustomSpec value = other.getCustomSpec();
                 if (this.option35Builder == null) {
-                    if (this.oneofCase == 35 && this.message != SpecOption35.DEFAULT_INSTANCE) {
-                        SpecOption35Builder merged = SpecOption35.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((SpecOption35) this.message);
+                    if (this.oneofCase == 35 && this.message != CustomSpec.DEFAULT_INSTANCE) {
+                        CustomSpecBuilder merged = CustomSpec.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((CustomSpec) this.message);
                         merged.mergeFrom(value);
                         this.message = merged.buildPartial();
                     } else {
@@ -1424,9 +1424,9 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
             // When another option or none is selected, message holds another type or null. The
             // builder therefore starts from the default instance instead of casting message.
             if (this.oneofCase != 2) {
-                this.message = SpecOption2.DEFAULT_INSTANCE;
+                this.message = OutputSpec.DEFAULT_INSTANCE;
             }
-            this.option2Builder = new SingleFieldBuilder((SpecOption2) this.message, getParentForChildren(), isClean());
+            this.option2Builder = new SingleFieldBuilder((OutputSpec) this.message, getParentForChildren(), isClean());
             // The builder now owns the value. buildPartial reads it from the builder whenever one
             // exists, so message is dropped.
             this.message = null;
@@ -1441,9 +1441,9 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
     public SingleFieldBuilder getOption3FieldBuilder() {
         if (this.option3Builder == null) {
             if (this.oneofCase != 3) {
-                this.message = SpecOption3.DEFAULT_INSTANCE;
+                this.message = FeedbackSpec.DEFAULT_INSTANCE;
             }
-            this.option3Builder = new SingleFieldBuilder((SpecOption3) this.message, getParentForChildren(), isClean());
+            this.option3Builder = new SingleFieldBuilder((FeedbackSpec) this.message, getParentForChildren(), isClean());
             this.message = null;
         }
         this.oneofCase = 3;
@@ -1454,9 +1454,9 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
     public SingleFieldBuilder getOption4FieldBuilder() {
         if (this.option4Builder == null) {
             if (this.oneofCase != 4) {
-                this.message = SpecOption4.DEFAULT_INSTANCE;
+                this.message = ItemList2.DEFAULT_INSTANCE;
             }
-            this.option4Builder = new SingleFieldBuilder((SpecOption4) this.message, getParentForChildren(), isClean());
+            this.option4Builder = new SingleFieldBuilder((ItemList2) this.message, getParentForChildren(), isClean());
             this.message = null;
         }
         this.oneofCase = 4;
@@ -1467,9 +1467,9 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
     public SingleFieldBuilder getOption5FieldBuilder() {
         if (this.option5Builder == null) {
             if (this.oneofCase != 5) {
-                this.message = SpecOption5.DEFAULT_INSTANCE;
+                this.message = GateSpec.DEFAULT_INSTANCE;
             }
-            this.option5Builder = new SingleFieldBuilder((SpecOption5) this.message, getParentForChildren(), isClean());
+            this.option5Builder = new SingleFieldBuilder((GateSpec) this.message, getParentForChildren(), isClean());
             this.message = null;
         }
         this.oneofCase = 5;
@@ -1480,9 +1480,9 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
     public SingleFieldBuilder getOption6FieldBuilder() {
         if (this.option6Builder == null) {
             if (this.oneofCase != 6) {
-                this.message = SpecOption6.DEFAULT_INSTANCE;
+                this.message = DistortionSpec.DEFAULT_INSTANCE;
             }
-            this.option6Builder = new SingleFieldBuilder((SpecOption6) this.message, getParentForChildren(), isClean());
+            this.option6Builder = new SingleFieldBuilder((DistortionSpec) this.message, getParentForChildren(), isClean());
             this.message = null;
         }
         this.oneofCase = 6;
@@ -1493,9 +1493,9 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
     public SingleFieldBuilder getOption7FieldBuilder() {
         if (this.option7Builder == null) {
             if (this.oneofCase != 7) {
-                this.message = SpecOption7.DEFAULT_INSTANCE;
+                this.message = LimiterSpec.DEFAULT_INSTANCE;
             }
-            this.option7Builder = new SingleFieldBuilder((SpecOption7) this.message, getParentForChildren(), isClean());
+            this.option7Builder = new SingleFieldBuilder((LimiterSpec) this.message, getParentForChildren(), isClean());
             this.message = null;
         }
         this.oneofCase = 7;
@@ -1506,9 +1506,9 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
     public SingleFieldBuilder getOption8FieldBuilder() {
         if (this.option8Builder == null) {
             if (this.oneofCase != 8) {
-                this.message = SpecOption8.DEFAULT_INSTANCE;
+                this.message = InputSpec.DEFAULT_INSTANCE;
             }
-            this.option8Builder = new SingleFieldBuilder((SpecOption8) this.message, getParentForChildren(), isClean());
+            this.option8Builder = new SingleFieldBuilder((InputSpec) this.message, getParentForChildren(), isClean());
             this.message = null;
         }
         this.oneofCase = 8;
@@ -1519,9 +1519,9 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
     public SingleFieldBuilder getOption9FieldBuilder() {
         if (this.option9Builder == null) {
             if (this.oneofCase != 9) {
-                this.message = SpecOption9.DEFAULT_INSTANCE;
+                this.message = FilterSpec.DEFAULT_INSTANCE;
             }
-            this.option9Builder = new SingleFieldBuilder((SpecOption9) this.message, getParentForChildren(), isClean());
+            this.option9Builder = new SingleFieldBuilder((FilterSpec) this.message, getParentForChildren(), isClean());
             this.message = null;
         }
         this.oneofCase = 9;
@@ -1532,9 +1532,9 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
     public SingleFieldBuilder getOption10FieldBuilder() {
         if (this.option10Builder == null) {
             if (this.oneofCase != 10) {
-                this.message = SpecOption10.DEFAULT_INSTANCE;
+                this.message = EqualizerSpec.DEFAULT_INSTANCE;
             }
-            this.option10Builder = new SingleFieldBuilder((SpecOption10) this.message, getParentForChildren(), isClean());
+            this.option10Builder = new SingleFieldBuilder((EqualizerSpec) this.message, getParentForChildren(), isClean());
             this.message = null;
         }
         this.oneofCase = 10;
@@ -1545,9 +1545,9 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
     public SingleFieldBuilder getOption11FieldBuilder() {
         if (this.option11Builder == null) {
             if (this.oneofCase != 11) {
-                this.message = SpecOption11.DEFAULT_INSTANCE;
+                this.message = CombinerSpec.DEFAULT_INSTANCE;
             }
-            this.option11Builder = new SingleFieldBuilder((SpecOption11) this.message, getParentForChildren(), isClean());
+            this.option11Builder = new SingleFieldBuilder((CombinerSpec) this.message, getParentForChildren(), isClean());
             this.message = null;
         }
         this.oneofCase = 11;
@@ -1558,9 +1558,9 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
     public SingleFieldBuilder getOption12FieldBuilder() {
         if (this.option12Builder == null) {
             if (this.oneofCase != 12) {
-                this.message = SpecOption12.DEFAULT_INSTANCE;
+                this.message = PannerSpec.DEFAULT_INSTANCE;
             }
-            this.option12Builder = new SingleFieldBuilder((SpecOption12) this.message, getParentForChildren(), isClean());
+            this.option12Builder = new SingleFieldBuilder((PannerSpec) this.message, getParentForChildren(), isClean());
             this.message = null;
         }
         this.oneofCase = 12;
@@ -1571,9 +1571,9 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
     public SingleFieldBuilder getOption13FieldBuilder() {
         if (this.option13Builder == null) {
             if (this.oneofCase != 13) {
-                this.message = SpecOption13.DEFAULT_INSTANCE;
+                this.message = Container.DEFAULT_INSTANCE;
             }
-            this.option13Builder = new SingleFieldBuilder((SpecOption13) this.message, getParentForChildren(), isClean());
+            this.option13Builder = new SingleFieldBuilder((Container) this.message, getParentForChildren(), isClean());
             this.message = null;
         }
         this.oneofCase = 13;
@@ -1584,9 +1584,9 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
     public SingleFieldBuilder getOption14FieldBuilder() {
         if (this.option14Builder == null) {
             if (this.oneofCase != 14) {
-                this.message = SpecOption14.DEFAULT_INSTANCE;
+                this.message = PortSpec.DEFAULT_INSTANCE;
             }
-            this.option14Builder = new SingleFieldBuilder((SpecOption14) this.message, getParentForChildren(), isClean());
+            this.option14Builder = new SingleFieldBuilder((PortSpec) this.message, getParentForChildren(), isClean());
             this.message = null;
         }
         this.oneofCase = 14;
@@ -1597,9 +1597,9 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
     public SingleFieldBuilder getOption15FieldBuilder() {
         if (this.option15Builder == null) {
             if (this.oneofCase != 15) {
-                this.message = SpecOption15.DEFAULT_INSTANCE;
+                this.message = MonitorSpec.DEFAULT_INSTANCE;
             }
-            this.option15Builder = new SingleFieldBuilder((SpecOption15) this.message, getParentForChildren(), isClean());
+            this.option15Builder = new SingleFieldBuilder((MonitorSpec) this.message, getParentForChildren(), isClean());
             this.message = null;
         }
         this.oneofCase = 15;
@@ -1610,9 +1610,9 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
     public SingleFieldBuilder getOption16FieldBuilder() {
         if (this.option16Builder == null) {
             if (this.oneofCase != 16) {
-                this.message = SpecOption16.DEFAULT_INSTANCE;
+                this.message = CompressorSpec.DEFAULT_INSTANCE;
             }
-            this.option16Builder = new SingleFieldBuilder((SpecOption16) this.message, getParentForChildren(), isClean());
+            this.option16Builder = new SingleFieldBuilder((CompressorSpec) this.message, getParentForChildren(), isClean());
             this.message = null;
         }
         this.oneofCase = 16;
@@ -1623,9 +1623,9 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
     public SingleFieldBuilder getOption17FieldBuilder() {
         if (this.option17Builder == null) {
             if (this.oneofCase != 17) {
-                this.message = SpecOption17.DEFAULT_INSTANCE;
+                this.message = FeedResponse.DEFAULT_INSTANCE;
             }
-            this.option17Builder = new SingleFieldBuilder((SpecOption17) this.message, getParentForChildren(), isClean());
+            this.option17Builder = new SingleFieldBuilder((FeedResponse) this.message, getParentForChildren(), isClean());
             this.message = null;
         }
         this.oneofCase = 17;
@@ -1636,9 +1636,9 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
     public SingleFieldBuilder getOption18FieldBuilder() {
         if (this.option18Builder == null) {
             if (this.oneofCase != 18) {
-                this.message = SpecOption18.DEFAULT_INSTANCE;
+                this.message = VocoderSpec.DEFAULT_INSTANCE;
             }
-            this.option18Builder = new SingleFieldBuilder((SpecOption18) this.message, getParentForChildren(), isClean());
+            this.option18Builder = new SingleFieldBuilder((VocoderSpec) this.message, getParentForChildren(), isClean());
             this.message = null;
         }
         this.oneofCase = 18;
@@ -1649,9 +1649,9 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
     public SingleFieldBuilder getOption19FieldBuilder() {
         if (this.option19Builder == null) {
             if (this.oneofCase != 19) {
-                this.message = SpecOption19.DEFAULT_INSTANCE;
+                this.message = GainSpec.DEFAULT_INSTANCE;
             }
-            this.option19Builder = new SingleFieldBuilder((SpecOption19) this.message, getParentForChildren(), isClean());
+            this.option19Builder = new SingleFieldBuilder((GainSpec) this.message, getParentForChildren(), isClean());
             this.message = null;
         }
         this.oneofCase = 19;
@@ -1662,9 +1662,9 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
     public SingleFieldBuilder getOption20FieldBuilder() {
         if (this.option20Builder == null) {
             if (this.oneofCase != 20) {
-                this.message = SpecOption20.DEFAULT_INSTANCE;
+                this.message = AdapterSpec.DEFAULT_INSTANCE;
             }
-            this.option20Builder = new SingleFieldBuilder((SpecOption20) this.message, getParentForChildren(), isClean());
+            this.option20Builder = new SingleFieldBuilder((AdapterSpec) this.message, getParentForChildren(), isClean());
             this.message = null;
         }
         this.oneofCase = 20;
@@ -1673,15 +1673,15 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
     }
 
     /**
-     * Option 21 is seeded with SpecOption9, matching the type stored for it in mergeFromEnvelope
+     * Option 21 is seeded with FilterSpec, matching the type stored for it in mergeFromEnvelope
      * and buildPartial.
      */
     public SingleFieldBuilder getOption21FieldBuilder() {
         if (this.option21Builder == null) {
             if (this.oneofCase != 21) {
-                this.message = SpecOption9.DEFAULT_INSTANCE;
+                this.message = FilterSpec.DEFAULT_INSTANCE;
             }
-            this.option21Builder = new SingleFieldBuilder((SpecOption9) this.message, getParentForChildren(), isClean());
+            this.option21Builder = new SingleFieldBuilder((FilterSpec) this.message, getParentForChildren(), isClean());
             this.message = null;
         }
         this.oneofCase = 21;
@@ -1692,9 +1692,9 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
     public SingleFieldBuilder getOption22FieldBuilder() {
         if (this.option22Builder == null) {
             if (this.oneofCase != 22) {
-                this.message = SpecOption22.DEFAULT_INSTANCE;
+                this.message = BridgeSpec.DEFAULT_INSTANCE;
             }
-            this.option22Builder = new SingleFieldBuilder((SpecOption22) this.message, getParentForChildren(), isClean());
+            this.option22Builder = new SingleFieldBuilder((BridgeSpec) this.message, getParentForChildren(), isClean());
             this.message = null;
         }
         this.oneofCase = 22;
@@ -1705,9 +1705,9 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
     public SingleFieldBuilder getOption23FieldBuilder() {
         if (this.option23Builder == null) {
             if (this.oneofCase != 23) {
-                this.message = SpecOption23.DEFAULT_INSTANCE;
+                this.message = Item5.DEFAULT_INSTANCE;
             }
-            this.option23Builder = new SingleFieldBuilder((SpecOption23) this.message, getParentForChildren(), isClean());
+            this.option23Builder = new SingleFieldBuilder((Item5) this.message, getParentForChildren(), isClean());
             this.message = null;
         }
         this.oneofCase = 23;
@@ -1718,9 +1718,9 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
     public SingleFieldBuilder getOption24FieldBuilder() {
         if (this.option24Builder == null) {
             if (this.oneofCase != 24) {
-                this.message = SpecOption24.DEFAULT_INSTANCE;
+                this.message = DelaySpec.DEFAULT_INSTANCE;
             }
-            this.option24Builder = new SingleFieldBuilder((SpecOption24) this.message, getParentForChildren(), isClean());
+            this.option24Builder = new SingleFieldBuilder((DelaySpec) this.message, getParentForChildren(), isClean());
             this.message = null;
         }
         this.oneofCase = 24;
@@ -1731,9 +1731,9 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
     public SingleFieldBuilder getOption25FieldBuilder() {
         if (this.option25Builder == null) {
             if (this.oneofCase != 25) {
-                this.message = SpecOption25.DEFAULT_INSTANCE;
+                this.message = NameMessage.DEFAULT_INSTANCE;
             }
-            this.option25Builder = new SingleFieldBuilder((SpecOption25) this.message, getParentForChildren(), isClean());
+            this.option25Builder = new SingleFieldBuilder((NameMessage) this.message, getParentForChildren(), isClean());
             this.message = null;
         }
         this.oneofCase = 25;
@@ -1744,9 +1744,9 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
     public SingleFieldBuilder getOption26FieldBuilder() {
         if (this.option26Builder == null) {
             if (this.oneofCase != 26) {
-                this.message = SpecOption26.DEFAULT_INSTANCE;
+                this.message = ReverbSpec.DEFAULT_INSTANCE;
             }
-            this.option26Builder = new SingleFieldBuilder((SpecOption26) this.message, getParentForChildren(), isClean());
+            this.option26Builder = new SingleFieldBuilder((ReverbSpec) this.message, getParentForChildren(), isClean());
             this.message = null;
         }
         this.oneofCase = 26;
@@ -1757,9 +1757,9 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
     public SingleFieldBuilder getOption27FieldBuilder() {
         if (this.option27Builder == null) {
             if (this.oneofCase != 27) {
-                this.message = SpecOption27.DEFAULT_INSTANCE;
+                this.message = MixerSpec.DEFAULT_INSTANCE;
             }
-            this.option27Builder = new SingleFieldBuilder((SpecOption27) this.message, getParentForChildren(), isClean());
+            this.option27Builder = new SingleFieldBuilder((MixerSpec) this.message, getParentForChildren(), isClean());
             this.message = null;
         }
         this.oneofCase = 27;
@@ -1770,9 +1770,9 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
     public SingleFieldBuilder getOption28FieldBuilder() {
         if (this.option28Builder == null) {
             if (this.oneofCase != 28) {
-                this.message = SpecOption28.DEFAULT_INSTANCE;
+                this.message = SplitterSpec.DEFAULT_INSTANCE;
             }
-            this.option28Builder = new SingleFieldBuilder((SpecOption28) this.message, getParentForChildren(), isClean());
+            this.option28Builder = new SingleFieldBuilder((SplitterSpec) this.message, getParentForChildren(), isClean());
             this.message = null;
         }
         this.oneofCase = 28;
@@ -1783,9 +1783,9 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
     public SingleFieldBuilder getOption29FieldBuilder() {
         if (this.option29Builder == null) {
             if (this.oneofCase != 29) {
-                this.message = SpecOption29.DEFAULT_INSTANCE;
+                this.message = ChorusSpec.DEFAULT_INSTANCE;
             }
-            this.option29Builder = new SingleFieldBuilder((SpecOption29) this.message, getParentForChildren(), isClean());
+            this.option29Builder = new SingleFieldBuilder((ChorusSpec) this.message, getParentForChildren(), isClean());
             this.message = null;
         }
         this.oneofCase = 29;
@@ -1796,9 +1796,9 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
     public SingleFieldBuilder getOption30FieldBuilder() {
         if (this.option30Builder == null) {
             if (this.oneofCase != 30) {
-                this.message = SpecOption30.DEFAULT_INSTANCE;
+                this.message = PhaserSpec.DEFAULT_INSTANCE;
             }
-            this.option30Builder = new SingleFieldBuilder((SpecOption30) this.message, getParentForChildren(), isClean());
+            this.option30Builder = new SingleFieldBuilder((PhaserSpec) this.message, getParentForChildren(), isClean());
             this.message = null;
         }
         this.oneofCase = 30;
@@ -1809,9 +1809,9 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
     public SingleFieldBuilder getOption31FieldBuilder() {
         if (this.option31Builder == null) {
             if (this.oneofCase != 31) {
-                this.message = SpecOption31.DEFAULT_INSTANCE;
+                this.message = SamplerSpec.DEFAULT_INSTANCE;
             }
-            this.option31Builder = new SingleFieldBuilder((SpecOption31) this.message, getParentForChildren(), isClean());
+            this.option31Builder = new SingleFieldBuilder((SamplerSpec) this.message, getParentForChildren(), isClean());
             this.message = null;
         }
         this.oneofCase = 31;
@@ -1822,9 +1822,9 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
     public SingleFieldBuilder getOption32FieldBuilder() {
         if (this.option32Builder == null) {
             if (this.oneofCase != 32) {
-                this.message = SpecOption32.DEFAULT_INSTANCE;
+                this.message = Envelope.DEFAULT_INSTANCE;
             }
-            this.option32Builder = new SingleFieldBuilder((SpecOption32) this.message, getParentForChildren(), isClean());
+            this.option32Builder = new SingleFieldBuilder((Envelope) this.message, getParentForChildren(), isClean());
             this.message = null;
         }
         this.oneofCase = 32;
@@ -1835,9 +1835,9 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
     public SingleFieldBuilder getOption33FieldBuilder() {
         if (this.option33Builder == null) {
             if (this.oneofCase != 33) {
-                this.message = SpecOption33.DEFAULT_INSTANCE;
+                this.message = LoopSpec.DEFAULT_INSTANCE;
             }
-            this.option33Builder = new SingleFieldBuilder((SpecOption33) this.message, getParentForChildren(), isClean());
+            this.option33Builder = new SingleFieldBuilder((LoopSpec) this.message, getParentForChildren(), isClean());
             this.message = null;
         }
         this.oneofCase = 33;
@@ -1848,9 +1848,9 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
     public SingleFieldBuilder getOption34FieldBuilder() {
         if (this.option34Builder == null) {
             if (this.oneofCase != 34) {
-                this.message = SpecOption34.DEFAULT_INSTANCE;
+                this.message = TailSpec.DEFAULT_INSTANCE;
             }
-            this.option34Builder = new SingleFieldBuilder((SpecOption34) this.message, getParentForChildren(), isClean());
+            this.option34Builder = new SingleFieldBuilder((TailSpec) this.message, getParentForChildren(), isClean());
             this.message = null;
         }
         this.oneofCase = 34;
@@ -1861,9 +1861,9 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedBuilderB
     public SingleFieldBuilder getOption35FieldBuilder() {
         if (this.option35Builder == null) {
             if (this.oneofCase != 35) {
-                this.message = SpecOption35.DEFAULT_INSTANCE;
+                this.message = CustomSpec.DEFAULT_INSTANCE;
             }
-            this.option35Builder = new SingleFieldBuilder((SpecOption35) this.message, getParentForChildren(), isClean());
+            this.option35Builder = new SingleFieldBuilder((CustomSpec) this.message, getParentForChildren(), isClean());
             this.message = null;
         }
         this.oneofCase = 35;

@@ -203,7 +203,7 @@ public final class EnvelopeBuilder2 extends com.google.protobuf.GeneratedBuilder
                 } else {
                     this.bitField |= 2;
                     onChanged();
-                    ((Envelope3Builder) getHeaderBuilder().getBuilder()).mergeEnvelope(value);
+                    ((EnvelopeBuilder3) getHeaderBuilder().getBuilder()).mergeEnvelope(value);
                 }
             } else {
                 this.headerBuilder.mergeFrom(value);

@@ -132,7 +132,7 @@ public final class EnvelopeBuilder3 extends com.google.protobuf.GeneratedBuilder
             if ((this.bits & 2) != 0 && this.payload != null && this.payload != CountedMessage.DEFAULT_INSTANCE) {
                this.bits |= 2;
                this.onChanged();
-               ((CountedBuilder2)this.getPayloadFieldBuilder().getBuilder()).mergeCounted(value);
+               ((CountedBuilder)this.getPayloadFieldBuilder().getBuilder()).mergeFromMessage(value);
             } else {
                this.payload = value;
             }

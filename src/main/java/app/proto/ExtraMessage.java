@@ -29,7 +29,7 @@ public final class ExtraMessage extends GeneratedMessage implements MessageOrBui
         PARSER = new AbstractParser<ExtraMessage>() {
             @Override
             public ExtraMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                ExtraMessageBuilder builder = new ExtraMessageBuilder();
+                ExtraBuilder builder = new ExtraBuilder();
                 try {
                     builder.mergeFrom(input, extensionRegistry);
                 } catch (Exception e) {
@@ -61,7 +61,7 @@ public final class ExtraMessage extends GeneratedMessage implements MessageOrBui
         return DEFAULT_INSTANCE;
     }
 
-    public static ExtraMessageBuilder newBuilder() {
+    public static ExtraBuilder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -79,7 +79,7 @@ public final class ExtraMessage extends GeneratedMessage implements MessageOrBui
 
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.extraMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ExtraMessage.class, (Class) ExtraMessageBuilder.class);
+        return ProtoDescriptors.extraMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ExtraMessage.class, (Class) ExtraBuilder.class);
     }
 
     @Override
@@ -147,20 +147,20 @@ public final class ExtraMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public ExtraMessageBuilder newBuilderForType() {
+    public ExtraBuilder newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public ExtraMessageBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new ExtraMessageBuilder(parent);
+    public ExtraBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
+        return new ExtraBuilder(parent);
     }
 
     @Override
-    public ExtraMessageBuilder toBuilder() {
-        ExtraMessageBuilder builder = new ExtraMessageBuilder();
+    public ExtraBuilder toBuilder() {
+        ExtraBuilder builder = new ExtraBuilder();
         if (this != DEFAULT_INSTANCE) {
-            builder.mergeFrom(this);
+            builder.mergeExtra(this);
         }
         return builder;
     }

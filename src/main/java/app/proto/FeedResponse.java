@@ -241,7 +241,13 @@ public final class FeedResponse extends GeneratedMessage implements MessageOrBui
 
     @Override
     public FeedResponseBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new FeedResponseBuilder(parent);
+        FeedResponseBuilder builder = new FeedResponseBuilder(parent);
+        builder.name = "";
+        builder.items = Collections.emptyList();
+        builder.subtitle = "";
+        builder.icon = "";
+        builder.link = "";
+        return builder;
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class FooterMessage extends GeneratedMessage implements MessageOrBu
         PARSER = new AbstractParser<FooterMessage>() {
             @Override
             public FooterMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                FooterMessageBuilder builder = new FooterMessageBuilder();
+                FooterBuilder builder = new FooterBuilder();
                 try {
                     builder.mergeFrom(input, extensionRegistry);
                 } catch (Exception e) {
@@ -61,7 +61,7 @@ public final class FooterMessage extends GeneratedMessage implements MessageOrBu
         return DEFAULT_INSTANCE;
     }
 
-    public static FooterMessageBuilder newBuilder() {
+    public static FooterBuilder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -79,7 +79,7 @@ public final class FooterMessage extends GeneratedMessage implements MessageOrBu
 
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.footerMessageFieldAccessorTable.ensureFieldAccessorsInitialized(FooterMessage.class, (Class) FooterMessageBuilder.class);
+        return ProtoDescriptors.footerMessageFieldAccessorTable.ensureFieldAccessorsInitialized(FooterMessage.class, (Class) FooterBuilder.class);
     }
 
     @Override
@@ -147,20 +147,20 @@ public final class FooterMessage extends GeneratedMessage implements MessageOrBu
     }
 
     @Override
-    public FooterMessageBuilder newBuilderForType() {
+    public FooterBuilder newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public FooterMessageBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new FooterMessageBuilder(parent);
+    public FooterBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
+        return new FooterBuilder(parent);
     }
 
     @Override
-    public FooterMessageBuilder toBuilder() {
-        FooterMessageBuilder builder = new FooterMessageBuilder();
+    public FooterBuilder toBuilder() {
+        FooterBuilder builder = new FooterBuilder();
         if (this != DEFAULT_INSTANCE) {
-            builder.mergeFrom(this);
+            builder.mergeFooter(this);
         }
         return builder;
     }

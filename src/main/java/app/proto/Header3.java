@@ -241,7 +241,12 @@ public final class Header3 extends GeneratedMessage implements MessageOrBuilder 
 
     @Override
     public CatalogBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new CatalogBuilder(parent);
+        CatalogBuilder builder = new CatalogBuilder(parent);
+        builder.items = Collections.emptyList();
+        builder.title = "";
+        builder.category = "";
+        builder.notes = "";
+        return builder;
     }
 
     @Override

@@ -160,7 +160,7 @@ public final class HeaderMessage extends GeneratedMessage implements MessageOrBu
     public HeaderMessageBuilder toBuilder() {
         HeaderMessageBuilder builder = new HeaderMessageBuilder();
         if (this != DEFAULT_INSTANCE) {
-            builder.mergeFrom(this);
+            builder.mergeHeader(this);
         }
         return builder;
     }

@@ -66,7 +66,7 @@ public final class HeaderMessageBuilder extends com.google.protobuf.GeneratedBui
     @Override
     public HeaderMessageBuilder mergeFrom(com.google.protobuf.Message other) {
         if (other instanceof HeaderMessage) {
-            mergeFrom((HeaderMessage) other);
+            mergeHeader((HeaderMessage) other);
         } else {
             super.mergeFrom(other);
         }
@@ -74,7 +74,7 @@ public final class HeaderMessageBuilder extends com.google.protobuf.GeneratedBui
     }
 
     /** Copies the fields that other sets; repeated fields and maps are appended. */
-    public HeaderMessageBuilder mergeFrom(HeaderMessage other) {
+    public HeaderMessageBuilder mergeHeader(HeaderMessage other) {
         if (other == HeaderMessage.DEFAULT_INSTANCE) {
             return this;
         }

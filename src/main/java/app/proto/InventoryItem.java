@@ -169,4 +169,6 @@ public final class InventoryItem extends GeneratedMessage implements MessageOrBu
     public Parser<InventoryItem> getParserForType() {
         return PARSER;
     }
+
+    public static final Parser<InventoryItem> parser = PARSER;
 }

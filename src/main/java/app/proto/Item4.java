@@ -169,4 +169,6 @@ public final class Item4 extends GeneratedMessage implements MessageOrBuilder {
     public Parser<Item4> getParserForType() {
         return PARSER;
     }
+
+    public static final Parser<Item4> parser = PARSER;
 }

@@ -169,4 +169,6 @@ public final class ItemMessage2 extends GeneratedMessage implements MessageOrBui
     public Parser<ItemMessage2> getParserForType() {
         return PARSER;
     }
+
+    public static final Parser<ItemMessage2> parser = PARSER;
 }

@@ -23,6 +23,10 @@ public final class ItemParser2
 
         ItemBuilder builder = Item.DEFAULT_INSTANCE.toBuilder();
         try {
+            // lets the checked catch clauses below compile; the merge rethrows its errors unchecked
+            if (false) {
+                throw (InvalidProtocolBufferException) null;
+            }
             builder.parseFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());

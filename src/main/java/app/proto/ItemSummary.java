@@ -239,7 +239,7 @@ public final class ItemSummary
     public final Message.Builder newBuilderForType(AbstractMessage.BuilderParent builderParent) {
         DocumentInfoBuilder documentInfoBuilder;
         ((DocumentInfoBuilder) (documentInfoBuilder = new DocumentInfoBuilder(builderParent))).description = "";
-        documentInfoBuilder.label = "";
+        documentInfoBuilder.name = "";
         return documentInfoBuilder;
     }
 }

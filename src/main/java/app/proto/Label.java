@@ -214,7 +214,12 @@ public final class Label extends GeneratedMessage implements MessageOrBuilder {
 
     @Override
     public LabelBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new LabelBuilder(parent);
+        LabelBuilder builder = new LabelBuilder(parent);
+        builder.name = "";
+        builder.description = "";
+        builder.owner = "";
+        builder.status = "";
+        return builder;
     }
 
     @Override

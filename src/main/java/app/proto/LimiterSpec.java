@@ -195,7 +195,10 @@ public final class LimiterSpec extends GeneratedMessage implements MessageOrBuil
 
     @Override
     public ItemListBuilder6 newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new ItemListBuilder6(parent);
+        ItemListBuilder6 builder = new ItemListBuilder6(parent);
+        builder.items = Collections.emptyList();
+        builder.name = "";
+        return builder;
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class LocationBuilder2 extends com.google.protobuf.GeneratedBuilder
         this.level = 0;
         // When this returns true, both nested builders are created up front instead of on first
         // use.
-        if (Annotation2.access$000()) {
+        if (Annotation2.useFieldBuilders()) {
             headerFieldBuilder();
             metaFieldBuilder();
         }
@@ -101,11 +101,11 @@ public final class LocationBuilder2 extends com.google.protobuf.GeneratedBuilder
         // Every result field is reset before copying, so a field whose bit is clear reads as an
         // empty string or 0 on the built message.
         Annotation2 result = new Annotation2(this);
-        result.label = "";
-        result.caption = "";
-        result.fill = 0;
-        result.link = "";
-        result.highlight = 0;
+        result.label_ = "";
+        result.caption_ = "";
+        result.fill_ = 0;
+        result.link_ = "";
+        result.highlight_ = 0;
         // -1 marks the initialization check as not yet computed.
         result.memoizedIsInitialized = -1;
         int bitField = this.bitField;
@@ -113,31 +113,31 @@ public final class LocationBuilder2 extends com.google.protobuf.GeneratedBuilder
             boolean t3 = false;
             boolean t4 = false;
             if ((bitField & 1) != 0) {
-                result.label = this.name;
+                result.label_ = this.name;
             }
             if ((bitField & 2) != 0) {
-                result.caption = this.code;
+                result.caption_ = this.code;
             }
             // A message field comes from its nested builder when one exists, otherwise from the
             // held value.
             if ((bitField & 4) != 0) {
                 t4 = true;
                 SingleFieldBuilder singleFieldBuilder = this.headerBuilder;
-                result.font = singleFieldBuilder == null ? this.header : (AddressMessage)singleFieldBuilder.build();
+                result.font_ = singleFieldBuilder == null ? this.header : (AddressMessage)singleFieldBuilder.build();
             }
             if ((bitField & 8) != 0) {
-                result.fill = this.kind;
+                result.fill_ = this.kind;
             }
             if ((bitField & 0x10) != 0) {
-                result.link = this.description;
+                result.link_ = this.description;
             }
             if ((bitField & 0x20) != 0) {
-                result.highlight = this.level;
+                result.highlight_ = this.level;
             }
             if ((bitField & 0x40) != 0) {
                 t3 = true;
                 SingleFieldBuilder singleFieldBuilder2 = this.metaBuilder;
-                result.border = singleFieldBuilder2 == null ? this.meta : (Border)singleFieldBuilder2.build();
+                result.border_ = singleFieldBuilder2 == null ? this.meta : (Border)singleFieldBuilder2.build();
             }
             // Presence bits of the message: 1 = font, 2 = border
             int from_bitField = 0;
@@ -203,12 +203,12 @@ public final class LocationBuilder2 extends com.google.protobuf.GeneratedBuilder
             return;
         }
         if (!source.getLabel().isEmpty()) {
-            this.name = source.label;
+            this.name = source.label_;
             bitField |= 1;
             onChanged();
         }
         if (!source.getCaption().isEmpty()) {
-            this.code = source.caption;
+            this.code = source.caption_;
             bitField |= 2;
             onChanged();
         }
@@ -241,18 +241,18 @@ public final class LocationBuilder2 extends com.google.protobuf.GeneratedBuilder
             }
         }
         // A fill of 0 counts as unset and leaves kind unchanged.
-        int fill = source.fill;
+        int fill = source.fill_;
         if (fill != 0) {
             this.kind = fill;
             this.bitField |= 8;
             onChanged();
         }
         if (!source.getLink().isEmpty()) {
-            this.description = source.link;
+            this.description = source.link_;
             this.bitField |= 0x10;
             onChanged();
         }
-        int highlight = source.highlight;
+        int highlight = source.highlight_;
         if (highlight != 0) {
             this.level = highlight;
             this.bitField |= 0x20;
@@ -268,7 +268,7 @@ public final class LocationBuilder2 extends com.google.protobuf.GeneratedBuilder
                     if (meta != null && meta != Border.DEFAULT_INSTANCE) {
                         this.bitField |= 0x40;
                         onChanged();
-                        ((MetaBuilder)metaFieldBuilder().getBuilder()).mergeBorder(border);
+                        ((BorderBuilder)metaFieldBuilder().getBuilder()).mergeBorder(border);
                     } else {
                         this.meta = border;
                     }

@@ -180,7 +180,9 @@ public final class MessageList extends GeneratedMessage implements MessageOrBuil
 
     @Override
     public MessageListBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new MessageListBuilder(parent);
+        MessageListBuilder builder = new MessageListBuilder(parent);
+        builder.items = Collections.emptyList();
+        return builder;
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class MetaMessage extends GeneratedMessage implements MessageOrBuil
         PARSER = new AbstractParser<MetaMessage>() {
             @Override
             public MetaMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                MetaMessageBuilder builder = new MetaMessageBuilder();
+                MetaBuilder builder = new MetaBuilder();
                 try {
                     builder.mergeFrom(input, extensionRegistry);
                 } catch (Exception e) {
@@ -61,7 +61,7 @@ public final class MetaMessage extends GeneratedMessage implements MessageOrBuil
         return DEFAULT_INSTANCE;
     }
 
-    public static MetaMessageBuilder newBuilder() {
+    public static MetaBuilder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -79,7 +79,7 @@ public final class MetaMessage extends GeneratedMessage implements MessageOrBuil
 
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.metaMessageFieldAccessorTable.ensureFieldAccessorsInitialized(MetaMessage.class, (Class) MetaMessageBuilder.class);
+        return ProtoDescriptors.metaMessageFieldAccessorTable.ensureFieldAccessorsInitialized(MetaMessage.class, (Class) MetaBuilder.class);
     }
 
     @Override
@@ -147,20 +147,20 @@ public final class MetaMessage extends GeneratedMessage implements MessageOrBuil
     }
 
     @Override
-    public MetaMessageBuilder newBuilderForType() {
+    public MetaBuilder newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public MetaMessageBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new MetaMessageBuilder(parent);
+    public MetaBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
+        return new MetaBuilder(parent);
     }
 
     @Override
-    public MetaMessageBuilder toBuilder() {
-        MetaMessageBuilder builder = new MetaMessageBuilder();
+    public MetaBuilder toBuilder() {
+        MetaBuilder builder = new MetaBuilder();
         if (this != DEFAULT_INSTANCE) {
-            builder.mergeFrom(this);
+            builder.mergeMeta(this);
         }
         return builder;
     }

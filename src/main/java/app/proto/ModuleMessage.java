@@ -61,8 +61,8 @@ public final class ModuleMessage extends GeneratedMessage implements MessageOrBu
         EnvelopeBuilder builder = new EnvelopeBuilder(parent);
         // Starts with no spec selected (0) and the module kind at number 0, the same as the
         // default instance.
-        builder.specCase_ = 0;
-        builder.moduleValue_ = 0;
+        builder.oneofCase = 0;
+        builder.enumValue = 0;
         return builder;
     }
     @Override

@@ -226,7 +226,10 @@ public final class NamedValue extends GeneratedMessage implements MessageOrBuild
 
     @Override
     public SummaryBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new SummaryBuilder(parent);
+        SummaryBuilder builder = new SummaryBuilder(parent);
+        builder.name = "";
+        builder.description = "";
+        return builder;
     }
 
     @Override

@@ -419,9 +419,9 @@ public final class OneofMessageBuilder
                 if (payloadDBuilder_ == null) {
                     if (valueCase == 5 && value_ != PayloadTypeD.DEFAULT_INSTANCE) {
                         PayloadTypeD current = (PayloadTypeD) value_;
-                        PayloadTypeDBuilder merged = PayloadTypeD.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFromRecord(current);
-                        merged.mergeFromRecord(otherValue);
+                        RecordBuilder7 merged = PayloadTypeD.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom(current);
+                        merged.mergeFrom(otherValue);
                         value_ = merged.buildPartial();
                     } else {
                         value_ = otherValue;
@@ -440,7 +440,7 @@ public final class OneofMessageBuilder
                 if (payloadEBuilder_ == null) {
                     if (valueCase == 6 && value_ != Envelope2.DEFAULT_INSTANCE) {
                         Envelope2 current = (Envelope2) value_;
-                        Envelope2Builder merged = Envelope2.DEFAULT_INSTANCE.toBuilder();
+                        WrapperMessage merged = Envelope2.DEFAULT_INSTANCE.toBuilder();
                         merged.mergeFromRecord(current);
                         merged.mergeFromRecord(otherValue);
                         value_ = merged.buildPartial();
@@ -461,7 +461,7 @@ public final class OneofMessageBuilder
                 if (payloadFBuilder_ == null) {
                     if (valueCase == 8 && value_ != Vote.DEFAULT_INSTANCE) {
                         Vote current = (Vote) value_;
-                        VoteBuilder merged = Vote.DEFAULT_INSTANCE.toBuilder();
+                        RecordBuilder4 merged = Vote.DEFAULT_INSTANCE.toBuilder();
                         merged.mergeFromMessage(current);
                         merged.mergeFromMessage(otherValue);
                         value_ = merged.buildPartial();
@@ -503,9 +503,9 @@ public final class OneofMessageBuilder
                 if (payloadHBuilder_ == null) {
                     if (valueCase == 10 && value_ != PayloadTypeH.DEFAULT_INSTANCE) {
                         PayloadTypeH current = (PayloadTypeH) value_;
-                        PayloadTypeHBuilder merged = PayloadTypeH.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFromMessage(current);
-                        merged.mergeFromMessage(otherValue);
+                        RecordBuilder merged = PayloadTypeH.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom(current);
+                        merged.mergeFrom(otherValue);
                         value_ = merged.buildPartial();
                     } else {
                         value_ = otherValue;

@@ -275,7 +275,15 @@ public final class PartThirteen extends GeneratedMessage implements MessageOrBui
 
     @Override
     public RecordBuilder3 newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new RecordBuilder3(parent);
+        RecordBuilder3 builder = new RecordBuilder3(parent);
+        builder.title = "";
+        builder.author = "";
+        builder.summary = "";
+        builder.source = "";
+        builder.category = "";
+        builder.tags = "";
+        builder.url = "";
+        return builder;
     }
 
     @Override

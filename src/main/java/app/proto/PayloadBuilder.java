@@ -170,7 +170,7 @@ public final class PayloadBuilder extends com.google.protobuf.GeneratedBuilderBa
             // Any other member's value is dropped here, since a oneof holds only one member at a
             // time.
             if (this.oneofCase != 5) {
-                this.oneofValue = ItemDetail.DEFAULT_INSTANCE;
+                this.oneofValue = ItemDetail.defaultInstance;
             }
             this.itemDetailFieldBuilder = new SingleFieldBuilder(
                     (ItemDetail)this.oneofValue,
@@ -543,10 +543,10 @@ public final class PayloadBuilder extends com.google.protobuf.GeneratedBuilderBa
                 if (this.itemDetailFieldBuilder == null) {
                     if (this.oneofCase == 5) {
                         tempOneOf = this.oneofValue;
-                        ItemDetail itemDetail = ItemDetail.DEFAULT_INSTANCE;
+                        ItemDetail itemDetail = ItemDetail.defaultInstance;
                         if (tempOneOf != itemDetail) {
                             ItemDetail original = (ItemDetail)tempOneOf;
-                            ItemDetailBuilder builder = itemDetail.toBuilder();
+                            BalanceBuilder builder = itemDetail.toBuilder();
                             builder.mergeFromExact(original);
                             builder.mergeFromExact(localPayload);
                             this.oneofValue = builder.buildPartial();
@@ -662,7 +662,7 @@ public final class PayloadBuilder extends com.google.protobuf.GeneratedBuilderBa
                         Settings settings = Settings.DEFAULT_INSTANCE;
                         if (tempOneOf != settings) {
                             Settings original = (Settings)tempOneOf;
-                            SettingsBuilder builder = settings.toBuilder();
+                            SettingsBuilder2 builder = settings.toBuilder();
                             builder.mergeFromExact(original);
                             builder.mergeFromExact(localPayload);
                             this.oneofValue = builder.buildPartial();

@@ -503,51 +503,43 @@ public abstract class ProtoDescriptors {
               double double_value = 1;
               int32 int_value = 2;
             }
-            message Envelope2 {
-              int32 kind = 1;
-              oneof message {
-                Payload message2 = 2;
-              }
-              string type = 3;
-              string target = 4;
-            }
             message ModuleMessage {
               int32 module = 1;
               oneof spec_ {
-                OutputSpec spec2 = 2;
-                FeedbackSpec spec3 = 3;
-                ItemList2 spec4 = 4;
-                GateSpec spec5 = 5;
-                DistortionSpec spec6 = 6;
-                LimiterSpec spec7 = 7;
-                InputSpec spec8 = 8;
-                FilterSpec spec9 = 9;
-                EqualizerSpec spec10 = 10;
-                CombinerSpec spec11 = 11;
-                PannerSpec spec12 = 12;
-                Container spec13 = 13;
-                PortSpec spec14 = 14;
-                MonitorSpec spec15 = 15;
-                CompressorSpec spec16 = 16;
-                FeedResponse spec17 = 17;
-                VocoderSpec spec18 = 18;
-                GainSpec spec19 = 19;
-                AdapterSpec spec20 = 20;
-                FilterSpec spec21 = 21;
-                BridgeSpec spec22 = 22;
-                Item5 spec23 = 23;
-                DelaySpec spec24 = 24;
-                NameMessage spec25 = 25;
-                ReverbSpec spec26 = 26;
-                MixerSpec spec27 = 27;
-                SplitterSpec spec28 = 28;
-                ChorusSpec spec29 = 29;
-                PhaserSpec spec30 = 30;
-                SamplerSpec spec31 = 31;
-                Envelope spec32 = 32;
-                LoopSpec spec33 = 33;
-                TailSpec spec34 = 34;
-                CustomSpec spec35 = 35;
+                OutputSpec output_spec = 2;
+                FeedbackSpec feedback_spec = 3;
+                ItemList2 recorder_spec = 4;
+                GateSpec gate_spec = 5;
+                DistortionSpec distortion_spec = 6;
+                LimiterSpec limiter_spec = 7;
+                InputSpec input_spec = 8;
+                FilterSpec filter_spec = 9;
+                EqualizerSpec equalizer_spec = 10;
+                CombinerSpec combiner_spec = 11;
+                PannerSpec panner_spec = 12;
+                Container router_spec = 13;
+                PortSpec port_spec = 14;
+                MonitorSpec monitor_spec = 15;
+                CompressorSpec compressor_spec = 16;
+                FeedResponse source_spec = 17;
+                VocoderSpec vocoder_spec = 18;
+                GainSpec gain_spec = 19;
+                AdapterSpec adapter_spec = 20;
+                FilterSpec sink_spec = 21;
+                BridgeSpec bridge_spec = 22;
+                Item5 envelope_spec = 23;
+                DelaySpec delay_spec = 24;
+                NameMessage oscillator_spec = 25;
+                ReverbSpec reverb_spec = 26;
+                MixerSpec mixer_spec = 27;
+                SplitterSpec splitter_spec = 28;
+                ChorusSpec chorus_spec = 29;
+                PhaserSpec phaser_spec = 30;
+                SamplerSpec sampler_spec = 31;
+                Envelope tremolo_spec = 32;
+                LoopSpec loop_spec = 33;
+                TailSpec tail_spec = 34;
+                CustomSpec custom_spec = 35;
               }
             }
             message Header2 {
@@ -881,30 +873,6 @@ public abstract class ProtoDescriptors {
               string tags = 8;
               string url = 9;
             }
-            message Vote {
-              int32 kind = 1;
-              int64 count = 2;
-              string name = 3;
-              string label = 4;
-              int64 offset = 5;
-              string description = 6;
-              string url = 7;
-              string email = 8;
-              int32 status = 9;
-              oneof oneof {
-                Detail2 options = 10;
-                MessageList details = 11;
-                Attachment2 payload = 12;
-              }
-              int32 limit = 13;
-              int64 expiry = 14;
-              string text = 15;
-              string title = 16;
-              string summary = 17;
-              bool enabled = 18;
-              int32 priority = 19;
-              bool verified = 20;
-            }
             message Record2 {
               string title = 1;
               repeated ConfigMessage2 items = 2;
@@ -940,7 +908,7 @@ public abstract class ProtoDescriptors {
               Detail5 meta = 7;
               string category = 8;
               int32 level = 9;
-              string region = 10;
+              string type = 10;
               string note = 11;
             }
             message RecordList {
@@ -1004,6 +972,38 @@ public abstract class ProtoDescriptors {
             message TextPairMessage {
               string first_string = 1;
               string second_string = 2;
+            }
+            message Vote {
+              int32 type = 1;
+              int64 start_time = 2;
+              string title = 3;
+              string subtitle = 4;
+              int64 end_time = 5;
+              string code = 6;
+              string author = 7;
+              string tag = 8;
+              int32 state = 9;
+              oneof data {
+                Detail2 detail = 10;
+                MessageList summary_info = 11;
+                Attachment2 attachment = 12;
+              }
+              int32 order = 13;
+              int64 expiry = 14;
+              string remark = 15;
+              string note = 16;
+              string url = 17;
+              bool archived = 18;
+              int32 priority = 19;
+              bool pinned = 20;
+            }
+            message Envelope2 {
+              int32 kind = 1;
+              oneof payload {
+                Payload message = 2;
+              }
+              string type = 3;
+              string target = 4;
             }
             message Text {
             }
@@ -1318,8 +1318,8 @@ public abstract class ProtoDescriptors {
             enum Team { moba = 0; }
             enum FillMode { fill = 0; }
             enum Highlight { highlight = 0; }
-            enum Enum7 { ENUM7_UNKNOWN = 0; }
-            enum Enum8 { ENUM8_UNKNOWN = 0; }
+            enum SizingInfoBuilder { dyn_none = 0; }
+            enum ModuleKind { module_none = 0; }
             enum Enum9 { ENUM9_UNKNOWN = 0; }
             enum Enum10 { ENUM10_UNKNOWN = 0; }
             enum Enum11 { ENUM11_UNKNOWN = 0; }

@@ -605,7 +605,7 @@ public  final class ProtoMessageBuilder extends
                         policy_ != BoolPairMessage.DEFAULT_INSTANCE) {
                     bitField0_ |= 0x00100000;
                     onChanged();
-                    ((FeedbackRequestBuilder) getPolicyFieldBuilder().getBuilder()).mergeFromMessage(value);
+                    ((FeedbackRequest) getPolicyFieldBuilder().getBuilder()).mergeFromMessage(value);
                 } else {
                     policy_ = value;
                 }

@@ -339,7 +339,12 @@ public final class Record2 extends GeneratedMessage implements MessageOrBuilder 
 
     @Override
     public RecordBuilder5 newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new RecordBuilder5(parent);
+        RecordBuilder5 builder = new RecordBuilder5(parent);
+        builder.title = "";
+        builder.items = Collections.emptyList();
+        builder.summary = "";
+        builder.entries = Collections.emptyList();
+        return builder;
     }
 
     @Override

@@ -321,7 +321,12 @@ public final class Record6 extends GeneratedMessage implements MessageOrBuilder 
 
     @Override
     public RecordBuilder12 newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new RecordBuilder12(parent);
+        RecordBuilder12 builder = new RecordBuilder12(parent);
+        builder.name = "";
+        builder.description = "";
+        builder.host = "";
+        builder.path = "";
+        return builder;
     }
 
     @Override

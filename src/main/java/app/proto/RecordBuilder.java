@@ -364,7 +364,7 @@ public final class RecordBuilder extends com.google.protobuf.GeneratedBuilderBas
                 if ((this.bitField0_ & 128) != 0 && (settingsInfo = this.settings_) != null && settingsInfo != SettingsInfo.DEFAULT_INSTANCE) {
                     this.bitField0_ |= 128;
                     onChanged();
-                    ((Container) getSettingsFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((SettingsInfoBuilder) getSettingsFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     this.settings_ = value;
                 }

@@ -340,7 +340,7 @@ public final class RecordBuilder10 extends com.google.protobuf.GeneratedBuilderB
                         HeaderMessage existing = (HeaderMessage)this.value;
                         if (this.value != HeaderMessage.DEFAULT_INSTANCE)
                         {
-                            HeaderBuilder build = HeaderMessage.DEFAULT_INSTANCE.toBuilder();
+                            HeaderMessageBuilder build = HeaderMessage.DEFAULT_INSTANCE.toBuilder();
                             build.mergeHeader(existing);
                             build.mergeHeader(header);
                             this.value = build.buildPartial();
@@ -385,8 +385,8 @@ public final class RecordBuilder10 extends com.google.protobuf.GeneratedBuilderB
                         if (this.value != BodyMessage.DEFAULT_INSTANCE)
                         {
                             LabelBuilder2 build = BodyMessage.DEFAULT_INSTANCE.toBuilder();
-                            build.mergeBody(bodyMessage);
-                            build.mergeBody(body);
+                            build.mergeFromMessage(bodyMessage);
+                            build.mergeFromMessage(body);
                             this.value = build.buildPartial();
                         }
                         else

@@ -259,7 +259,7 @@ public final class RecordBuilder11 extends com.google.protobuf.GeneratedBuilderB
             if ((this.bits & 8) != 0 && this.header != null && this.header != Header3.DEFAULT_INSTANCE) {
                this.bits |= 8;
                this.onChanged();
-               ((CatalogBuilder)this.getHeaderFieldBuilder().getBuilder()).mergeHeader(value);
+               ((CatalogBuilder)this.getHeaderFieldBuilder().getBuilder()).mergeFromMessage(value);
             } else {
                this.header = value;
             }
@@ -286,7 +286,7 @@ public final class RecordBuilder11 extends com.google.protobuf.GeneratedBuilderB
             if ((this.bits & 32) != 0 && this.footer != null && this.footer != Detail5.DEFAULT_INSTANCE) {
                this.bits |= 32;
                this.onChanged();
-               ((SnapshotBuilder2)this.getFooterFieldBuilder().getBuilder()).mergeDetail(value);
+               ((SnapshotBuilder2)this.getFooterFieldBuilder().getBuilder()).mergeFromTyped(value);
             } else {
                this.footer = value;
             }

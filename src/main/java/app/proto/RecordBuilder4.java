@@ -320,7 +320,7 @@ public final class RecordBuilder4 extends com.google.protobuf.GeneratedBuilderBa
         vote.remark = "";
         vote.note = "";
         vote.url = "";
-        vote.enabled = false;
+        vote.archived = false;
         vote.priority = 0;
         vote.pinned = false;
         // -1 marks initialization as not yet computed, so the message works it out on first query.
@@ -370,7 +370,7 @@ public final class RecordBuilder4 extends com.google.protobuf.GeneratedBuilderBa
                 vote.url = this.summary;
             }
             if ((131072 & bits) != 0) {
-                vote.enabled = this.enabled;
+                vote.archived = this.enabled;
             }
             if ((262144 & bits) != 0) {
                 vote.priority = this.priority;
@@ -492,7 +492,7 @@ public final class RecordBuilder4 extends com.google.protobuf.GeneratedBuilderBa
             this.bitField0 |= 65536;
             onChanged();
         }
-        boolean enabled = vote.enabled;
+        boolean enabled = vote.archived;
         if (enabled) {
             this.enabled = enabled;
             this.bitField0 |= 131072;
@@ -511,7 +511,7 @@ public final class RecordBuilder4 extends com.google.protobuf.GeneratedBuilderBa
             onChanged();
         }
         // Maps the message's oneof case to 0 (options), 1 (details) or 2 (payload).
-        int caseOf = CaseMapper.caseOf(vote.getDataCaseNumber());
+        int caseOf = CaseMapper.caseOf(vote.getDataCase());
         // When the incoming member matches the one already set, the two messages are merged field
         // by field. When it differs, the incoming message replaces the old member.
         if (caseOf == 0) {
@@ -524,8 +524,8 @@ public final class RecordBuilder4 extends com.google.protobuf.GeneratedBuilderBa
                     if (this.oneofValue != Detail2.DEFAULT_INSTANCE) {
                         Detail2 existing = (Detail2) this.oneofValue;
                         ItemListBuilder5 itemListBuilder = Detail2.DEFAULT_INSTANCE.toBuilder();
-                        itemListBuilder.mergeFromMessage(existing);
-                        itemListBuilder.mergeFromMessage(detail);
+                        itemListBuilder.mergeItemList(existing);
+                        itemListBuilder.mergeItemList(detail);
                         this.oneofValue = itemListBuilder.buildPartial();
                     } else {
                         this.oneofValue = detail;

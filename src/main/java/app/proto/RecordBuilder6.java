@@ -272,7 +272,7 @@ public final class RecordBuilder6 extends com.google.protobuf.GeneratedBuilderBa
                     if (detail52 != null && detail52 != Detail5.DEFAULT_INSTANCE) {
                         this.bitField0_ = bitField0 | 1024;
                         onChanged();
-                        ((Detail5Builder) getInfoFieldBuilder().getBuilder()).mergeFromTyped(value);
+                        ((SnapshotBuilder2) getInfoFieldBuilder().getBuilder()).mergeFromTyped(value);
                     } else {
                         this.info = value;
                     }

@@ -254,7 +254,7 @@ public final class RecordBuilder7 extends com.google.protobuf.GeneratedBuilderBa
                 } else {
                     this.bitField |= 64;
                     onChanged();
-                    ((Detail5Builder) getMetaBuilder().getBuilder()).mergeFromTyped(value);
+                    ((SnapshotBuilder2) getMetaBuilder().getBuilder()).mergeFromTyped(value);
                 }
             } else {
                 this.metaBuilder.mergeFrom(value);

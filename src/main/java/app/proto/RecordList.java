@@ -180,7 +180,9 @@ public final class RecordList extends GeneratedMessage implements MessageOrBuild
 
     @Override
     public RecordListBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new RecordListBuilder(parent);
+        RecordListBuilder builder = new RecordListBuilder(parent);
+        builder.items = Collections.emptyList();
+        return builder;
     }
 
     @Override

@@ -214,7 +214,10 @@ public final class RecordMessage extends GeneratedMessage implements MessageOrBu
 
     @Override
     public RecordBuilder13 newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new RecordBuilder13(parent);
+        RecordBuilder13 builder = new RecordBuilder13(parent);
+        builder.name = "";
+        builder.code = "";
+        return builder;
     }
 
     @Override

@@ -18,7 +18,7 @@ public RecordParser2() {
 public final Object parsePartialFrom(CodedInputStream input,
          ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    RecordBuilder8 builder = ExtraMessage.defaultInstance.toBuilder();
+    ExtraBuilder builder = ExtraMessage.defaultInstance.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

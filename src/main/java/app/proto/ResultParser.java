@@ -21,7 +21,7 @@ public final class ResultParser
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
 
-        DetailBuilder builder = Detail.DEFAULT_INSTANCE.toBuilder();
+        DetailBuilder4 builder = Detail.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

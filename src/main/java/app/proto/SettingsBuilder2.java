@@ -119,4 +119,8 @@ public final class SettingsBuilder2 extends com.google.protobuf.GeneratedBuilder
     public SettingsBuilder2 mergeFromSettings(Settings other) {
         return mergeFrom(other);
     }
+
+    public SettingsBuilder2 mergeFromExact(Settings other) {
+        return mergeFrom(other);
+    }
 }

@@ -18,6 +18,14 @@ public final class ThreeMessageParser extends AbstractParser {
       RecordBuilder6 builder = PartTen.DEFAULT_INSTANCE.toBuilder();
 
       try {
+         // lets the checked catch clauses below compile; the merge rethrows its errors unchecked
+         if (false) {
+            throw (InvalidProtocolBufferException) null;
+         }
+         // lets the checked catch clauses below compile; the merge rethrows its errors unchecked
+         if (false) {
+            throw (InvalidProtocolBufferException) null;
+         }
          builder.parseFieldsFrom(stream, registry);
       } catch (InvalidProtocolBufferException e) {
          throw e.setUnfinishedMessage(builder.buildPartial());

@@ -29,7 +29,7 @@ public final class TrailerMessage extends GeneratedMessage implements MessageOrB
         PARSER = new AbstractParser<TrailerMessage>() {
             @Override
             public TrailerMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                TrailerMessageBuilder builder = new TrailerMessageBuilder();
+                TrailerBuilder builder = new TrailerBuilder();
                 try {
                     builder.mergeFrom(input, extensionRegistry);
                 } catch (Exception e) {
@@ -61,7 +61,7 @@ public final class TrailerMessage extends GeneratedMessage implements MessageOrB
         return DEFAULT_INSTANCE;
     }
 
-    public static TrailerMessageBuilder newBuilder() {
+    public static TrailerBuilder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -79,7 +79,7 @@ public final class TrailerMessage extends GeneratedMessage implements MessageOrB
 
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.trailerMessageFieldAccessorTable.ensureFieldAccessorsInitialized(TrailerMessage.class, (Class) TrailerMessageBuilder.class);
+        return ProtoDescriptors.trailerMessageFieldAccessorTable.ensureFieldAccessorsInitialized(TrailerMessage.class, (Class) TrailerBuilder.class);
     }
 
     @Override
@@ -147,20 +147,20 @@ public final class TrailerMessage extends GeneratedMessage implements MessageOrB
     }
 
     @Override
-    public TrailerMessageBuilder newBuilderForType() {
+    public TrailerBuilder newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public TrailerMessageBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new TrailerMessageBuilder(parent);
+    public TrailerBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
+        return new TrailerBuilder(parent);
     }
 
     @Override
-    public TrailerMessageBuilder toBuilder() {
-        TrailerMessageBuilder builder = new TrailerMessageBuilder();
+    public TrailerBuilder toBuilder() {
+        TrailerBuilder builder = new TrailerBuilder();
         if (this != DEFAULT_INSTANCE) {
-            builder.mergeFrom(this);
+            builder.mergeTrailer(this);
         }
         return builder;
     }

@@ -18,6 +18,10 @@ public final class TwoMessageParser extends AbstractParser {
       LocationBuilder builder = Location.DEFAULT_INSTANCE.toBuilder();
 
       try {
+         // lets the checked catch clauses below compile; the merge rethrows its errors unchecked
+         if (false) {
+            throw (InvalidProtocolBufferException) null;
+         }
          builder.parseFieldsFrom(stream, registry);
       } catch (InvalidProtocolBufferException e) {
          throw e.setUnfinishedMessage(builder.buildPartial());

@@ -260,14 +260,14 @@ public final class Vote extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public VoteBuilder toBuilder() {
-        VoteBuilder builder;
+    public RecordBuilder4 toBuilder() {
+        RecordBuilder4 builder;
         // The default instance yields a fresh builder with nothing merged. Any other instance is
         // copied in through mergeFromMessage.
         if (this == DEFAULT_INSTANCE) {
-            builder = new VoteBuilder();
+            builder = new RecordBuilder4();
         } else {
-            builder = new VoteBuilder();
+            builder = new RecordBuilder4();
             builder.mergeFromMessage(this);
         }
         return builder;
@@ -282,18 +282,18 @@ public final class Vote extends GeneratedMessage implements MessageOrBuilder {
     public Message.Builder newBuilderForType(AbstractMessage.BuilderParent parent) {
         // This builder reports its changes to parent. Its fields are set to their defaults
         // explicitly here.
-        VoteBuilder builder = new VoteBuilder(parent);
-        builder.dataCase = 0;
-        builder.type = 0;
-        builder.title = "";
-        builder.subtitle = "";
-        builder.code = "";
-        builder.author = "";
-        builder.tag = "";
-        builder.state = 0;
-        builder.remark = "";
-        builder.note = "";
+        RecordBuilder4 builder = new RecordBuilder4(parent);
+        builder.oneofCase = 0;
+        builder.kind = 0;
+        builder.name = "";
+        builder.label = "";
+        builder.description = "";
         builder.url = "";
+        builder.email = "";
+        builder.status = 0;
+        builder.text = "";
+        builder.title = "";
+        builder.summary = "";
         return builder;
     }
 
@@ -572,7 +572,7 @@ public final class Vote extends GeneratedMessage implements MessageOrBuilder {
       internalGetFieldAccessorTable() {
     return ProtoDescriptors.messageAccessorTable19
         .ensureFieldAccessorsInitialized(
-            Vote.class, VoteBuilder.class);
+            Vote.class, (Class) RecordBuilder4.class);
   }
 
     @Override

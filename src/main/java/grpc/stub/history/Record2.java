@@ -364,7 +364,12 @@ public final class Record2 extends GeneratedMessage implements MessageOrBuilder 
 
     @Override
     public RecordBuilder3 newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new RecordBuilder3(parent);
+        RecordBuilder3 builder = new RecordBuilder3(parent);
+        builder.oneofCase = 0;
+        builder.name = "";
+        builder.label = "";
+        builder.description = "";
+        return builder;
     }
 
     @Override

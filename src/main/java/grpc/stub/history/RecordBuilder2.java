@@ -76,6 +76,22 @@ public final class RecordBuilder2 extends
   public RecordBuilder2(
       Object parent) {
     super(parent);
+    // the fields start as the plain constructor sets them
+    name = "";
+    title = "";
+    owner = "";
+    label = "";
+    summary = "";
+    tagValue = "";
+    region = "";
+    code = "";
+    host = "";
+    path = "";
+    method = "";
+    agent = "";
+    items = Collections.emptyList();
+    note = "";
+    hash = "";
 
   }
 

@@ -268,7 +268,11 @@ public final class RecordMessage extends GeneratedMessage implements MessageOrBu
 
     @Override
     public RecordBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new RecordBuilder(parent);
+        RecordBuilder builder = new RecordBuilder(parent);
+        builder.tags = LazyStringArrayList.emptyList();
+        builder.name = "";
+        builder.description = "";
+        return builder;
     }
 
     @Override

@@ -10,44 +10,44 @@ import com.google.protobuf.MessageOrBuilder;
 import java.io.IOException;
 
 /**
- * Builder for TrailerMessage: set fields are copied into the message by buildPartial, and
- * mergeFrom reads them from the wire.
+ * Builder for PannerSpec: set fields are copied into the message by buildPartial, and mergeFrom
+ * reads them from the wire.
  */
-public final class TrailerMessageBuilder extends com.google.protobuf.GeneratedBuilderBase<TrailerMessageBuilder> implements MessageOrBuilder {
+public final class PannerSpecBuilder extends com.google.protobuf.GeneratedBuilderBase<PannerSpecBuilder> implements MessageOrBuilder {
     long bitField0;
 
-    public TrailerMessageBuilder() {
+    public PannerSpecBuilder() {
     }
 
-    public TrailerMessageBuilder(Object parent) {
+    public PannerSpecBuilder(Object parent) {
         super(parent);
     }
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.trailerMessageDescriptor;
+        return ProtoDescriptors.pannerSpecDescriptor;
     }
 
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.trailerMessageFieldAccessorTable.ensureFieldAccessorsInitialized(TrailerMessage.class, (Class) TrailerMessageBuilder.class);
+        return ProtoDescriptors.pannerSpecFieldAccessorTable.ensureFieldAccessorsInitialized(PannerSpec.class, (Class) PannerSpecBuilder.class);
     }
 
     @Override
-    public TrailerMessageBuilder clear() {
+    public PannerSpecBuilder clear() {
         super.clear();
         this.bitField0 = 0;
         return this;
     }
 
     @Override
-    public TrailerMessage getDefaultInstanceForType() {
-        return TrailerMessage.DEFAULT_INSTANCE;
+    public PannerSpec getDefaultInstanceForType() {
+        return PannerSpec.DEFAULT_INSTANCE;
     }
 
     @Override
-    public TrailerMessage build() {
-        TrailerMessage result = buildPartial();
+    public PannerSpec build() {
+        PannerSpec result = buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
@@ -55,8 +55,8 @@ public final class TrailerMessageBuilder extends com.google.protobuf.GeneratedBu
     }
 
     @Override
-    public TrailerMessage buildPartial() {
-        TrailerMessage result = new TrailerMessage(this);
+    public PannerSpec buildPartial() {
+        PannerSpec result = new PannerSpec(this);
         result.memoizedIsInitialized = -1;
         long from = this.bitField0;
         onBuilt();
@@ -64,9 +64,9 @@ public final class TrailerMessageBuilder extends com.google.protobuf.GeneratedBu
     }
 
     @Override
-    public TrailerMessageBuilder mergeFrom(com.google.protobuf.Message other) {
-        if (other instanceof TrailerMessage) {
-            mergeFrom((TrailerMessage) other);
+    public PannerSpecBuilder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof PannerSpec) {
+            mergeFrom((PannerSpec) other);
         } else {
             super.mergeFrom(other);
         }
@@ -74,8 +74,8 @@ public final class TrailerMessageBuilder extends com.google.protobuf.GeneratedBu
     }
 
     /** Copies the fields that other sets; repeated fields and maps are appended. */
-    public TrailerMessageBuilder mergeFrom(TrailerMessage other) {
-        if (other == TrailerMessage.DEFAULT_INSTANCE) {
+    public PannerSpecBuilder mergeFrom(PannerSpec other) {
+        if (other == PannerSpec.DEFAULT_INSTANCE) {
             return this;
         }
         mergeUnknownFields(other.getUnknownFields());
@@ -89,7 +89,7 @@ public final class TrailerMessageBuilder extends com.google.protobuf.GeneratedBu
     }
 
     @Override
-    public TrailerMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public PannerSpecBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }

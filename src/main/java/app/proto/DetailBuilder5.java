@@ -10,44 +10,44 @@ import com.google.protobuf.MessageOrBuilder;
 import java.io.IOException;
 
 /**
- * Builder for ExtraMessage: set fields are copied into the message by buildPartial, and mergeFrom
+ * Builder for Attachment: set fields are copied into the message by buildPartial, and mergeFrom
  * reads them from the wire.
  */
-public final class ExtraMessageBuilder extends com.google.protobuf.GeneratedBuilderBase<ExtraMessageBuilder> implements MessageOrBuilder {
+public final class DetailBuilder5 extends com.google.protobuf.GeneratedBuilderBase<DetailBuilder5> implements MessageOrBuilder {
     long bitField0;
 
-    public ExtraMessageBuilder() {
+    public DetailBuilder5() {
     }
 
-    public ExtraMessageBuilder(Object parent) {
+    public DetailBuilder5(Object parent) {
         super(parent);
     }
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.extraMessageDescriptor;
+        return ProtoDescriptors.attachmentDescriptor;
     }
 
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.extraMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ExtraMessage.class, (Class) ExtraMessageBuilder.class);
+        return ProtoDescriptors.attachmentFieldAccessorTable.ensureFieldAccessorsInitialized(Attachment.class, (Class) DetailBuilder5.class);
     }
 
     @Override
-    public ExtraMessageBuilder clear() {
+    public DetailBuilder5 clear() {
         super.clear();
         this.bitField0 = 0;
         return this;
     }
 
     @Override
-    public ExtraMessage getDefaultInstanceForType() {
-        return ExtraMessage.DEFAULT_INSTANCE;
+    public Attachment getDefaultInstanceForType() {
+        return Attachment.DEFAULT_INSTANCE;
     }
 
     @Override
-    public ExtraMessage build() {
-        ExtraMessage result = buildPartial();
+    public Attachment build() {
+        Attachment result = buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
@@ -55,8 +55,8 @@ public final class ExtraMessageBuilder extends com.google.protobuf.GeneratedBuil
     }
 
     @Override
-    public ExtraMessage buildPartial() {
-        ExtraMessage result = new ExtraMessage(this);
+    public Attachment buildPartial() {
+        Attachment result = new Attachment(this);
         result.memoizedIsInitialized = -1;
         long from = this.bitField0;
         onBuilt();
@@ -64,9 +64,9 @@ public final class ExtraMessageBuilder extends com.google.protobuf.GeneratedBuil
     }
 
     @Override
-    public ExtraMessageBuilder mergeFrom(com.google.protobuf.Message other) {
-        if (other instanceof ExtraMessage) {
-            mergeFrom((ExtraMessage) other);
+    public DetailBuilder5 mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof Attachment) {
+            mergeFrom((Attachment) other);
         } else {
             super.mergeFrom(other);
         }
@@ -74,8 +74,8 @@ public final class ExtraMessageBuilder extends com.google.protobuf.GeneratedBuil
     }
 
     /** Copies the fields that other sets; repeated fields and maps are appended. */
-    public ExtraMessageBuilder mergeFrom(ExtraMessage other) {
-        if (other == ExtraMessage.DEFAULT_INSTANCE) {
+    public DetailBuilder5 mergeFrom(Attachment other) {
+        if (other == Attachment.DEFAULT_INSTANCE) {
             return this;
         }
         mergeUnknownFields(other.getUnknownFields());
@@ -89,7 +89,7 @@ public final class ExtraMessageBuilder extends com.google.protobuf.GeneratedBuil
     }
 
     @Override
-    public ExtraMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public DetailBuilder5 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
@@ -116,4 +116,7 @@ public final class ExtraMessageBuilder extends com.google.protobuf.GeneratedBuil
         return this;
     }
 
+    public DetailBuilder5 mergeDetail(Attachment other) {
+        return mergeFrom(other);
+    }
 }

@@ -10,44 +10,44 @@ import com.google.protobuf.MessageOrBuilder;
 import java.io.IOException;
 
 /**
- * Builder for Attachment: set fields are copied into the message by buildPartial, and mergeFrom
- * reads them from the wire.
+ * Builder for CompressorSpec: set fields are copied into the message by buildPartial, and
+ * mergeFrom reads them from the wire.
  */
-public final class AttachmentBuilder extends com.google.protobuf.GeneratedBuilderBase<AttachmentBuilder> implements MessageOrBuilder {
+public final class CompressorSpecBuilder extends com.google.protobuf.GeneratedBuilderBase<CompressorSpecBuilder> implements MessageOrBuilder {
     long bitField0;
 
-    public AttachmentBuilder() {
+    public CompressorSpecBuilder() {
     }
 
-    public AttachmentBuilder(Object parent) {
+    public CompressorSpecBuilder(Object parent) {
         super(parent);
     }
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.attachmentDescriptor;
+        return ProtoDescriptors.compressorSpecDescriptor;
     }
 
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.attachmentFieldAccessorTable.ensureFieldAccessorsInitialized(Attachment.class, (Class) AttachmentBuilder.class);
+        return ProtoDescriptors.compressorSpecFieldAccessorTable.ensureFieldAccessorsInitialized(CompressorSpec.class, (Class) CompressorSpecBuilder.class);
     }
 
     @Override
-    public AttachmentBuilder clear() {
+    public CompressorSpecBuilder clear() {
         super.clear();
         this.bitField0 = 0;
         return this;
     }
 
     @Override
-    public Attachment getDefaultInstanceForType() {
-        return Attachment.DEFAULT_INSTANCE;
+    public CompressorSpec getDefaultInstanceForType() {
+        return CompressorSpec.DEFAULT_INSTANCE;
     }
 
     @Override
-    public Attachment build() {
-        Attachment result = buildPartial();
+    public CompressorSpec build() {
+        CompressorSpec result = buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
@@ -55,8 +55,8 @@ public final class AttachmentBuilder extends com.google.protobuf.GeneratedBuilde
     }
 
     @Override
-    public Attachment buildPartial() {
-        Attachment result = new Attachment(this);
+    public CompressorSpec buildPartial() {
+        CompressorSpec result = new CompressorSpec(this);
         result.memoizedIsInitialized = -1;
         long from = this.bitField0;
         onBuilt();
@@ -64,9 +64,9 @@ public final class AttachmentBuilder extends com.google.protobuf.GeneratedBuilde
     }
 
     @Override
-    public AttachmentBuilder mergeFrom(com.google.protobuf.Message other) {
-        if (other instanceof Attachment) {
-            mergeFrom((Attachment) other);
+    public CompressorSpecBuilder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof CompressorSpec) {
+            mergeFrom((CompressorSpec) other);
         } else {
             super.mergeFrom(other);
         }
@@ -74,8 +74,8 @@ public final class AttachmentBuilder extends com.google.protobuf.GeneratedBuilde
     }
 
     /** Copies the fields that other sets; repeated fields and maps are appended. */
-    public AttachmentBuilder mergeFrom(Attachment other) {
-        if (other == Attachment.DEFAULT_INSTANCE) {
+    public CompressorSpecBuilder mergeFrom(CompressorSpec other) {
+        if (other == CompressorSpec.DEFAULT_INSTANCE) {
             return this;
         }
         mergeUnknownFields(other.getUnknownFields());
@@ -89,7 +89,7 @@ public final class AttachmentBuilder extends com.google.protobuf.GeneratedBuilde
     }
 
     @Override
-    public AttachmentBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public CompressorSpecBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }

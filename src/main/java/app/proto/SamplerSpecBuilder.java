@@ -10,44 +10,44 @@ import com.google.protobuf.MessageOrBuilder;
 import java.io.IOException;
 
 /**
- * Builder for Detail6: set fields are copied into the message by buildPartial, and mergeFrom
+ * Builder for SamplerSpec: set fields are copied into the message by buildPartial, and mergeFrom
  * reads them from the wire.
  */
-public final class Detail6Builder extends com.google.protobuf.GeneratedBuilderBase<Detail6Builder> implements MessageOrBuilder {
+public final class SamplerSpecBuilder extends com.google.protobuf.GeneratedBuilderBase<SamplerSpecBuilder> implements MessageOrBuilder {
     long bitField0;
 
-    public Detail6Builder() {
+    public SamplerSpecBuilder() {
     }
 
-    public Detail6Builder(Object parent) {
+    public SamplerSpecBuilder(Object parent) {
         super(parent);
     }
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.detail6Descriptor;
+        return ProtoDescriptors.samplerSpecDescriptor;
     }
 
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.detail6FieldAccessorTable.ensureFieldAccessorsInitialized(Detail6.class, (Class) Detail6Builder.class);
+        return ProtoDescriptors.samplerSpecFieldAccessorTable.ensureFieldAccessorsInitialized(SamplerSpec.class, (Class) SamplerSpecBuilder.class);
     }
 
     @Override
-    public Detail6Builder clear() {
+    public SamplerSpecBuilder clear() {
         super.clear();
         this.bitField0 = 0;
         return this;
     }
 
     @Override
-    public Detail6 getDefaultInstanceForType() {
-        return Detail6.DEFAULT_INSTANCE;
+    public SamplerSpec getDefaultInstanceForType() {
+        return SamplerSpec.DEFAULT_INSTANCE;
     }
 
     @Override
-    public Detail6 build() {
-        Detail6 result = buildPartial();
+    public SamplerSpec build() {
+        SamplerSpec result = buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
@@ -55,8 +55,8 @@ public final class Detail6Builder extends com.google.protobuf.GeneratedBuilderBa
     }
 
     @Override
-    public Detail6 buildPartial() {
-        Detail6 result = new Detail6(this);
+    public SamplerSpec buildPartial() {
+        SamplerSpec result = new SamplerSpec(this);
         result.memoizedIsInitialized = -1;
         long from = this.bitField0;
         onBuilt();
@@ -64,9 +64,9 @@ public final class Detail6Builder extends com.google.protobuf.GeneratedBuilderBa
     }
 
     @Override
-    public Detail6Builder mergeFrom(com.google.protobuf.Message other) {
-        if (other instanceof Detail6) {
-            mergeFrom((Detail6) other);
+    public SamplerSpecBuilder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof SamplerSpec) {
+            mergeFrom((SamplerSpec) other);
         } else {
             super.mergeFrom(other);
         }
@@ -74,8 +74,8 @@ public final class Detail6Builder extends com.google.protobuf.GeneratedBuilderBa
     }
 
     /** Copies the fields that other sets; repeated fields and maps are appended. */
-    public Detail6Builder mergeFrom(Detail6 other) {
-        if (other == Detail6.DEFAULT_INSTANCE) {
+    public SamplerSpecBuilder mergeFrom(SamplerSpec other) {
+        if (other == SamplerSpec.DEFAULT_INSTANCE) {
             return this;
         }
         mergeUnknownFields(other.getUnknownFields());
@@ -89,7 +89,7 @@ public final class Detail6Builder extends com.google.protobuf.GeneratedBuilderBa
     }
 
     @Override
-    public Detail6Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public SamplerSpecBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }

@@ -10,44 +10,44 @@ import com.google.protobuf.MessageOrBuilder;
 import java.io.IOException;
 
 /**
- * Builder for Detail3: set fields are copied into the message by buildPartial, and mergeFrom
+ * Builder for VocoderSpec: set fields are copied into the message by buildPartial, and mergeFrom
  * reads them from the wire.
  */
-public final class Detail3Builder extends com.google.protobuf.GeneratedBuilderBase<Detail3Builder> implements MessageOrBuilder {
+public final class VocoderSpecBuilder extends com.google.protobuf.GeneratedBuilderBase<VocoderSpecBuilder> implements MessageOrBuilder {
     long bitField0;
 
-    public Detail3Builder() {
+    public VocoderSpecBuilder() {
     }
 
-    public Detail3Builder(Object parent) {
+    public VocoderSpecBuilder(Object parent) {
         super(parent);
     }
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.detail3Descriptor;
+        return ProtoDescriptors.vocoderSpecDescriptor;
     }
 
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.detail3FieldAccessorTable.ensureFieldAccessorsInitialized(Detail3.class, (Class) Detail3Builder.class);
+        return ProtoDescriptors.vocoderSpecFieldAccessorTable.ensureFieldAccessorsInitialized(VocoderSpec.class, (Class) VocoderSpecBuilder.class);
     }
 
     @Override
-    public Detail3Builder clear() {
+    public VocoderSpecBuilder clear() {
         super.clear();
         this.bitField0 = 0;
         return this;
     }
 
     @Override
-    public Detail3 getDefaultInstanceForType() {
-        return Detail3.DEFAULT_INSTANCE;
+    public VocoderSpec getDefaultInstanceForType() {
+        return VocoderSpec.DEFAULT_INSTANCE;
     }
 
     @Override
-    public Detail3 build() {
-        Detail3 result = buildPartial();
+    public VocoderSpec build() {
+        VocoderSpec result = buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
@@ -55,8 +55,8 @@ public final class Detail3Builder extends com.google.protobuf.GeneratedBuilderBa
     }
 
     @Override
-    public Detail3 buildPartial() {
-        Detail3 result = new Detail3(this);
+    public VocoderSpec buildPartial() {
+        VocoderSpec result = new VocoderSpec(this);
         result.memoizedIsInitialized = -1;
         long from = this.bitField0;
         onBuilt();
@@ -64,9 +64,9 @@ public final class Detail3Builder extends com.google.protobuf.GeneratedBuilderBa
     }
 
     @Override
-    public Detail3Builder mergeFrom(com.google.protobuf.Message other) {
-        if (other instanceof Detail3) {
-            mergeFrom((Detail3) other);
+    public VocoderSpecBuilder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof VocoderSpec) {
+            mergeFrom((VocoderSpec) other);
         } else {
             super.mergeFrom(other);
         }
@@ -74,8 +74,8 @@ public final class Detail3Builder extends com.google.protobuf.GeneratedBuilderBa
     }
 
     /** Copies the fields that other sets; repeated fields and maps are appended. */
-    public Detail3Builder mergeFrom(Detail3 other) {
-        if (other == Detail3.DEFAULT_INSTANCE) {
+    public VocoderSpecBuilder mergeFrom(VocoderSpec other) {
+        if (other == VocoderSpec.DEFAULT_INSTANCE) {
             return this;
         }
         mergeUnknownFields(other.getUnknownFields());
@@ -89,7 +89,7 @@ public final class Detail3Builder extends com.google.protobuf.GeneratedBuilderBa
     }
 
     @Override
-    public Detail3Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public VocoderSpecBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }

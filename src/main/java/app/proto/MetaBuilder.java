@@ -13,13 +13,13 @@ import java.io.IOException;
  * Builder for MetaMessage: set fields are copied into the message by buildPartial, and mergeFrom
  * reads them from the wire.
  */
-public final class MetaMessageBuilder extends com.google.protobuf.GeneratedBuilderBase<MetaMessageBuilder> implements MessageOrBuilder {
+public final class MetaBuilder extends com.google.protobuf.GeneratedBuilderBase<MetaBuilder> implements MessageOrBuilder {
     long bitField0;
 
-    public MetaMessageBuilder() {
+    public MetaBuilder() {
     }
 
-    public MetaMessageBuilder(Object parent) {
+    public MetaBuilder(Object parent) {
         super(parent);
     }
 
@@ -30,11 +30,11 @@ public final class MetaMessageBuilder extends com.google.protobuf.GeneratedBuild
 
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.metaMessageFieldAccessorTable.ensureFieldAccessorsInitialized(MetaMessage.class, (Class) MetaMessageBuilder.class);
+        return ProtoDescriptors.metaMessageFieldAccessorTable.ensureFieldAccessorsInitialized(MetaMessage.class, (Class) MetaBuilder.class);
     }
 
     @Override
-    public MetaMessageBuilder clear() {
+    public MetaBuilder clear() {
         super.clear();
         this.bitField0 = 0;
         return this;
@@ -64,9 +64,9 @@ public final class MetaMessageBuilder extends com.google.protobuf.GeneratedBuild
     }
 
     @Override
-    public MetaMessageBuilder mergeFrom(com.google.protobuf.Message other) {
+    public MetaBuilder mergeFrom(com.google.protobuf.Message other) {
         if (other instanceof MetaMessage) {
-            mergeFrom((MetaMessage) other);
+            mergeMeta((MetaMessage) other);
         } else {
             super.mergeFrom(other);
         }
@@ -74,7 +74,7 @@ public final class MetaMessageBuilder extends com.google.protobuf.GeneratedBuild
     }
 
     /** Copies the fields that other sets; repeated fields and maps are appended. */
-    public MetaMessageBuilder mergeFrom(MetaMessage other) {
+    public MetaBuilder mergeMeta(MetaMessage other) {
         if (other == MetaMessage.DEFAULT_INSTANCE) {
             return this;
         }
@@ -89,7 +89,7 @@ public final class MetaMessageBuilder extends com.google.protobuf.GeneratedBuild
     }
 
     @Override
-    public MetaMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public MetaBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }

@@ -10,44 +10,44 @@ import com.google.protobuf.MessageOrBuilder;
 import java.io.IOException;
 
 /**
- * Builder for Detail: set fields are copied into the message by buildPartial, and mergeFrom reads
- * them from the wire.
+ * Builder for CustomSpec: set fields are copied into the message by buildPartial, and mergeFrom
+ * reads them from the wire.
  */
-public final class DetailBuilder extends com.google.protobuf.GeneratedBuilderBase<DetailBuilder> implements MessageOrBuilder {
+public final class CustomSpecBuilder extends com.google.protobuf.GeneratedBuilderBase<CustomSpecBuilder> implements MessageOrBuilder {
     long bitField0;
 
-    public DetailBuilder() {
+    public CustomSpecBuilder() {
     }
 
-    public DetailBuilder(Object parent) {
+    public CustomSpecBuilder(Object parent) {
         super(parent);
     }
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.detailDescriptor;
+        return ProtoDescriptors.customSpecDescriptor;
     }
 
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.detailFieldAccessorTable.ensureFieldAccessorsInitialized(Detail.class, (Class) DetailBuilder.class);
+        return ProtoDescriptors.customSpecFieldAccessorTable.ensureFieldAccessorsInitialized(CustomSpec.class, (Class) CustomSpecBuilder.class);
     }
 
     @Override
-    public DetailBuilder clear() {
+    public CustomSpecBuilder clear() {
         super.clear();
         this.bitField0 = 0;
         return this;
     }
 
     @Override
-    public Detail getDefaultInstanceForType() {
-        return Detail.DEFAULT_INSTANCE;
+    public CustomSpec getDefaultInstanceForType() {
+        return CustomSpec.DEFAULT_INSTANCE;
     }
 
     @Override
-    public Detail build() {
-        Detail result = buildPartial();
+    public CustomSpec build() {
+        CustomSpec result = buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
@@ -55,8 +55,8 @@ public final class DetailBuilder extends com.google.protobuf.GeneratedBuilderBas
     }
 
     @Override
-    public Detail buildPartial() {
-        Detail result = new Detail(this);
+    public CustomSpec buildPartial() {
+        CustomSpec result = new CustomSpec(this);
         result.memoizedIsInitialized = -1;
         long from = this.bitField0;
         onBuilt();
@@ -64,9 +64,9 @@ public final class DetailBuilder extends com.google.protobuf.GeneratedBuilderBas
     }
 
     @Override
-    public DetailBuilder mergeFrom(com.google.protobuf.Message other) {
-        if (other instanceof Detail) {
-            mergeFrom((Detail) other);
+    public CustomSpecBuilder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof CustomSpec) {
+            mergeFrom((CustomSpec) other);
         } else {
             super.mergeFrom(other);
         }
@@ -74,8 +74,8 @@ public final class DetailBuilder extends com.google.protobuf.GeneratedBuilderBas
     }
 
     /** Copies the fields that other sets; repeated fields and maps are appended. */
-    public DetailBuilder mergeFrom(Detail other) {
-        if (other == Detail.DEFAULT_INSTANCE) {
+    public CustomSpecBuilder mergeFrom(CustomSpec other) {
+        if (other == CustomSpec.DEFAULT_INSTANCE) {
             return this;
         }
         mergeUnknownFields(other.getUnknownFields());
@@ -89,12 +89,7 @@ public final class DetailBuilder extends com.google.protobuf.GeneratedBuilderBas
     }
 
     @Override
-    public DetailBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        mergeFromStream(input, extensionRegistry);
-        return this;
-    }
-
-    public DetailBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public CustomSpecBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }

@@ -10,44 +10,44 @@ import com.google.protobuf.MessageOrBuilder;
 import java.io.IOException;
 
 /**
- * Builder for FooterMessage: set fields are copied into the message by buildPartial, and
- * mergeFrom reads them from the wire.
+ * Builder for Detail3: set fields are copied into the message by buildPartial, and mergeFrom
+ * reads them from the wire.
  */
-public final class FooterMessageBuilder extends com.google.protobuf.GeneratedBuilderBase<FooterMessageBuilder> implements MessageOrBuilder {
+public final class DetailBuilder2 extends com.google.protobuf.GeneratedBuilderBase<DetailBuilder2> implements MessageOrBuilder {
     long bitField0;
 
-    public FooterMessageBuilder() {
+    public DetailBuilder2() {
     }
 
-    public FooterMessageBuilder(Object parent) {
+    public DetailBuilder2(Object parent) {
         super(parent);
     }
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.footerMessageDescriptor;
+        return ProtoDescriptors.detail3Descriptor;
     }
 
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.footerMessageFieldAccessorTable.ensureFieldAccessorsInitialized(FooterMessage.class, (Class) FooterMessageBuilder.class);
+        return ProtoDescriptors.detail3FieldAccessorTable.ensureFieldAccessorsInitialized(Detail3.class, (Class) DetailBuilder2.class);
     }
 
     @Override
-    public FooterMessageBuilder clear() {
+    public DetailBuilder2 clear() {
         super.clear();
         this.bitField0 = 0;
         return this;
     }
 
     @Override
-    public FooterMessage getDefaultInstanceForType() {
-        return FooterMessage.DEFAULT_INSTANCE;
+    public Detail3 getDefaultInstanceForType() {
+        return Detail3.DEFAULT_INSTANCE;
     }
 
     @Override
-    public FooterMessage build() {
-        FooterMessage result = buildPartial();
+    public Detail3 build() {
+        Detail3 result = buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
@@ -55,8 +55,8 @@ public final class FooterMessageBuilder extends com.google.protobuf.GeneratedBui
     }
 
     @Override
-    public FooterMessage buildPartial() {
-        FooterMessage result = new FooterMessage(this);
+    public Detail3 buildPartial() {
+        Detail3 result = new Detail3(this);
         result.memoizedIsInitialized = -1;
         long from = this.bitField0;
         onBuilt();
@@ -64,9 +64,9 @@ public final class FooterMessageBuilder extends com.google.protobuf.GeneratedBui
     }
 
     @Override
-    public FooterMessageBuilder mergeFrom(com.google.protobuf.Message other) {
-        if (other instanceof FooterMessage) {
-            mergeFrom((FooterMessage) other);
+    public DetailBuilder2 mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof Detail3) {
+            mergeFromDetail((Detail3) other);
         } else {
             super.mergeFrom(other);
         }
@@ -74,8 +74,8 @@ public final class FooterMessageBuilder extends com.google.protobuf.GeneratedBui
     }
 
     /** Copies the fields that other sets; repeated fields and maps are appended. */
-    public FooterMessageBuilder mergeFrom(FooterMessage other) {
-        if (other == FooterMessage.DEFAULT_INSTANCE) {
+    public DetailBuilder2 mergeFromDetail(Detail3 other) {
+        if (other == Detail3.DEFAULT_INSTANCE) {
             return this;
         }
         mergeUnknownFields(other.getUnknownFields());
@@ -89,7 +89,7 @@ public final class FooterMessageBuilder extends com.google.protobuf.GeneratedBui
     }
 
     @Override
-    public FooterMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public DetailBuilder2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
