@@ -63,6 +63,25 @@ class MessageFamiliesTest {
         assertTrue(checked > 90)
     }
 
+    @Test
+    fun cutInputThrowsWithWhatWasReadBeforeTheCut() {
+        val failed = mutableListOf<String>()
+        for ((pkg, file) in files) {
+            for (type in file.messageTypes) {
+                val bytes = filled(type, 0).toByteArray()
+                if (bytes.size < 2) continue
+                val parser = defaultInstance(Class.forName(pkg + "." + (classNames[type.name] ?: type.name))).parserForType
+                try {
+                    parser.parseFrom(bytes.copyOf(bytes.size - 1))
+                    failed += type.name + ": no exception"
+                } catch (e: com.google.protobuf.InvalidProtocolBufferException) {
+                    if (e.unfinishedMessage == null) failed += type.name + ": nothing read"
+                }
+            }
+        }
+        assertEquals(emptyList<String>(), failed)
+    }
+
     private fun defaultInstance(type: Class<*>): GeneratedMessage =
         type.fields.first { java.lang.reflect.Modifier.isStatic(it.modifiers) && it.type == type }.get(null) as GeneratedMessage
 
