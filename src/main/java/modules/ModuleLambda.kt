@@ -1,6 +1,7 @@
 package modules
 
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
 
 /**
  * The app's Koin module (kind 21): its singles and view models are built by app.di.ModuleDefinitionA,
@@ -9,5 +10,15 @@ import org.koin.core.module.Module
  */
 class ModuleLambda(private val kind: Int) : (Module) -> Unit {
     override fun invoke(module: Module) {
+        // Inserted by the screens part until ModuleDefinitionA/B and DefinitionLambda compile: the
+        // definitions that the screens reached from the home shell inject, built as those classes
+        // build them (ItemMeta is ModuleDefinitionB's case 1).
+        module.single { app.coin.ItemMeta() }
+        module.single { app.coin.ContentFeedRepository() }
+        module.single { app.library2.PlaybackRepository(get()) }
+        module.single { app.library2.IconEntry(get()) }
+        module.viewModel { app.filter.FilterViewModel(get()) }
+        module.viewModel { app.feed2.FeedViewModel(get(), get()) }
+        module.viewModel { app.library.UserRepository() }
     }
 }

@@ -17,6 +17,7 @@ object ScreenTexts {
     @JvmStatic
     fun of(activity: Activity): List<String> {
         idle()
+        layout(activity)
         val texts = mutableListOf<String>()
         collect(activity.window.decorView, texts)
         return texts
@@ -29,12 +30,29 @@ object ScreenTexts {
     @JvmStatic
     fun click(activity: Activity, label: String): Boolean {
         idle()
+        layout(activity)
         val roots = mutableListOf<SemanticsNode>()
         roots(activity.window.decorView, roots)
         val node = roots.firstNotNullOfOrNull { find(it, label) } ?: return false
         node.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
         idle()
         return true
+    }
+
+    /**
+     * Compose lays a changed screen out when it is next drawn, which Robolectric does not do: the
+     * screen is measured and placed here, as a frame would, so that lazy lists compose their items.
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun layout(activity: Activity) {
+        val roots = mutableListOf<ViewRootForTest>()
+        fun find(view: View) {
+            if (view is ViewRootForTest) roots += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
+        }
+        find(activity.window.decorView)
+        roots.forEach { it.measureAndLayoutForTest() }
+        idle()
     }
 
     private fun idle() {

@@ -40,7 +40,7 @@ class StartApp {
         for (label in path.split('/').filter { it.isNotBlank() }) {
             assertTrue("nothing labelled $label to click", ScreenTexts.click(activity, label))
             println("after clicking $label:")
-            ScreenTexts.of(activity).forEach { println("  " + it) }
+            settle(activity).forEach { println("  " + it) }
         }
         // -Dbv.start.play=NAME: a file of the stand-in's data/files cast to this device opens in the player.
         System.getProperty("bv.start.play")?.let { name -> playCast(activity, "${System.getProperty("bv.api.base")}/files/$name") }
@@ -48,6 +48,23 @@ class StartApp {
         System.getProperty("bv.start.video")?.toLongOrNull()?.let { aid -> playVideo(activity, aid) }
         // -Dbv.run.seconds=N: the app keeps running N seconds, its servers answering on loopback (curl).
         System.getProperty("bv.run.seconds")?.toLongOrNull()?.let { keepRunning(activity, it) }
+    }
+
+    /**
+     * The texts once the screen has settled: the clock runs (animations end, frames come due) until
+     * the texts stay the same for a second, as the screen's data comes from the stand-ins.
+     */
+    private fun settle(activity: MainActivity): List<String> {
+        var texts = ScreenTexts.of(activity)
+        var stableSince = System.currentTimeMillis()
+        val end = stableSince + 15_000
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - stableSince < 1_000) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(50)
+            val now = ScreenTexts.of(activity)
+            if (now != texts) { texts = now; stableSince = System.currentTimeMillis() }
+        }
+        return texts
     }
 
     /** Robolectric only records a service start: the services the app started are created here. */
