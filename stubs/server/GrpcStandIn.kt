@@ -36,6 +36,7 @@ object GrpcStandIn {
         val registry = GrpcMethods(StandInData(dataDir))
         val started = OkHttpServerBuilder.forPort(InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
             .fallbackHandlerRegistry(registry)
+            .intercept(CallHeaders)
             .build()
             .start()
         server = started
@@ -86,7 +87,8 @@ fun notFound(message: String): Nothing = throw StatusRuntimeException(Status.NOT
 
 /** Every method of the gRPC stand-in, by "Service/Method"; each group of methods adds its entries here. */
 class GrpcMethods(private val data: StandInData) : HandlerRegistry() {
-    private val methods: Map<String, UnaryMethod<*, *>> = popularMethods(data) + viewMethods(data) + playerMethods(data) + danmakuMethods(data)
+    private val methods: Map<String, UnaryMethod<*, *>> = popularMethods(data) + viewMethods(data) + playerMethods(data) + danmakuMethods(data) +
+        historyMethods(data)
 
     override fun lookupMethod(methodName: String, authority: String?): ServerMethodDefinition<*, *>? =
         methods[methodName.substringAfterLast('.')]?.definition(methodName)

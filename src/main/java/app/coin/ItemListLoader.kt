@@ -25,6 +25,9 @@ class ItemListLoader(
     val client: Interval,
     val channel: ChannelProvider
 ) {
+    /** The form the app's Koin module builds it in: without a channel, only the web history loads. */
+    constructor(client: Interval) : this(client, ProxyConnector())
+
     /**
      * 加载条目列表.
      *

@@ -164,4 +164,9 @@ public final class Counter extends GeneratedMessage implements MessageOrBuilder 
       defaultInstance = counter;
       parser = new CounterParser();
    }
+
+   // The history cursor request builds its counter here; field 1 is the view time it holds.
+   public static CounterBuilder newBuilder() {
+      return defaultInstance.toBuilder();
+   }
 }

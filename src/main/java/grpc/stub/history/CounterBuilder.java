@@ -145,6 +145,11 @@ public final class CounterBuilder extends com.google.protobuf.GeneratedBuilderBa
         return this;
     }
 
+    /** The history cursor's name for field 1: the view time to continue below. */
+    public CounterBuilder setViewAt(long value) {
+        return setCount(value);
+    }
+
     public CounterBuilder setLevel(int value) {
         this.level = value;
         this.bitField0 |= 2L;
