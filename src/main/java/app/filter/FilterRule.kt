@@ -4,4 +4,7 @@ import kotlinx.serialization.Serializable
 
 /** One rule of the account's danmaku filter: a keyword (type 0) or a user (type 1). */
 @Serializable
-data class FilterRule(val id: Long = 0L, val type: Int = 0, val filter: String = "", val disabled: Boolean = false)
+data class FilterRule(val id: Long = 0L, val type: Int = 0, val filter: String = "", val disabled: Boolean = false) {
+    /** The rule's text, under the name the filter sync reads it. */
+    val content: String get() = filter
+}

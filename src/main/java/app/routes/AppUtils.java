@@ -231,16 +231,19 @@ public final class AppUtils {
             return;
         }
         serverHost = System.getProperty("bv.server.host", "0.0.0.0");
+        // A port that another process holds leaves the app without its web pages; the engine would
+        // only report it from its own coroutine, so the port is tried first.
+        try (java.net.ServerSocket probe = new java.net.ServerSocket()) {
+            probe.setReuseAddress(true);
+            probe.bind(new java.net.InetSocketAddress(serverHost, getServerPort()));
+        } catch (java.io.IOException error) {
+            android.util.Log.w("AppUtils", "local web server not started: " + error);
+            return;
+        }
         ClientConfigurer routes = new ClientConfigurer(-1);
         server = io.ktor.server.engine.EmbeddedServerKt.embeddedServer(io.ktor.server.cio.CIO.INSTANCE, getServerPort(), serverHost,
                 java.util.Collections.emptyList(), (application, continuation) -> routes.invoke(application));
-        try {
-            server.start(false);
-        } catch (Throwable error) {
-            // A port that another process holds leaves the app without its web pages.
-            android.util.Log.w("AppUtils", "local web server not started: " + error);
-            server = null;
-        }
+        server.start(false);
     }
 
     public static String buildLocalUrl(String path) {

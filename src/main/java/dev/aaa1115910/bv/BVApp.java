@@ -39,6 +39,8 @@ public class BVApp extends Application {
 
         registerActivityLifecycleCallbacks(new AppLifecycleCallbacks(0));
         registerActivityLifecycleCallbacks(new AppLifecycleCallbacks(1));
+        // The local web server (phone input, the plugin and settings pages) runs while the app runs.
+        app.routes.AppUtils.startServer();
     }
 
     /** startKoin { FunctionHandler(this, 15) }: logger, the Android context module, the app module. */
