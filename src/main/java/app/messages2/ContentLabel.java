@@ -44,7 +44,7 @@ public final class ContentLabel extends GeneratedMessage implements MessageOrBui
    }
 
    public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return RecordProto.contentLabelFieldAccessorTable.ensureFieldAccessorsInitialized(ContentLabel.class, TagBuilder.class);
+      return RecordProto.TagFieldAccessorTable.ensureFieldAccessorsInitialized(ContentLabel.class, TagBuilder.class);
    }
 
    public final Message getDefaultInstanceForType() {
@@ -123,7 +123,7 @@ public final class ContentLabel extends GeneratedMessage implements MessageOrBui
       } else {
          // The fields are mixed in field order, and the same fields are compared in equals, so
          // equal messages hash alike.
-         hash = HashUtil.HashHelper.mixDescriptor(RecordProto.contentLabelDescriptor, 779, 37, 1, 53) + this.getContent().hashCode();
+         hash = HashUtil.HashHelper.mixDescriptor(RecordProto.TagDescriptor, 779, 37, 1, 53) + this.getContent().hashCode();
          hash = (hash * 37 + 2) * 53 + this.getLabel().hashCode();
          hash = hash * 29 + this.getUnknownFields().hashCode();
          this.memoizedHashCode = hash;
@@ -182,8 +182,8 @@ public final class ContentLabel extends GeneratedMessage implements MessageOrBui
     */
    public final Message.Builder newBuilderForType(AbstractMessage.BuilderParent parent) {
       TagBuilder builder = new TagBuilder(parent);
-      builder.label = "";
-      builder.content = "";
+      builder.label_ = "";
+      builder.content_ = "";
       return builder;
    }
 }

@@ -143,7 +143,9 @@ public final class ContentMessage extends GeneratedMessage implements MessageOrB
 
     @Override
     public ContentMessageBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new ContentMessageBuilder(parent);
+        ContentMessageBuilder builder = new ContentMessageBuilder(parent);
+        builder.content_ = "";
+        return builder;
     }
 
     @Override

@@ -152,4 +152,7 @@ public final class DetailBuilder extends com.google.protobuf.GeneratedBuilderBas
         return this;
     }
 
+    public DetailBuilder mergeRecord(Record other) {
+        return mergeFrom(other);
+    }
 }

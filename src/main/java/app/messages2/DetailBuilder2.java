@@ -116,4 +116,7 @@ public final class DetailBuilder2 extends com.google.protobuf.GeneratedBuilderBa
         return this;
     }
 
+    public DetailBuilder2 mergeDetail(Detail other) {
+        return mergeFrom(other);
+    }
 }

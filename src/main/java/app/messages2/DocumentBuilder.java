@@ -256,7 +256,7 @@ public final class DocumentBuilder extends
           section_ != Body.defaultInstance) {
           bitField0 |= 0x00000008;
           onChanged();
-          ((BodyBuilder) getSectionFieldBuilder().getBuilder()).mergeFrom(value);
+          ((RecordBuilder2) getSectionFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           section_ = value;
         }
@@ -276,7 +276,7 @@ public final class DocumentBuilder extends
           otherSection_ != Body.defaultInstance) {
           bitField0 |= 0x00000010;
           onChanged();
-          ((BodyBuilder) getOtherSectionFieldBuilder().getBuilder()).mergeFrom(value);
+          ((RecordBuilder2) getOtherSectionFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           otherSection_ = value;
         }

@@ -266,7 +266,7 @@ public final class DocumentBuilder2 extends com.google.protobuf.GeneratedBuilder
                if((this.bitField & 8) != 0 && this.header != null && this.header != Detail.defaultInstance) {
                   this.bitField |= 8;
                   this.onChanged();
-                  ((DetailBuilder)this.getHeaderFieldBuilder().getBuilder()).mergeFrom(otherHeader);
+                  ((DetailBuilder2)this.getHeaderFieldBuilder().getBuilder()).mergeFrom(otherHeader);
                } else {
                   this.header = otherHeader;
                }
@@ -315,7 +315,7 @@ public final class DocumentBuilder2 extends com.google.protobuf.GeneratedBuilder
                if((this.bitField & 64) != 0 && this.trailer != null && this.trailer != Detail2.defaultInstance) {
                   this.bitField |= 64;
                   this.onChanged();
-                  ((Detail2Builder)this.getTrailerFieldBuilder().getBuilder()).mergeFrom(otherTrailer);
+                  ((PairMessageBuilder2)this.getTrailerFieldBuilder().getBuilder()).mergeFrom(otherTrailer);
                } else {
                   this.trailer = otherTrailer;
                }

@@ -1,17 +1,13 @@
 package app.messages2;
 
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RuntimeVersion;
-import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
@@ -20,34 +16,13 @@ import java.io.IOException;
  */
 public final class Entry extends GeneratedMessage implements MessageOrBuilder {
     public static final Entry DEFAULT_INSTANCE;
-    public static final Parser<Entry> PARSER;
+    public static final EntryParser PARSER;
     byte memoizedIsInitialized = -1;
 
     static {
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 0, "", Entry.class.getName());
         DEFAULT_INSTANCE = new Entry();
-        PARSER = new AbstractParser<Entry>() {
-            @Override
-            public Entry parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                EntryBuilder builder = new EntryBuilder();
-                try {
-                    builder.mergeFrom(input, extensionRegistry);
-                } catch (Exception e) {
-                    // the partly read message goes with the exception
-                    if (e instanceof InvalidProtocolBufferException) {
-                        throw ((InvalidProtocolBufferException) e).setUnfinishedMessage(builder.buildPartial());
-                    }
-                    if (e instanceof UninitializedMessageException) {
-                        throw ((UninitializedMessageException) e).asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-                    }
-                    if (e instanceof IOException) {
-                        throw new InvalidProtocolBufferException((IOException) e).setUnfinishedMessage(builder.buildPartial());
-                    }
-                    throw (RuntimeException) e;
-                }
-                return builder.buildPartial();
-            }
-        };
+        PARSER = new EntryParser();
     }
 
     public Entry(GeneratedMessage.Builder<?> builder) {
@@ -160,7 +135,7 @@ public final class Entry extends GeneratedMessage implements MessageOrBuilder {
     public EntryBuilder toBuilder() {
         EntryBuilder builder = new EntryBuilder();
         if (this != DEFAULT_INSTANCE) {
-            builder.mergeFrom(this);
+            builder.mergeFromMessage(this);
         }
         return builder;
     }

@@ -66,7 +66,7 @@ public final class EntryBuilder extends com.google.protobuf.GeneratedBuilderBase
     @Override
     public EntryBuilder mergeFrom(com.google.protobuf.Message other) {
         if (other instanceof Entry) {
-            mergeFrom((Entry) other);
+            mergeFromMessage((Entry) other);
         } else {
             super.mergeFrom(other);
         }
@@ -74,7 +74,7 @@ public final class EntryBuilder extends com.google.protobuf.GeneratedBuilderBase
     }
 
     /** Copies the fields that other sets; repeated fields and maps are appended. */
-    public EntryBuilder mergeFrom(Entry other) {
+    public EntryBuilder mergeFromMessage(Entry other) {
         if (other == Entry.DEFAULT_INSTANCE) {
             return this;
         }
@@ -119,9 +119,5 @@ public final class EntryBuilder extends com.google.protobuf.GeneratedBuilderBase
     public EntryBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         mergeFrom(input, extensionRegistry);
         return this;
-    }
-
-    public EntryBuilder mergeFromMessage(Entry other) {
-        return mergeFrom(other);
     }
 }

@@ -16,7 +16,7 @@ public final class EntryParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        EntryBuilder builder = Entry2.DEFAULT_INSTANCE.toBuilder();
+        EntryBuilder builder = Entry.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(codedInputStream, extensionRegistryLite);
             return builder.buildPartial();

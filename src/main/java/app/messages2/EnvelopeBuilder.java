@@ -113,7 +113,7 @@ public final class EnvelopeBuilder extends
         if ((this.bitField & 32) != 0 && current != null && current != Body.DEFAULT_INSTANCE) {
           this.bitField |= 32;
           this.onChanged();
-          ((BodyBuilder) this.getBodyBuilder().getBuilder()).mergeFromBody(otherBody);
+          ((RecordBuilder2) this.getBodyBuilder().getBuilder()).mergeFromMessage(otherBody);
         } else {
           this.body = otherBody;
         }
@@ -135,7 +135,7 @@ public final class EnvelopeBuilder extends
         if ((this.bitField & 64) != 0 && current != null && current != Body.DEFAULT_INSTANCE) {
           this.bitField |= 64;
           this.onChanged();
-          ((BodyBuilder) this.getExtraBodyBuilder().getBuilder()).mergeFromBody(otherExtraBody);
+          ((RecordBuilder2) this.getExtraBodyBuilder().getBuilder()).mergeFromMessage(otherExtraBody);
         } else {
           this.extraBody = otherExtraBody;
         }
@@ -157,7 +157,7 @@ public final class EnvelopeBuilder extends
         if ((this.bitField & 128) != 0 && current != null && current != Body.DEFAULT_INSTANCE) {
           this.bitField |= 128;
           this.onChanged();
-          ((BodyBuilder) this.getTailBodyBuilder().getBuilder()).mergeFromBody(otherTailBody);
+          ((RecordBuilder2) this.getTailBodyBuilder().getBuilder()).mergeFromMessage(otherTailBody);
         } else {
           this.tailBody = otherTailBody;
         }

@@ -16,7 +16,7 @@ public final class EnvelopeParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     // Each parse starts from a fresh builder taken from the default instance, so nothing carries
     // over between calls.
-    EnvelopeMutableBuilder builder = Envelope.DEFAULT_INSTANCE.toBuilder();
+    EnvelopeBuilder builder = Attachment.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

@@ -100,7 +100,7 @@ public final class FlagsBuilder extends
     result.flagThirteen_ = false;
     result.flagFourteen_ = false;
     // -1 marks the serialized size as not yet computed.
-    result.memoizedSize = -1;
+    com.google.protobuf.ProtoAccess.setMemoizedSize(result, -1);
     int from_bitField0_ = bitField0_;
     if (from_bitField0_ != 0) {
       if (((from_bitField0_ & 0x00000001) != 0)) {

@@ -1,17 +1,13 @@
 package app.messages2;
 
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RuntimeVersion;
-import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
@@ -20,34 +16,13 @@ import java.io.IOException;
  */
 public final class Group2 extends GeneratedMessage implements MessageOrBuilder {
     public static final Group2 DEFAULT_INSTANCE;
-    public static final Parser<Group2> PARSER;
+    public static final GroupParser PARSER;
     byte memoizedIsInitialized = -1;
 
     static {
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 0, "", Group2.class.getName());
         DEFAULT_INSTANCE = new Group2();
-        PARSER = new AbstractParser<Group2>() {
-            @Override
-            public Group2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                Group2Builder builder = new Group2Builder();
-                try {
-                    builder.mergeFrom(input, extensionRegistry);
-                } catch (Exception e) {
-                    // the partly read message goes with the exception
-                    if (e instanceof InvalidProtocolBufferException) {
-                        throw ((InvalidProtocolBufferException) e).setUnfinishedMessage(builder.buildPartial());
-                    }
-                    if (e instanceof UninitializedMessageException) {
-                        throw ((UninitializedMessageException) e).asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-                    }
-                    if (e instanceof IOException) {
-                        throw new InvalidProtocolBufferException((IOException) e).setUnfinishedMessage(builder.buildPartial());
-                    }
-                    throw (RuntimeException) e;
-                }
-                return builder.buildPartial();
-            }
-        };
+        PARSER = new GroupParser();
     }
 
     public Group2(GeneratedMessage.Builder<?> builder) {
@@ -61,7 +36,7 @@ public final class Group2 extends GeneratedMessage implements MessageOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static Group2Builder newBuilder() {
+    public static GroupBuilder2 newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -79,7 +54,7 @@ public final class Group2 extends GeneratedMessage implements MessageOrBuilder {
 
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordProto.group2FieldAccessorTable.ensureFieldAccessorsInitialized(Group2.class, (Class) Group2Builder.class);
+        return RecordProto.group2FieldAccessorTable.ensureFieldAccessorsInitialized(Group2.class, (Class) GroupBuilder2.class);
     }
 
     @Override
@@ -147,18 +122,18 @@ public final class Group2 extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public Group2Builder newBuilderForType() {
+    public GroupBuilder2 newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public Group2Builder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new Group2Builder(parent);
+    public GroupBuilder2 newBuilderForType(AbstractMessage.BuilderParent parent) {
+        return new GroupBuilder2(parent);
     }
 
     @Override
-    public Group2Builder toBuilder() {
-        Group2Builder builder = new Group2Builder();
+    public GroupBuilder2 toBuilder() {
+        GroupBuilder2 builder = new GroupBuilder2();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFrom(this);
         }

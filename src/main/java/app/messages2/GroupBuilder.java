@@ -157,7 +157,7 @@ public final class GroupBuilder extends com.google.protobuf.GeneratedBuilderBase
 
       // The timestamp starts at zero and is overwritten only when bit 128 is set.
       result.timestamp_ = 0L;
-      result.memoizedSize = -1;
+      com.google.protobuf.ProtoAccess.setMemoizedSize(result, -1);
       // This check runs after the list bits were cleared, so the copy is skipped when no singular
       // field is set.
       if (this.bitField0_ != 0) {

@@ -51,7 +51,7 @@ public final class HeaderBuilder extends com.google.protobuf.GeneratedBuilderBas
     res.valueName = "";
     res.scope = "";
     res.label = "";
-    res.memoizedSize = -1;
+    com.google.protobuf.ProtoAccess.setMemoizedSize(res, -1);
     // With no bits set, every field keeps the empty string assigned above. A field assigned
     // directly without setting its bit is also built as empty.
     int from_bitField0 = presenceBits;

@@ -116,4 +116,7 @@ public final class InfoDataBuilder extends com.google.protobuf.GeneratedBuilderB
         return this;
     }
 
+    public InfoDataBuilder mergeFromMessage(InfoData other) {
+        return mergeFrom(other);
+    }
 }

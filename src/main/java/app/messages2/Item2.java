@@ -75,7 +75,7 @@ public final class Item2 extends
   public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return RecordProto.itemFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Item2.class, ItemBuilder.class);
+            Item2.class, (Class) Item2Builder.class);
   }
 
   public final String getLabel() {
@@ -237,13 +237,13 @@ public final class Item2 extends
   }
 
   @Override
-  public final ItemBuilder toBuilder() {
-    ItemBuilder builder;
+  public final Item2Builder toBuilder() {
+    Item2Builder builder;
     // The default instance has nothing to merge, so it gets a plain new builder.
     if (this == defaultInstance) {
-      builder = new ItemBuilder();
+      builder = new Item2Builder();
     } else {
-      builder = new ItemBuilder();
+      builder = new Item2Builder();
       builder.mergeFrom(this);
     }
     return builder;
@@ -257,7 +257,7 @@ public final class Item2 extends
   @Override
   public final Message.Builder newBuilderForType(
       final AbstractMessage.BuilderParent builderParent) {
-    ItemBuilder builder = new ItemBuilder(builderParent);
+    Item2Builder builder = new Item2Builder(builderParent);
     // A builder with a parent gets its string and list fields set directly to empty defaults.
     builder.name_ = "";
     builder.label_ = "";

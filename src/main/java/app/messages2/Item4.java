@@ -1,17 +1,13 @@
 package app.messages2;
 
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RuntimeVersion;
-import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
@@ -20,34 +16,13 @@ import java.io.IOException;
  */
 public final class Item4 extends GeneratedMessage implements MessageOrBuilder {
     public static final Item4 DEFAULT_INSTANCE;
-    public static final Parser<Item4> PARSER;
+    public static final ItemParser2 PARSER;
     byte memoizedIsInitialized = -1;
 
     static {
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 0, "", Item4.class.getName());
         DEFAULT_INSTANCE = new Item4();
-        PARSER = new AbstractParser<Item4>() {
-            @Override
-            public Item4 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                Item4Builder builder = new Item4Builder();
-                try {
-                    builder.mergeFrom(input, extensionRegistry);
-                } catch (Exception e) {
-                    // the partly read message goes with the exception
-                    if (e instanceof InvalidProtocolBufferException) {
-                        throw ((InvalidProtocolBufferException) e).setUnfinishedMessage(builder.buildPartial());
-                    }
-                    if (e instanceof UninitializedMessageException) {
-                        throw ((UninitializedMessageException) e).asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-                    }
-                    if (e instanceof IOException) {
-                        throw new InvalidProtocolBufferException((IOException) e).setUnfinishedMessage(builder.buildPartial());
-                    }
-                    throw (RuntimeException) e;
-                }
-                return builder.buildPartial();
-            }
-        };
+        PARSER = new ItemParser2();
     }
 
     public Item4(GeneratedMessage.Builder<?> builder) {
@@ -61,7 +36,7 @@ public final class Item4 extends GeneratedMessage implements MessageOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static Item4Builder newBuilder() {
+    public static ItemBuilder3 newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -79,7 +54,7 @@ public final class Item4 extends GeneratedMessage implements MessageOrBuilder {
 
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordProto.item4FieldAccessorTable.ensureFieldAccessorsInitialized(Item4.class, (Class) Item4Builder.class);
+        return RecordProto.item4FieldAccessorTable.ensureFieldAccessorsInitialized(Item4.class, (Class) ItemBuilder3.class);
     }
 
     @Override
@@ -147,18 +122,18 @@ public final class Item4 extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public Item4Builder newBuilderForType() {
+    public ItemBuilder3 newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public Item4Builder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new Item4Builder(parent);
+    public ItemBuilder3 newBuilderForType(AbstractMessage.BuilderParent parent) {
+        return new ItemBuilder3(parent);
     }
 
     @Override
-    public Item4Builder toBuilder() {
-        Item4Builder builder = new Item4Builder();
+    public ItemBuilder3 toBuilder() {
+        ItemBuilder3 builder = new ItemBuilder3();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFrom(this);
         }

@@ -237,7 +237,7 @@ public final class ItemBuilder extends
                         nested_ != Detail2.DEFAULT_INSTANCE) {
                     bitField0_ |= 0x00000008;
                     onChanged();
-                    ((PairMessageBuilder2) getNestedFieldBuilder().getBuilder()).mergeFromPair(value);
+                    ((PairMessageBuilder2) getNestedFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     nested_ = value;
                 }

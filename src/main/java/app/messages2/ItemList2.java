@@ -195,7 +195,9 @@ public final class ItemList2 extends GeneratedMessage implements MessageOrBuilde
 
     @Override
     public ItemListBuilder2 newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new ItemListBuilder2(parent);
+        ItemListBuilder2 builder = new ItemListBuilder2(parent);
+        builder.items = Collections.emptyList();
+        return builder;
     }
 
     @Override

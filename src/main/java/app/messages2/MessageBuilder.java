@@ -137,7 +137,7 @@ public final class MessageBuilder extends com.google.protobuf.GeneratedBuilderBa
     * stay null.
     */
    public final void initFieldBuilders() {
-      if (Message2.alwaysUseFieldBuilders) {
+      if (com.google.protobuf.ProtoAccess.alwaysUseFieldBuilders()) {
          this.getMetaBuilder();
          this.getPayloadBuilder();
          this.getCoverBuilder();
@@ -349,7 +349,7 @@ public final class MessageBuilder extends com.google.protobuf.GeneratedBuilderBa
       result.enabled = false;
       result.starred = false;
       // -1 marks the serialized size as not yet computed.
-      result.memoizedSize = -1;
+      com.google.protobuf.ProtoAccess.setMemoizedSize(result, -1);
       // The built message keeps a reference to items_. Wrapping it unmodifiable and clearing
       // 0x80000 forces the next add on this builder to copy first, so later edits never reach a
       // message already built.
@@ -777,7 +777,7 @@ public final class MessageBuilder extends com.google.protobuf.GeneratedBuilderBa
                if (current != null && current != ItemList.DEFAULT_INSTANCE) {
                   this.bitField0_ = bits | 0x40000;
                   this.onChanged();
-                  ((ItemListBuilder) this.getRatingBuilder().getBuilder()).mergeFromMessage(rating);
+                  ((ItemListBuilder) this.getRatingBuilder().getBuilder()).mergeItems(rating);
                } else {
                   this.rating_ = rating;
                }
@@ -857,7 +857,7 @@ public final class MessageBuilder extends com.google.protobuf.GeneratedBuilderBa
             int bits = this.bitField0_;
             if ((bits & 0x200000) != 0) {
                ItemListMessage current = this.meta_;
-               if (current != null && current != ItemListMessage.DEFAULT_INSTANCE) {
+               if (current != null && current != ItemListMessage.defaultInstance) {
                   this.bitField0_ = bits | 0x200000;
                   this.onChanged();
                   ((ItemListMessageBuilder) this.getMetaFieldBuilder().getBuilder()).mergeFromMessage(meta);
@@ -945,7 +945,7 @@ public final class MessageBuilder extends com.google.protobuf.GeneratedBuilderBa
                if (current != null && current != Config.DEFAULT_INSTANCE) {
                   this.bitField0_ = bits | 0x4000000;
                   this.onChanged();
-                  ((ConfigBuilder) this.getStatsBuilder().getBuilder()).mergeFromMessage(stats);
+                  ((ConfigBuilder) this.getStatsBuilder().getBuilder()).mergeConfig(stats);
                } else {
                   this.stats_ = stats;
                }
@@ -1077,7 +1077,7 @@ public final class MessageBuilder extends com.google.protobuf.GeneratedBuilderBa
             int bits = this.bitField1_;
             if ((bits & 0x10) != 0) {
                NamedPairMessage current = this.review_;
-               if (current != null && current != NamedPairMessage.DEFAULT_INSTANCE) {
+               if (current != null && current != NamedPairMessage.defaultInstance) {
                   this.bitField1_ = bits | 0x10;
                   this.onChanged();
                   ((NamedPairMessageBuilder) this.getReviewBuilder().getBuilder()).mergeFromMessage(review);
@@ -1563,7 +1563,7 @@ public final class MessageBuilder extends com.google.protobuf.GeneratedBuilderBa
          if (builder == null) {
             review = this.review_;
             if (review == null) {
-               review = NamedPairMessage.DEFAULT_INSTANCE;
+               review = NamedPairMessage.defaultInstance;
             }
          } else {
             review = (NamedPairMessage)builder.getMessage();
@@ -1669,7 +1669,7 @@ public final class MessageBuilder extends com.google.protobuf.GeneratedBuilderBa
          if (builder == null) {
             meta = this.meta_;
             if (meta == null) {
-               meta = ItemListMessage.DEFAULT_INSTANCE;
+               meta = ItemListMessage.defaultInstance;
             }
          } else {
             meta = (ItemListMessage)builder.getMessage();

@@ -244,7 +244,14 @@ public final class Meta2 extends GeneratedMessage implements MessageOrBuilder {
 
     @Override
     public MetaBuilder2 newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new MetaBuilder2(parent);
+        MetaBuilder2 builder = new MetaBuilder2(parent);
+        builder.name_ = "";
+        builder.author_ = "";
+        builder.publisher_ = "";
+        builder.version_ = "";
+        builder.language_ = "";
+        builder.edition_ = "";
+        return builder;
     }
 
     @Override

@@ -229,7 +229,12 @@ public final class Metadata extends GeneratedMessage implements MessageOrBuilder
 
     @Override
     public MetadataBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new MetadataBuilder(parent);
+        MetadataBuilder builder = new MetadataBuilder(parent);
+        builder.name = "";
+        builder.title = "";
+        builder.label = "";
+        builder.summary = "";
+        return builder;
     }
 
     @Override

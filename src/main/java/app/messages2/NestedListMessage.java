@@ -106,7 +106,7 @@ public final class NestedListMessage extends GeneratedMessage
      */
     public final ThreeIntMessage getSecondary() {
         ThreeIntMessage threeIntMessage = this.secondary;
-        return threeIntMessage == null ? ThreeIntMessage.defaultInstance : threeIntMessage;
+        return threeIntMessage == null ? ThreeIntMessage.DEFAULT_INSTANCE : threeIntMessage;
     }
 
 

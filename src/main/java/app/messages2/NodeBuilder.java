@@ -291,7 +291,7 @@ public final class NodeBuilder extends com.google.protobuf.GeneratedBuilderBase<
             } else {
                 this.bitField0_ |= 32;
                 onChanged();
-                ((DetailBuilder) getDetailFieldBuilder().getBuilder()).mergeDetail(detail);
+                ((DetailBuilder2) getDetailFieldBuilder().getBuilder()).mergeDetail(detail);
             }
             if (this.detail_ != null) {
                 this.bitField0_ |= 32;

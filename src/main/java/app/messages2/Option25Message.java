@@ -183,7 +183,10 @@ public final class Option25Message extends GeneratedMessage implements MessageOr
 
     @Override
     public TwoStringMessageBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new TwoStringMessageBuilder(parent);
+        TwoStringMessageBuilder builder = new TwoStringMessageBuilder(parent);
+        builder.firstText_ = "";
+        builder.secondText_ = "";
+        return builder;
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class PageBuilder extends com.google.protobuf.GeneratedBuilderBase 
     res.kind = "";
     res.owner = "";
     res.total = 0;
-    res.memoizedSize = -1;
+    com.google.protobuf.ProtoAccess.setMemoizedSize(res, -1);
     if (itemsFieldBuilder == null) {
       // The list is now shared with the built message, so it is made unmodifiable and bit 32
       // cleared, and the next add copies it first. -33 is ~32, which clears only that bit.

@@ -256,10 +256,10 @@ public final class PairMessageBuilder2 extends
 
     public Entry otherSubMessage_;
     public SingleFieldBuilder<
-            Entry, OtherSubMessageBuilder, MessageOrBuilder> otherSubMessageBuilder_;
+            Entry, EntryBuilder, MessageOrBuilder> otherSubMessageBuilder_;
 
     public SingleFieldBuilder<
-            Entry, OtherSubMessageBuilder, MessageOrBuilder>
+            Entry, EntryBuilder, MessageOrBuilder>
     getOtherSubMessageFieldBuilder() {
         if (otherSubMessageBuilder_ == null) {
             Entry message = otherSubMessage_;
@@ -267,7 +267,7 @@ public final class PairMessageBuilder2 extends
                 message = Entry.DEFAULT_INSTANCE;
             }
             otherSubMessageBuilder_ = new SingleFieldBuilder<
-                    Entry, OtherSubMessageBuilder, MessageOrBuilder>(
+                    Entry, EntryBuilder, MessageOrBuilder>(
                     message,
                     getParentForChildren(),
                     isClean());

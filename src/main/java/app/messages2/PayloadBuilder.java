@@ -265,7 +265,7 @@ public final class PayloadBuilder
       result.count = 0;
       result.summary = "";
       // -1 marks the serialized size as not yet computed, so it is worked out on first use.
-      result.memoizedSize = -1;
+      com.google.protobuf.ProtoAccess.setMemoizedSize(result, -1);
       // When no bit is set, all six checks are skipped and the defaults above stand.
       if (bitField != 0) {
         if ((bitField & 0x00000001) != 0) {
@@ -544,7 +544,7 @@ public final class PayloadBuilder
           if (option3Builder == null) {
             if (oneofCase == 10
                 && oneofValue != Option3Message.DEFAULT_INSTANCE) {
-              Option3MessageBuilder builder = Option3Message.DEFAULT_INSTANCE.toBuilder();
+              RecordBuilder3 builder = Option3Message.DEFAULT_INSTANCE.toBuilder();
               builder.mergeFrom((Option3Message) oneofValue);
               builder.mergeFrom(value);
               oneofValue = builder.buildPartial();
@@ -639,8 +639,8 @@ public final class PayloadBuilder
           NestedListMessage value = other.getOption7();
           if (option7Builder == null) {
             if (oneofCase == 14
-                && oneofValue != NestedListMessage.DEFAULT_INSTANCE) {
-              NestedListMessageBuilder builder = NestedListMessage.DEFAULT_INSTANCE.toBuilder();
+                && oneofValue != NestedListMessage.defaultInstance) {
+              NestedListMessageBuilder builder = NestedListMessage.defaultInstance.toBuilder();
               builder.mergeFrom((NestedListMessage) oneofValue);
               builder.mergeFrom(value);
               oneofValue = builder.buildPartial();
@@ -784,7 +784,7 @@ public final class PayloadBuilder
           if (option13Builder == null) {
             if (oneofCase == 20
                 && oneofValue != Option13Message.DEFAULT_INSTANCE) {
-              Option13MessageBuilder builder = Option13Message.DEFAULT_INSTANCE.toBuilder();
+              ProfileBuilder builder = Option13Message.DEFAULT_INSTANCE.toBuilder();
               builder.mergeFrom((Option13Message) oneofValue);
               builder.mergeFrom(value);
               oneofValue = builder.buildPartial();
@@ -880,7 +880,7 @@ public final class PayloadBuilder
           if (option17Builder == null) {
             if (oneofCase == 24
                 && oneofValue != Group2.DEFAULT_INSTANCE) {
-              Group2Builder builder = Group2.DEFAULT_INSTANCE.toBuilder();
+              GroupBuilder2 builder = Group2.DEFAULT_INSTANCE.toBuilder();
               builder.mergeFrom((Group2) oneofValue);
               builder.mergeFrom(value);
               oneofValue = builder.buildPartial();
@@ -928,7 +928,7 @@ public final class PayloadBuilder
           if (option19Builder == null) {
             if (oneofCase == 26
                 && oneofValue != Option19Message.DEFAULT_INSTANCE) {
-              Option19MessageBuilder builder = Option19Message.DEFAULT_INSTANCE.toBuilder();
+              DocumentBuilder2 builder = Option19Message.DEFAULT_INSTANCE.toBuilder();
               builder.mergeFrom((Option19Message) oneofValue);
               builder.mergeFrom(value);
               oneofValue = builder.buildPartial();
@@ -1024,7 +1024,7 @@ public final class PayloadBuilder
           if (option23Builder == null) {
             if (oneofCase == 30
                 && oneofValue != Option23Message.DEFAULT_INSTANCE) {
-              Option23MessageBuilder builder = Option23Message.DEFAULT_INSTANCE.toBuilder();
+              RecordBuilder4 builder = Option23Message.DEFAULT_INSTANCE.toBuilder();
               builder.mergeFrom((Option23Message) oneofValue);
               builder.mergeFrom(value);
               oneofValue = builder.buildPartial();
@@ -1048,7 +1048,7 @@ public final class PayloadBuilder
           if (option24Builder == null) {
             if (oneofCase == 31
                 && oneofValue != Option24Message.DEFAULT_INSTANCE) {
-              Option24MessageBuilder builder = Option24Message.DEFAULT_INSTANCE.toBuilder();
+              RecordBuilder5 builder = Option24Message.DEFAULT_INSTANCE.toBuilder();
               builder.mergeFrom((Option24Message) oneofValue);
               builder.mergeFrom(value);
               oneofValue = builder.buildPartial();
@@ -1072,7 +1072,7 @@ public final class PayloadBuilder
           if (option25Builder == null) {
             if (oneofCase == 32
                 && oneofValue != Option25Message.DEFAULT_INSTANCE) {
-              Option25MessageBuilder builder = Option25Message.DEFAULT_INSTANCE.toBuilder();
+              TwoStringMessageBuilder builder = Option25Message.DEFAULT_INSTANCE.toBuilder();
               builder.mergeFrom((Option25Message) oneofValue);
               builder.mergeFrom(value);
               oneofValue = builder.buildPartial();
@@ -1789,7 +1789,7 @@ public final class PayloadBuilder
         getOption7FieldBuilder() {
       if (option7Builder == null) {
         if (!(oneofCase == 14)) {
-          oneofValue = NestedListMessage.DEFAULT_INSTANCE;
+          oneofValue = NestedListMessage.defaultInstance;
         }
         option7Builder = new SingleFieldBuilder(
             (NestedListMessage) oneofValue,

@@ -253,7 +253,7 @@ public final class Record2 extends
   @Override
     public final Message.Builder
       newBuilderForType(AbstractMessage.BuilderParent parent) {
-    RecordBuilder2 builder = new RecordBuilder2(parent);
+    Record2Builder builder = new Record2Builder(parent);
     builder.name = "";
     builder.title = "";
     builder.label = "";
@@ -331,18 +331,18 @@ public final class Record2 extends
       internalGetFieldAccessorTable() {
     return RecordProto.recordFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Record2.class, RecordBuilder2.class);
+            Record2.class, (Class) Record2Builder.class);
   }
 
   public static final RecordParser2 PARSER = new RecordParser2();
   @Override
-  public final RecordBuilder2 toBuilder() {
-    RecordBuilder2 bb;
+  public final Record2Builder toBuilder() {
+    Record2Builder bb;
     // The default instance has nothing to merge, so it gets a bare builder.
     if (this == DEFAULT_INSTANCE) {
-      bb = new RecordBuilder2();
+      bb = new Record2Builder();
     } else {
-      bb = new RecordBuilder2();
+      bb = new Record2Builder();
       bb.mergeFromRecord(this);
     }
     return bb;

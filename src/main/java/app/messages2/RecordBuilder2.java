@@ -199,7 +199,7 @@ public final class RecordBuilder2 extends com.google.protobuf.GeneratedBuilderBa
                   if (currentDetail != null && currentDetail != Record.DEFAULT_INSTANCE) {
                      this.bits = currentBits | 64;
                      this.onChanged();
-                     ((RecordBuilder)this.getDetailFieldBuilder().getBuilder()).mergeRecord(otherDetail);
+                     ((DetailBuilder)this.getDetailFieldBuilder().getBuilder()).mergeRecord(otherDetail);
                   } else {
                      this.detail = otherDetail;
                   }

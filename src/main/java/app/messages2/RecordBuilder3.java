@@ -121,7 +121,7 @@ public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBa
       result.version_ = 0;
       result.label_ = "";
       // -1 marks the serialized size as not yet computed.
-      result.memoizedSize = -1;
+      com.google.protobuf.ProtoAccess.setMemoizedSize(result, -1);
       // With no bits set, every field keeps the default assigned above.
       if (this.bitField0_ != 0) {
          this.buildPartial0(result);
@@ -226,7 +226,7 @@ public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBa
                if ((this.bitField0_ & 4) != 0 && this.header_ != null && this.header_ != ContentMessage.DEFAULT_INSTANCE) {
                   this.bitField0_ |= 4;
                   this.onChanged();
-                  ((ContentMessageBuilder)this.getHeaderFieldBuilder().getBuilder()).mergeFromContent(value);
+                  ((ContentMessageBuilder)this.getHeaderFieldBuilder().getBuilder()).mergeFrom(value);
                } else {
                   // With no current header to merge into, the incoming message is taken as is.
                   this.header_ = value;

@@ -143,7 +143,7 @@ public final class RecordBuilder4 extends com.google.protobuf.GeneratedBuilderBa
         result.tag = "";
         result.note = "";
         // -1 marks the serialized size as not yet computed.
-        result.memoizedSize = -1;
+        com.google.protobuf.ProtoAccess.setMemoizedSize(result, -1);
         RepeatedFieldBuilder repeatedFieldBuilder = itemsBuilder_;
         if (repeatedFieldBuilder == null) {
             if ((presenceBits & 32) != 0) {
@@ -265,7 +265,7 @@ public final class RecordBuilder4 extends com.google.protobuf.GeneratedBuilderBa
                 if ((presenceBits & 8) != 0 && (meta_ != null && meta_ != Body.DEFAULT_INSTANCE)) {
                     presenceBits |= 8;
                     onChanged();
-                    ((BodyBuilder) getMetaFieldBuilder().getBuilder()).mergeFromMessage(value2);
+                    ((RecordBuilder2) getMetaFieldBuilder().getBuilder()).mergeFromMessage(value2);
                 } else {
                     meta_ = value2;
                 }
@@ -365,7 +365,7 @@ public final class RecordBuilder4 extends com.google.protobuf.GeneratedBuilderBa
                 if ((presenceBits & 512) != 0 && (trailer_ != null && trailer_ != Body.DEFAULT_INSTANCE)) {
                     presenceBits |= 512;
                     onChanged();
-                    ((BodyBuilder) getTrailerFieldBuilder().getBuilder()).mergeFromMessage(value5);
+                    ((RecordBuilder2) getTrailerFieldBuilder().getBuilder()).mergeFromMessage(value5);
                 } else {
                     trailer_ = value5;
                 }

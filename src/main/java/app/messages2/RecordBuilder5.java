@@ -39,7 +39,7 @@ public final class RecordBuilder5 extends
       java.util.Collections.<Item3>emptyList();
     // When field builders are forced, all of them are created up front, which moves each value
     // from its plain field into its builder.
-    if (Option24Message.alwaysUseFieldBuilders) {
+    if (com.google.protobuf.ProtoAccess.alwaysUseFieldBuilders()) {
       getHeaderFieldBuilder();
       getDetailFieldBuilder();
       getFooterFieldBuilder();
@@ -134,7 +134,7 @@ public final class RecordBuilder5 extends
     result.title_ = "";
     result.summary_ = "";
     // -1 marks the serialized size as not yet computed.
-    result.memoizedSize = -1;
+    com.google.protobuf.ProtoAccess.setMemoizedSize(result, -1);
     // The result shares this list. Wrapping it unmodifiable and clearing bit 0x100 means the next
     // add in this builder copies the list first, so later edits never reach the built message.
     if (itemsBuilder_ == null) {

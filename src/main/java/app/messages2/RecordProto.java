@@ -17,10 +17,10 @@ public final class RecordProto {
               int64 end_millis = 2;
               int32 retry_count = 3;
               bool enabled = 4;
-              Metrics primary_value = 5;
-              Metrics secondary_value = 6;
-              Metrics tertiary_value = 7;
-              Metrics quaternary_value = 8;
+              Metrics primary = 5;
+              Metrics secondary = 6;
+              Metrics tertiary = 7;
+              Metrics quaternary = 8;
             }
             message ContentMessage {
               string content = 1;
@@ -59,7 +59,7 @@ public final class RecordProto {
               string title = 1;
               string description = 2;
               repeated Item3 items = 3;
-              Record header = 4;
+              Detail header = 4;
               int32 revision = 5;
               Meta3 footer = 6;
               Detail2 trailer = 7;
@@ -96,8 +96,8 @@ public final class RecordProto {
               string category = 3;
               Body left_node = 4;
               Body right_node = 5;
-              repeated Item5 items_builder = 6;
-              repeated Attachment entries_builder = 7;
+              repeated Item5 items = 6;
+              repeated Attachment entries = 7;
               int64 timestamp = 8;
             }
             message Header {
@@ -105,6 +105,13 @@ public final class RecordProto {
               string value_name = 2;
               string scope = 3;
               string label = 4;
+            }
+            message Item2 {
+              string name = 1;
+              string label = 2;
+              repeated Entry items = 3;
+              string type = 4;
+              int64 count = 5;
             }
             message Item {
               string first = 1;
@@ -116,8 +123,8 @@ public final class RecordProto {
               repeated Entry others = 7;
             }
             message ItemList {
-              repeated Item4 items = 1;
-              repeated Item4 other_items = 2;
+              repeated Item4 primary_items = 1;
+              repeated Item4 secondary_items = 2;
               int32 limit = 3;
             }
             message ItemList2 {
@@ -128,20 +135,23 @@ public final class RecordProto {
               int32 count = 1;
               string label = 2;
               string value = 3;
-              repeated i2 get = 4;
+              repeated Entry items = 4;
             }
             message Label {
               string value = 1;
             }
             message Labels {
+              string first_label = 1;
+              string second_label = 2;
+              string third_label = 3;
               string fourth_label = 4;
             }
             message Message2 {
               string name = 1;
               string title = 2;
-              ItemListMessage meta = 3;
+              CounterMessage header = 3;
               int32 pages = 4;
-              InfoData payload = 5;
+              InfoData body = 5;
               string author = 6;
               string publisher = 7;
               string isbn = 8;
@@ -154,11 +164,11 @@ public final class RecordProto {
               bool visible = 15;
               bool archived = 16;
               string location = 17;
-              Location version = 18;
+              Location owner = 18;
               ItemList rating = 19;
               repeated Item items = 20;
               Response settings = 21;
-              ItemListMessage meta2 = 22;
+              ItemListMessage meta = 22;
               EmptyLambda extra = 23;
               string tag1 = 24;
               string tag2 = 25;
@@ -208,8 +218,10 @@ public final class RecordProto {
               string label = 1;
               string title = 2;
               int32 level = 3;
+              repeated string tags = 4;
+              PrimaryMessage primary = 5;
               ThreeIntMessage secondary = 6;
-              repeated itemIndex get = 7;
+              repeated Entry items = 7;
             }
             message Item3 {
               int64 score = 1;
@@ -240,7 +252,7 @@ public final class RecordProto {
             message Payload {
               string name_text = 1;
               string tag_text = 2;
-              oneof oneof {
+              oneof oneof_value {
                 Item option0 = 7;
                 Option1Message option1 = 8;
                 Option2Message option2 = 9;
@@ -313,7 +325,7 @@ public final class RecordProto {
               string title = 1;
               string description = 2;
               ContentMessage header = 3;
-              string path = 4;
+              string name = 4;
               int32 count = 5;
               string url = 6;
               string author = 7;
@@ -346,9 +358,6 @@ public final class RecordProto {
               repeated Item3 items = 9;
             }
             message Report {
-              Status2 status = 17;
-              repeated Entry attachments = 18;
-              repeated Entry notes = 19;
               string name = 1;
               string description = 2;
               ContentMessage summary = 3;
@@ -365,6 +374,9 @@ public final class RecordProto {
               int64 timestamp = 14;
               string comment = 15;
               string reference = 16;
+              Status2 status = 17;
+              repeated Entry attachments = 18;
+              repeated Entry notes = 19;
             }
             message ContentLabel {
               string content = 1;
@@ -396,8 +408,6 @@ public final class RecordProto {
             }
             message Item6 {
             }
-            message i2 {
-            }
             message Cover {
             }
             message Response {
@@ -410,7 +420,7 @@ public final class RecordProto {
             }
             message Settings {
             }
-            message itemIndex {
+            message PrimaryMessage {
             }
             message Detail {
             }
@@ -472,6 +482,21 @@ public final class RecordProto {
             }
             message InfoData {
             }
+            message Record2 {
+              int64 sequence = 1;
+              int32 priority = 2;
+              string name = 3;
+              string title = 4;
+              string label = 5;
+              string code = 6;
+              string text = 7;
+              string note = 8;
+              Header2 header = 9;
+            }
+            message Header2 {
+            }
+            message Request {
+            }
             """, app.pagemeta.PageMetaProto.descriptor);
     public static final Descriptors.Descriptor ConfigDescriptor = fileDescriptor.findMessageTypeByName("Config");
     public static final FieldAccessorTableCompat ConfigFieldAccessorTable = ProtoSchema.table(ConfigDescriptor);
@@ -489,6 +514,8 @@ public final class RecordProto {
     public static final FieldAccessorTableCompat GROUP_FIELD_ACCESSOR_TABLE = ProtoSchema.table(GROUP_DESCRIPTOR);
     public static final Descriptors.Descriptor HEADER_DESCRIPTOR = fileDescriptor.findMessageTypeByName("Header");
     public static final FieldAccessorTableCompat HEADER_FIELD_ACCESSOR_TABLE = ProtoSchema.table(HEADER_DESCRIPTOR);
+    public static final Descriptors.Descriptor itemDescriptor = fileDescriptor.findMessageTypeByName("Item2");
+    public static final FieldAccessorTableCompat itemFieldAccessorTable = ProtoSchema.table(itemDescriptor);
     public static final Descriptors.Descriptor ITEM_DESCRIPTOR = fileDescriptor.findMessageTypeByName("Item");
     public static final FieldAccessorTableCompat ITEM_FIELD_ACCESSOR_TABLE = ProtoSchema.table(ITEM_DESCRIPTOR);
     public static final Descriptors.Descriptor itemListDescriptor = fileDescriptor.findMessageTypeByName("ItemList");
@@ -559,8 +586,6 @@ public final class RecordProto {
     public static final FieldAccessorTableCompat item4FieldAccessorTable = ProtoSchema.table(item4Descriptor);
     public static final Descriptors.Descriptor item6Descriptor = fileDescriptor.findMessageTypeByName("Item6");
     public static final FieldAccessorTableCompat item6FieldAccessorTable = ProtoSchema.table(item6Descriptor);
-    public static final Descriptors.Descriptor i2Descriptor = fileDescriptor.findMessageTypeByName("i2");
-    public static final FieldAccessorTableCompat i2FieldAccessorTable = ProtoSchema.table(i2Descriptor);
     public static final Descriptors.Descriptor coverDescriptor = fileDescriptor.findMessageTypeByName("Cover");
     public static final FieldAccessorTableCompat coverFieldAccessorTable = ProtoSchema.table(coverDescriptor);
     public static final Descriptors.Descriptor responseDescriptor = fileDescriptor.findMessageTypeByName("Response");
@@ -573,8 +598,8 @@ public final class RecordProto {
     public static final FieldAccessorTableCompat subMessageFieldAccessorTable = ProtoSchema.table(subMessageDescriptor);
     public static final Descriptors.Descriptor settingsDescriptor = fileDescriptor.findMessageTypeByName("Settings");
     public static final FieldAccessorTableCompat settingsFieldAccessorTable = ProtoSchema.table(settingsDescriptor);
-    public static final Descriptors.Descriptor itemIndexDescriptor = fileDescriptor.findMessageTypeByName("itemIndex");
-    public static final FieldAccessorTableCompat itemIndexFieldAccessorTable = ProtoSchema.table(itemIndexDescriptor);
+    public static final Descriptors.Descriptor primaryMessageDescriptor = fileDescriptor.findMessageTypeByName("PrimaryMessage");
+    public static final FieldAccessorTableCompat primaryMessageFieldAccessorTable = ProtoSchema.table(primaryMessageDescriptor);
     public static final Descriptors.Descriptor detailDescriptor = fileDescriptor.findMessageTypeByName("Detail");
     public static final FieldAccessorTableCompat detailFieldAccessorTable = ProtoSchema.table(detailDescriptor);
     public static final Descriptors.Descriptor dEFAULT_ENTRYDescriptor = fileDescriptor.findMessageTypeByName("DEFAULT_ENTRY");
@@ -635,6 +660,12 @@ public final class RecordProto {
     public static final FieldAccessorTableCompat locationFieldAccessorTable = ProtoSchema.table(locationDescriptor);
     public static final Descriptors.Descriptor infoDataDescriptor = fileDescriptor.findMessageTypeByName("InfoData");
     public static final FieldAccessorTableCompat infoDataFieldAccessorTable = ProtoSchema.table(infoDataDescriptor);
+    public static final Descriptors.Descriptor recordDescriptor = fileDescriptor.findMessageTypeByName("Record2");
+    public static final FieldAccessorTableCompat recordFieldAccessorTable = ProtoSchema.table(recordDescriptor);
+    public static final Descriptors.Descriptor header2Descriptor = fileDescriptor.findMessageTypeByName("Header2");
+    public static final FieldAccessorTableCompat header2FieldAccessorTable = ProtoSchema.table(header2Descriptor);
+    public static final Descriptors.Descriptor requestDescriptor = fileDescriptor.findMessageTypeByName("Request");
+    public static final FieldAccessorTableCompat requestFieldAccessorTable = ProtoSchema.table(requestDescriptor);
     public static final Descriptors.Descriptor pageAttributesEntryDescriptor = PAGE_DESCRIPTOR.findNestedTypeByName("AttributesEntry");
 
     public static Descriptors.FileDescriptor getDescriptor() {

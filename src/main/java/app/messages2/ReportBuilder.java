@@ -613,7 +613,7 @@ public final class ReportBuilder extends com.google.protobuf.GeneratedBuilderBas
                     if (current != null && current != Detail2.DEFAULT_INSTANCE) {
                         this.bitField0_ = bits | 0x40;
                         onChanged();
-                        ((Detail2Builder) getOwnerBuilder().getBuilder()).mergeFrom(value);
+                        ((PairMessageBuilder2) getOwnerBuilder().getBuilder()).mergeFrom(value);
                     } else {
                         this.owner = value;
                     }

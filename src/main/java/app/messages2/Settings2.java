@@ -29,7 +29,7 @@ public final class Settings2 extends GeneratedMessage implements MessageOrBuilde
         PARSER = new AbstractParser<Settings2>() {
             @Override
             public Settings2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                Settings2Builder builder = new Settings2Builder();
+                SettingsBuilder2 builder = new SettingsBuilder2();
                 try {
                     builder.mergeFrom(input, extensionRegistry);
                 } catch (Exception e) {
@@ -61,7 +61,7 @@ public final class Settings2 extends GeneratedMessage implements MessageOrBuilde
         return DEFAULT_INSTANCE;
     }
 
-    public static Settings2Builder newBuilder() {
+    public static SettingsBuilder2 newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -79,7 +79,7 @@ public final class Settings2 extends GeneratedMessage implements MessageOrBuilde
 
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordProto.settings2FieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) Settings2Builder.class);
+        return RecordProto.settings2FieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) SettingsBuilder2.class);
     }
 
     @Override
@@ -147,20 +147,20 @@ public final class Settings2 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public Settings2Builder newBuilderForType() {
+    public SettingsBuilder2 newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public Settings2Builder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new Settings2Builder(parent);
+    public SettingsBuilder2 newBuilderForType(AbstractMessage.BuilderParent parent) {
+        return new SettingsBuilder2(parent);
     }
 
     @Override
-    public Settings2Builder toBuilder() {
-        Settings2Builder builder = new Settings2Builder();
+    public SettingsBuilder2 toBuilder() {
+        SettingsBuilder2 builder = new SettingsBuilder2();
         if (this != DEFAULT_INSTANCE) {
-            builder.mergeFrom(this);
+            builder.mergeSettings(this);
         }
         return builder;
     }

@@ -18,7 +18,7 @@ public final class SettingsParser extends AbstractParser<ItemList> {
         // toBuilder on the default instance gives an empty builder.
         ItemListBuilder builder = ItemList.DEFAULT_INSTANCE.toBuilder();
         try {
-            builder.mergeFromStream(codedInputStream, extensionRegistryLite);
+            builder.mergeFrom(codedInputStream, extensionRegistryLite);
             return builder.buildPartial();
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());

@@ -40,15 +40,15 @@ public final class TagBuilder extends com.google.protobuf.GeneratedBuilderBase<T
         // Both strings are reset to empty first. A builder value is copied only when its presence
         // bit is set.
         ContentLabel contentLabel = new ContentLabel(this);
-        contentLabel.content_ = "";
-        contentLabel.label_ = "";
+        contentLabel.content = "";
+        contentLabel.label = "";
         contentLabel.memoizedIsInitialized = -1;
         if (this.presenceBits != 0) {
             if ((this.presenceBits & 1) != 0) {
-                contentLabel.content_ = this.content_;
+                contentLabel.content = this.content_;
             }
             if ((this.presenceBits & 2) != 0) {
-                contentLabel.label_ = this.label_;
+                contentLabel.label = this.label_;
             }
         }
         onBuilt();
@@ -150,13 +150,13 @@ public final class TagBuilder extends com.google.protobuf.GeneratedBuilderBase<T
             return;
         }
         if (!contentLabel.getContent().isEmpty()) {
-            String value = contentLabel.content_;
+            String value = contentLabel.content;
             this.content_ = value;
             this.presenceBits |= 1;
             onChanged();
         }
         if (!contentLabel.getLabel().isEmpty()) {
-            String value = contentLabel.label_;
+            String value = contentLabel.label;
             this.label_ = value;
             this.presenceBits |= 2;
             onChanged();

@@ -160,7 +160,7 @@ public final class PageMeta extends GeneratedMessage implements MessageOrBuilder
     public PageMetaBuilder toBuilder() {
         PageMetaBuilder builder = new PageMetaBuilder();
         if (this != DEFAULT_INSTANCE) {
-            builder.mergeFrom(this);
+            builder.mergeFromMeta(this);
         }
         return builder;
     }

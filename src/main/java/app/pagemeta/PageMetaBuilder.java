@@ -66,7 +66,7 @@ public final class PageMetaBuilder extends com.google.protobuf.GeneratedBuilderB
     @Override
     public PageMetaBuilder mergeFrom(com.google.protobuf.Message other) {
         if (other instanceof PageMeta) {
-            mergeFrom((PageMeta) other);
+            mergeFromMeta((PageMeta) other);
         } else {
             super.mergeFrom(other);
         }
@@ -74,7 +74,7 @@ public final class PageMetaBuilder extends com.google.protobuf.GeneratedBuilderB
     }
 
     /** Copies the fields that other sets; repeated fields and maps are appended. */
-    public PageMetaBuilder mergeFrom(PageMeta other) {
+    public PageMetaBuilder mergeFromMeta(PageMeta other) {
         if (other == PageMeta.DEFAULT_INSTANCE) {
             return this;
         }

@@ -57,7 +57,7 @@ class MessageFamiliesTest {
             }
         }
         assertEquals(emptyList<String>(), failed)
-        assertTrue(checked > 350)
+        assertTrue(checked > 390)
     }
 
     private fun defaultOf(type: Class<*>): Message =

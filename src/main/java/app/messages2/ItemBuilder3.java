@@ -10,44 +10,44 @@ import com.google.protobuf.MessageOrBuilder;
 import java.io.IOException;
 
 /**
- * Builder for i2: set fields are copied into the message by buildPartial, and mergeFrom reads
+ * Builder for Item4: set fields are copied into the message by buildPartial, and mergeFrom reads
  * them from the wire.
  */
-public final class i2Builder extends com.google.protobuf.GeneratedBuilderBase<i2Builder> implements MessageOrBuilder {
+public final class ItemBuilder3 extends com.google.protobuf.GeneratedBuilderBase<ItemBuilder3> implements MessageOrBuilder {
     long bitField0;
 
-    public i2Builder() {
+    public ItemBuilder3() {
     }
 
-    public i2Builder(Object parent) {
+    public ItemBuilder3(Object parent) {
         super(parent);
     }
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return RecordProto.i2Descriptor;
+        return RecordProto.item4Descriptor;
     }
 
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordProto.i2FieldAccessorTable.ensureFieldAccessorsInitialized(i2.class, (Class) i2Builder.class);
+        return RecordProto.item4FieldAccessorTable.ensureFieldAccessorsInitialized(Item4.class, (Class) ItemBuilder3.class);
     }
 
     @Override
-    public i2Builder clear() {
+    public ItemBuilder3 clear() {
         super.clear();
         this.bitField0 = 0;
         return this;
     }
 
     @Override
-    public i2 getDefaultInstanceForType() {
-        return i2.DEFAULT_INSTANCE;
+    public Item4 getDefaultInstanceForType() {
+        return Item4.DEFAULT_INSTANCE;
     }
 
     @Override
-    public i2 build() {
-        i2 result = buildPartial();
+    public Item4 build() {
+        Item4 result = buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
@@ -55,8 +55,8 @@ public final class i2Builder extends com.google.protobuf.GeneratedBuilderBase<i2
     }
 
     @Override
-    public i2 buildPartial() {
-        i2 result = new i2(this);
+    public Item4 buildPartial() {
+        Item4 result = new Item4(this);
         result.memoizedIsInitialized = -1;
         long from = this.bitField0;
         onBuilt();
@@ -64,9 +64,9 @@ public final class i2Builder extends com.google.protobuf.GeneratedBuilderBase<i2
     }
 
     @Override
-    public i2Builder mergeFrom(com.google.protobuf.Message other) {
-        if (other instanceof i2) {
-            mergeFrom((i2) other);
+    public ItemBuilder3 mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof Item4) {
+            mergeFrom((Item4) other);
         } else {
             super.mergeFrom(other);
         }
@@ -74,8 +74,8 @@ public final class i2Builder extends com.google.protobuf.GeneratedBuilderBase<i2
     }
 
     /** Copies the fields that other sets; repeated fields and maps are appended. */
-    public i2Builder mergeFrom(i2 other) {
-        if (other == i2.DEFAULT_INSTANCE) {
+    public ItemBuilder3 mergeFrom(Item4 other) {
+        if (other == Item4.DEFAULT_INSTANCE) {
             return this;
         }
         mergeUnknownFields(other.getUnknownFields());
@@ -89,7 +89,7 @@ public final class i2Builder extends com.google.protobuf.GeneratedBuilderBase<i2
     }
 
     @Override
-    public i2Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public ItemBuilder3 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
@@ -116,4 +116,8 @@ public final class i2Builder extends com.google.protobuf.GeneratedBuilderBase<i2
         return this;
     }
 
+    public ItemBuilder3 mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        mergeFrom(input, extensionRegistry);
+        return this;
+    }
 }

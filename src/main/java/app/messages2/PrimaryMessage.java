@@ -16,20 +16,20 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Message i2 with no fields of its own: it carries only unknown fields.
+ * Message PrimaryMessage with no fields of its own: it carries only unknown fields.
  */
-public final class i2 extends GeneratedMessage implements MessageOrBuilder {
-    public static final i2 DEFAULT_INSTANCE;
-    public static final Parser<i2> PARSER;
+public final class PrimaryMessage extends GeneratedMessage implements MessageOrBuilder {
+    public static final PrimaryMessage DEFAULT_INSTANCE;
+    public static final Parser<PrimaryMessage> PARSER;
     byte memoizedIsInitialized = -1;
 
     static {
-        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 0, "", i2.class.getName());
-        DEFAULT_INSTANCE = new i2();
-        PARSER = new AbstractParser<i2>() {
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 0, "", PrimaryMessage.class.getName());
+        DEFAULT_INSTANCE = new PrimaryMessage();
+        PARSER = new AbstractParser<PrimaryMessage>() {
             @Override
-            public i2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                i2Builder builder = new i2Builder();
+            public PrimaryMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                PrimaryMessageBuilder builder = new PrimaryMessageBuilder();
                 try {
                     builder.mergeFrom(input, extensionRegistry);
                 } catch (Exception e) {
@@ -50,41 +50,41 @@ public final class i2 extends GeneratedMessage implements MessageOrBuilder {
         };
     }
 
-    public i2(GeneratedMessage.Builder<?> builder) {
+    public PrimaryMessage(GeneratedMessage.Builder<?> builder) {
         super(builder);
     }
 
-    public i2() {
+    public PrimaryMessage() {
     }
 
-    public static i2 getDefaultInstance() {
+    public static PrimaryMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static i2Builder newBuilder() {
+    public static PrimaryMessageBuilder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static Parser<i2> parser() {
+    public static Parser<PrimaryMessage> parser() {
         return PARSER;
     }
 
-    public static i2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (i2) PARSER.parseFrom(data);
+    public static PrimaryMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (PrimaryMessage) PARSER.parseFrom(data);
     }
 
     public static Descriptors.Descriptor getDescriptor() {
-        return RecordProto.i2Descriptor;
+        return RecordProto.primaryMessageDescriptor;
     }
 
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordProto.i2FieldAccessorTable.ensureFieldAccessorsInitialized(i2.class, (Class) i2Builder.class);
+        return RecordProto.primaryMessageFieldAccessorTable.ensureFieldAccessorsInitialized(PrimaryMessage.class, (Class) PrimaryMessageBuilder.class);
     }
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return RecordProto.i2Descriptor;
+        return RecordProto.primaryMessageDescriptor;
     }
 
     @Override
@@ -122,10 +122,10 @@ public final class i2 extends GeneratedMessage implements MessageOrBuilder {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof i2)) {
+        if (!(obj instanceof PrimaryMessage)) {
             return super.equals(obj);
         }
-        i2 other = (i2) obj;
+        PrimaryMessage other = (PrimaryMessage) obj;
         return getUnknownFields().equals(other.getUnknownFields());
     }
 
@@ -135,30 +135,30 @@ public final class i2 extends GeneratedMessage implements MessageOrBuilder {
             return this.memoizedHashCode;
         }
         int hash = 41;
-        hash = 19 * hash + RecordProto.i2Descriptor.hashCode();
+        hash = 19 * hash + RecordProto.primaryMessageDescriptor.hashCode();
         hash = 29 * hash + getUnknownFields().hashCode();
         this.memoizedHashCode = hash;
         return hash;
     }
 
     @Override
-    public i2 getDefaultInstanceForType() {
+    public PrimaryMessage getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    public i2Builder newBuilderForType() {
+    public PrimaryMessageBuilder newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public i2Builder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new i2Builder(parent);
+    public PrimaryMessageBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
+        return new PrimaryMessageBuilder(parent);
     }
 
     @Override
-    public i2Builder toBuilder() {
-        i2Builder builder = new i2Builder();
+    public PrimaryMessageBuilder toBuilder() {
+        PrimaryMessageBuilder builder = new PrimaryMessageBuilder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFrom(this);
         }
@@ -166,7 +166,9 @@ public final class i2 extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public Parser<i2> getParserForType() {
+    public Parser<PrimaryMessage> getParserForType() {
         return PARSER;
     }
+
+    public static final PrimaryMessage defaultInstance = DEFAULT_INSTANCE;
 }

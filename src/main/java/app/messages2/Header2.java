@@ -16,20 +16,20 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Message itemIndex with no fields of its own: it carries only unknown fields.
+ * Message Header2 with no fields of its own: it carries only unknown fields.
  */
-public final class itemIndex extends GeneratedMessage implements MessageOrBuilder {
-    public static final itemIndex DEFAULT_INSTANCE;
-    public static final Parser<itemIndex> PARSER;
+public final class Header2 extends GeneratedMessage implements MessageOrBuilder {
+    public static final Header2 DEFAULT_INSTANCE;
+    public static final Parser<Header2> PARSER;
     byte memoizedIsInitialized = -1;
 
     static {
-        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 0, "", itemIndex.class.getName());
-        DEFAULT_INSTANCE = new itemIndex();
-        PARSER = new AbstractParser<itemIndex>() {
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 0, "", Header2.class.getName());
+        DEFAULT_INSTANCE = new Header2();
+        PARSER = new AbstractParser<Header2>() {
             @Override
-            public itemIndex parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                itemIndexBuilder builder = new itemIndexBuilder();
+            public Header2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                Header2Builder builder = new Header2Builder();
                 try {
                     builder.mergeFrom(input, extensionRegistry);
                 } catch (Exception e) {
@@ -50,41 +50,41 @@ public final class itemIndex extends GeneratedMessage implements MessageOrBuilde
         };
     }
 
-    public itemIndex(GeneratedMessage.Builder<?> builder) {
+    public Header2(GeneratedMessage.Builder<?> builder) {
         super(builder);
     }
 
-    public itemIndex() {
+    public Header2() {
     }
 
-    public static itemIndex getDefaultInstance() {
+    public static Header2 getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static itemIndexBuilder newBuilder() {
+    public static Header2Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static Parser<itemIndex> parser() {
+    public static Parser<Header2> parser() {
         return PARSER;
     }
 
-    public static itemIndex parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (itemIndex) PARSER.parseFrom(data);
+    public static Header2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (Header2) PARSER.parseFrom(data);
     }
 
     public static Descriptors.Descriptor getDescriptor() {
-        return RecordProto.itemIndexDescriptor;
+        return RecordProto.header2Descriptor;
     }
 
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordProto.itemIndexFieldAccessorTable.ensureFieldAccessorsInitialized(itemIndex.class, (Class) itemIndexBuilder.class);
+        return RecordProto.header2FieldAccessorTable.ensureFieldAccessorsInitialized(Header2.class, (Class) Header2Builder.class);
     }
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return RecordProto.itemIndexDescriptor;
+        return RecordProto.header2Descriptor;
     }
 
     @Override
@@ -122,10 +122,10 @@ public final class itemIndex extends GeneratedMessage implements MessageOrBuilde
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof itemIndex)) {
+        if (!(obj instanceof Header2)) {
             return super.equals(obj);
         }
-        itemIndex other = (itemIndex) obj;
+        Header2 other = (Header2) obj;
         return getUnknownFields().equals(other.getUnknownFields());
     }
 
@@ -135,30 +135,30 @@ public final class itemIndex extends GeneratedMessage implements MessageOrBuilde
             return this.memoizedHashCode;
         }
         int hash = 41;
-        hash = 19 * hash + RecordProto.itemIndexDescriptor.hashCode();
+        hash = 19 * hash + RecordProto.header2Descriptor.hashCode();
         hash = 29 * hash + getUnknownFields().hashCode();
         this.memoizedHashCode = hash;
         return hash;
     }
 
     @Override
-    public itemIndex getDefaultInstanceForType() {
+    public Header2 getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    public itemIndexBuilder newBuilderForType() {
+    public Header2Builder newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public itemIndexBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        return new itemIndexBuilder(parent);
+    public Header2Builder newBuilderForType(AbstractMessage.BuilderParent parent) {
+        return new Header2Builder(parent);
     }
 
     @Override
-    public itemIndexBuilder toBuilder() {
-        itemIndexBuilder builder = new itemIndexBuilder();
+    public Header2Builder toBuilder() {
+        Header2Builder builder = new Header2Builder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFrom(this);
         }
@@ -166,7 +166,7 @@ public final class itemIndex extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public Parser<itemIndex> getParserForType() {
+    public Parser<Header2> getParserForType() {
         return PARSER;
     }
 }

@@ -10,44 +10,44 @@ import com.google.protobuf.MessageOrBuilder;
 import java.io.IOException;
 
 /**
- * Builder for Item4: set fields are copied into the message by buildPartial, and mergeFrom reads
- * them from the wire.
+ * Builder for Header2: set fields are copied into the message by buildPartial, and mergeFrom
+ * reads them from the wire.
  */
-public final class Item4Builder extends com.google.protobuf.GeneratedBuilderBase<Item4Builder> implements MessageOrBuilder {
+public final class Header2Builder extends com.google.protobuf.GeneratedBuilderBase<Header2Builder> implements MessageOrBuilder {
     long bitField0;
 
-    public Item4Builder() {
+    public Header2Builder() {
     }
 
-    public Item4Builder(Object parent) {
+    public Header2Builder(Object parent) {
         super(parent);
     }
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return RecordProto.item4Descriptor;
+        return RecordProto.header2Descriptor;
     }
 
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordProto.item4FieldAccessorTable.ensureFieldAccessorsInitialized(Item4.class, (Class) Item4Builder.class);
+        return RecordProto.header2FieldAccessorTable.ensureFieldAccessorsInitialized(Header2.class, (Class) Header2Builder.class);
     }
 
     @Override
-    public Item4Builder clear() {
+    public Header2Builder clear() {
         super.clear();
         this.bitField0 = 0;
         return this;
     }
 
     @Override
-    public Item4 getDefaultInstanceForType() {
-        return Item4.DEFAULT_INSTANCE;
+    public Header2 getDefaultInstanceForType() {
+        return Header2.DEFAULT_INSTANCE;
     }
 
     @Override
-    public Item4 build() {
-        Item4 result = buildPartial();
+    public Header2 build() {
+        Header2 result = buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
@@ -55,8 +55,8 @@ public final class Item4Builder extends com.google.protobuf.GeneratedBuilderBase
     }
 
     @Override
-    public Item4 buildPartial() {
-        Item4 result = new Item4(this);
+    public Header2 buildPartial() {
+        Header2 result = new Header2(this);
         result.memoizedIsInitialized = -1;
         long from = this.bitField0;
         onBuilt();
@@ -64,9 +64,9 @@ public final class Item4Builder extends com.google.protobuf.GeneratedBuilderBase
     }
 
     @Override
-    public Item4Builder mergeFrom(com.google.protobuf.Message other) {
-        if (other instanceof Item4) {
-            mergeFrom((Item4) other);
+    public Header2Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof Header2) {
+            mergeFrom((Header2) other);
         } else {
             super.mergeFrom(other);
         }
@@ -74,8 +74,8 @@ public final class Item4Builder extends com.google.protobuf.GeneratedBuilderBase
     }
 
     /** Copies the fields that other sets; repeated fields and maps are appended. */
-    public Item4Builder mergeFrom(Item4 other) {
-        if (other == Item4.DEFAULT_INSTANCE) {
+    public Header2Builder mergeFrom(Header2 other) {
+        if (other == Header2.DEFAULT_INSTANCE) {
             return this;
         }
         mergeUnknownFields(other.getUnknownFields());
@@ -89,7 +89,7 @@ public final class Item4Builder extends com.google.protobuf.GeneratedBuilderBase
     }
 
     @Override
-    public Item4Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public Header2Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }

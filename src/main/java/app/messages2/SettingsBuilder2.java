@@ -10,44 +10,44 @@ import com.google.protobuf.MessageOrBuilder;
 import java.io.IOException;
 
 /**
- * Builder for itemIndex: set fields are copied into the message by buildPartial, and mergeFrom
+ * Builder for Settings2: set fields are copied into the message by buildPartial, and mergeFrom
  * reads them from the wire.
  */
-public final class itemIndexBuilder extends com.google.protobuf.GeneratedBuilderBase<itemIndexBuilder> implements MessageOrBuilder {
+public final class SettingsBuilder2 extends com.google.protobuf.GeneratedBuilderBase<SettingsBuilder2> implements MessageOrBuilder {
     long bitField0;
 
-    public itemIndexBuilder() {
+    public SettingsBuilder2() {
     }
 
-    public itemIndexBuilder(Object parent) {
+    public SettingsBuilder2(Object parent) {
         super(parent);
     }
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return RecordProto.itemIndexDescriptor;
+        return RecordProto.settings2Descriptor;
     }
 
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordProto.itemIndexFieldAccessorTable.ensureFieldAccessorsInitialized(itemIndex.class, (Class) itemIndexBuilder.class);
+        return RecordProto.settings2FieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) SettingsBuilder2.class);
     }
 
     @Override
-    public itemIndexBuilder clear() {
+    public SettingsBuilder2 clear() {
         super.clear();
         this.bitField0 = 0;
         return this;
     }
 
     @Override
-    public itemIndex getDefaultInstanceForType() {
-        return itemIndex.DEFAULT_INSTANCE;
+    public Settings2 getDefaultInstanceForType() {
+        return Settings2.DEFAULT_INSTANCE;
     }
 
     @Override
-    public itemIndex build() {
-        itemIndex result = buildPartial();
+    public Settings2 build() {
+        Settings2 result = buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
@@ -55,8 +55,8 @@ public final class itemIndexBuilder extends com.google.protobuf.GeneratedBuilder
     }
 
     @Override
-    public itemIndex buildPartial() {
-        itemIndex result = new itemIndex(this);
+    public Settings2 buildPartial() {
+        Settings2 result = new Settings2(this);
         result.memoizedIsInitialized = -1;
         long from = this.bitField0;
         onBuilt();
@@ -64,9 +64,9 @@ public final class itemIndexBuilder extends com.google.protobuf.GeneratedBuilder
     }
 
     @Override
-    public itemIndexBuilder mergeFrom(com.google.protobuf.Message other) {
-        if (other instanceof itemIndex) {
-            mergeFrom((itemIndex) other);
+    public SettingsBuilder2 mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof Settings2) {
+            mergeSettings((Settings2) other);
         } else {
             super.mergeFrom(other);
         }
@@ -74,8 +74,8 @@ public final class itemIndexBuilder extends com.google.protobuf.GeneratedBuilder
     }
 
     /** Copies the fields that other sets; repeated fields and maps are appended. */
-    public itemIndexBuilder mergeFrom(itemIndex other) {
-        if (other == itemIndex.DEFAULT_INSTANCE) {
+    public SettingsBuilder2 mergeSettings(Settings2 other) {
+        if (other == Settings2.DEFAULT_INSTANCE) {
             return this;
         }
         mergeUnknownFields(other.getUnknownFields());
@@ -89,7 +89,7 @@ public final class itemIndexBuilder extends com.google.protobuf.GeneratedBuilder
     }
 
     @Override
-    public itemIndexBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public SettingsBuilder2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }

@@ -10,44 +10,44 @@ import com.google.protobuf.MessageOrBuilder;
 import java.io.IOException;
 
 /**
- * Builder for Group2: set fields are copied into the message by buildPartial, and mergeFrom reads
- * them from the wire.
+ * Builder for Request: set fields are copied into the message by buildPartial, and mergeFrom
+ * reads them from the wire.
  */
-public final class Group2Builder extends com.google.protobuf.GeneratedBuilderBase<Group2Builder> implements MessageOrBuilder {
+public final class RequestBuilder extends com.google.protobuf.GeneratedBuilderBase<RequestBuilder> implements MessageOrBuilder {
     long bitField0;
 
-    public Group2Builder() {
+    public RequestBuilder() {
     }
 
-    public Group2Builder(Object parent) {
+    public RequestBuilder(Object parent) {
         super(parent);
     }
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return RecordProto.group2Descriptor;
+        return RecordProto.requestDescriptor;
     }
 
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordProto.group2FieldAccessorTable.ensureFieldAccessorsInitialized(Group2.class, (Class) Group2Builder.class);
+        return RecordProto.requestFieldAccessorTable.ensureFieldAccessorsInitialized(Request.class, (Class) RequestBuilder.class);
     }
 
     @Override
-    public Group2Builder clear() {
+    public RequestBuilder clear() {
         super.clear();
         this.bitField0 = 0;
         return this;
     }
 
     @Override
-    public Group2 getDefaultInstanceForType() {
-        return Group2.DEFAULT_INSTANCE;
+    public Request getDefaultInstanceForType() {
+        return Request.DEFAULT_INSTANCE;
     }
 
     @Override
-    public Group2 build() {
-        Group2 result = buildPartial();
+    public Request build() {
+        Request result = buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
@@ -55,8 +55,8 @@ public final class Group2Builder extends com.google.protobuf.GeneratedBuilderBas
     }
 
     @Override
-    public Group2 buildPartial() {
-        Group2 result = new Group2(this);
+    public Request buildPartial() {
+        Request result = new Request(this);
         result.memoizedIsInitialized = -1;
         long from = this.bitField0;
         onBuilt();
@@ -64,9 +64,9 @@ public final class Group2Builder extends com.google.protobuf.GeneratedBuilderBas
     }
 
     @Override
-    public Group2Builder mergeFrom(com.google.protobuf.Message other) {
-        if (other instanceof Group2) {
-            mergeFrom((Group2) other);
+    public RequestBuilder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof Request) {
+            mergeFrom((Request) other);
         } else {
             super.mergeFrom(other);
         }
@@ -74,8 +74,8 @@ public final class Group2Builder extends com.google.protobuf.GeneratedBuilderBas
     }
 
     /** Copies the fields that other sets; repeated fields and maps are appended. */
-    public Group2Builder mergeFrom(Group2 other) {
-        if (other == Group2.DEFAULT_INSTANCE) {
+    public RequestBuilder mergeFrom(Request other) {
+        if (other == Request.DEFAULT_INSTANCE) {
             return this;
         }
         mergeUnknownFields(other.getUnknownFields());
@@ -89,7 +89,12 @@ public final class Group2Builder extends com.google.protobuf.GeneratedBuilderBas
     }
 
     @Override
-    public Group2Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public RequestBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        mergeFromStream(input, extensionRegistry);
+        return this;
+    }
+
+    public RequestBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }

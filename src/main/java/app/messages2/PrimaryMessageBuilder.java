@@ -10,44 +10,44 @@ import com.google.protobuf.MessageOrBuilder;
 import java.io.IOException;
 
 /**
- * Builder for Settings2: set fields are copied into the message by buildPartial, and mergeFrom
- * reads them from the wire.
+ * Builder for PrimaryMessage: set fields are copied into the message by buildPartial, and
+ * mergeFrom reads them from the wire.
  */
-public final class Settings2Builder extends com.google.protobuf.GeneratedBuilderBase<Settings2Builder> implements MessageOrBuilder {
+public final class PrimaryMessageBuilder extends com.google.protobuf.GeneratedBuilderBase<PrimaryMessageBuilder> implements MessageOrBuilder {
     long bitField0;
 
-    public Settings2Builder() {
+    public PrimaryMessageBuilder() {
     }
 
-    public Settings2Builder(Object parent) {
+    public PrimaryMessageBuilder(Object parent) {
         super(parent);
     }
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return RecordProto.settings2Descriptor;
+        return RecordProto.primaryMessageDescriptor;
     }
 
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordProto.settings2FieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) Settings2Builder.class);
+        return RecordProto.primaryMessageFieldAccessorTable.ensureFieldAccessorsInitialized(PrimaryMessage.class, (Class) PrimaryMessageBuilder.class);
     }
 
     @Override
-    public Settings2Builder clear() {
+    public PrimaryMessageBuilder clear() {
         super.clear();
         this.bitField0 = 0;
         return this;
     }
 
     @Override
-    public Settings2 getDefaultInstanceForType() {
-        return Settings2.DEFAULT_INSTANCE;
+    public PrimaryMessage getDefaultInstanceForType() {
+        return PrimaryMessage.DEFAULT_INSTANCE;
     }
 
     @Override
-    public Settings2 build() {
-        Settings2 result = buildPartial();
+    public PrimaryMessage build() {
+        PrimaryMessage result = buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
@@ -55,8 +55,8 @@ public final class Settings2Builder extends com.google.protobuf.GeneratedBuilder
     }
 
     @Override
-    public Settings2 buildPartial() {
-        Settings2 result = new Settings2(this);
+    public PrimaryMessage buildPartial() {
+        PrimaryMessage result = new PrimaryMessage(this);
         result.memoizedIsInitialized = -1;
         long from = this.bitField0;
         onBuilt();
@@ -64,9 +64,9 @@ public final class Settings2Builder extends com.google.protobuf.GeneratedBuilder
     }
 
     @Override
-    public Settings2Builder mergeFrom(com.google.protobuf.Message other) {
-        if (other instanceof Settings2) {
-            mergeFrom((Settings2) other);
+    public PrimaryMessageBuilder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof PrimaryMessage) {
+            mergeFrom((PrimaryMessage) other);
         } else {
             super.mergeFrom(other);
         }
@@ -74,8 +74,8 @@ public final class Settings2Builder extends com.google.protobuf.GeneratedBuilder
     }
 
     /** Copies the fields that other sets; repeated fields and maps are appended. */
-    public Settings2Builder mergeFrom(Settings2 other) {
-        if (other == Settings2.DEFAULT_INSTANCE) {
+    public PrimaryMessageBuilder mergeFrom(PrimaryMessage other) {
+        if (other == PrimaryMessage.DEFAULT_INSTANCE) {
             return this;
         }
         mergeUnknownFields(other.getUnknownFields());
@@ -89,7 +89,7 @@ public final class Settings2Builder extends com.google.protobuf.GeneratedBuilder
     }
 
     @Override
-    public Settings2Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public PrimaryMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
