@@ -15,6 +15,9 @@ class ModuleLambda(private val kind: Int) : (Module) -> Unit {
         // build them (ItemMeta is ModuleDefinitionB's case 1).
         module.single { app.coin.ItemMeta() }
         module.single { app.coin.ContentFeedRepository() }
+        module.single { app.coin.ProxyConnector() }
+        module.single { app.coin.VideoInfoRepository(get(), get()) }
+        module.single { app.library2.LibraryRepository(get()) }
         module.single { app.library2.PlaybackRepository(get()) }
         module.single { app.library2.IconEntry(get()) }
         module.viewModel { app.filter.FilterViewModel(get()) }

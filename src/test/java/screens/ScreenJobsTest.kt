@@ -12,6 +12,7 @@ import app.filter.data.RenderSettings
 import app.subtitle.SubtitleUtils
 import dev.aaa1115910.bv.ScreenTexts
 import dev.aaa1115910.bv.activities.video.SeasonInfoActivity
+import dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -67,7 +68,7 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun seriesIndexPagesFiltersAndOpensASeason() {
+    fun seriesIndexFiltersAndOpensASeasonToPlay() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val viewModel = FilterViewModel(ContentFeedRepository())
         activity.setContent { SubtitleUtils.PgcScreen(Modifier, RenderSettings.Anime, viewModel) }
@@ -79,10 +80,25 @@ class ScreenJobsTest {
         key(activity, KeyEvent.KEYCODE_DPAD_LEFT)
         assertTrue(ScreenTexts.click(activity, "地区：全部"))
         waitFor(activity) { "地区：中国" in it && "Star Garden" !in it && "Paper Knights" in it }
+        assertTrue(ScreenTexts.click(activity, "地区：中国"))
+        waitFor(activity) { "地区：日本" in it && "Star Garden" in it && "Paper Knights" !in it }
 
-        assertTrue(ScreenTexts.click(activity, "Paper Knights"))
+        // A card opens its season's screen: the season's title and its episodes.
+        assertTrue(ScreenTexts.click(activity, "A garden in orbit"))
         val started: Intent = shadowOf(activity).nextStartedActivity
         assertEquals(SeasonInfoActivity::class.java.name, started.component?.className)
-        assertEquals(3103, started.getIntExtra(SeasonInfoActivity.EXTRA_SEASON_ID, 0))
+        assertEquals(3101, started.getIntExtra(SeasonInfoActivity.EXTRA_SEASON_ID, 0))
+        val season = Robolectric.buildActivity(SeasonInfoActivity::class.java, started).setup().get()
+        waitFor(season) { "Star Garden" in it && "Kids grow plants in space." in it && "Episode 1" in it }
+        // The season switcher lists the series' seasons; the second one replaces the screen's season.
+        assertTrue(ScreenTexts.click(season, "查看更多季"))
+        waitFor(season) { "Season 1" in it && "Season 2" in it }
+        assertTrue(ScreenTexts.click(season, "Season 2"))
+        waitFor(season) { "The garden returns." in it && "Kids grow plants in space." !in it }
+        // An episode plays in the player screen.
+        assertTrue(ScreenTexts.click(season, "Episode 1"))
+        val play = shadowOf(season).nextStartedActivity
+        assertEquals(VideoPlayerV3Activity::class.java.name, play.component?.className)
+        assertEquals(600301L, play.getLongExtra("aid", 0))
     }
 }
