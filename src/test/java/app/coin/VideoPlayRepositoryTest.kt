@@ -58,6 +58,10 @@ class VideoPlayRepositoryTest {
         assertEquals(MaskType.MobMask, mask.type)
         assertEquals("MASKv1", String(mask.data, 0, 6))
         assertNull(repository.fetchMaskData(170002L, 270012L, DataSource.Web))
+        // The uploader's videos, from the secondary service and from the web list alike.
+        val secondary = repository.fetchVideos(170001L, 270002L, 1, DataSource.Web, true, null, false, 20)
+        assertEquals(listOf(170007L, 170004L, 170001L), secondary.videos.map { it.aid })
+        assertEquals(secondary, repository.fetchVideos(170001L, 270002L, 1, DataSource.Web, false, null, false, 20))
     }
 
     @Test

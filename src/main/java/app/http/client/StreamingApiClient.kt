@@ -1,5 +1,10 @@
 package app.http.client
 
+import clientsetup.ClientDefaults
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.compression.ContentEncoding
+import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.forms.submitForm
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
@@ -8,6 +13,7 @@ import io.ktor.http.isSuccess
 import io.ktor.http.parameters
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -24,23 +30,36 @@ data class RoomInit(
 
 /**
  * The platform's live API: areas, room lists, room data, play URLs and the HLS master playlist, and
- * the watch heartbeats. Requests go under the base address of [ApiHost]; a reply whose code is not 0
- * throws with its message, and the room data is left as JSON for the repository to read.
+ * the watch heartbeats, on the live host (or the base address of [ApiHost] while it is set); a reply
+ * whose code is not 0 throws with its message, and the room data is left as JSON for the repository
+ * to read.
  */
 object StreamingApiClient {
+    /** The live API's client: encoding (case 0) and host (case 1) as ClientConfigurer sets them, and the API host setting. */
+    @JvmField
+    var client = HttpClient(OkHttp) {
+        install(ContentEncoding) { ClientConfigurer(0).invoke(this) }
+        defaultRequest { ClientConfigurer(1).invoke(this) }
+        ClientDefaults.apply(this)
+    }
+
+    /** The live API's Json options (ClientConfigurer case 2). */
+    @JvmField
+    val json = Json { ClientConfigurer(2).invoke(this) }
+
     suspend inline fun <reified T> get(path: String, vararg query: Pair<String, Any?>): LiveResponse<T> =
-        checked(ClientJson.json.decodeFromString<LiveResponse<T>>(text(path, query)))
+        checked(json.decodeFromString<LiveResponse<T>>(text(path, query)))
 
     suspend inline fun <reified T> post(path: String, vararg form: Pair<String, Any?>): LiveResponse<T> {
-        val response = ApiClient.client.submitForm(ApiHost.base() + path, parameters {
+        val response = client.submitForm(path, parameters {
             for ((key, value) in form) if (value != null) append(key, value.toString())
         })
         if (!response.status.isSuccess()) throw IllegalStateException("HTTP ${response.status.value}: $path")
-        return checked(ClientJson.json.decodeFromString<LiveResponse<T>>(response.bodyAsText()))
+        return checked(json.decodeFromString<LiveResponse<T>>(response.bodyAsText()))
     }
 
     suspend fun text(path: String, query: Array<out Pair<String, Any?>>): String {
-        val response = ApiClient.client.get(ApiHost.base() + path) {
+        val response = client.get(path) {
             for ((key, value) in query) if (value != null) parameter(key, value)
         }
         if (!response.status.isSuccess()) throw IllegalStateException("HTTP ${response.status.value}: $path")
