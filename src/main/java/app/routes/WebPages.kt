@@ -33,8 +33,8 @@ class Detail2(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : susp
 }
 
 /**
- * GET /video.mpd: the DASH manifest of what the player plays, which the player keeps as
- * video.mpd in the app's cache folder; 404 while there is none.
+ * GET /video.mpd: the DASH manifest video.mpd of the app's cache folder; 404 while there is none
+ * (nothing in the app writes one yet).
  */
 class DetailBuilder2(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend (RoutingContext) -> Unit {
     override suspend fun invoke(context: RoutingContext) {
