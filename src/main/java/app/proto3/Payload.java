@@ -8,7 +8,6 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RuntimeVersion;
 import com.google.protobuf.UninitializedMessageException;
@@ -18,7 +17,7 @@ import java.io.IOException;
 /**
  * Message Payload with no fields of its own: it carries only unknown fields.
  */
-public final class Payload extends GeneratedMessage implements MessageOrBuilder {
+public final class Payload extends GeneratedMessage implements TagEntryValue {
     public static final Payload DEFAULT_INSTANCE;
     public static final Parser<Payload> PARSER;
     byte memoizedIsInitialized = -1;

@@ -5,7 +5,6 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 
@@ -13,7 +12,7 @@ import java.io.IOException;
  * Builder for Payload: set fields are copied into the message by buildPartial, and mergeFrom
  * reads them from the wire.
  */
-public final class PayloadBuilder extends com.google.protobuf.GeneratedBuilderBase<PayloadBuilder> implements MessageOrBuilder {
+public final class PayloadBuilder extends com.google.protobuf.GeneratedBuilderBase<PayloadBuilder> implements TagEntryValue {
     long bitField0;
 
     public PayloadBuilder() {

@@ -65,7 +65,7 @@ public final class ProtoDescriptors {
             }
             message EnumeratedValue {
               int32 kind = 1;
-              Item result = 2;
+              Item value = 2;
             }
             message IntValue {
               int32 value = 1;
@@ -113,9 +113,9 @@ public final class ProtoDescriptors {
               Summary summary = 8;
               Options options = 9;
               Bounds bounds = 10;
+              map<string, Header> bounds_map = 11;
               Extras extras = 12;
               map<string, Payload> tags = 13;
-              map<string, Meta> meta = 14;
             }
             message Header {
               int64 long_value = 1;
@@ -305,7 +305,7 @@ public final class ProtoDescriptors {
     public static final Descriptors.Descriptor stringMapDescriptor = extrasDescriptor.getNestedTypes().get(0);
     public static final Descriptors.Descriptor messageMapDescriptor = record2Descriptor.findNestedTypeByName("TagsEntry");
     public static final Descriptors.Descriptor boolMapDescriptor = record2Descriptor.findNestedTypeByName("MetadataEntry");
-    public static final Descriptors.Descriptor metaMapDescriptor = record2Descriptor.findNestedTypeByName("MetaEntry");
+    public static final Descriptors.Descriptor metaMapDescriptor = record2Descriptor.findNestedTypeByName("BoundsMapEntry");
 
     public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;

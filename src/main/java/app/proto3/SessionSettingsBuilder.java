@@ -281,7 +281,7 @@ public final class SessionSettingsBuilder extends com.google.protobuf.GeneratedB
                 object = this.retryPolicyField;
 
                 if (object == null) {
-                    object = OptionalMessage.defaultInstance;
+                    object = OptionalMessage.DEFAULT_INSTANCE;
                 }
             } else {
                 object = (OptionalMessage) this.retryPolicyFieldBuilder.getMessage();
@@ -573,7 +573,7 @@ public final class SessionSettingsBuilder extends com.google.protobuf.GeneratedB
                 if (i1 != 0) {
                     OptionalMessage optionalMessage1 = this.retryPolicyField;
 
-                    if (optionalMessage1 != null && optionalMessage1 != OptionalMessage.defaultInstance) {
+                    if (optionalMessage1 != null && optionalMessage1 != OptionalMessage.DEFAULT_INSTANCE) {
                         this.bitField0 |= 8;
                         this.onChanged();
                         ((OptionalMessageBuilder) this.getRetryPolicyFieldBuilder().getBuilder()).mergeFromMessage(optionalMessage);
@@ -608,7 +608,7 @@ public final class SessionSettingsBuilder extends com.google.protobuf.GeneratedB
                     if (record21 != null && record21 != Record2.defaultInstance) {
                         this.bitField0 |= 16;
                         this.onChanged();
-                        ((RecordBuilder2) this.getTimeoutFieldBuilder().getBuilder()).mergeFrom2(record2);
+                        ((RecordBuilder2) this.getTimeoutFieldBuilder().getBuilder()).mergeFrom(record2);
                     } else {
                         this.timeoutField = record2;
                     }
