@@ -1127,6 +1127,45 @@ public abstract class ProtoDescriptors {
             }
             message VideoInfo {
             }
+            message Option5 {
+              int32 type = 1;
+              oneof value {
+                ConfigProto part2 = 2;
+                PartThree part3 = 3;
+                PartFour part4 = 4;
+                PartFive part5 = 5;
+                PartSix part6 = 6;
+                Inventory part7 = 7;
+                PartEight part8 = 8;
+                PartNine part9 = 9;
+                PartTen part10 = 10;
+                PartEleven part11 = 11;
+                Item part12 = 12;
+                PartThirteen part13 = 13;
+                PartFourteen part14 = 14;
+                ConfigDefaults part15 = 15;
+                Record3 part16 = 16;
+                PartSeventeen part17 = 17;
+                PartEighteen part18 = 18;
+                PartNineteen part19 = 19;
+              }
+            }
+            message ConfigProto {
+            }
+            message PartThree {
+            }
+            message PartFour {
+            }
+            message PartSix {
+            }
+            message PartNine {
+            }
+            message ConfigDefaults {
+            }
+            message PartSeventeen {
+            }
+            message PartEighteen {
+            }
             message OutputSpec {
             }
             message FeedbackSpec {
@@ -1252,7 +1291,6 @@ public abstract class ProtoDescriptors {
             message Message108 {}
             message Message110 {}
             message Message111 {}
-            message Message112 {}
             message Message115 {}
             message Message116 {}
             message Message117 {}
@@ -1609,7 +1647,7 @@ public abstract class ProtoDescriptors {
         messageAccessorTable110 = ProtoSchema.table(messageDescriptor110);
         messageDescriptor111 = fileDescriptor.findMessageTypeByName("Message111");
         messageAccessorTable111 = ProtoSchema.table(messageDescriptor111);
-        messageDescriptor112 = fileDescriptor.findMessageTypeByName("Message112");
+        messageDescriptor112 = fileDescriptor.findMessageTypeByName("Option5");
         messageAccessorTable112 = ProtoSchema.table(messageDescriptor112);
         messageDescriptor113 = fileDescriptor.findMessageTypeByName("LimiterSpec");
         messageAccessorTable113 = ProtoSchema.table(messageDescriptor113);
@@ -1897,6 +1935,22 @@ public abstract class ProtoDescriptors {
     public static final com.google.protobuf.FieldAccessorTableCompat int64MessageBuilderFieldAccessorTable = ProtoSchema.table(int64MessageBuilderDescriptor);
     public static final com.google.protobuf.Descriptors.Descriptor videoInfoDescriptor = fileDescriptor.findMessageTypeByName("VideoInfo");
     public static final com.google.protobuf.FieldAccessorTableCompat videoInfoFieldAccessorTable = ProtoSchema.table(videoInfoDescriptor);
+    public static final com.google.protobuf.Descriptors.Descriptor configProtoDescriptor = fileDescriptor.findMessageTypeByName("ConfigProto");
+    public static final com.google.protobuf.FieldAccessorTableCompat configProtoFieldAccessorTable = ProtoSchema.table(configProtoDescriptor);
+    public static final com.google.protobuf.Descriptors.Descriptor partThreeDescriptor = fileDescriptor.findMessageTypeByName("PartThree");
+    public static final com.google.protobuf.FieldAccessorTableCompat partThreeFieldAccessorTable = ProtoSchema.table(partThreeDescriptor);
+    public static final com.google.protobuf.Descriptors.Descriptor partFourDescriptor = fileDescriptor.findMessageTypeByName("PartFour");
+    public static final com.google.protobuf.FieldAccessorTableCompat partFourFieldAccessorTable = ProtoSchema.table(partFourDescriptor);
+    public static final com.google.protobuf.Descriptors.Descriptor partSixDescriptor = fileDescriptor.findMessageTypeByName("PartSix");
+    public static final com.google.protobuf.FieldAccessorTableCompat partSixFieldAccessorTable = ProtoSchema.table(partSixDescriptor);
+    public static final com.google.protobuf.Descriptors.Descriptor partNineDescriptor = fileDescriptor.findMessageTypeByName("PartNine");
+    public static final com.google.protobuf.FieldAccessorTableCompat partNineFieldAccessorTable = ProtoSchema.table(partNineDescriptor);
+    public static final com.google.protobuf.Descriptors.Descriptor configDefaultsDescriptor = fileDescriptor.findMessageTypeByName("ConfigDefaults");
+    public static final com.google.protobuf.FieldAccessorTableCompat configDefaultsFieldAccessorTable = ProtoSchema.table(configDefaultsDescriptor);
+    public static final com.google.protobuf.Descriptors.Descriptor partSeventeenDescriptor = fileDescriptor.findMessageTypeByName("PartSeventeen");
+    public static final com.google.protobuf.FieldAccessorTableCompat partSeventeenFieldAccessorTable = ProtoSchema.table(partSeventeenDescriptor);
+    public static final com.google.protobuf.Descriptors.Descriptor partEighteenDescriptor = fileDescriptor.findMessageTypeByName("PartEighteen");
+    public static final com.google.protobuf.FieldAccessorTableCompat partEighteenFieldAccessorTable = ProtoSchema.table(partEighteenDescriptor);
     public static final com.google.protobuf.Descriptors.Descriptor outputSpecDescriptor = fileDescriptor.findMessageTypeByName("OutputSpec");
     public static final com.google.protobuf.FieldAccessorTableCompat outputSpecFieldAccessorTable = ProtoSchema.table(outputSpecDescriptor);
     public static final com.google.protobuf.Descriptors.Descriptor feedbackSpecDescriptor = fileDescriptor.findMessageTypeByName("FeedbackSpec");

@@ -250,7 +250,7 @@ public final class OneofMessageBuilder2 extends com.google.protobuf.GeneratedBui
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds the reflective field accessors to Option5 and this builder class on first use.
-        return ProtoDescriptors.fieldAccessorTable112.ensureFieldAccessorsInitialized(Option5.class, OneofMessageBuilder2.class);
+        return ProtoDescriptors.messageAccessorTable112.ensureFieldAccessorsInitialized(Option5.class, (Class) OneofMessageBuilder2.class);
     }
 
     /**
@@ -552,7 +552,7 @@ public final class OneofMessageBuilder2 extends com.google.protobuf.GeneratedBui
     public final SingleFieldBuilder getPart16Builder() {
         if (this.part16Builder == null) {
             if (this.valueCase != 16) {
-                this.value = Record3.DEFAULT_INSTANCE;
+                this.value = Record3.defaultInstance;
             }
             this.part16Builder = new SingleFieldBuilder((Record3) this.value, this.getParentForChildren(), this.isClean());
             this.value = null;
@@ -754,7 +754,7 @@ public final class OneofMessageBuilder2 extends com.google.protobuf.GeneratedBui
                         final GeneratedMessage current = this.value;
                         final PartEight defaultPart = PartEight.DEFAULT_INSTANCE;
                         if (current != defaultPart) {
-                            final PartEightBuilder merged = defaultPart.toBuilder();
+                            final RecordMessageBuilder merged = defaultPart.toBuilder();
                             merged.mergeFrom((PartEight) current);
                             merged.mergeFrom(part);
                             this.value = merged.buildPartial();
@@ -808,7 +808,7 @@ public final class OneofMessageBuilder2 extends com.google.protobuf.GeneratedBui
                         final GeneratedMessage current = this.value;
                         final PartTen defaultPart = PartTen.DEFAULT_INSTANCE;
                         if (current != defaultPart) {
-                            final PartTenBuilder merged = defaultPart.toBuilder();
+                            final RecordBuilder6 merged = defaultPart.toBuilder();
                             merged.mergeFrom((PartTen) current);
                             merged.mergeFrom(part);
                             this.value = merged.buildPartial();
@@ -835,7 +835,7 @@ public final class OneofMessageBuilder2 extends com.google.protobuf.GeneratedBui
                         final GeneratedMessage current = this.value;
                         final PartEleven defaultPart = PartEleven.DEFAULT_INSTANCE;
                         if (current != defaultPart) {
-                            final PartElevenBuilder merged = defaultPart.toBuilder();
+                            final ConfigBuilder2 merged = defaultPart.toBuilder();
                             merged.mergeFrom((PartEleven) current);
                             merged.mergeFrom(part);
                             this.value = merged.buildPartial();
@@ -889,7 +889,7 @@ public final class OneofMessageBuilder2 extends com.google.protobuf.GeneratedBui
                         final GeneratedMessage current = this.value;
                         final PartThirteen defaultPart = PartThirteen.DEFAULT_INSTANCE;
                         if (current != defaultPart) {
-                            final PartThirteenBuilder merged = defaultPart.toBuilder();
+                            final RecordBuilder3 merged = defaultPart.toBuilder();
                             merged.mergeFrom((PartThirteen) current);
                             merged.mergeFrom(part);
                             this.value = merged.buildPartial();
@@ -968,9 +968,9 @@ public final class OneofMessageBuilder2 extends com.google.protobuf.GeneratedBui
                 if (builder == null) {
                     if (this.valueCase == 16) {
                         final GeneratedMessage current = this.value;
-                        final Record3 defaultPart = Record3.DEFAULT_INSTANCE;
+                        final Record3 defaultPart = Record3.defaultInstance;
                         if (current != defaultPart) {
-                            final Record3Builder merged = defaultPart.toBuilder();
+                            final PartSixteenBuilder merged = defaultPart.toBuilder();
                             merged.mergeFrom((Record3) current);
                             merged.mergeFrom(part);
                             this.value = merged.buildPartial();
@@ -1051,7 +1051,7 @@ public final class OneofMessageBuilder2 extends com.google.protobuf.GeneratedBui
                         final GeneratedMessage current = this.value;
                         final PartNineteen defaultPart = PartNineteen.DEFAULT_INSTANCE;
                         if (current != defaultPart) {
-                            final PartNineteenBuilder merged = defaultPart.toBuilder();
+                            final ItemListBuilder3 merged = defaultPart.toBuilder();
                             merged.mergeFrom((PartNineteen) current);
                             merged.mergeFrom(part);
                             this.value = merged.buildPartial();
