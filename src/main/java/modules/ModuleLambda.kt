@@ -15,7 +15,12 @@ class ModuleLambda(private val kind: Int) : (Module) -> Unit {
         // build them (ItemMeta is ModuleDefinitionB's case 1).
         module.single { app.coin.ItemMeta() }
         module.single { app.coin.ContentFeedRepository() }
-        module.single { app.coin.ProxyConnector() }
+        // The app's gRPC channel, on the gRPC server that the setting bv.grpc.target names when it is set.
+        module.single {
+            app.coin.ProxyConnector().apply {
+                System.getProperty("bv.grpc.target")?.let { configure(app.converters.AppSettings.accessToken, "", it) }
+            }
+        }
         module.single { app.coin.VideoInfoRepository(get(), get()) }
         module.single { app.library2.LibraryRepository(get()) }
         module.single { app.library2.PlaybackRepository(get()) }

@@ -12,6 +12,8 @@ import app.filter.data.RenderSettings
 import app.subtitle.SubtitleUtils
 import dev.aaa1115910.bv.ScreenTexts
 import dev.aaa1115910.bv.activities.video.SeasonInfoActivity
+import dev.aaa1115910.bv.activities.video.VideoInfoActivity
+import dev.aaa1115910.bv.activities.video.UpInfoActivity
 import dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -100,5 +102,29 @@ class ScreenJobsTest {
         val play = shadowOf(season).nextStartedActivity
         assertEquals(VideoPlayerV3Activity::class.java.name, play.component?.className)
         assertEquals(600301L, play.getLongExtra("aid", 0))
+    }
+
+    @Test
+    fun videoDetailShowsItsVideoAndOpensThePlayerAndTheUploader() {
+        app.converters.AppSettings.dataSource = app.entity.DataSource.Web
+        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), VideoInfoActivity::class.java)
+            .putExtra(VideoInfoActivity.EXTRA_AID, 170001L)
+        val activity = Robolectric.buildActivity(VideoInfoActivity::class.java, intent).setup().get()
+        val texts = waitFor(activity) { "Building a tiny synth" in it }
+        assertTrue(texts.containsAll(listOf("Ada Lane", "1.5万播放 · 120弹幕 · 2023-11-14", "P1 Building a tiny synth", "P2 Part 2", "Tiny synth part two: filters")))
+
+        assertTrue(ScreenTexts.click(activity, "播放"))
+        val play = shadowOf(activity).nextStartedActivity
+        assertEquals(VideoPlayerV3Activity::class.java.name, play.component?.className)
+        assertEquals(270002L, play.getLongExtra(VideoPlayerV3Activity.EXTRA_CID, 0))
+        assertTrue(ScreenTexts.click(activity, "P2 Part 2"))
+        assertEquals(270003L, shadowOf(activity).nextStartedActivity.getLongExtra(VideoPlayerV3Activity.EXTRA_CID, 0))
+        assertTrue(ScreenTexts.click(activity, "Ada Lane"))
+        val up = shadowOf(activity).nextStartedActivity
+        assertEquals(UpInfoActivity::class.java.name, up.component?.className)
+        assertEquals(1001L, up.getLongExtra(UpInfoActivity.EXTRA_MID, 0))
+        assertTrue(ScreenTexts.click(activity, "Tiny synth part two: filters"))
+        val related = shadowOf(activity).nextStartedActivity
+        assertEquals(VideoInfoActivity::class.java.name, related.component?.className)
     }
 }
