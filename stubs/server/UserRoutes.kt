@@ -177,6 +177,22 @@ fun Route.userRoutes(data: StandInData) {
         call.ok(buildJsonObject { put("like", like) })
     }
 
+    // The triple: like, one coin and the default folder (attr bit 1 clear) at once; refused when the coin can't be given.
+    post("/archive/like/triple") {
+        val form = call.form()
+        val user = userByKey(form["access_key"]) ?: return@post call.fail(-101, "not logged in")
+        val aid = form["aid"]?.toLongOrNull()?.takeIf { video(it) != null } ?: return@post call.fail(-404, "video not found")
+        val state = state(user)
+        val given = state.coins[aid] ?: 0
+        if (given >= 2) return@post call.fail(34005, "coin limit reached")
+        if (user.long("coins") - state.coins.values.sum() < 1) return@post call.fail(-104, "not enough coins")
+        state.coins[aid] = given + 1
+        state.likes.add(aid)
+        val folder = user.arr("folders").firstOrNull { it.long("attr") and 2L == 0L }?.long("id")
+        folder?.let { id -> state.folders[id]?.let { if (aid !in it) it.add(aid) } }
+        call.ok(buildJsonObject { put("like", true); put("coin", true); put("fav", folder != null); put("multiply", 1) })
+    }
+
     get("/danmaku/filter/rules") {
         val user = userByKey(call.parameters["access_key"]) ?: return@get call.fail(-101, "not logged in")
         call.ok(buildJsonObject { put("rules", JsonArray(state(user).filters)) })

@@ -2,7 +2,7 @@ package app.actions2
 
 import action.ShowMessage
 import kotlinx.coroutines.flow.update
-import logging.log
+import app.logging.logInfo as log
 
 class CoinAction(
     private val viewModel: VideoViewModel,
@@ -18,7 +18,7 @@ class CoinAction(
 
         runCatching {
             // Always adds exactly one coin.
-            viewModel.coinService.addCoin(info.aid, info.bvid, 1)
+            viewModel.coinService.giveCoin(info.aid, info.bvid, 1)
         }.onFailure { error ->
             viewModel.events.log { "投币失败: $error" }
             viewModel._actions.emit(ShowMessage("投币失败:${error.message ?: "unknown error"}"))

@@ -3,8 +3,8 @@ package app.actions2
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.log
-import relation.RelationAction
+import app.logging.logInfo as log
+import app.relation.RelationAction
 import app.converters.AppSettings
 
 class FollowAction(private val viewModel: VideoViewModel, private val follow: Boolean, private val videoId: Long) {

@@ -1,12 +1,12 @@
 package app.actions2
 
 import kotlinx.coroutines.flow.update
-import logging.log
+import app.logging.logInfo as log
 import app.converters.AppSettings
 
 class LoadCoinState(private val viewModel: VideoViewModel) {
     suspend operator fun invoke() {
-        val coinStatus = viewModel._uiState.value.info?.coinStatus
+        val coinStatus = viewModel._uiState.value.info
         // Without info or coinStatus, the query still runs with aid -1.
         val aid = coinStatus?.aid ?: -1L
         viewModel.events.log { "aid=$aid" }

@@ -8,9 +8,9 @@ class LoadItems(private val viewModel: VideoViewModel, private val videoId: Long
     suspend operator fun invoke(scope: CoroutineScope) {
         val myInfo =
             try {
-                viewModel.favoritesRepository.fetchTracks(
+                viewModel.favoritesRepository.getFolderList(
                     AppSettings.getUserId(),
-                    videoId,
+                    app.entity.FavoriteType.Video, videoId,
                     AppSettings.getDataSource(),
                 )
             } catch (_: Throwable) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.log
+import app.logging.logInfo as log
 import app.converters.AppSettings
 
 class PlayAction(

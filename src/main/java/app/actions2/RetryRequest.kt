@@ -15,7 +15,7 @@ class RetryRequest(private val viewModel: VideoViewModel, private val videoId: L
         }
 
         try {
-            viewModel. libraryRepository.loadVideo(videoId, AppSettings.getDataSource())
+            viewModel. libraryRepository.syncBook(videoId, AppSettings.getDataSource())
         } catch (e: Throwable) {
             viewModel.handleError(e, videoId)
         }

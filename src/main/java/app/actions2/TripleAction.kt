@@ -2,7 +2,7 @@ package app.actions2
 
 import action.ShowMessage
 import kotlinx.coroutines.flow.update
-import logging.log
+import app.logging.logInfo as log
 
 class TripleAction(
     private val viewModel: VideoViewModel,
@@ -16,7 +16,7 @@ class TripleAction(
         }
 
         runCatching {
-            viewModel.tripleService.triple(info.aid, info.bvid)
+            viewModel.tripleService.coinVideo(info.aid, info.bvid)
         }.onSuccess {
             viewModel.events.log { "三连成功" }
 

@@ -49,7 +49,8 @@ class FavoriteFolderRepository(
                 title = folder.title,
                 description = null,
                 isPrivate = folder.privacy == 1,
-                attr = folder.attr
+                attr = folder.attr,
+                containsVideo = folder.favState == 1
             )
         }
     }

@@ -2,6 +2,10 @@ package app.data
 
 import kotlinx.serialization.Serializable
 
-/** What giving a coin did: whether the video was liked along with it. */
+/** What a like, coin and favourite at once (the triple) did: whether each of them took. */
 @Serializable
-data class CoinResult(val like: Boolean = false)
+data class CoinResult(
+    val like: Boolean = false,
+    val coin: Boolean = false,
+    @kotlinx.serialization.SerialName("fav") val favorite: Boolean = false,
+)

@@ -9,6 +9,8 @@ data class FavoriteFolder(
     val description: String?,
     val isPrivate: Boolean,
     val attr: Int,
+    /** Whether the folder holds the video the list was asked for (the list's rid). */
+    val containsVideo: Boolean = false,
 )
 
 

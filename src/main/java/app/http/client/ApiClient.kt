@@ -325,9 +325,10 @@ object ApiClient {
             "access_key" to accessKey, "csrf" to csrf,
         ).let { (it.code == 0) to it.message }
 
+    /** Likes, coins and favourites [aid] at once (the triple; [like] is the video's bvid, as CoinService2 passes it). */
     suspend fun giveCoinVideo(aid: Long, like: String, cookie: String, accessKey: String): Triple<Boolean, String, app.data.CoinResult> =
         form<ApiResponse<app.data.CoinResult>>(
-            "/archive/coin", "aid" to aid, "multiply" to 1, "select_like" to like, "cookie" to cookie, "access_key" to accessKey,
+            "/archive/like/triple", "aid" to aid, "bvid" to like, "cookie" to cookie, "access_key" to accessKey,
         ).let { Triple(it.code == 0, it.message, it.result ?: app.data.CoinResult()) }
 
     /** The whole body of [url], which may be any address (a mask file, a subtitle). */

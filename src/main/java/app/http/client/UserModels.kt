@@ -70,6 +70,7 @@ data class FolderData(
     val title: String = "",
     val privacy: Int = 0,
     val attr: Int = 0,
+    val favState: Int = 0,
 )
 
 @Serializable

@@ -1,0 +1,125 @@
+package app.actions2
+
+import action.FindCache
+import action.ShowMessage
+import action.VideoAction
+import android.os.Looper
+import app.coin.AccountRepository
+import app.coin.CoinService
+import app.coin.CoinService2
+import app.coin.FavoriteFolderRepository
+import app.coin.InteractionRepository
+import app.coin.ItemMeta
+import app.coin.PlayerHolder
+import app.coin.ProxyConnector
+import app.coin.VideoInfoRepository
+import app.converters.AppSettings
+import app.entity.DataSource
+import app.library2.LibraryRepository
+import app.relation.RelationAction
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.MainScope
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ApiStandIn
+
+/** Like, coin, favourite, triple and follow on a video through the detail page's view model, on the API stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class VideoActionsTest {
+    private val actions = ArrayList<VideoAction>()
+
+    @Before
+    fun signInAsDana() {
+        System.setProperty("bv.api.base", ApiStandIn.start())
+        AppSettings.uid = 1004L
+        AppSettings.accessToken = "key-dana"
+    }
+
+    private fun viewModel(key: String = "key-dana"): VideoViewModel {
+        val meta = ItemMeta().apply { title = key; subtitle = "csrf-dana" }
+        return VideoViewModel(
+            LibraryRepository(VideoInfoRepository(meta, ProxyConnector())), CoinService(meta), FavoriteFolderRepository(meta),
+            InteractionRepository(meta), PlayerHolder(meta), CoinService2(meta),
+        ).also { vm -> vm.actions.onEach { actions += it }.launchIn(MainScope()) }
+    }
+
+    private fun until(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(done())
+    }
+
+    private fun following(mid: Long) = runBlocking { !AccountRepository().modifyRelation(mid, RelationAction.AddFollow, DataSource.Web) }
+
+    @Test
+    fun likeCoinFavouriteTripleAndFollow() {
+        val vm = viewModel()
+        vm.loadVideo(170006L)
+        until { vm.uiState.value.favoriteItems.isNotEmpty() }
+        val state = vm.uiState.value
+        assertEquals(LoadState.Success, state.loadState)
+        assertEquals("How a clock escapement works", state.info!!.title)
+        assertEquals(setOf(702L), state.lastVisibleFavoriteIds)
+        assertFalse(state.isCoined)
+
+        vm.like(true)
+        until { vm.uiState.value.info!!.likeCount }
+        vm.addCoin()
+        until { vm.uiState.value.info!!.coinCount }
+        // The triple gives the second coin and puts the video into the default folder too.
+        vm.triple()
+        until { 701L in vm.uiState.value.lastVisibleFavoriteIds }
+        assertTrue(vm.uiState.value.info!!.favoriteCount)
+        until { actions.lastOrNull() == ShowMessage("一键三连") }
+        vm.updateFavorites(setOf(701L))
+        until { vm.uiState.value.lastVisibleFavoriteIds == setOf(701L) }
+        // Two coins a video at most.
+        vm.addCoin()
+        until { actions.lastOrNull() == ShowMessage("投币失败:投币失败：coin limit reached") }
+
+        vm.follow(true, 1003L)
+        until { following(1003L) }
+    }
+
+    @Test
+    fun refusedActionsAreShownAndChangeNothing() {
+        val vm = viewModel()
+        // Nothing loaded: no request is sent.
+        vm.triple()
+        vm.addCoin()
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(300)
+        assertEquals(null, vm.uiState.value.info)
+
+        val broke = viewModel("key-ben")
+        broke.loadVideo(170008L)
+        until { broke.uiState.value.loadState == LoadState.Success }
+        // Ben has no coins: the triple is refused whole.
+        broke.triple()
+        until { actions.isNotEmpty() }
+        assertEquals(ShowMessage("一键三连失败:投币失败：not enough coins"), actions.single())
+        assertFalse(broke.uiState.value.info!!.likeCount)
+
+        vm.loadVideo(999L)
+        until { vm.uiState.value.loadState == LoadState.Error }
+    }
+
+    @Test
+    fun playingFromTheUserOpensTheFirstPage() {
+        val vm = viewModel()
+        vm.loadVideo(170001L, fromUser = true)
+        until { actions.isNotEmpty() }
+        assertEquals(FindCache(270002L), actions.single())
+    }
+}
