@@ -24,6 +24,7 @@ import kotlinx.coroutines.MainScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +42,13 @@ class VideoActionsTest {
         System.setProperty("bv.api.base", ApiStandIn.start())
         AppSettings.uid = 1004L
         AppSettings.accessToken = "key-dana"
+    }
+
+    /** Other tests start signed out. */
+    @After
+    fun signOut() {
+        AppSettings.uid = 0L
+        AppSettings.accessToken = ""
     }
 
     private fun viewModel(key: String = "key-dana"): VideoViewModel {
