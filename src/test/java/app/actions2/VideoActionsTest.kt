@@ -1,6 +1,9 @@
 package app.actions2
 
 import action.FindCache
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.mutablePreferencesOf
+import androidx.datastore.preferences.core.stringPreferencesKey
 import action.ShowMessage
 import action.VideoAction
 import android.os.Looper
@@ -40,16 +43,16 @@ class VideoActionsTest {
     @Before
     fun signInAsDana() {
         System.setProperty("bv.api.base", ApiStandIn.start())
-        AppSettings.uid = 1004L
-        AppSettings.accessToken = "key-dana"
+        signIn(1004L, "key-dana")
     }
 
     /** Other tests start signed out. */
     @After
-    fun signOut() {
-        AppSettings.uid = 0L
-        AppSettings.accessToken = ""
-    }
+    fun signOut() = signIn(0L, "")
+
+    /** In memory only: the settings store of this test's app is gone when the next test runs. */
+    private fun signIn(uid: Long, key: String) =
+        AppSettings.importPreferences(mutablePreferencesOf(longPreferencesKey("uid") to uid, stringPreferencesKey("accessToken") to key))
 
     private fun viewModel(key: String = "key-dana"): VideoViewModel {
         val meta = ItemMeta().apply { title = key; subtitle = "csrf-dana" }
