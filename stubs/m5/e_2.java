@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (package m5): activity-compose BackHandler, kotlin listOf(element), list builders, GridCells.Fixed. Members q and j (other merged classes) are not settled here.
+// Stand-in for R8-merged statics (package m5): activity-compose BackHandler, kotlin listOf(element), list builders, GridCells.Fixed, j = a text button (the log viewer's). Member q (another merged class) is not settled here.
 package m5;
 
 import java.util.Collections;
@@ -41,5 +41,10 @@ public final class e_2 {
     public static ListBuilder r(ListBuilder builder) {
         builder.build();
         return builder;
+    }
+
+    /** A text button: [text] on a button that runs [onClick] (the fourth argument, left at its default, is not used). */
+    public static void j(androidx.compose.ui.Modifier modifier, String text, Function0 onClick, Object unused, Composer composer, int changed, int mask) {
+        TextButtonKt.textButton(modifier, text, onClick, composer, 0);
     }
 }

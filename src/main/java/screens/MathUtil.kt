@@ -40,6 +40,7 @@ object MathUtil {
         val contentFocusRequester = remember { FocusRequester() }
         val onLogin = { selected = DrawerItem.Personal }
         var showUserPanel by remember { mutableStateOf(false) }
+        var showSettings by remember { mutableStateOf(false) }
         Row(modifier = (modifier ?: Modifier).fillMaxSize()) {
             renderNavRail(
                 modifier = Modifier.focusRequester(navFocusRequester),
@@ -47,7 +48,7 @@ object MathUtil {
                 avatar = AppSettings.avatarUrl,
                 selectedItem = selected,
                 onLeftNaviItemChanged = { selected = it },
-                onOpenSettings = { onOpenSettings?.invoke() },
+                onOpenSettings = { onOpenSettings?.invoke(); showSettings = true },
                 onShowUserPanel = { showUserPanel = true },
                 onFocusToContent = { runCatching { contentFocusRequester.requestFocus() } },
                 onLogin = onLogin,
@@ -61,6 +62,9 @@ object MathUtil {
                     }
                 }
             }
+        }
+        if (showSettings) {
+            androidx.compose.material3.Surface(modifier = Modifier.fillMaxSize()) { app.settings.SettingsScreen(Modifier) { showSettings = false } }
         }
         if (showUserPanel) {
             renderUserPanel(viewModel<UserRepository>()) { showUserPanel = false }

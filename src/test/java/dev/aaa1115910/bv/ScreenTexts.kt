@@ -19,7 +19,7 @@ object ScreenTexts {
         idle()
         layout(activity)
         val texts = mutableListOf<String>()
-        collect(activity.window.decorView, texts)
+        windows(activity).forEach { collect(it, texts) }
         return texts
     }
 
@@ -32,7 +32,7 @@ object ScreenTexts {
         idle()
         layout(activity)
         val roots = mutableListOf<SemanticsNode>()
-        roots(activity.window.decorView, roots)
+        windows(activity).forEach { roots(it, roots) }
         val node = roots.firstNotNullOfOrNull { find(it, label) } ?: return false
         node.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
         idle()
@@ -50,10 +50,15 @@ object ScreenTexts {
             if (view is ViewRootForTest) roots += view
             if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
         }
-        find(activity.window.decorView)
+        windows(activity).forEach { find(it) }
         roots.forEach { it.measureAndLayoutForTest() }
         idle()
     }
+
+    /** The activity's window and the windows it opened over it (dialogs), in the order they opened. */
+    private fun windows(activity: Activity): List<View> =
+        listOf(activity.window.decorView) + android.view.WindowManagerGlobal.getInstance().viewRootNames
+            .mapNotNull { android.view.WindowManagerGlobal.getInstance().getRootView(it) }.filter { it !== activity.window.decorView }
 
     private fun idle() {
         repeat(3) {

@@ -1,0 +1,139 @@
+@file:JvmName("LogScreenKt")
+
+package app.logs
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.toMutableStateList
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.unit.dp
+import app.converters.ErrorLogger
+import app.feed.ui.LogFileObserver
+import app.feed.ui.LogImageLoader
+import app.feed.ui.LogListItem
+import app.feed.ui.RestartLogWatchJob
+import app.messages2.CommonUtils
+import app.routes.AppUtils
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The log viewer: the log files on the left (a new manual log, a refresh, then one row a file); on the
+ * right the QR code of the chosen file's download address on the local web server ([fileQr], or
+ * [pageQr], the log page's, while [showPage]), with [address] under it.
+ */
+@Composable
+fun LogScreen(
+    showPage: Boolean,
+    address: String,
+    fileQr: ImageBitmap?,
+    pageQr: ImageBitmap?,
+    logs: SnapshotStateList<File>,
+    onShowPage: () -> Unit,
+    onSelect: (File) -> Unit,
+    onCreate: () -> Unit,
+) {
+    val focusRequester = remember { FocusRequester() }
+    Row(modifier = Modifier.fillMaxSize().padding(24.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+        LazyColumn(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            item { LogListItem(focusRequester, onCreate, onShowPage, 0).invoke(this, currentComposer, 0) }
+            items(logs) { file -> LogItem(Modifier, file.name, file.lastModified()) { onSelect(file) } }
+            if (logs.isEmpty()) item { Text(text = "没有日志") }
+        }
+        Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            val qr = if (showPage) pageQr else fileQr
+            if (qr != null) Image(bitmap = qr, contentDescription = address, modifier = Modifier.size(240.dp))
+            Text(text = address)
+        }
+    }
+}
+
+/** One log file: its [tag] (the name) and when it was written; a click runs [onClick]. */
+@Composable
+fun LogItem(modifier: Modifier, tag: String, timestamp: Long, onClick: () -> Unit) {
+    Row(modifier = modifier.fillMaxWidth().clickable(onClick = onClick).padding(8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(text = tag)
+        Text(text = CommonUtils.formatTime(timestamp))
+    }
+}
+
+/** The buttons above the list: write a new manual log, and show the QR code of the log page. */
+@Composable
+fun ActionRow(modifier: Modifier, onCreate: () -> Unit, onShowPage: () -> Unit) {
+    Row(modifier = modifier, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        m5.textButton(Modifier, "生成日志", onCreate)
+        m5.textButton(Modifier, "日志页面", onShowPage)
+    }
+}
+
+/**
+ * The log viewer with its state: the files of the log folder, kept current by a FileObserver on the
+ * folder (each change restarts the watch job, which lists the folder again), and the QR codes drawn
+ * for the local web server's address (`/api/logs/<name>` for a file, `/logs_ui/` for the page).
+ */
+@Composable
+fun Logs(modifier: Modifier) {
+    val scope = rememberCoroutineScope()
+    val files: MutableState<List<File>> = remember { mutableStateOf(emptyList()) }
+    val watchJob: MutableState<Job?> = remember { mutableStateOf(null) }
+    val selected: MutableState<File?> = remember { mutableStateOf(null) }
+    val fileQr: MutableState<ImageBitmap?> = remember { mutableStateOf(null) }
+    val pageQr: MutableState<ImageBitmap?> = remember { mutableStateOf(null) }
+    val showPage = remember { mutableStateOf(false) }
+    val host = remember { mutableStateOf(AppUtils.getLocalIpAddress()) }
+    val port = remember { mutableIntStateOf(AppUtils.getServerPort()) }
+    DisposableEffect(Unit) {
+        val observer = LogFileObserver(scope, watchJob, files, ErrorLogger.logDir().absolutePath)
+        observer.startWatching()
+        app.task.C_2.C(scope, null, null, RestartLogWatchJob(watchJob, files, null), 3)
+        onDispose { observer.stopWatching() }
+    }
+    LaunchedEffect(selected.value) {
+        if (selected.value != null) app.task.C_2.C(this, Dispatchers.IO, null, LogImageLoader(fileQr, host, port, selected, null), 2)
+    }
+    val logs = remember(files.value) { files.value.toMutableStateList() }
+    val address = "http://" + host.value + ":" + port.intValue + if (showPage.value) "/logs_ui/" else "/api/logs/" + (selected.value?.name ?: "")
+    LogScreen(
+        showPage = showPage.value,
+        address = address,
+        fileQr = fileQr.value,
+        pageQr = pageQr.value,
+        logs = logs,
+        onShowPage = {
+            showPage.value = true
+            scope.launch(Dispatchers.Default) { pageQr.value = app.qrcode.QrCodeBitmap.draw(address.substringBefore("/api/") + "/logs_ui/", 480).asImageBitmap() }
+        },
+        onSelect = { file ->
+            showPage.value = false
+            fileQr.value = null
+            selected.value = file
+        },
+        onCreate = { scope.launch(Dispatchers.IO) { ErrorLogger.getLogFile(true)?.let { selected.value = it } } },
+    )
+}

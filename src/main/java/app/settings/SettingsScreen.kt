@@ -1,0 +1,206 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package app.settings
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import app.feed.ui.CapabilityContent
+import app.feed.ui.ScalingWebViewClient
+import app.logs.Logs
+import app.routes.AppUtils
+import app.ui.FunctionHandler
+import app.ui.compose.LaunchLoadingCoroutine
+import app.ui.compose.SizeLabelContent
+import app.ui.compose.StorageListContent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import settings.Prefs
+
+/** The settings pages, in the menu's order. */
+enum class SettingsPage(val label: String) {
+    Interface("界面"),
+    Storage("存储"),
+    Privacy("隐私"),
+    Device("设备信息"),
+    Diagnostics("网络诊断"),
+    Update("检查更新"),
+    Logs("日志"),
+}
+
+/** The settings screen: the page menu on the left, the chosen page beside it; back leaves it. */
+@Composable
+fun SettingsScreen(modifier: Modifier, onBack: () -> Unit) {
+    var page by remember { mutableStateOf(SettingsPage.Interface) }
+    Row(modifier = modifier.fillMaxSize()) {
+        LazyColumn(modifier = Modifier.width(200.dp).padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            items(SettingsPage.entries) { entry ->
+                Text(
+                    text = entry.label,
+                    modifier = Modifier.fillMaxWidth().clickable { page = entry }.padding(12.dp),
+                )
+            }
+        }
+        Box(modifier = Modifier.weight(1f).fillMaxSize().padding(12.dp)) {
+            when (page) {
+                SettingsPage.Interface -> InterfaceSettings()
+                SettingsPage.Storage -> StorageSettings()
+                SettingsPage.Privacy -> PrivacySettings()
+                SettingsPage.Device -> DeviceInfoSettings()
+                SettingsPage.Diagnostics -> DiagnosticsPage()
+                SettingsPage.Update -> Text(text = "检查更新")
+                SettingsPage.Logs -> Logs(Modifier)
+            }
+        }
+    }
+    BackHandler { onBack() }
+}
+
+/** The interface page: the layout switch (the web page at /layout orders and hides the tabs while it is on). */
+@Composable
+fun InterfaceSettings() {
+    var customizable by remember { mutableStateOf(Prefs.layoutCustomizable) }
+    Row(modifier = Modifier.fillMaxWidth().clickable { customizable = !customizable; Prefs.layoutCustomizable = customizable }.padding(12.dp)) {
+        Column(modifier = Modifier.weight(1f)) {
+            Text(text = "布局自定义")
+            Text(text = "开启后可到 " + AppUtils.buildLocalUrl("/layout") + " 调整各页面 tab 顺序与隐藏；关闭后恢复默认布局，置顶设置保留")
+        }
+        Switch(checked = customizable, onCheckedChange = null)
+        Text(text = if (customizable) "已开启" else "已关闭")
+    }
+}
+
+/**
+ * The storage page: the cache, the update packages and the logs with their sizes (the first-commit
+ * rows of StorageListContent); a row asks for confirmation (what, how much), and the confirmed
+ * clearing runs off the main thread, the sizes measured again after it.
+ */
+@Composable
+fun StorageSettings() {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val busy = remember { mutableStateOf(true) }
+    val cacheSize = remember { mutableLongStateOf(0L) }
+    val dataSize = remember { mutableLongStateOf(0L) }
+    val logSize = remember { mutableLongStateOf(0L) }
+    val pendingAction: MutableState<(() -> Unit)?> = remember { mutableStateOf(null) }
+    val pendingLabel = remember { mutableStateOf("") }
+    val pendingSize = remember { mutableLongStateOf(0L) }
+    val confirming = remember { mutableStateOf(false) }
+    var generation by remember { mutableStateOf(0) }
+    LaunchedEffect(generation) {
+        busy.value = true
+        withContext(Dispatchers.IO) {
+            cacheSize.longValue = StorageCleaner.sizeOf(StorageCleaner.cacheFiles(context))
+            dataSize.longValue = StorageCleaner.sizeOf(StorageCleaner.dataFiles(context))
+            logSize.longValue = StorageCleaner.sizeOf(StorageCleaner.logFiles(context))
+        }
+        busy.value = false
+    }
+    val rows = StorageListContent(
+        { StorageCleaner.clear(StorageCleaner.cacheFiles(context)) }, context, busy, cacheSize, pendingAction, pendingLabel, pendingSize, confirming,
+        { StorageCleaner.clear(StorageCleaner.dataFiles(context)) }, dataSize,
+        { StorageCleaner.clear(StorageCleaner.logFiles(context)) }, logSize,
+    )
+    LazyColumn(modifier = Modifier.fillMaxSize()) { rows.invoke(this) }
+    if (confirming.value) {
+        AlertDialog(
+            onDismissRequest = { confirming.value = false },
+            title = { Text(text = "清除" + pendingLabel.value + "？") },
+            text = { SizeLabelContent(pendingSize.longValue).invoke(currentComposer, 0) },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirming.value = false
+                    val action = pendingAction.value ?: return@TextButton
+                    app.task.C_2.C(scope, null, null, LaunchLoadingCoroutine(scope, { action(); generation++ }, busy, null), 3)
+                }) { Text(text = "确定") }
+            },
+            dismissButton = { TextButton(onClick = { confirming.value = false }) { Text(text = "取消") } },
+        )
+    }
+}
+
+/**
+ * The diagnostics page: the platform's video diagnostics web page in a WebView (built by
+ * FunctionHandler kind 6), scaled by ScalingWebViewClient to the page's width; a veil while it loads.
+ */
+@Composable
+fun DiagnosticsPage() {
+    val loading = remember { mutableStateOf(true) }
+    BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
+        val widthPx = with(LocalDensity.current) { maxWidth.toPx() }.toInt()
+        val client = remember(widthPx) { ScalingWebViewClient(widthPx, loading) }
+        AndroidView(factory = { context -> FunctionHandler(client, 6).invoke(context) as android.webkit.WebView }, modifier = Modifier.fillMaxSize())
+        if (loading.value) Text(text = "加载中…")
+    }
+}
+
+/**
+ * The privacy page: opens the agreement dialog of the first-commit holders (title, text, agree and
+ * close buttons); agreeing or closing dismisses it.
+ */
+@Composable
+fun PrivacySettings() {
+    var open by remember { mutableStateOf(false) }
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(text = "用户协议与隐私政策", modifier = Modifier.clickable { open = true }.padding(12.dp))
+        ExtraText()
+    }
+    if (open) {
+        AlertDialog(
+            onDismissRequest = { open = false },
+            title = { DialogSingletons.agreementTitle.invoke(currentComposer, 0) },
+            text = { DialogSingletons.privacyContent.invoke(currentComposer, 0) },
+            confirmButton = { androidx.compose.material3.Button(onClick = { open = false }) { ActionButtonContent.AgreeButton.invoke(this, currentComposer, 0) } },
+            dismissButton = { androidx.compose.material3.OutlinedButton(onClick = { open = false }) { ActionButtonContent.CloseButton.invoke(this, currentComposer, 0) } },
+        )
+    }
+}
+
+@Composable
+private fun ExtraText() = DialogSingletons.extraContent.invoke(currentComposer, 0)
+
+/** The device page: the first-commit section headers over what this device decodes and shows. */
+@Composable
+fun DeviceInfoSettings() {
+    val context = LocalContext.current
+    val capabilities = remember { DeviceCapabilities.read(context) }
+    LazyColumn(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        item { CapabilityContent.mainContent.invoke(currentComposer, 0) }
+        item { CapabilityContent.playbackItem.invoke(currentComposer, 0) }
+        items(capabilities.decoders) { Text(text = it) }
+        item { CapabilityContent.hdrAudioItem.invoke(currentComposer, 0) }
+        items(capabilities.hdr) { Text(text = it) }
+        item { CapabilityContent.widevineItem.invoke(currentComposer, 0) }
+        item { Text(text = capabilities.widevine) }
+    }
+}
