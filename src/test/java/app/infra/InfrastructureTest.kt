@@ -19,6 +19,7 @@ import dev.aaa1115910.bv.cast.CastReceiverService
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.PrintStream
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -52,14 +53,11 @@ class InfrastructureTest {
     fun settingsAreStoredInTheSettingsStoreAndTakenInFromIt() = runBlocking {
         AppSettings.danmakuFilterLocalKeywords = "spoiler"
         val store = SettingsStore.`settingsDataStore$delegate`.getValue(app, SettingsStore.delegatedProperties[0])
-        val stored = try { withTimeout(60_000) {
-            store.data.first { it[stringPreferencesKey("danmakuFilterLocalKeywords")] == "spoiler" }
-        } } catch (e: Throwable) {
-            // It timed out twice in full runs on a loaded machine and never alone: name the busy workers if it does again.
-            val all = Thread.getAllStackTraces()
-            System.err.println("DIAG threads=" + all.size + " workers=" + all.keys.count { it.name.startsWith("DefaultDispatcher-worker") })
-            for ((t, st) in all) if (t.name.startsWith("DefaultDispatcher-worker")) System.err.println("DIAG " + t.name + " " + t.state + " " + st.take(6).joinToString(" <- "))
-            throw e
+        // Each look is a fresh read: a collector that starts while the write is in flight can miss it for good
+        // (DataStore gives that first read the version the write has already taken, then drops the write's update).
+        val stored = withTimeout(60_000) {
+            while (store.data.first()[stringPreferencesKey("danmakuFilterLocalKeywords")] != "spoiler") delay(20)
+            store.data.first()
         }
         assertEquals("spoiler", stored[stringPreferencesKey("danmakuFilterLocalKeywords")])
 
