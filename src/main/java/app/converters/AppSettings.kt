@@ -104,11 +104,15 @@ object AppSettings {
     /** One writer, so that the store takes the writes in the order they were made. */
     private val writer = CoroutineScope(Dispatchers.IO.limitedParallelism(1) + SupervisorJob())
 
+    /** Settings written here whose write has not reached the store yet: what the store holds for them is older. */
+    private val pending = HashMap<String, Int>()
+
     private fun write(name: String, value: Any?) {
         put(name, value)
         val dataStore = store ?: return
+        synchronized(values) { pending[name] = (pending[name] ?: 0) + 1 }
         writer.launch {
-            dataStore.edit { preferences ->
+            try { dataStore.edit { preferences ->
                 preferences.asMap().keys.firstOrNull { it.name == name }?.let { preferences.remove(it) }
                 @Suppress("UNCHECKED_CAST")
                 when (value) {
@@ -121,15 +125,17 @@ object AppSettings {
                     is java.util.Date -> preferences[longPreferencesKey(name)] = value.time
                     is Set<*> -> preferences[stringSetPreferencesKey(name)] = value as Set<String>
                 }
+            } } finally {
+                synchronized(values) { pending[name]!!.let { if (it == 1) pending.remove(name) else pending[name] = it - 1 } }
             }
         }
     }
 
-    /** Takes in every value the preferences hold, under the key's name. */
+    /** Takes in every value the preferences hold, under the key's name, but for settings whose own write is still on its way. */
     @JvmStatic
     fun importPreferences(preferences: Preferences) {
         for ((key, value) in preferences.asMap()) {
-            put(key.name, value)
+            synchronized(values) { if (key.name !in pending) put(key.name, value) }
         }
     }
 
