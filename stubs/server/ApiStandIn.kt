@@ -78,6 +78,7 @@ fun Application.standInRoutes(data: StandInData) {
         sponsorBlockRoutes(data.dir)
         mediaRoutes(data)
         translationRoutes(data)
+        dynamicRoutes(data)
     }
 }
 

@@ -13,7 +13,9 @@ class ModuleLambda(private val kind: Int) : (Module) -> Unit {
         // Inserted by the screens part until ModuleDefinitionA/B and DefinitionLambda compile: the
         // definitions that the screens reached from the home shell inject, built as those classes
         // build them (ItemMeta is ModuleDefinitionB's case 1).
-        module.single { app.coin.ItemMeta() }
+        // The signed-in account's keys, from the settings the login and the user switch write.
+        module.single { app.coin.ItemMeta().apply { title = app.converters.AppSettings.accessToken.ifEmpty { null } } }
+        module.single { app.coin.PlayerHolder(get()) }
         module.single { app.coin.ContentFeedRepository() }
         // The app's gRPC channel, on the gRPC server that the setting bv.grpc.target names when it is set.
         module.single {
@@ -28,5 +30,6 @@ class ModuleLambda(private val kind: Int) : (Module) -> Unit {
         module.viewModel { app.filter.FilterViewModel(get()) }
         module.viewModel { app.feed2.FeedViewModel(get(), get()) }
         module.viewModel { app.library.UserRepository() }
+        module.viewModel { app.feed.FeedViewModel(get(), get()) }
     }
 }

@@ -57,6 +57,7 @@ object MathUtil {
                 Box(modifier = Modifier.fillMaxSize().focusRequester(contentFocusRequester)) {
                     when (item) {
                         DrawerItem.Live -> renderSidebarContent(navFocusRequester, onLogin, koinViewModel<LiveViewModel>())
+                        DrawerItem.Dynamic -> app.feed.ui.FollowingScreen(onLogin)
                         DrawerItem.PGC -> app.subtitle.SubtitleUtils.PgcScreen(Modifier, app.filter.data.RenderSettings.Anime)
                         else -> Text(text = item.label, modifier = Modifier.align(Alignment.Center))
                     }

@@ -127,4 +127,37 @@ class ScreenJobsTest {
         val related = shadowOf(activity).nextStartedActivity
         assertEquals(VideoInfoActivity::class.java.name, related.component?.className)
     }
+
+    @Test
+    fun followingFeedAsksToSignInThenPagesByCursor() {
+        val koin = org.koin.core.context.GlobalContext.get()
+        val meta = koin.get<app.coin.ItemMeta>()
+        meta.title = null
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { app.feed.ui.FollowingScreen(onLogin = {}) }
+        waitFor(activity) { "登录后查看关注的动态" in it }
+
+        // Signed in as Ada: the videos of Ben and Chen, newest first, two a page, until the feed ends.
+        meta.title = "key-ada"
+        val signedIn = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        signedIn.setContent { app.feed.ui.FollowingScreen(onLogin = {}) }
+        val titles = listOf("Kayak rolls for beginners", "How a clock escapement works", "River kayaking basics", "Sourdough in three days", "Night walk in the old town")
+        val texts = waitFor(signedIn) { "Night walk in the old town" in it }
+        assertEquals(titles, texts.filter { it in titles })
+        // The uploaders' row keeps one uploader's videos.
+        assertTrue(ScreenTexts.click(signedIn, "Chen Wei"))
+        assertEquals(listOf("How a clock escapement works", "Sourdough in three days"), ScreenTexts.of(signedIn).filter { it in titles })
+    }
+
+    @Test
+    fun anExpiredSessionEndsTheFollowingFeed() {
+        val meta = org.koin.core.context.GlobalContext.get().get<app.coin.ItemMeta>()
+        meta.title = "key-expired"
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { app.feed.ui.FollowingScreen(onLogin = {}) }
+        val end = System.currentTimeMillis() + 10_000
+        while (meta.title != null && System.currentTimeMillis() < end) ScreenTexts.of(activity).also { Thread.sleep(100) }
+        assertEquals(null, meta.title)
+        assertEquals("登录已失效，请重新登录", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
 }

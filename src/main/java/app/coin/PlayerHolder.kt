@@ -9,4 +9,17 @@ package app.coin
 class PlayerHolder(val meta: ItemMeta) {
     /** The signed-in account, as the followings pages read it. */
     val auth: ItemMeta get() = meta
+
+    /**
+     * A page of the following feed: the videos of the uploaders the account follows, newest first,
+     * from [cursor] on ("" for the first page). An expired or missing session throws
+     * LoginExpiredException.
+     */
+    suspend fun fetchFeed(page: Int, cursor: String, cursorToken: String, source: app.entity.DataSource): app.feed.FollowingFeedPage {
+        val reply = app.http.client.ApiClient.get<app.http.client.ApiResponse<app.feed.FollowingFeedPage>>(
+            "/dynamic/feed", "page" to page, "offset" to cursor, "baseline" to cursorToken, "access_key" to meta.title,
+        )
+        if (reply.code == -101) throw app.network.LoginExpiredException(reply.message)
+        return reply.requireData()
+    }
 }

@@ -4,7 +4,6 @@ import app.coin.PlayerHolder
 import app.converters.AppSettings
 import app.dispatch.CoroutineScope
 import app.entity.EmptyListHolder
-import app.feed3.FeedData
 import app.library2.IconEntry
 import app.logging.logInfo
 import app.logging.logWarn

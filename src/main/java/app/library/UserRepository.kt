@@ -32,6 +32,8 @@ class UserRepository(private val dao: UserDaoImpl = UserDaoImpl.open(BVApp.conte
         AppSettings.accessToken = user.auth
         AppSettings.nickname = user.username
         AppSettings.avatarUrl = user.avatar
+        // The account the repositories send their requests for.
+        org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<app.coin.ItemMeta>()?.title = user.auth.ifEmpty { null }
         activeState.value = true
     }
 
