@@ -97,6 +97,28 @@ class StandInData(val dir: File) {
     /** The videos of videos.json. */
     val videos: List<JsonObject> get() = list("videos")
 
+    /**
+     * Every video the stand-in can name by aid: those of videos.json, and each series episode of
+     * seasons.json as a one-page video (with the streams of the first video that has some).
+     */
+    val allVideos: List<JsonObject> by lazy {
+        val streams = videos.firstOrNull { it["streams"] != null }?.get("streams")
+        videos + list("seasons").flatMap { season ->
+            (season.arr("episodes") + season.arr("sections").flatMap { it.arr("episodes") }).filter { it.long("aid") > 0 }.map { ep ->
+                buildJsonObject {
+                    put("aid", ep.long("aid")); put("bvid", ""); put("title", ep.str("longTitle")); put("cover", ep.str("cover"))
+                    put("duration", ep.long("duration")); put("description", season.str("evaluate"))
+                    put("redirectUrl", "https://www.test/bangumi/play/ep" + ep.long("id"))
+                    put("pages", JsonArray(listOf(buildJsonObject {
+                        put("cid", ep.long("cid")); put("page", 1); put("part", ep.str("longTitle")); put("duration", ep.long("duration"))
+                        ep["dimension"]?.let { put("dimension", it) }
+                    })))
+                    streams?.let { put("streams", it) }
+                }
+            }
+        }
+    }
+
     /** The last heartbeat of each watcher and video ("key/aid"), as the heartbeat routes record it. */
     val heartbeats = java.util.concurrent.ConcurrentHashMap<String, Heartbeat>()
 

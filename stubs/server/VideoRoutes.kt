@@ -20,7 +20,7 @@ import java.time.Instant
 import java.time.ZoneOffset
 
 fun Route.videoRoutes(data: StandInData) {
-    fun video(aid: Long) = data.videos.firstOrNull { it.long("aid") == aid }
+    fun video(aid: Long) = data.allVideos.firstOrNull { it.long("aid") == aid }
     fun views(v: JsonObject) = v.obj("stat").long("view")
     fun listPage(videos: List<JsonObject>, hasMore: Boolean) = buildJsonObject {
         put("videos", JsonArray(videos.map { webVideo(it) }))

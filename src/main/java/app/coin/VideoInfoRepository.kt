@@ -43,7 +43,7 @@ class VideoInfoRepository(
 ) {
     /** The form the app's Koin module builds it in: the account and the channel holder. */
     constructor(params: Interval, channelHolder: ChannelProvider) :
-        this(params, channelHolder, kotlinx.coroutines.MainScope(), AppSettings, CoinService(params))
+        this(params, channelHolder, kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob()), AppSettings, CoinService(params))
 
     suspend fun fetchDetail(aid: Int?, page: Int?, type: DataSource): VideoDetail {
         return when (type) {

@@ -27,6 +27,7 @@ class VideoInfoRepositoryTest {
 
     @Test
     fun seriesDetailFromWebAndApp() = runBlocking {
+        // A series by its season id, or by the id of one of its episodes.
         val web = repository.fetchDetail(3101, null, DataSource.Web)
         assertEquals(listOf(310101, 310102, 310103), web.episodes.map { it.id })
         // Web sections lose the episodes without an aid.
@@ -61,5 +62,8 @@ class VideoInfoRepositoryTest {
         val redirected = repository.fetchVideoInfo(170003L, DataSource.Web)
         assertEquals(true, redirected.isEpisode)
         assertEquals(310102, redirected.epid)
+        // A series episode is a video too.
+        val episode = repository.fetchVideoInfo(600101L, DataSource.Web)
+        assertEquals("Episode 1" to 310101, episode.title to episode.epid)
     }
 }
