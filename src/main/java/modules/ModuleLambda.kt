@@ -24,6 +24,8 @@ class ModuleLambda(private val kind: Int) : (Module) -> Unit {
             }
         }
         module.single { app.coin.VideoInfoRepository(get(), get()) }
+        // Inserted by the web server part: the repository the danmaku filter sync and upload take.
+        module.single { app.coin.VideoPlayRepository(get(), get()) }
         module.single { app.library2.LibraryRepository(get()) }
         module.single { app.library2.PlaybackRepository(get()) }
         module.single { app.library2.IconEntry(get()) }

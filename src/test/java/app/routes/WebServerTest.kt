@@ -2,6 +2,7 @@ package app.routes
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.preferencesOf
+import app.coin.ItemMeta
 import app.converters.AppSettings
 import app.http.client.ClientConfigurer
 import io.ktor.client.request.forms.submitForm
@@ -21,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /** The local web server's routes as the app installs them (ClientConfigurer's default case), driven in memory. */
@@ -70,10 +72,25 @@ class WebServerTest {
             assertEquals(HttpStatusCode.Forbidden, client.post("/api/danmaku/sync").status)
             AppSettings.importPreferences(preferencesOf(booleanPreferencesKey("webConfigEnabled") to true))
             assertEquals(HttpStatusCode.Unauthorized, client.post("/api/danmaku/sync").status)
-            client.post("/api/danmaku/config") { setBody("""{"localKeywords":"spoiler","deduplicateThreshold":25}""") }
+            client.post("/api/danmaku/config") { setBody("""{"localKeywords":"Spoiler\nfish","localRegexes":"","localUserHashes":"","deduplicateThreshold":25}""") }
             val config = client.get("/api/danmaku/config").bodyAsText()
-            assertTrue(config, config.contains("\"localKeywords\":\"spoiler\"") && config.contains("\"deduplicateThreshold\":10"))
+            assertTrue(config, config.contains("\"localKeywords\":\"Spoiler\\nfish\"") && config.contains("\"deduplicateThreshold\":10"))
             assertEquals(HttpStatusCode.BadRequest, client.post("/api/danmaku/config") { setBody("[1]") }.status)
+
+            // Signed in, the account's rules (the stand-in's) join the local lists by type, less the disabled one.
+            server.ApiStandIn.start()
+            AppSettings.uid = 1009L
+            AppSettings.accessToken = "key-dee"
+            GlobalContext.get().get<ItemMeta>().apply { title = "key-dee"; duration = 1009L }
+            try {
+                val synced = client.post("/api/danmaku/sync").bodyAsText()
+                assertTrue(synced, synced.contains("\"count\":4") && synced.contains("\"localKeywords\":\"Spoiler\\nfish\"") &&
+                    synced.contains("\"localRegexes\":\"^2{3,}$\"") && synced.contains("\"localUserHashes\":\"7a1c9e\""))
+            } finally {
+                AppSettings.uid = 0L
+                AppSettings.accessToken = ""
+                AppSettings.importPreferences(preferencesOf(booleanPreferencesKey("webConfigEnabled") to false))
+            }
         }
     }
 
