@@ -13,6 +13,8 @@ import androidx.compose.ui.semantics.getOrNull
 import app.danmaku.fetch.DanmakuFragment
 import app.danmaku.fetch.DanmakuLoadCoroutine
 import app.danmaku.fetch.NextVideo
+import app.media.AudioCodec
+import app.media.VideoCodec
 import kotlinx.coroutines.flow.update
 import app.danmaku.fetch.SetEnabledTypesAction
 import app.danmaku.fetch.SetOpacityAction
@@ -49,9 +51,9 @@ class PlayerJobTest {
     private lateinit var server: HttpServer
     private var requests = 0
 
-    /** One second of 8 kHz 16-bit mono silence as a WAV file. */
-    private fun wav(): ByteArray {
-        val data = ByteArray(8000 * 2)
+    /** [seconds] of 8 kHz 16-bit mono silence as a WAV file. */
+    private fun wav(seconds: Int = 1): ByteArray {
+        val data = ByteArray(8000 * 2 * seconds)
         val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN).apply {
             put("RIFF".toByteArray()); putInt(36 + data.size); put("WAVE".toByteArray())
             put("fmt ".toByteArray()); putInt(16); putShort(1); putShort(1); putInt(8000); putInt(16000)
@@ -64,12 +66,16 @@ class PlayerJobTest {
     fun startServer() {
         AndroidCAStore.install()
         val body = wav()
+        val minute = wav(60)
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
             createContext("/media/") { exchange ->
                 requests++
                 if (exchange.requestURI.path == "/media/silence.wav") {
                     exchange.sendResponseHeaders(200, body.size.toLong())
                     exchange.responseBody.use { it.write(body) }
+                } else if (exchange.requestURI.path == "/media/minute.wav") {
+                    exchange.sendResponseHeaders(200, minute.size.toLong())
+                    exchange.responseBody.use { it.write(minute) }
                 } else {
                     exchange.sendResponseHeaders(404, -1)
                     exchange.close()
@@ -80,7 +86,12 @@ class PlayerJobTest {
     }
 
     @After
-    fun stopServer() = server.stop(0)
+    fun stopServer() {
+        server.stop(0)
+        // Work the screen still has queued on the main looper runs before Robolectric resets it, so
+        // Compose's main dispatcher (one per process) is not left waiting for a dropped dispatch.
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun url(name: String) = "http://127.0.0.1:${server.address.port}/media/$name"
 
@@ -143,6 +154,23 @@ class PlayerJobTest {
             assertEquals(state.cid, (state.settings.pages[state.settings.selected] as NextVideo).cid)
             // the history left this page at 42 s, so playback resumes there
             assertEquals(42_000L, viewModel.resumePosition)
+            // the play URL's best quality (AVC first) and the 192K audio are played from the stand-in's media
+            while (viewModel.state.value.showCover && viewModel.state.value.error == null && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(20)
+            }
+            assertTrue(viewModel.mediaUrls!!.url!!.endsWith("/media/170001/270002/80-7.m4s"))
+            assertTrue(viewModel.mediaUrls!!.audioUrl!!.endsWith("/media/170001/270002/30280.m4s"))
+            assertNull(viewModel.state.value.error)
+            assertFalse("ready", viewModel.state.value.showCover)
+
+            // another choice: a quality the page lacks gives the best below it, a codec it lacks the first
+            val urls = viewModel.createTrack(70, VideoCodec.HEVC, AudioCodec.A64K)!!
+            assertTrue(urls.url!!.endsWith("/64-7.m4s"))
+            assertTrue(urls.audioUrl!!.endsWith("/30216.m4s"))
+            assertEquals(64, viewModel.state.value.currentQuality)
+            assertEquals(VideoCodec.AVC, viewModel.state.value.config.codec)
+            assertTrue(viewModel.createTrack(1, null, AudioCodec.Dolby)!!.url!!.endsWith("/16-7.m4s"))
         } finally {
             app.converters.AppSettings.accessToken = ""
         }
@@ -205,7 +233,12 @@ class PlayerJobTest {
         assertEquals(items, viewModel.danmakuPlayer.data)
         assertEquals(1.5f, viewModel.danmakuPlayer.playSpeed)
         assertEquals(1.5f, viewModel.state.value.settings.speed)
-        assertTrue("the renderer runs while the video plays", viewModel.danmakuPlayer.isPlaying)
+        // the renderer follows the player's reports: it runs while the video plays and stops with it
+        val reports = viewModel.player!!.listener!!
+        reports.onPaused()
+        assertFalse(viewModel.danmakuPlayer.isPlaying)
+        reports.onPlaying()
+        assertTrue(viewModel.danmakuPlayer.isPlaying)
 
         viewModel.handleAction(SetEnabledTypesAction(listOf(DanmakuPosition.Top), false))
         viewModel.handleAction(SetOpacityAction(0.5f))

@@ -10,6 +10,9 @@ import app.coin.CoinService
 import app.coin.VideoInfoRepository
 import app.coin.VideoPlayRepository
 import app.filter.FilterRule
+import app.media.AudioCodec
+import app.media.VideoCodec
+import model.PlayData
 import app.entity.video.VideoInfo
 import app.converters.AppSettings
 import app.library2.IconEntry
@@ -272,6 +275,7 @@ class DanmakuFragment(
                 .onSuccess { info -> withContext(Dispatchers.Main) { applyVideoInfo(info) } }
                 .onFailure { error -> eventBus.report(error) { "load video info failed: $aid" } }
         }
+        if (mediaUrls == null) loadPlayUrl()
         withContext(Dispatchers.Main) {
             state.update { it.copy(showCover = true, error = null) }
             mediaUrls?.let { applyMedia(it, resumePosition) }
@@ -297,6 +301,47 @@ class DanmakuFragment(
                 settings = it.settings.copy(pages = pages, selected = pages.indexOfFirst { page -> page.cid == cid }.coerceAtLeast(0)),
             )
         }
+    }
+
+    /** The streams the page being played comes in (quality, codec, audio), from its play URL. */
+    @JvmField var playData: PlayData? = null
+
+    /** Loads the page's play URL and picks the streams the playback choice asks for. */
+    suspend fun loadPlayUrl() {
+        val repository = playRepository ?: return
+        val played = state.value
+        if (played.id <= 0L || played.cid <= 0L) return
+        val config = played.config
+        val data = runCatching {
+            repository.fetchJsonBody(played.id, played.cid, "", AppSettings.dataSource, if (config.quality > 0) config.quality else 127) as? PlayData
+        }.onFailure { error ->
+            eventBus.report(error) { "load play url failed: ${played.id}/${played.cid}" }
+            state.update { it.copy(error = PlaybackError(error.message ?: "play url")) }
+        }.getOrNull() ?: return
+        playData = data
+        mediaUrls = createTrack(config.quality, config.codec, config.audio)
+    }
+
+    /**
+     * The stream URLs for quality [qn] (the best the page has at or below it; the best of all for 0,
+     * the lowest when all are above), in [codec] where that quality has it (else the first it has),
+     * with the [audio] track (Dolby and Hi-Res from their own streams; else the one of the most
+     * bandwidth). The choice made goes into the state. Null without play data or video streams.
+     */
+    fun createTrack(qn: Int, codec: VideoCodec?, audio: AudioCodec): MediaUrls? {
+        val data = playData ?: return null
+        val qualities = data.videos.map { it.quality }.distinct().sortedDescending()
+        val quality = (if (qn > 0) qualities.firstOrNull { it <= qn } else qualities.firstOrNull()) ?: qualities.lastOrNull() ?: return null
+        val streams = data.videos.filter { it.quality == quality }
+        val video = streams.firstOrNull { it.codecId == codec?.codecId } ?: streams.first()
+        val track = when (audio) {
+            AudioCodec.Dolby -> data.extraAudio
+            AudioCodec.HiRes -> data.hiResAudio
+            else -> data.audios.firstOrNull { it.id == audio.code }
+        } ?: data.audios.maxByOrNull { it.bandwidth }
+        val chosen = PlaybackConfig(quality, VideoCodec.fromCodecId(video.codecId), track?.let { AudioCodec.fromCode(it.id) } ?: audio)
+        state.update { it.copy(currentQuality = quality, config = chosen) }
+        return MediaUrls(video.baseUrl, track?.baseUrl)
     }
 
     /**
