@@ -155,13 +155,14 @@ class PlayerJobTest {
             // the history left this page at 42 s, so playback resumes there
             assertEquals(42_000L, viewModel.resumePosition)
             // the play URL's best quality (AVC first) and the 192K audio are played from the stand-in's media
-            while (viewModel.state.value.showCover && viewModel.state.value.error == null && System.currentTimeMillis() < deadline) {
+            val playing = System.currentTimeMillis() + 15_000
+            while (viewModel.state.value.showCover && viewModel.state.value.error == null && System.currentTimeMillis() < playing) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 Thread.sleep(20)
             }
+            assertNull(viewModel.state.value.error)
             assertTrue(viewModel.mediaUrls!!.url!!.endsWith("/media/170001/270002/80-7.m4s"))
             assertTrue(viewModel.mediaUrls!!.audioUrl!!.endsWith("/media/170001/270002/30280.m4s"))
-            assertNull(viewModel.state.value.error)
             assertFalse("ready", viewModel.state.value.showCover)
 
             // another choice: a quality the page lacks gives the best below it, a codec it lacks the first
