@@ -139,6 +139,8 @@ class PlayerJobTest {
     fun videoByIdsLoadsItsTitlePagesAndHistory() {
         System.setProperty("bv.api.base", ApiStandIn.start())
         app.converters.AppSettings.accessToken = "key-ada"
+        val source = app.converters.AppSettings.dataSource
+        app.converters.AppSettings.dataSource = app.entity.DataSource.Web
         try {
             val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 0L, 0L)
             activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().get()
@@ -174,6 +176,7 @@ class PlayerJobTest {
             assertTrue(viewModel.createTrack(1, null, AudioCodec.Dolby)!!.url!!.endsWith("/16-7.m4s"))
         } finally {
             app.converters.AppSettings.accessToken = ""
+            app.converters.AppSettings.dataSource = source
         }
     }
 
