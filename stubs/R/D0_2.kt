@@ -1,0 +1,22 @@
+// Stand-in for R8-merged material composables under the name R.D0_2: b = HorizontalDivider
+// (androidx.compose.material3), a thickness of 0 and a colour of 0 meaning the defaults.
+package R
+
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+object D0_2 {
+    @JvmStatic
+    @Composable
+    fun b(modifier: Modifier, thickness: Float, color: Long) {
+        HorizontalDivider(
+            modifier,
+            if (thickness == 0f) DividerDefaults.Thickness else thickness.dp,
+            if (color == 0L) DividerDefaults.color else Color(color.toULong()),
+        )
+    }
+}
