@@ -8,7 +8,7 @@ import java.util.List;
  * Live-room counterpart of JumpModeQueue. The selection is keyed by roomId instead of aid.
  */
 public final class LiveJumpModeQueue {
-    public final List items;
+    public final List<LiveJumpModeQueueItem> items;
     public final int selectedRoomId;
 
     public LiveJumpModeQueue(int selectedRoomId, List items) {

@@ -63,4 +63,16 @@ object QualityLabels {
     /** The quality a line plays: its own when known, else the play data's current one. */
     @JvmStatic
     fun resolveQuality(lineQn: Int, currentQuality: Int, url: String): Int = if (lineQn > 0) lineQn else currentQuality
+
+    /** Every quality label the live player knows, by quality number. */
+    @JvmField
+    val all: List<Pair<Int, String>> = listOf(10000 to "原画", 400 to "蓝光", 250 to "超清", 150 to "高清", 80 to "流畅")
+
+    /** The label of quality [qn] in [source] (its own name, else the known one, else the number), with [codec] when known. */
+    @JvmStatic
+    fun baseLabel(source: LivePlaybackSource, qn: Int, codec: String?): String {
+        val name = (source.qualities as List<*>).filterIsInstance<LiveQualityOption>().firstOrNull { it.qn == qn }?.desc
+            ?: all.firstOrNull { it.first == qn }?.second ?: qn.toString()
+        return if (codec.isNullOrBlank()) name else "$name $codec"
+    }
 }

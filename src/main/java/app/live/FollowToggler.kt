@@ -3,7 +3,7 @@ package app.live
 import androidx.compose.runtime.MutableState
 import app.entity.DataSource
 import app.relation.RelationAction
-import app.user.UserRepository
+import app.coin.AccountRepository as UserRepository
 
 class FollowToggler(
     private val repository: UserRepository,
@@ -18,9 +18,9 @@ class FollowToggler(
         val following = followedState.value
         val success =
             if (following) {
-                repository.updateRelation(roomId, RelationAction.DelFollow, DataSource.Web)
+                repository.modifyRelation(roomId, RelationAction.DelFollow, DataSource.Web)
             } else {
-                repository.updateRelation(roomId, RelationAction.AddFollow, DataSource.Web)
+                repository.modifyRelation(roomId, RelationAction.AddFollow, DataSource.Web)
             }
         if (success) {
             followedState.value = !following

@@ -5,18 +5,17 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
-import gestures.DocumentSettingsBuilder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import ui.PlayerSettings;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 /**
  * Pointer input handler that runs a SwipeSwitcher inside the pointer scope and passes all of its
  * fields through.
  */
 public final class GestureInputHandler implements PointerInputEventHandler {
-    public final PlayerSettings backPressState;
+    public final ViewConfiguration backPressState;
     public final MutableState brightnessState;
     public final MutableState controlsState;
     public final MutableState dragState;
@@ -49,7 +48,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
      * assigned below, which differs from the field declaration order, so callers must follow the
      * constructor order.
      */
-    public GestureInputHandler(PlayerSettings playerSettings, float f, float f2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, PlayerHolder playerHolder, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23) {
+    public GestureInputHandler(ViewConfiguration playerSettings, float f, float f2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, PlayerHolder playerHolder, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23) {
         this.backPressState = playerSettings;
         this.minDistance = f;
         this.holdState = f2;
@@ -83,7 +82,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         // Each invocation builds a new SwipeSwitcher from the current fields. The states are
         // shared objects, so changes made through them are seen by every holder.
-        Object withPointerScope = DocumentSettingsBuilder.withPointerScope(pointerInputScope, new SwipeSwitcher(this.backPressState, this.minDistance, this.holdState, this.swipeState, this.seekState, this.volumeState, this.brightnessState, this.speedState, this.qualityState, this.subtitleState, this.scope, this.lockState, this.fullscreenState, this.overlayState, this.controlsState, this.progressState, this.durationState, this.liveState, this.menuState, this.pipState, this.audioState, this.infoState, this.titleState, this.lastTapState, this.dragState, this.feedbackState, this.hintState, null), continuation);
+        Object withPointerScope = pointerInputScope.<kotlin.Unit>awaitPointerEventScope(new SwipeSwitcher(this.backPressState, this.minDistance, this.holdState, this.swipeState, this.seekState, this.volumeState, this.brightnessState, this.speedState, this.qualityState, this.subtitleState, this.scope, this.lockState, this.fullscreenState, this.overlayState, this.controlsState, this.progressState, this.durationState, this.liveState, this.menuState, this.pipState, this.audioState, this.infoState, this.titleState, this.lastTapState, this.dragState, this.feedbackState, this.hintState)::run, continuation);
         // COROUTINE_SUSPENDED is passed back untouched so the caller suspends. Any other result
         // means the pointer scope has finished, and Unit is returned.
         return withPointerScope == CoroutineSingletons.COROUTINE_SUSPENDED ? withPointerScope : Unit.INSTANCE;

@@ -6,15 +6,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.KeyEvent;
 
-import anim.AnimationTarget;
+import androidx.compose.ui.focus.FocusRequester;
 import app.messages2.CommonUtils;
 import events.KeyEventTypes;
 import kotlin.jvm.functions.Function1;
 import input.StateEvent;
 import keys.KeyCodeMapper;
-import room.LiveRoomKt;
+import app.live.LiveRoomKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.task.Job;
+import kotlinx.coroutines.Job;
 import support.KeyEventReader;
 
 /**
@@ -24,7 +24,7 @@ import support.KeyEventReader;
 public final class KeyEventHandler implements Function1 {
     public final Context context;
     public final Activity activity;
-    public final AnimationTarget overlayController;
+    public final FocusRequester overlayController;
     public final MutableState overlayState;
     public final MutableState pendingJob;
     public final MutableState pendingChannel;
@@ -52,7 +52,7 @@ public final class KeyEventHandler implements Function1 {
     public final MutableState lastBackPressTime;
     public final CoroutineScope scope;
 
-    public KeyEventHandler(Context context, Activity activity, AnimationTarget overlayController, MutableState overlayState, MutableState pendingJob, MutableState pendingChannel, MutableState progressState, MutableState playbackState, PlayerHolder playerHolder, MutableState durationState, MutableState volumeState, MutableState messageState, MutableState brightnessState, MutableState qualityState, MutableState seekState, MutableState liveState, MutableState menuState, MutableState infoState, MutableState titleState, MutableState lockState, MutableState fullscreenState, MutableState subtitleState, MutableState audioState, MutableState lastKeyTime, MutableState speedState, MutableState pipState, MutableState controlsState, MutableState lastBackPressTime, CoroutineScope scope) {
+    public KeyEventHandler(Context context, Activity activity, FocusRequester overlayController, MutableState overlayState, MutableState pendingJob, MutableState pendingChannel, MutableState progressState, MutableState playbackState, PlayerHolder playerHolder, MutableState durationState, MutableState volumeState, MutableState messageState, MutableState brightnessState, MutableState qualityState, MutableState seekState, MutableState liveState, MutableState menuState, MutableState infoState, MutableState titleState, MutableState lockState, MutableState fullscreenState, MutableState subtitleState, MutableState audioState, MutableState lastKeyTime, MutableState speedState, MutableState pipState, MutableState controlsState, MutableState lastBackPressTime, CoroutineScope scope) {
         this.context = context;
         this.activity = activity;
         this.overlayController = overlayController;
@@ -206,7 +206,7 @@ public final class KeyEventHandler implements Function1 {
                             overlayState.setValue(newValue);
                             // The animation target is reset only when the menu closes.
                             if (newValue == none) {
-                                AnimationTarget.reset(this.overlayController);
+                                this.overlayController.requestFocus();
                             }
                         } else {
                             handled = false;

@@ -2,7 +2,7 @@ package app.live;
 
 import androidx.compose.runtime.MutableState;
 
-import analytics.AnalyticsHub;
+import app.analytics.Analytics;
 import app.analytics.PageName;
 import kotlin.coroutines.internal.InterceptedLambda;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import app.library2.LiveJumpModeQueue;
 import app.library2.LiveJumpModeQueueHolder;
-import room.LiveRoomKt;
+import app.live.LiveRoomKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -47,8 +47,8 @@ public final class LivePlayerLoader extends InterceptedLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ConcurrentHashMap registry = AnalyticsHub.registry;
-        AnalyticsHub.trackPage(PageName.LivePlayer);
+        ConcurrentHashMap registry = Analytics.userProperties;
+        Analytics.trackPage(PageName.LivePlayer);
         // The room id is read once, and the queue's selected room must equal it.
         int intValue = LiveRoomKt.getIntValue(this.roomIdState);
         LiveJumpModeQueueHolder liveJumpModeQueueHolder = this.queueHolder;

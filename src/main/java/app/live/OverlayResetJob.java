@@ -2,7 +2,7 @@ package app.live;
 
 import androidx.compose.runtime.MutableState;
 
-import anim.AnimationTarget;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.coroutines.internal.InterceptedLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -15,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
  * runs, it does nothing.
  */
 public final class OverlayResetJob extends InterceptedLambda implements Function2 {
-    public final AnimationTarget overlayController;
+    public final FocusRequester overlayController;
     public final MutableState overlayState;
 
-    public OverlayResetJob(AnimationTarget overlayController, MutableState overlayState, Continuation continuation) {
+    public OverlayResetJob(FocusRequester overlayController, MutableState overlayState, Continuation continuation) {
         super(2, continuation);
         this.overlayController = overlayController;
         this.overlayState = overlayState;
@@ -40,7 +40,7 @@ public final class OverlayResetJob extends InterceptedLambda implements Function
         // The overlay state is read when the job runs, not when it is created. An overlay opened
         // in between therefore skips the reset.
         if (((OverlayKind) this.overlayState.getValue()) == OverlayKind.None) {
-            AnimationTarget.reset(this.overlayController);
+            this.overlayController.requestFocus();
         }
         return Unit.INSTANCE;
     }

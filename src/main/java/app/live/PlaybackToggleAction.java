@@ -2,13 +2,13 @@ package app.live;
 
 import androidx.compose.runtime.MutableState;
 
-import com.google.android.gms.internal.measurement.PlaybackController;
+import com.google.android.gms.internal.measurement.D1_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.player.media.StreamPlayer;
-import room.LiveRoomKt;
-import view.PlaybackAwareView;
+import app.live.LiveRoomKt;
+import app.danmaku.settings.ScrollingTextView;
 
 /**
  * One class serves both pause and resume; mode picks the direction. Every field is updated in the
@@ -36,9 +36,9 @@ public final class PlaybackToggleAction implements Function0 {
                 // StreamPlayer here, or the call below throws.
                 LiveRoomKt.setFlagValue(this.pausedState, true);
                 ((StreamPlayer) this.playerState.getValue()).pause();
-                PlaybackController controller = this.holder.controller;
-                controller.playing = false;
-                PlaybackAwareView view = (PlaybackAwareView) controller.view;
+                D1_2 controller = this.holder.controller;
+                controller.C = false;
+                ScrollingTextView view = (ScrollingTextView) controller.D;
                 // The view is optional. Without one, only the controller's playing flag records
                 // the new state.
                 if (view != null) {
@@ -49,9 +49,9 @@ public final class PlaybackToggleAction implements Function0 {
             default: {
                 LiveRoomKt.setFlagValue(this.pausedState, false);
                 ((StreamPlayer) this.playerState.getValue()).play();
-                PlaybackController controller = this.holder.controller;
-                controller.playing = true;
-                PlaybackAwareView view = (PlaybackAwareView) controller.view;
+                D1_2 controller = this.holder.controller;
+                controller.C = true;
+                ScrollingTextView view = (ScrollingTextView) controller.D;
                 if (view != null) {
                     view.setPlaying(true);
                 }

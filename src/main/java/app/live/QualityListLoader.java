@@ -2,7 +2,7 @@ package app.live;
 
 import androidx.compose.runtime.MutableState;
 
-import com.google.android.gms.internal.measurement.QualityDescriptions;
+import com.google.android.gms.internal.measurement.w1;
 
 import collections.Collections2;
 import collections.EmptyListHolder;
@@ -68,9 +68,9 @@ public final class QualityListLoader extends InterceptedLambda implements Functi
             ArrayList list = new ArrayList<>(IterablesKt.collectionSizeOrDefault(options, 10));
             for (LiveQualityOption option : (ArrayList<LiveQualityOption>) options) {
                 List allLabels = QualityLabels.all;
-                List variants = source.variants;
+                List variants = source.masterVariants;
                 boolean empty = variants.isEmpty();
-                int qn = option.id;
+                int qn = option.qn;
                 String resolution = null;
                 LiveMasterVariant variant;
                 // Variants are looked up only for a positive id and a non-empty variant list.
@@ -80,7 +80,7 @@ public final class QualityListLoader extends InterceptedLambda implements Functi
                     Iterator iterator = variants.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (((LiveMasterVariant) next).id == qn) {
+                        if (((LiveMasterVariant) next).qn == qn) {
                             matching.add(next);
                         }
                     }
@@ -92,8 +92,8 @@ public final class QualityListLoader extends InterceptedLambda implements Functi
                     variant = null;
                 }
                 // The codec comes only from the matched variant; without one, baseLabel gets null.
-                String baseLabel = QualityLabels.baseLabel(source, qn, variant != null ? variant.codec : null);
-                String name = option.name;
+                String baseLabel = QualityLabels.baseLabel(source, qn, variant != null ? variant.codecs : null);
+                String name = option.desc;
                 int height = 0;
                 if (variant == null) {
                     // Without a matching variant, take the resolution label from the quality name
@@ -117,8 +117,8 @@ public final class QualityListLoader extends InterceptedLambda implements Functi
                 if (variant != null) {
                     height = variant.height;
                 }
-                List formats = option.formats;
-                String desc = QualityDescriptions.describe(width, height, baseLabel, resolution, formats);
+                List formats = option.tags;
+                String desc = w1.x(width, height, baseLabel, resolution, formats);
                 // Id, name and formats are carried over unchanged; only the description is
                 // recomputed.
                 list.add(new LiveQualityOption(qn, desc, name, formats));

@@ -7,7 +7,7 @@ import app.library2.LiveRoomContext
 import app.library2.PlaybackRepository
 import app.player.media.StreamPlayer
 import app.subtitle.SubtitleUtils
-import app.widget.OverlayView
+import app.danmaku.settings.ScrollingTextView as OverlayView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -103,7 +103,7 @@ class RoomLoader(
         val controller = playerHolder.controller
         (controller.D as OverlayView?)?.let {
             it.items.clear()
-            it.elapsed = 0L
+            it.pausedAtMs = 0L
             it.invalidate()
         }
         controller.C = false
@@ -111,14 +111,14 @@ class RoomLoader(
         playStatusState.value = emptyList<Any>()
         visibleState.value = false
         playerState.value.player?.let {
-            it.Q1()
-            it.N1(1, true)
+            it.clearMediaItems()
+            it.playWhenReady = true
         }
-        playerState.value.setSources(playUrl.url, null)
+        playerState.value.setSources(playUrl.playUrl, null)
         playerState.value.prepare()
         playerState.value.play()
         // Quality and line take the values the repository returned, not the ones requested.
-        qualityState.value = playUrl.quality
-        lineState.value = playUrl.line
+        qualityState.value = playUrl.currentQuality
+        lineState.value = playUrl.currentLineIndex
     }
 }

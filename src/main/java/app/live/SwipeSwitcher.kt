@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.platform.ViewConfiguration
 import app.gesture.InfoData
 import app.library2.LiveJumpModeQueue
-import app.ui.switchRoomByOffset
+import app.live.switchRoomByOffset
 import kotlin.math.abs
 
 /**
@@ -61,7 +61,7 @@ class SwipeSwitcher(
             if (change != null) {
                 val delta = change.position - startPosition
                 // Movement past touch slop on either axis rules out a tap.
-                if (abs(delta.x) > density.touchSlop || abs(delta.y) > density.touchSlop) {
+                if (abs(delta.x) > this@SwipeSwitcher.density.touchSlop || abs(delta.y) > this@SwipeSwitcher.density.touchSlop) {
                     moved = true
                 }
                 // A release that another handler already consumed also rules out a tap.
@@ -71,7 +71,7 @@ class SwipeSwitcher(
                 // 横向滑动足够远时提示并准备切换到相邻直播间
                 if ((startKind == OverlayKind.None || startKind == OverlayKind.BottomMenu) &&
                     enabledState.value &&
-                    abs(delta.x) >= density.touchSlop * 4.0f &&
+                    abs(delta.x) >= this@SwipeSwitcher.density.touchSlop * 4.0f &&
                     abs(delta.x) >= abs(delta.y) * 1.5f
                 ) {
                     // A leftward drag (negative x) picks the next room (1). A rightward drag picks
@@ -90,7 +90,7 @@ class SwipeSwitcher(
                         }
                     // Progress reaches 1 at 9× touch slop. With a slop of 8 px, the minimum
                     // qualifying drag of 32 px (4× slop) gives 0.44, and 72 px gives 1.
-                    val progress = (abs(delta.x) / (density.touchSlop * 9.0f)).coerceIn(0.0f, 1.0f)
+                    val progress = (abs(delta.x) / (this@SwipeSwitcher.density.touchSlop * 9.0f)).coerceIn(0.0f, 1.0f)
                     // This is recomputed on every event, so dragging back below full progress
                     // disarms the switch.
                     switchOffset = if (target != null && progress >= 1.0f) direction else 0
@@ -98,7 +98,7 @@ class SwipeSwitcher(
                     progressState.value = progress
                     hintState.value =
                         if (target != null) {
-                            InfoData(target.title, target.subtitle)
+                            InfoData(target.title, target.upName)
                         } else {
                             InfoData(if (direction < 0) "已经是上一个直播间" else "已经是下一个直播间", null)
                         }

@@ -36,3 +36,13 @@ internal suspend fun ScrollingTextView.bitmapLoadCoroutine(cacheKey: String, ima
     // result.
     pendingUrls.remove(cacheKey)
 }
+
+/** The form ScrollingTextView.loadImage launches it in: a coroutine body (completion unused). */
+class BitmapLoadCoroutine(
+    private val view: ScrollingTextView,
+    private val cacheKey: String,
+    private val imageRequest: ImageRequest,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = view.bitmapLoadCoroutine(cacheKey, imageRequest)
+}

@@ -33,8 +33,8 @@ public final class OverlayAttachAction implements kotlin.jvm.functions.Function1
                     scrollingTextView.state = state;
                     // An empty state also drops whatever is still on screen
                     if (state.items.isEmpty()) {
-                        scrollingTextView.activeItems.clear();
-                        scrollingTextView.lastFrameTimeMs = 0L;
+                        scrollingTextView.items.clear();
+                        scrollingTextView.pausedAtMs = 0L;
                         scrollingTextView.invalidate();
                     } else {
                         scrollingTextView.invalidate();

@@ -49,7 +49,7 @@ public final class ScrollingTextView extends View {
         int startLane
     ) {
         List<Integer> order;
-        if (position == DanmakuPosition.SCROLL_BOTTOM) {
+        if (position == DanmakuPosition.Bottom) {
             ArrayList<Integer> lanes = new ArrayList<Integer>(laneCount);
             for (int index = 0; index < laneCount; index++) {
                 lanes.add(Integer.valueOf(mc.b_2.h(startLane + index, laneCount)));
@@ -79,7 +79,7 @@ public final class ScrollingTextView extends View {
             // Only items with the same position make a lane busy, so top, bottom and scrolling
             // items with equal lane numbers never block each other.
             for (RenderItem item : items) {
-                if (item.position == position && item.lane == lane) {
+                if (item.displayMode == position && item.lane == lane) {
                     long startAt = item.startAtMs;
                     // The check uses half-open intervals. An item from 1000 to 4000 does not block
                     // a new item starting at 4000.
@@ -108,7 +108,7 @@ public final class ScrollingTextView extends View {
             ArrayList<RenderItem> activeOnLane = new ArrayList<RenderItem>();
             for (RenderItem item : items) {
                 // Items that have already expired do not hold a lane.
-                if (item.position == position && item.lane == bestLane && !item.isExpired(nowMs)) {
+                if (item.displayMode == position && item.lane == bestLane && !item.isExpired(nowMs)) {
                     activeOnLane.add(item);
                 }
             }
@@ -136,7 +136,7 @@ public final class ScrollingTextView extends View {
                 int next = fallbackIterator.next().intValue();
                 ArrayList<RenderItem> nextActive = new ArrayList<RenderItem>();
                 for (RenderItem item : items) {
-                    if (item.position == position && item.lane == next && !item.isExpired(nowMs)) {
+                    if (item.displayMode == position && item.lane == next && !item.isExpired(nowMs)) {
                         nextActive.add(item);
                     }
                 }
@@ -182,7 +182,7 @@ public final class ScrollingTextView extends View {
     public final Paint strokePaint;
     public long pausedAtMs;
     public boolean playing;
-    public xb.d scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public DanmakuMenuState state;
 
     public final float dpToPx(float dp) {
@@ -202,14 +202,14 @@ public final class ScrollingTextView extends View {
         // after onDetachedFromWindow clears pendingUrls.
         if (bitmapCache.containsKey(url) || pendingUrls.contains(url)) return;
         pendingUrls.add(url);
-        xb.d local = scope;
+        kotlinx.coroutines.CoroutineScope local = scope;
         if (local == null) return;
 
         Context ctx = getContext();
         w4.g_2 builder = new w4.g_2(ctx);
         builder.c = url;
         builder.j = Boolean.FALSE;
-        w4.h request = builder.a();
+        coil.request.ImageRequest request = builder.a();
 
         app.task.C_2.C(local, null, null, new BitmapLoadCoroutine(
                 this,
@@ -231,7 +231,7 @@ public final class ScrollingTextView extends View {
         super.onDetachedFromWindow();
         // The scope is cancelled before the bitmaps are recycled. A later loadImage then finds
         // scope null and starts nothing.
-        xb.d scopeHandle = scope;
+        kotlinx.coroutines.CoroutineScope scopeHandle = scope;
         if (scopeHandle != null) {
             app.task.C_2.j(scopeHandle, null);
         }
@@ -286,9 +286,9 @@ public final class ScrollingTextView extends View {
             strokePaint.setColor(Color.argb(Color.alpha(color), 0, 0, 0));
             // Elapsed fraction of the duration: 1500 ms into a 6000 ms item is 0.25.
             float progress = Bc.c_2.t((float) (uptimeMillis - startAt) / renderItem.durationMs, 0.0f, 1.0f);
-            DanmakuPosition position = renderItem.position;
+            DanmakuPosition position = renderItem.displayMode;
             int ordinal = position.ordinal();
-            float textWidthPx = renderItem.widthPx;
+            float textWidthPx = renderItem.textWidth;
             float startX;
             // This relies on the declaration order of DanmakuPosition. Ordinal 0 scrolls, 1 and 2
             // are fixed, and any other ordinal throws. For a scrolling item with view width 1000,
@@ -308,7 +308,7 @@ public final class ScrollingTextView extends View {
             float baseline;
             // Bottom lanes are measured up from the view's bottom edge. With height 600 and
             // laneHeight 40, lane 0 has its top at 560.
-            if (position == DanmakuPosition.SCROLL_BOTTOM) {
+            if (position == DanmakuPosition.Bottom) {
                 baseline = getHeight() - (lane + 1) * laneHeight;
             } else {
                 baseline = lane * laneHeight;
@@ -318,19 +318,19 @@ public final class ScrollingTextView extends View {
             float baseline2 = baseline + textSizePx;
             float clampedBaseline = Bc.c_2.t(baseline2, textSizePx, Bc.c_2.o(getHeight() - dpToPx(8.0f), textSizePx));
             LinkedHashMap<String, Bitmap> linkedHashMap = bitmapCache;
-            String imageUrl = renderItem.imageUrl;
+            String imageUrl = renderItem.pureEmoticonUrl;
             Bitmap bitmap = imageUrl != null ? (Bitmap) linkedHashMap.get(imageUrl) : null;
             // Segments are drawn unless the item has an imageUrl that passes the check and whose
             // bitmap is cached.
             if (imageUrl == null || pb.n_2.F0(imageUrl) || bitmap == null) {
                 // The vertical centre of the lane, based on the bounded baseline.
                 float emoteCenterY = (clampedBaseline - textSizePx) + (laneHeight / 2.0f);
-                Iterator<InlineSegment> segmentIterator = ((List<InlineSegment>) renderItem.segments).iterator();
+                Iterator<Detail> segmentIterator = ((List<Detail>) renderItem.inlineSegments).iterator();
                 float cxOff = startX;
                 while (segmentIterator.hasNext()) {
-                    InlineSegment next = segmentIterator.next();
+                    Detail next = segmentIterator.next();
                     if (next instanceof TextSegment) {
-                        String text = ((TextSegment) next).text;
+                        String text = ((TextSegment) next).value;
                         if (text.length() > 0) {
                             // The stroke is drawn first so the fill covers the inner half of the
                             // outline.
@@ -356,7 +356,7 @@ public final class ScrollingTextView extends View {
                             bitmapPaint.setAlpha(Color.alpha(color));
                             canvas.drawBitmap(emoteBitmap, null, rectF, bitmapPaint);
                         } else {
-                            String text = emote.text;
+                            String text = emote.token;
                             canvas.drawText(text, startX, clampedBaseline, strokePaint);
                             canvas.drawText(text, startX, clampedBaseline, textPaint);
                         }
@@ -410,18 +410,18 @@ public final class ScrollingTextView extends View {
                     currentItems.set(
                             i,
                             new RenderItem(
-                                    item.id,
+                                    item.itemId,
                                     item.text,
                                     item.color,
                                     shiftedStart,
                                     item.durationMs,
                                     item.lane,
                                     item.laneHeight,
-                                    item.widthPx,
+                                    item.textWidth,
                                     item.textSizePx,
-                                    item.position,
-                                    item.imageUrl,
-                                    item.segments
+                                    item.displayMode,
+                                    item.pureEmoticonUrl,
+                                    item.inlineSegments
                             )
                     );
                     i++;

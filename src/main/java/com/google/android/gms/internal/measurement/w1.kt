@@ -10,6 +10,18 @@ import kotlinx.serialization.json.JsonObject
  * analytics library's). Members join as their callers compile.
  */
 object w1 {
+    /**
+     * A live quality's description: its label, the picture size (or, without one, the resolution its
+     * name gives) and its format tags, e.g. "原画 · 1920x1080 · hevc".
+     */
+    @JvmStatic
+    fun x(width: Int, height: Int, label: String?, resolution: String?, tags: List<*>): String =
+        listOfNotNull(
+            label?.takeIf { it.isNotBlank() },
+            if (width > 0 && height > 0) "${width}x$height" else resolution?.takeIf { it.isNotBlank() },
+            tags.joinToString("/").takeIf { it.isNotBlank() },
+        ).joinToString(" · ")
+
     /** [element] as a JSON array, or null when it is absent or of another kind. */
     @JvmStatic
     fun q(element: JsonElement?): JsonArray? = element as? JsonArray
