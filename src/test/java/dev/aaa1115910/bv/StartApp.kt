@@ -126,5 +126,13 @@ class StartApp {
         }
         val pages = state.value.settings.pages.map { (it as app.danmaku.fetch.NextVideo).let { page -> "${page.cid} ${page.title}" } }
         println("player (video $aid): title=" + state.value.title + " cid=" + state.value.cid + " pages=" + pages + " resume=" + player.playerViewModel().resumePosition + "ms")
+        val playing = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < playing && state.value.showCover && state.value.error == null) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        val model = player.playerViewModel()
+        println("  stream " + model.mediaUrls?.url + " (quality " + state.value.currentQuality + ", " + state.value.config.codec + ", audio " + model.mediaUrls?.audioUrl + "): ready=" + !state.value.showCover + " error=" + state.value.error?.message)
+        println("  danmaku " + model.danmakuPlayer.data.map { "${it.position}ms ${it.content}" })
     }
 }
