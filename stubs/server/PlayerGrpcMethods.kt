@@ -3,7 +3,7 @@
  * a video of data/videos.json, one DASH stream per quality from the requested one down, in the
  * codec the request prefers (H.264 when it names none), and two audio streams; the URLs point at
  * made-up media files named by video, page, quality and codec. An unknown page ends the call with
- * NOT_FOUND.
+ * NOT_FOUND. PlayURL/PlayView (a series episode) answers the same way from data/seasons.json.
  */
 package server
 
@@ -15,6 +15,8 @@ import app.rpc.RenderSettings
 import app.rpc.Stream
 import app.rpc.StreamInfo
 import app.rpc.VodInfo
+import app.proto3.PlayViewReply
+import app.proto3.PlayViewReq
 
 /** Qualities the stand-in has, best first: quality number, label, height. */
 val PLAY_QUALITIES = listOf(Triple(80, "1080P", 1080), Triple(64, "720P", 720), Triple(32, "480P", 480), Triple(16, "360P", 360))
@@ -29,23 +31,34 @@ fun playerMethods(data: StandInData): Map<String, UnaryMethod<*, *>> = mapOf(
             CodeType.CODEAV1 -> 13 to "av1"
             else -> 7 to "avc"
         }
-        val wanted = if (vod.quality > 0) vod.quality.toInt() else PLAY_QUALITIES.first().first
-        val base = "https://media.test/" + vod.aid + "/" + vod.cid + "/"
-        val info = VodInfo.newBuilder().setQuality(wanted).setTimelength(page.long("duration") * 1000)
-        PLAY_QUALITIES.filter { it.first <= wanted }.forEach { (quality, label, height) ->
-            val width = height * 16 / 9
-            info.addStreamList(Stream.newBuilder()
-                .setStreamInfo(StreamInfo.newBuilder().setQuality(quality).setFormat("dash").setDescription(label).build())
-                .setDashVideo(DashVideo.newBuilder()
-                    .setBaseUrl(base + quality + "-" + codec.second + ".m4s")
-                    .addBackupUrl(base + "backup/" + quality + "-" + codec.second + ".m4s")
-                    .setBandwidth(height * 2000).setCodecid(codec.first).setWidth(width).setHeight(height).setFrameRate("30")
-                    .build())
-                .build())
-        }
-        listOf(30280 to 192000, 30216 to 64000).forEach { (id, bandwidth) ->
-            info.addDashAudio(DashAudio.newBuilder().setId(id).setBaseUrl(base + id + ".m4s").setBandwidth(bandwidth).build())
-        }
-        InfoData.newBuilder().setVodInfo(info.build()).build()
+        InfoData.newBuilder().setVodInfo(vodInfo(vod.aid, vod.cid, page.long("duration"), vod.quality.toInt(), codec)).build()
+    },
+    // a series episode (data/seasons.json, in a season's episodes or its sections), in H.264
+    "PlayURL/PlayView" to UnaryMethod(PlayViewReq.getDefaultInstance(), PlayViewReply.getDefaultInstance()) { request ->
+        val episode = data.list("seasons").flatMap { s -> s.arr("episodes") + s.arr("sections").flatMap { it.arr("episodes") } }
+            .firstOrNull { it.long("id") == request.epid && (request.cid == 0L || it.long("cid") == request.cid) } ?: notFound("episode not found")
+        PlayViewReply.newBuilder().setVideoInfo(vodInfo(episode.long("aid"), episode.long("cid"), episode.long("duration"), request.qn.toInt(), 7 to "avc")).build()
     },
 )
+
+/** The play data of a page: one DASH stream per quality from the wanted one down (the best when 0), and two audio streams. */
+fun vodInfo(aid: Long, cid: Long, durationSeconds: Long, quality: Int, codec: Pair<Int, String>): VodInfo {
+    val wanted = if (quality > 0) quality else PLAY_QUALITIES.first().first
+    val base = "https://media.test/" + aid + "/" + cid + "/"
+    val info = VodInfo.newBuilder().setQuality(wanted).setTimelength(durationSeconds * 1000)
+    PLAY_QUALITIES.filter { it.first <= wanted }.forEach { (q, label, height) ->
+        val width = height * 16 / 9
+        info.addStreamList(Stream.newBuilder()
+            .setStreamInfo(StreamInfo.newBuilder().setQuality(q).setFormat("dash").setDescription(label).build())
+            .setDashVideo(DashVideo.newBuilder()
+                .setBaseUrl(base + q + "-" + codec.second + ".m4s")
+                .addBackupUrl(base + "backup/" + q + "-" + codec.second + ".m4s")
+                .setBandwidth(height * 2000).setCodecid(codec.first).setWidth(width).setHeight(height).setFrameRate("30")
+                .build())
+            .build())
+    }
+    listOf(30280 to 192000, 30216 to 64000).forEach { (id, bandwidth) ->
+        info.addDashAudio(DashAudio.newBuilder().setId(id).setBaseUrl(base + id + ".m4s").setBandwidth(bandwidth).build())
+    }
+    return info.build()
+}
