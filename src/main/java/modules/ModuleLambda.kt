@@ -33,5 +33,11 @@ class ModuleLambda(private val kind: Int) : (Module) -> Unit {
         module.viewModel { app.feed2.FeedViewModel(get(), get()) }
         module.viewModel { app.library.UserRepository() }
         module.viewModel { app.feed.FeedViewModel(get(), get()) }
+        // Inserted for the personal screen (part 11b): the history and the favourite folders.
+        module.single { app.coin.ItemListLoader(get(), get()) }
+        module.single { app.coin.FavoriteFolderRepository(get()) }
+        module.single { app.library2.JumpModeQueueHolder() }
+        module.viewModel { app.library.HistoryViewModel(get(), get()) }
+        module.viewModel { app.library.FavoritesViewModel(get()) }
     }
 }

@@ -59,6 +59,7 @@ object MathUtil {
                         DrawerItem.Live -> renderSidebarContent(navFocusRequester, onLogin, koinViewModel<LiveViewModel>())
                         DrawerItem.Dynamic -> app.feed.ui.FollowingScreen(onLogin)
                         DrawerItem.PGC -> app.subtitle.SubtitleUtils.PgcScreen(Modifier, app.filter.data.RenderSettings.Anime)
+                        DrawerItem.Personal -> app.reading.PersonalScreen(Modifier)
                         else -> Text(text = item.label, modifier = Modifier.align(Alignment.Center))
                     }
                 }

@@ -11,7 +11,11 @@ data class FavoriteFolder(
     val attr: Int,
     /** Whether the folder holds the video the list was asked for (the list's rid). */
     val containsVideo: Boolean = false,
-)
+) {
+    /** The folder's id as the favourites screen names it (the media id of the folder's API). */
+    @JvmField
+    val mediaId: Long = id
+}
 
 
 /** One page of a folder's entries; hasMore tells whether a next page exists. */

@@ -209,4 +209,30 @@ object CommonUtils {
             content = content,
         )
     }
+
+    /** The personal screen's watch history (app.reading.HistoryScreen) on the history view model, Koin's when none is given. */
+    @Composable
+    @JvmStatic
+    fun HistoryScreen(modifier: Modifier?, focusRequester: FocusRequester, viewModel: app.library.HistoryViewModel?, readState: app.library.ReadState?) {
+        app.reading.HistoryScreen(modifier ?: Modifier, focusRequester, viewModel ?: org.koin.compose.viewmodel.koinViewModel())
+    }
+
+    /** The history's tabs (video, live): [selected] marked, a click selects, a focus tells [onFocus]. */
+    @Composable
+    @JvmStatic
+    fun HistoryTypeTabs(
+        modifier: Modifier?,
+        selected: app.library.HistoryContentType,
+        onSelect: (app.library.HistoryContentType) -> Unit,
+        onFocus: (app.library.HistoryContentType) -> Unit,
+    ) {
+        Row(modifier = modifier ?: Modifier) {
+            for (type in app.library.HistoryContentType.entries) {
+                androidx.compose.material3.Text(
+                    text = if (type == selected) "[" + type.label + "]" else type.label,
+                    modifier = Modifier.onFocusChanged { if (it.isFocused) onFocus(type) }.clickable { onSelect(type) }.padding(horizontal = 20.dp, vertical = 8.dp),
+                )
+            }
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package app.reading;
 
 import app.library.FavoritesViewModel;
-import app.log.Logger;
+import io.github.oshai.kotlinlogging.KLogger;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.internal.InterceptedLambda;
@@ -39,7 +39,7 @@ public final class FavoriteUpdateCoroutine extends InterceptedLambda implements 
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure, before any refresh starts.
         ResultKt.throwOnFailure(obj);
-        Logger logger = FavoritesViewModel.logger;
+        KLogger logger = FavoritesViewModel.logger;
         this.state.refresh(false);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.measurement
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -104,4 +107,14 @@ object w1 {
         animate: Boolean,
         header: app.gesture.Header,
     ) = k(scope, job, text, visible, alpha, message, !sticky)
+
+    /** A list's tip line in its place: loading by default, or what the list has to say ("空空如也"). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun e(text: String = "加载中…") {
+        androidx.compose.foundation.layout.Box(
+            modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(24.dp),
+            contentAlignment = androidx.compose.ui.Alignment.Center,
+        ) { androidx.compose.material3.Text(text = text) }
+    }
 }

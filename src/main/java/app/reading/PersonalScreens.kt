@@ -1,0 +1,163 @@
+package app.reading
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.danmaku.settings.ViewMode
+import app.history.HistoryItem
+import app.library.FavoritesViewModel
+import app.library.HistoryContentType
+import app.library.HistoryViewModel
+import app.library.toCard
+import app.library2.JumpModeQueueHolder
+import app.library2.MainTab
+import app.messages2.CommonUtils
+import app.videoplayer.UpInfoRouter
+import org.koin.compose.viewmodel.koinViewModel
+import org.koin.core.context.GlobalContext
+
+/** The personal screen (我的): its entries on the left, the chosen one's screen beside them. */
+@Composable
+fun PersonalScreen(modifier: Modifier) {
+    var mode by rememberSaveable { mutableStateOf(ViewMode.History) }
+    val historyFocus = remember { FocusRequester() }
+    Row(modifier = modifier.fillMaxSize()) {
+        Column(modifier = Modifier.width(140.dp).padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            for (entry in listOf(ViewMode.History, ViewMode.Favorite)) {
+                Text(text = entry.label, modifier = Modifier.fillMaxWidth().clickable { mode = entry }.padding(12.dp))
+            }
+        }
+        AnimatedContent(targetState = mode, label = "personal animated content") { screen ->
+            when (screen) {
+                ViewMode.Favorite -> FavoritesScreen(Modifier)
+                else -> CommonUtils.HistoryScreen(Modifier, historyFocus, null, null)
+            }
+        }
+    }
+}
+
+/**
+ * The watch history: the video and live tabs, then the tab's entries in a grid; the videos in two
+ * groups, not watched to the end first, then watched; the next page loads as the focus nears the end.
+ */
+@Composable
+fun HistoryScreen(modifier: Modifier, focusRequester: FocusRequester, viewModel: HistoryViewModel) {
+    val context = LocalContext.current
+    val tab = viewModel.tab.value
+    val gridState = rememberLazyGridState()
+    LaunchedEffect(viewModel) { if (viewModel.itemCount() == 0) viewModel.select(viewModel.tab.value) }
+    LaunchedEffect(gridState, tab) {
+        snapshotFlow { gridState.layoutInfo.visibleItemsInfo.lastOrNull()?.index }.collect { index ->
+            if (index != null && index >= viewModel.itemCount() - 20 && viewModel.hasMore(tab)) viewModel.loadMore()
+        }
+    }
+    Column(modifier = modifier.fillMaxSize().padding(12.dp)) {
+        CommonUtils.HistoryTypeTabs(Modifier.focusRequester(focusRequester), tab, { viewModel.select(it) }, {})
+        viewModel.error.value?.let { Text(text = it, modifier = Modifier.padding(8.dp)) }
+        val entries = viewModel.itemsOf(tab)
+        LazyVerticalGrid(columns = GridCells.Fixed(4), state = gridState, modifier = Modifier.fillMaxSize()) {
+            if (entries.isEmpty()) {
+                item(span = { GridItemSpan(maxLineSpan) }) { LoadingItemContent(viewModel, tab.ordinal).invoke(this, currentComposer, 0) }
+            } else if (tab == HistoryContentType.Video) {
+                val (watched, notWatched) = entries.partition { HistoryViewModel.isWatched(it) }
+                for ((header, group) in listOf("未看完" to notWatched, "已看完" to watched)) {
+                    if (group.isEmpty()) continue
+                    item(span = { GridItemSpan(maxLineSpan) }) { Text(text = header, modifier = Modifier.padding(8.dp)) }
+                    items(group) { item -> HistoryCard(item, HistoryViewModel.progressText(item)) { openVideo(context, viewModel, item) } }
+                }
+            } else {
+                items(entries) { item -> HistoryCard(item, if (item.liveStatus == 1) "直播中" else "未开播") { openRoom(context, item) } }
+            }
+        }
+    }
+}
+
+@Composable
+private fun HistoryCard(item: HistoryItem, status: String, onClick: () -> Unit) {
+    Column(modifier = Modifier.padding(8.dp).clickable(onClick = onClick).padding(4.dp)) {
+        Text(text = item.title, maxLines = 2)
+        Text(text = item.authorName)
+        Text(text = status)
+    }
+}
+
+/** Opens the video's detail screen, its play queue being the history's videos. */
+private fun openVideo(context: Context, viewModel: HistoryViewModel, item: HistoryItem) {
+    val card = item.toCard()
+    GlobalContext.getOrNull()?.getOrNull<JumpModeQueueHolder>()?.updateQueue(MainTab.Personal, card.aid, ArrayList(viewModel.items))
+    UpInfoRouter.start(context, card.aid, card.cid, false, null, 40)
+}
+
+/** Opens the live room the entry was. */
+private fun openRoom(context: Context, item: HistoryItem) {
+    context.startActivity(
+        Intent().setClassName(context, "dev.aaa1115910.bv.activities.video.LiveActivity")
+            .putExtra("roomId", item.id.toInt())
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+    )
+}
+
+/** The favourite folders: one chip a folder, then the chosen folder's videos; more load near the end. */
+@Composable
+fun FavoritesScreen(modifier: Modifier, viewModel: FavoritesViewModel = koinViewModel()) {
+    val context = LocalContext.current
+    val gridState = rememberLazyGridState()
+    LaunchedEffect(viewModel) { if (viewModel.folders.isEmpty()) viewModel.loadFolders() }
+    LaunchedEffect(gridState) {
+        snapshotFlow { gridState.layoutInfo.visibleItemsInfo.lastOrNull()?.index }.collect { index ->
+            if (index != null && index >= viewModel.items.size - 8) viewModel.loadMore()
+        }
+    }
+    Column(modifier = modifier.fillMaxSize().padding(12.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (folder in viewModel.folders) {
+                val selected = viewModel.selectedFolder.value == folder
+                Text(
+                    text = folder.title + " " + folder.count + if (selected) " ✓" else "",
+                    modifier = Modifier.clickable { viewModel.select(folder) }.padding(8.dp),
+                )
+            }
+        }
+        viewModel.error.value?.let { Text(text = it, modifier = Modifier.padding(8.dp)) }
+        LazyVerticalGrid(columns = GridCells.Fixed(4), state = gridState, modifier = Modifier.fillMaxSize()) {
+            if (viewModel.items.isEmpty()) {
+                item(span = { GridItemSpan(maxLineSpan) }) { com.google.android.gms.internal.measurement.w1.e(if (viewModel.loading.value) "加载中…" else "空空如也") }
+            }
+            items(viewModel.items) { entry ->
+                Column(modifier = Modifier.padding(8.dp).clickable { UpInfoRouter.start(context, entry.id, null, false, null, 40) }.padding(4.dp)) {
+                    Text(text = entry.title, maxLines = 2)
+                    Text(text = entry.upper.name)
+                    Text(text = CommonUtils.formatDuration(entry.duration * 1000L))
+                }
+            }
+        }
+    }
+}

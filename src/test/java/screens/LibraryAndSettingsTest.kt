@@ -1,0 +1,168 @@
+package screens
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import app.coin.FavoriteFolderRepository
+import app.coin.ItemListLoader
+import app.coin.ItemMeta
+import app.coin.ProxyConnector
+import app.converters.AppSettings
+import app.converters.ErrorLogger
+import app.library.FavoritesViewModel
+import app.library.HistoryContentType
+import app.library.HistoryViewModel
+import app.library2.IconEntry
+import dev.aaa1115910.bv.ScreenTexts
+import dev.aaa1115910.bv.activities.video.VideoInfoActivity
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import screens.ScreenJobsTest.Companion.waitFor
+import server.ApiStandIn
+
+/** The personal library, the settings pages and the log viewer through the app's own screens. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryAndSettingsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startStandIn() {
+            ApiStandIn.start()
+        }
+    }
+
+    /** Compose's main-thread dispatcher may be left waiting on a post that Robolectric dropped (see ScreenJobsTest). */
+    @Before
+    fun unstickUiDispatcher() {
+        val dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
+        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }.setBoolean(dispatcher, false)
+        }
+    }
+
+    private fun history(key: String?) =
+        HistoryViewModel(IconEntry(ItemMeta().apply { title = key }), ItemListLoader(ItemMeta().apply { title = key }, ProxyConnector()))
+
+    @Test
+    fun historyGroupsTheVideosByWatchedAndOpensOne() {
+        AppSettings.dataSource = app.entity.DataSource.Web
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { app.reading.HistoryScreen(Modifier, FocusRequester(), history("key-ada")) }
+        val texts = waitFor(activity) { "已看完" in it }
+        // Not watched to the end first (the progress shown), then the video watched to its end.
+        val order = listOf("未看完", "Building a tiny synth", "Sourdough in three days", "已看完", "Tiny synth part two: filters").map { texts.indexOf(it) }
+        assertEquals(order.sorted(), order)
+        assertTrue(order.first() >= 0)
+        assertTrue("看到 00:42" in texts)
+        assertTrue(ScreenTexts.click(activity, "Building a tiny synth"))
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(VideoInfoActivity::class.java.name, started.component?.className)
+        assertEquals(170001L, started.getLongExtra(VideoInfoActivity.EXTRA_AID, 0))
+        // The live tab loads its own history: Ben watched two rooms and no video.
+        val ben = history("key-ben")
+        activity.setContent { app.reading.HistoryScreen(Modifier, FocusRequester(), ben) }
+        waitFor(activity) { "空空如也" in it }
+        assertTrue(ScreenTexts.click(activity, "直播间"))
+        waitFor(activity) { "Synth jam all night" in it && "Quiet strategy talk" in it }
+    }
+
+    @Test
+    fun historyPagesEndAtTheCursorAndFailSoftly() = runBlocking {
+        AppSettings.dataSource = app.entity.DataSource.Web
+        val ada = history("key-ada")
+        ada.loadPage(HistoryContentType.Video)
+        assertEquals(listOf(170001L, 170003L, 170004L), ada.recentItems.map { it.id })
+        // The next page is empty with the cursor at 0: the tab ends, nothing is added twice.
+        ada.loadPage(HistoryContentType.Video)
+        ada.loadPage(HistoryContentType.Video)
+        assertEquals(3, ada.recentItems.size)
+        assertFalse(ada.hasMore(HistoryContentType.Video))
+        assertTrue(HistoryViewModel.isWatched(ada.recentItems[2]) && !HistoryViewModel.isWatched(ada.recentItems[0]))
+        // Signed out nothing is asked; an unknown key fails with the stand-in's message.
+        val nobody = history(null)
+        nobody.loadPage(HistoryContentType.Video)
+        assertEquals("请先登录", nobody.error.value)
+        val stranger = history("key-nobody")
+        stranger.loadPage(HistoryContentType.Live)
+        assertTrue(stranger.error.value!!.startsWith("加载失败："))
+        assertTrue(stranger.savedItems.isEmpty())
+    }
+
+    @Test
+    fun favouriteFoldersListTheChosenFoldersVideos() {
+        AppSettings.uid = 1001
+        AppSettings.dataSource = app.entity.DataSource.Web
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val viewModel = FavoritesViewModel(FavoriteFolderRepository(ItemMeta().apply { title = "key-ada" }))
+        activity.setContent { app.reading.FavoritesScreen(Modifier, viewModel) }
+        val texts = waitFor(activity) { "Building a tiny synth" in it }
+        assertTrue("Default 3 ✓" in texts && "Secret 0" in texts)
+        assertTrue(ScreenTexts.click(activity, "Secret 0"))
+        waitFor(activity) { "空空如也" in it && "Building a tiny synth" !in it }
+        AppSettings.uid = 0
+    }
+
+    @Test
+    fun storageShowsSizesAndClearsOnlyWhatIsConfirmed() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val cached = File(activity.cacheDir, "images/a.bin").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(3 * 1024 * 1024)) }
+        val update = File(app.settings.StorageCleaner.updateDir(activity), "new.apk").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(1024 * 1024)) }
+        activity.setContent { app.settings.StorageSettings() }
+        waitFor(activity) { it.containsAll(listOf("Cache", "3 MB", "Data", "1 MB")) }
+        // Asked first: cancelling keeps the files.
+        assertTrue(ScreenTexts.click(activity, "Cache"))
+        waitFor(activity) { "清除Cache？" in it }
+        assertTrue(ScreenTexts.click(activity, "取消"))
+        assertTrue(cached.exists())
+        assertTrue(ScreenTexts.click(activity, "Data"))
+        waitFor(activity) { "清除Data？" in it }
+        assertTrue(ScreenTexts.click(activity, "确定"))
+        waitFor(activity) { "清除Data？" !in it && it.count { t -> t == "0 MB" } >= 1 && "3 MB" in it }
+        assertFalse(update.exists())
+        assertTrue(cached.exists() && app.settings.StorageCleaner.updateDir(activity).isDirectory)
+    }
+
+    @Test
+    fun logViewerListsTheLogsAndWritesANewOne() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        File(ErrorLogger.logDir(), "auto_20240101_000000.log").writeText("old")
+        activity.setContent { app.logs.Logs(Modifier) }
+        waitFor(activity) { "auto_20240101_000000.log" in it }
+        assertTrue(ScreenTexts.click(activity, "auto_20240101_000000.log"))
+        waitFor(activity) { it.any { t -> t.endsWith(":2944/api/logs/auto_20240101_000000.log") } }
+        // A new manual log: the folder's observer has the list read again, and the new file is chosen.
+        assertTrue(ScreenTexts.click(activity, "生成日志"))
+        val texts = waitFor(activity) { it.any { t -> t.startsWith("manual_") && t.endsWith(".log") } }
+        assertTrue(texts.any { it.contains("/api/logs/manual_") })
+    }
+
+    @Test
+    fun settingsPagesSwitchAndTheLayoutSwitchIsStored() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var closed = false
+        activity.setContent { app.settings.SettingsScreen(Modifier) { closed = true } }
+        waitFor(activity) { "布局自定义" in it && "已关闭" in it }
+        assertTrue(ScreenTexts.click(activity, "布局自定义"))
+        waitFor(activity) { "已开启" in it }
+        assertTrue(settings.Prefs.layoutCustomizable)
+        assertTrue(ScreenTexts.click(activity, "隐私"))
+        assertTrue(ScreenTexts.click(activity, "用户协议与隐私政策"))
+        waitFor(activity) { "同意并继续" in it && "账号、设置、搜索与观看记录只保存在本机。" in it }
+        assertTrue(ScreenTexts.click(activity, "同意并继续"))
+        waitFor(activity) { "同意并继续" !in it }
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(closed)
+        settings.Prefs.layoutCustomizable = false
+    }
+}
