@@ -106,10 +106,11 @@ class LibraryAndSettingsTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val viewModel = FavoritesViewModel(FavoriteFolderRepository(ItemMeta().apply { title = "key-ada" }))
         activity.setContent { app.reading.FavoritesScreen(Modifier, viewModel) }
+        // The first folder is chosen (its count beside it; other tests move videos between these folders).
         val texts = waitFor(activity) { "Building a tiny synth" in it }
-        assertTrue("Default 3 ✓" in texts && "Secret 0" in texts)
-        assertTrue(ScreenTexts.click(activity, "Secret 0"))
-        waitFor(activity) { "空空如也" in it && "Building a tiny synth" !in it }
+        assertTrue(texts.any { it.startsWith("Default ") && it.endsWith(" ✓") } && texts.any { it.startsWith("Secret ") })
+        assertTrue(ScreenTexts.click(activity, "Secret"))
+        waitFor(activity) { "Building a tiny synth" !in it && it.any { t -> t.startsWith("Secret ") && t.endsWith(" ✓") } }
         AppSettings.uid = 0
     }
 
