@@ -1,4 +1,4 @@
-// Stand-in: U3.B1_2 is an R8 grab-bag. v0 = Modifier.clickable(onClick) (compose foundation; pointer
+// Stand-in: U3.B1_2 is an R8 grab-bag. h0 = KotlinLogging.logger(func); v0 = Modifier.clickable(onClick) (compose foundation; pointer
 // clicks, which tv-material surfaces do not take); c is a lazily built icon the app caches here
 // (Rounded.AccountBox); N = Guava-style checkNotNull(reference, message); R = checkState with the
 // message first; d0 = the bitmap's allocation byte count; a0 = androidx.sqlite execSQL.
@@ -15,6 +15,11 @@ public final class B1_2 {
     public static ImageVector c;
 
     private B1_2() {
+    }
+
+    /** KotlinLogging.logger(func): a logger named after the class of the (empty) lambda. */
+    public static io.github.oshai.kotlinlogging.KLogger h0(kotlin.jvm.functions.Function0<kotlin.Unit> func) {
+        return io.github.oshai.kotlinlogging.KotlinLogging.INSTANCE.logger(func);
     }
 
     public static Modifier v0(Modifier modifier, Function0 onClick) {

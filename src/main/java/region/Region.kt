@@ -13,5 +13,8 @@ enum class Region(val code: Int) {
 
         @JvmField
         val LOOKUP = regionlookup.RegionLookup()
+
+        @JvmField
+        val ENTRIES: kotlin.enums.EnumEntries<Region> = entries
     }
 }

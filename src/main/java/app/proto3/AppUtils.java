@@ -96,14 +96,14 @@ public abstract class AppUtils {
         return false;
     }
 
-    public static final ta.b_2 findClassData(app.settings2.T_2 finder, kotlin.reflect.jvm.internal.impl.name.ClassId classId, Ja.f metadataVersion) {
+    public static final kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass findClassData(kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder finder, kotlin.reflect.jvm.internal.impl.name.ClassId classId, kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion metadataVersion) {
         Y9.k_2.e(finder, "<this>");
         Y9.k_2.e(classId, "classId");
         Y9.k_2.e(metadataVersion, "metadataVersion");
         // A null entry from finder.g gives null instead of throwing; otherwise entry.C is cast to
         // ta.b_2.
-        A2.b_2 entry = finder.g(classId, metadataVersion);
-        return entry != null ? (ta.b_2) entry.C : null;
+        kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder.Result entry = finder.findKotlinClassOrContent(classId, metadataVersion);
+        return entry instanceof kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder.Result.KotlinClass ? ((kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder.Result.KotlinClass) entry).getKotlinJvmBinaryClass() : null;
     }
 
     /**
@@ -263,7 +263,7 @@ public abstract class AppUtils {
                 result = null;
             }
             // A null result from readCodecInfo is dropped the same way.
-            codec.CodecInfo codecInfo = (codec.CodecInfo) result;
+            codec.CodecDetails codecInfo = (codec.CodecDetails) result;
             if (codecInfo != null) {
                 list.add(codecInfo);
             }
@@ -476,8 +476,8 @@ public abstract class AppUtils {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             composer.endReplaceGroup();
-            z0.i_2 pointerDefault = z0.z_2.a;
-            androidx.compose.ui.Modifier pointerModifier = focusModifier.then(new SuspendPointerInputElement(pointerKey, thresholdKey, null, handler, 4));
+            androidx.compose.ui.input.pointer.PointerEvent pointerDefault = z0.z_2.a;
+            androidx.compose.ui.Modifier pointerModifier = focusModifier.then(new SuspendPointerInputElement(pointerKey, thresholdKey, null, handler));
             composer.startReplaceGroup(-1633490746);
             // The click lambda is rebuilt only when onClick's slot holds 131072, meaning its check
             // returned true.
@@ -525,7 +525,7 @@ public abstract class AppUtils {
             boolean transformChanged = composer.changedInstance(backward) | composer.changedInstance(forward);
             Object transitionValue = composer.rememberedValue();
             if (transformChanged || transitionValue == empty) {
-                transitionValue = new app.ui.compose.ContentLambda(backward, forward, interactionState, 14);
+                transitionValue = new app.ui.compose.RegionContentLambda(backward, forward, interactionState, 14);
                 composer.updateRememberedValue(transitionValue);
             }
             kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transitionValue;
@@ -911,9 +911,9 @@ public abstract class AppUtils {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Y1.b_2 extras = W3.j_2.q(owner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = W3.j_2.q(owner);
                 org.koin.core.scope.Scope koinScope = uc.a_2.a(composer);
-                androidx.lifecycle.O resolved = X3.l_2.Z(Y9.x_2.a.getOrCreateKotlinClass(viewmodel.VideoListViewModel.class), owner.c(),
+                androidx.lifecycle.ViewModel resolved = X3.l_2.Z(Y9.x_2.a.getOrCreateKotlinClass(viewmodel.VideoListViewModel.class), owner.getViewModelStore(),
                         extras, koinScope);
                 composer.endReplaceGroup();
                 screenViewModel = (viewmodel.VideoListViewModel) resolved;
@@ -928,7 +928,7 @@ public abstract class AppUtils {
                 }
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.rememberedValue();
             Object empty = U.k_2.a;
             if (remembered == empty) {
@@ -944,7 +944,7 @@ public abstract class AppUtils {
             }
             kotlin.jvm.functions.Function0 noAction = (kotlin.jvm.functions.Function0) remembered1;
             composer.endReplaceGroup();
-            j9.b_2 messageState = U3.B1_2.h0(noAction);
+            io.github.oshai.kotlinlogging.KLogger messageState = U3.B1_2.h0(noAction);
             composer.startReplaceGroup(1849434622);
             Object remembered2 = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered2 == empty ? focus.FocusHelpers.rememberFocusRequester(composer) : remembered2);
@@ -1201,7 +1201,7 @@ public abstract class AppUtils {
             int keysChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
             Object remembered = composer.rememberedValue();
             if (keysChanged != 0 || remembered == U.k_2.a) {
-                remembered = new app.ui.compose.ContentLambda(selected, onItemFocused, onSelect, 0);
+                remembered = new app.ui.compose.RegionContentLambda(selected, onItemFocused, onSelect, 0);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) remembered;
@@ -1241,10 +1241,10 @@ public abstract class AppUtils {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Y1.b_2 extras = W3.j_2.q(owner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = W3.j_2.q(owner);
                 org.koin.core.scope.Scope koinScope = uc.a_2.a(composer);
                 kotlin.jvm.internal.ReflectionFactory reflection = Y9.x_2.a;
-                androidx.lifecycle.O resolved = X3.l_2.Z(reflection.getOrCreateKotlinClass(region.RegionViewModel.class), owner.c(), extras, koinScope);
+                androidx.lifecycle.ViewModel resolved = X3.l_2.Z(reflection.getOrCreateKotlinClass(region.RegionViewModel.class), owner.getViewModelStore(), extras, koinScope);
                 composer.endReplaceGroup();
                 screenRegionViewModel = (region.RegionViewModel) resolved;
                 // The second ViewModel goes through its own owner lookup and scope read, exactly
@@ -1254,10 +1254,10 @@ public abstract class AppUtils {
                 if (dataOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Y1.b_2 dataExtras = W3.j_2.q(dataOwner);
+                androidx.lifecycle.viewmodel.CreationExtras dataExtras = W3.j_2.q(dataOwner);
                 org.koin.core.scope.Scope dataKoinScope = uc.a_2.a(composer);
-                androidx.lifecycle.O resolvedData = X3.l_2.Z(reflection.getOrCreateKotlinClass(viewmodel.RegionDataViewModel.class),
-                        dataOwner.c(), dataExtras, dataKoinScope);
+                androidx.lifecycle.ViewModel resolvedData = X3.l_2.Z(reflection.getOrCreateKotlinClass(viewmodel.RegionDataViewModel.class),
+                        dataOwner.getViewModelStore(), dataExtras, dataKoinScope);
                 composer.endReplaceGroup();
                 screenDataViewModel = (viewmodel.RegionDataViewModel) resolvedData;
             }
@@ -1270,14 +1270,14 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(remembered);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1849434622);
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 Context appContext = BVApp.appContext;
                 // The repository is fetched from the root scope only when nothing is stored, then
                 // reused.
-                org.koin.core.scope.Scope rootScope = ab.d.C().a.a.b;
+                org.koin.core.scope.Scope rootScope = org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 remembered1 = (repository.AppRepository) helpers.RememberHelpers.koinGet(Y9.x_2.a,
                         repository.AppRepository.class, rootScope, null);
                 composer.updateRememberedValue(remembered1);
@@ -1294,7 +1294,7 @@ public abstract class AppUtils {
             boolean itemClickChanged = composer.changedInstance(appRepository) | composer.changedInstance(screenRegionViewModel) | composer.changedInstance(context);
             Object remembered3 = composer.rememberedValue();
             if (itemClickChanged || remembered3 == empty) {
-                remembered3 = new app.ui.compose.ContentLambda(appRepository, screenRegionViewModel, context, 1);
+                remembered3 = new app.ui.compose.RegionContentLambda(appRepository, screenRegionViewModel, context, 1);
                 composer.updateRememberedValue(remembered3);
             }
             kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) remembered3;
@@ -1407,7 +1407,7 @@ public abstract class AppUtils {
             settingsModifier = modifier;
         } else {
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.rememberedValue();
             Object empty = U.k_2.a;
             if (remembered == empty) {
@@ -1423,7 +1423,7 @@ public abstract class AppUtils {
             }
             kotlin.jvm.functions.Function0 noAction = (kotlin.jvm.functions.Function0) remembered1;
             composer.endReplaceGroup();
-            j9.b_2 messageState = U3.B1_2.h0(noAction);
+            io.github.oshai.kotlinlogging.KLogger messageState = U3.B1_2.h0(noAction);
             composer.startReplaceGroup(1849434622);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
@@ -2192,7 +2192,7 @@ public abstract class AppUtils {
         return new kotlin.reflect.jvm.internal.impl.name.ClassId(packageName, shortName);
     }
 
-    public static h1.j_2 asListenableFuture(app.task.G_2 deferred) {
+    public static h1.j_2 asListenableFuture(kotlinx.coroutines.Deferred deferred) {
         h1.h completer = new h1.h();
         completer.c = new h1.k_2();
         h1.j_2 future = new h1.j_2(completer);
@@ -2203,7 +2203,7 @@ public abstract class AppUtils {
         // If o0 throws, the class value stays and the exception goes to future.C.k.
         completer.a = focus.FocusHelpers.class;
         try {
-            deferred.o0(new effects.CompletionHandler(20, completer, deferred));
+            deferred.invokeOnCompletion(new effects.CompletionHandler(20, completer, deferred));
             completer.a = "Deferred.asListenableFuture";
         } catch (Exception error) {
             future.C.k(error);
@@ -2223,7 +2223,7 @@ public abstract class AppUtils {
 
     public abstract void onError(Throwable error);
 
-    public abstract void onEvent(Aa.f event);
+    public abstract void onEvent(androidx.media3.datasource.okhttp.OkHttpDataSource.Factory event);
 
     /** The PlayURL service's PlayView method descriptor, built by PlayViewStub on its first call. */
     public static volatile io.grpc.MethodDescriptor<PlayViewReq, PlayViewReply> playViewMethod;

@@ -25,6 +25,31 @@ object w1 {
             tags.joinToString("/").takeIf { it.isNotBlank() },
         ).joinToString(" · ")
 
+    /**
+     * A list row of the app's lists (AppUtils.TextListItem): tv-material's ListItem with its headline,
+     * as R8 lowered the call (the other slots are left at their defaults).
+     */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun d(
+        selected: Boolean,
+        onClick: () -> Unit,
+        headlineContent: Any,
+        modifier: androidx.compose.ui.Modifier,
+        dense: Boolean,
+        onLongClick: Any?,
+        overlineContent: Any?,
+        tonalElevation: Float,
+        leadingContent: Any?,
+        supportingContent: Any?,
+        trailingContent: Any?,
+        colors: Any?,
+        scale: Any?,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        androidx.tv.material3.ListItem(selected, onClick, headlineContent as @androidx.compose.runtime.Composable () -> Unit, modifier)
+    }
+
     /** [element] as a JSON array, or null when it is absent or of another kind. */
     @JvmStatic
     fun q(element: JsonElement?): JsonArray? = element as? JsonArray

@@ -1,0 +1,127 @@
+package dialogs
+
+import android.content.Context
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusState
+import app.proto3.AppUtils
+import app.settings.StorageCleaner
+import app.util.composeWith
+import io.github.oshai.kotlinlogging.KLogger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Keeps whether the element has the focus (inside it included). */
+class StateSetter(private val kind: Int, private val state: MutableState<Boolean>) : (FocusState) -> Unit {
+    override fun invoke(focus: FocusState) {
+        state.value = focus.hasFocus
+    }
+}
+
+/** Closes the flag: a dialog or a panel is dismissed. */
+class StateToggle(private val kind: Int, private val state: MutableState<Boolean>) : () -> Unit {
+    override fun invoke() {
+        state.value = false
+    }
+}
+
+/** The dialog's confirmation: the confirm action, then the dialog closes. */
+class ConfirmLambda(private val onConfirm: () -> Unit, private val onDismiss: () -> Unit, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        onConfirm()
+        onDismiss()
+    }
+}
+
+/** The dialog's buttons: 2 confirms, 3 cancels. */
+class ButtonContent(private val kind: Int, private val action: () -> Unit) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
+        TextButton(onClick = action) { Text(text = if (kind == 2) "确定" else "取消") }
+    }
+}
+
+/** The size a clearing frees, in MB. */
+class SizeText(private val size: Long) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
+        Text(text = "${size / 1024 / 1024} MB")
+    }
+}
+
+/** Recomposes AppUtils.ShowDialog with the same arguments. */
+class DialogRestart(
+    private val modifier: Modifier.Companion,
+    private val show: Boolean,
+    private val onDismiss: () -> Unit,
+    private val text: String,
+    private val size: Long,
+    private val onConfirm: () -> Unit,
+    private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) =
+        AppUtils.ShowDialog(modifier, show, onDismiss, text, size, onConfirm, composer, U.b_2.D(changed or 1))
+}
+
+/** Recomposes AppUtils.FavoriteFolderDialog with the same arguments. */
+class FolderDialogRestart(
+    private val modifier: Modifier.Companion,
+    private val show: Boolean,
+    private val onDismiss: () -> Unit,
+    private val folders: List<*>,
+    private val selectedFolders: List<*>,
+    private val onUpdate: (Any?) -> Unit,
+    private val changed: Int,
+    private val kind: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) =
+        AppUtils.FavoriteFolderDialog(modifier, show, onDismiss, folders, selectedFolders, onUpdate, composer, U.b_2.D(changed or 1))
+}
+
+/** Recomposes AppUtils.StorageSettings. */
+class SettingsRestart(private val modifier: Modifier, private val changed: Int, private val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) = AppUtils.StorageSettings(modifier, composer, U.b_2.D(changed or 1))
+}
+
+/** The storage page's sizes: measured off the main thread when the page opens, while the page shows it calculates. */
+class SizeEffect(
+    private val scope: CoroutineScope,
+    private val refreshSizes: () -> Unit,
+    private val calculating: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(effectScope: CoroutineScope) {
+        calculating.value = true
+        withContext(Dispatchers.IO) { refreshSizes() }
+        calculating.value = false
+    }
+}
+
+/** Frees one storage row: 0 the cache, 1 the logs, 2 the data (downloaded update packages). */
+class ClearAction(private val logger: KLogger, private val context: Context, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        val files = when (kind) {
+            0 -> StorageCleaner.cacheFiles(context)
+            1 -> StorageCleaner.logFiles(context)
+            else -> StorageCleaner.dataFiles(context)
+        }
+        StorageCleaner.clear(files)
+        logger.info { "Cleared storage row $kind" }
+    }
+}
+
+/** The storage dialog's confirmation: the chosen row's clearing, then the sizes are measured again. */
+class ConfirmClearLambda(
+    private val refreshSizes: () -> Unit,
+    private val pendingAction: MutableState<Any?>,
+    private val kind: Int,
+) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        (pendingAction.value as? () -> Any?)?.invoke()
+        pendingAction.value = null
+        refreshSizes()
+    }
+}
