@@ -1,5 +1,7 @@
 // Stand-in for R8-merged material composables under the name R.D0_2: b = HorizontalDivider
-// (androidx.compose.material3), a thickness of 0 and a colour of 0 meaning the defaults.
+// (androidx.compose.material3), a thickness of 0 and a colour of 0 meaning the defaults; a = AlertDialog as the
+// app calls it (onDismissRequest, confirmButton, modifier, dismissButton, title, text, then the shape, four colours,
+// tonal elevation and properties, left at their defaults).
 package R
 
 import androidx.compose.material3.DividerDefaults
@@ -17,6 +19,34 @@ object D0_2 {
             modifier,
             if (thickness == 0f) DividerDefaults.Thickness else thickness.dp,
             if (color == 0L) DividerDefaults.color else Color(color.toULong()),
+        )
+    }
+
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun a(
+        onDismissRequest: () -> Unit,
+        confirmButton: Any,
+        modifier: Modifier?,
+        dismissButton: Any?,
+        title: Any?,
+        text: Any?,
+        shape: Any?,
+        containerColor: Long,
+        iconContentColor: Long,
+        titleContentColor: Long,
+        textContentColor: Long,
+        tonalElevation: Float,
+        properties: Any? = null,
+    ) {
+        Material3Bridge.alertDialog(
+            onDismissRequest,
+            confirmButton as @Composable () -> Unit,
+            modifier ?: Modifier,
+            dismissButton as (@Composable () -> Unit)?,
+            title as (@Composable () -> Unit)?,
+            text as (@Composable () -> Unit)?,
         )
     }
 }

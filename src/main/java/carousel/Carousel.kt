@@ -18,7 +18,6 @@ import androidx.compose.ui.unit.dp
 import app.proto3.AppUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlin.coroutines.Continuation
 
 /** The carousel's remembered-state steps. */
 object StateHelpers {
@@ -26,6 +25,10 @@ object StateHelpers {
     @JvmStatic
     fun newIntState(initial: Int, composer: Composer): MutableIntState =
         mutableIntStateOf(initial).also { composer.updateRememberedValue(it) }
+
+    /** The pointer-input block (this compose version's form) that runs [handler]. */
+    @JvmStatic
+    fun asBlock(handler: PointerInputEventHandler): suspend PointerInputScope.() -> Unit = { with(handler) { invoke() } }
 
     /** Closes the current replace group, opens [key] and tells whether [value] changed. */
     @JvmStatic
@@ -78,7 +81,7 @@ class SwipeHandler(
     private val backwards: MutableState<Boolean>,
     private val index: MutableIntState,
 ) : PointerInputEventHandler {
-    private val block: suspend PointerInputScope.() -> Unit = {
+    override suspend fun PointerInputScope.invoke() {
         detectHorizontalDragGestures(
             onDragEnd = {
                 val amount = drag.value
@@ -94,10 +97,6 @@ class SwipeHandler(
             onHorizontalDrag = { _, amount -> drag.value += amount },
         )
     }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: PointerInputScope, continuation: Continuation<in Unit>): Any? =
-        (block as (PointerInputScope, Continuation<in Unit>) -> Any?).invoke(scope, continuation)
 }
 
 /** The carousel's shown item: the caller's content for the target index. */

@@ -477,7 +477,7 @@ public abstract class AppUtils {
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             composer.endReplaceGroup();
             androidx.compose.ui.input.pointer.PointerEvent pointerDefault = z0.z_2.a;
-            androidx.compose.ui.Modifier pointerModifier = focusModifier.then(new SuspendPointerInputElement(pointerKey, thresholdKey, null, handler));
+            androidx.compose.ui.Modifier pointerModifier = focusModifier.then(new SuspendPointerInputElement(pointerKey, thresholdKey, null, carousel.StateHelpers.asBlock(handler)));
             composer.startReplaceGroup(-1633490746);
             // The click lambda is rebuilt only when onClick's slot holds 131072, meaning its check
             // returned true.
