@@ -13,6 +13,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.foundation.focusable
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -133,15 +140,23 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
             onShowControls = mutableStateOf({ controlsVisible.value = true }),
         )
     }
+    val keys = remember(viewModel) { PlayerKeys(viewModel, context as Activity, controlsVisible, hint) }
+    val isRtl = LocalLayoutDirection.current == LayoutDirection.Rtl
+    val focus = remember { FocusRequester() }
     Box(
         Modifier
             .fillMaxSize()
             .background(Color.Black)
-            .pointerInput(controller) { awaitEachGesture { with(controller) { run() } } },
+            .pointerInput(controller) { awaitEachGesture { with(controller) { run() } } }
+            .onPreviewKeyEvent { keys.handler(viewModel.player?.player?.playWhenReady == false, state.settings.speed, isRtl).invoke(it) as Boolean }
+            .focusRequester(focus)
+            .focusable(),
     ) {
+        LaunchedEffect(focus) { focus.requestFocus() }
         PlayerSurface.AndroidViewHost(Modifier.fillMaxSize(), viewModel.player)
         CommonUtils.DanmakuPlayerContainer(Modifier.fillMaxSize(), viewModel.danmakuPlayer)
         val text = when {
+            keys.seekInfo.value != null -> CommonUtils.formatDuration(keys.seekInfo.value!!) + " / " + CommonUtils.formatDuration(duration.value)
             seekTarget.value >= 0L -> CommonUtils.formatDuration(seekTarget.value) + " / " + CommonUtils.formatDuration(duration.value)
             preview.value != null -> preview.value!!.title
             hintVisible.value -> hint.value

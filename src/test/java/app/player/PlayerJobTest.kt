@@ -2,6 +2,7 @@ package app.player
 
 import android.os.Looper
 import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +17,7 @@ import app.danmaku.fetch.NextVideo
 import app.media.AudioCodec
 import app.media.VideoCodec
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import app.danmaku.fetch.SetEnabledTypesAction
 import app.danmaku.fetch.SetOpacityAction
 import app.danmaku.settings.DanmakuPosition
@@ -361,5 +363,63 @@ class PlayerJobTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue("top danmaku are off", 5 !in viewModel.danmakuPlayer.config.visibleModes)
         assertTrue(1 in viewModel.danmakuPlayer.config.visibleModes)
+    }
+
+    private fun key(code: Int, action: Int, repeat: Int = 0, flags: Int = 0) {
+        val now = SystemClock.uptimeMillis()
+        activity.dispatchKeyEvent(KeyEvent(now, now, action, code, repeat, 0, 0, 0, flags))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun press(code: Int) {
+        key(code, KeyEvent.ACTION_DOWN)
+        key(code, KeyEvent.ACTION_UP)
+    }
+
+    @Test
+    fun remoteKeys() {
+        val viewModel = play(url("minute.wav"))
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!viewModel.state.value.active && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+        // holding the centre key plays at double speed until it is let go
+        key(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.ACTION_DOWN)
+        key(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.ACTION_DOWN, repeat = 1, flags = KeyEvent.FLAG_LONG_PRESS)
+        assertEquals(2f, viewModel.state.value.settings.speed)
+        key(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.ACTION_UP)
+        assertEquals(1f, viewModel.state.value.settings.speed)
+
+        // the menu key locks the controls and unlocks them
+        press(KeyEvent.KEYCODE_MENU)
+        press(KeyEvent.KEYCODE_MENU)
+
+        // left seeks back (not below 0) once the keys rest; right past the end plays the next page
+        val pages = listOf(NextVideo(10L, 101L, null, null, "P1", null), NextVideo(10L, 102L, null, null, "P2", null))
+        viewModel.state.update { it.copy(settings = it.settings.copy(pages = pages, selected = 0)) }
+        val targets = mutableListOf<Long>()
+        val watch = viewModel.viewModelScope.launch { viewModel.state.collect { if (viewModel.seekTime > 0L) targets += it.currentMs } }
+        viewModel.seekBy(30_000L)
+        val from = viewModel.state.value.currentMs
+        targets.clear()
+        press(KeyEvent.KEYCODE_DPAD_LEFT)
+        press(KeyEvent.KEYCODE_DPAD_LEFT)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertTrue("not before the keys rest: $targets", targets.none { it < from - 15_000L })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertTrue("two presses go 20 s back from $from: $targets", targets.any { it in from - 21_000L..from - 19_000L })
+        watch.cancel()
+        viewModel.seekBy(60_000L)
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(102L, viewModel.state.value.cid)
+
+        // back once only warns; back again within three seconds leaves the player
+        press(KeyEvent.KEYCODE_BACK)
+        assertFalse(activity.isFinishing)
+        assertEquals(activity.getString(dev.aaa1115910.bv.R.string.toast_back_again_exit), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        press(KeyEvent.KEYCODE_BACK)
+        assertTrue(activity.isFinishing)
     }
 }
