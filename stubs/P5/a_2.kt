@@ -1,4 +1,4 @@
-// Stand-in for helpers R8 merged under this name, judged member by member: BorderStroke (androidx.compose.foundation), the float lerp of androidx.compose.ui.util, Json { } (kotlinx.serialization.json) and M (room's getColumnIndexOrThrow, done on androidx.sqlite's statement). Not here: k (tv-material), and the kotlin-reflect function-type helpers I/O/W/X/c0/f0.
+// Stand-in for helpers R8 merged under this name, judged member by member: BorderStroke (androidx.compose.foundation), the float lerp of androidx.compose.ui.util, Json { } (kotlinx.serialization.json) and M (room's getColumnIndexOrThrow, done on androidx.sqlite's statement), and the kotlin-reflect function-type helpers (f0 isSuspendFunctionType, W/O/X/c0 the receiver, context receivers, parameters and return type of a function type, I createFunctionType). Not here: k (tv-material).
 package P5
 
 import androidx.compose.foundation.BorderStroke
@@ -19,6 +19,39 @@ object a_2 {
     @JvmStatic fun M(statement: SQLiteStatement, name: String): Int =
         statement.getColumnNames().indexOf(name).takeIf { it >= 0 }
             ?: throw IllegalArgumentException("Column '$name' does not exist. Available columns: " + statement.getColumnNames())
+
+    /** isSuspendFunctionType (kotlin-reflect) */
+    @JvmStatic fun f0(type: kotlin.reflect.jvm.internal.impl.types.KotlinType): Boolean =
+        kotlin.reflect.jvm.internal.impl.builtins.FunctionTypesKt.isSuspendFunctionType(type)
+
+    /** getReceiverTypeFromFunctionType */
+    @JvmStatic fun W(type: kotlin.reflect.jvm.internal.impl.types.KotlinType) =
+        kotlin.reflect.jvm.internal.impl.builtins.FunctionTypesKt.getReceiverTypeFromFunctionType(type)
+
+    /** getContextReceiverTypesFromFunctionType */
+    @JvmStatic fun O(type: kotlin.reflect.jvm.internal.impl.types.KotlinType) =
+        kotlin.reflect.jvm.internal.impl.builtins.FunctionTypesKt.getContextReceiverTypesFromFunctionType(type)
+
+    /** getValueParameterTypesFromFunctionType */
+    @JvmStatic fun X(type: kotlin.reflect.jvm.internal.impl.types.KotlinType) =
+        kotlin.reflect.jvm.internal.impl.builtins.FunctionTypesKt.getValueParameterTypesFromFunctionType(type)
+
+    /** getReturnTypeFromFunctionType */
+    @JvmStatic fun c0(type: kotlin.reflect.jvm.internal.impl.types.KotlinType) =
+        kotlin.reflect.jvm.internal.impl.builtins.FunctionTypesKt.getReturnTypeFromFunctionType(type)
+
+    /** createFunctionType without parameter names */
+    @JvmStatic fun I(
+        builtIns: kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns,
+        annotations: kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations,
+        receiverType: kotlin.reflect.jvm.internal.impl.types.KotlinType?,
+        contextReceiverTypes: List<kotlin.reflect.jvm.internal.impl.types.KotlinType>,
+        parameterTypes: List<kotlin.reflect.jvm.internal.impl.types.KotlinType>,
+        returnType: kotlin.reflect.jvm.internal.impl.types.KotlinType,
+        suspendFunction: Boolean,
+    ) = kotlin.reflect.jvm.internal.impl.builtins.FunctionTypesKt.createFunctionType(
+        builtIns, annotations, receiverType, contextReceiverTypes, parameterTypes, null, returnType, suspendFunction,
+    )
 
     /** lerp(start, stop, fraction) */
     @JvmStatic fun g0(start: Float, stop: Float, fraction: Float): Float = (1 - fraction) * start + fraction * stop

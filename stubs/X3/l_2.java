@@ -80,8 +80,7 @@ public final class l_2 {
         return ValueClassAwareCallerKt.coerceToExpectedReceiverType(receiver, descriptor);
     }
 
-    public static <M extends Member> Caller<M> x(Caller<? extends M> caller, CallableMemberDescriptor descriptor,
-            boolean isDefault) {
-        return ValueClassAwareCallerKt.createValueClassAwareCallerIfNeeded(caller, descriptor, isDefault);
+    public static ja.g_2 x(ja.g_2 caller, CallableMemberDescriptor descriptor, boolean isDefault) {
+        return new ja.g_2(ValueClassAwareCallerKt.createValueClassAwareCallerIfNeeded((Caller<? extends Member>) caller.caller, descriptor, isDefault));
     }
 }

@@ -29,6 +29,11 @@ public final class i_2 {
         return KotlinBuiltIns.isArray(type);
     }
 
+    /** isUnderKotlinPackage */
+    public static boolean H(DeclarationDescriptor descriptor) {
+        return KotlinBuiltIns.isUnderKotlinPackage(descriptor);
+    }
+
     /** classFqNameEquals */
     public static boolean b(ClassDescriptor descriptor, FqNameUnsafe fqName) {
         return descriptor.getName().equals(fqName.shortName()) && fqName.equals(DescriptorUtils.getFqName(descriptor));

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (package m5): activity-compose BackHandler, kotlin listOf(element), list builders, GridCells.Fixed, j = a text button (the log viewer's). Member q (another merged class) is not settled here.
+// Stand-in for R8-merged statics (package m5): activity-compose BackHandler, kotlin listOf(element), list builders, GridCells.Fixed, j = a text button (the log viewer's). q = kotlin-reflect's boxTypeIfNeeded on its JvmType.
 package m5;
 
 import java.util.Collections;
@@ -12,6 +12,18 @@ import kotlin.jvm.functions.Function0;
 
 public final class e_2 {
     private e_2() {
+    }
+
+    /** boxTypeIfNeeded for kotlin-reflect's JvmType: a primitive becomes its wrapper's object type when boxing is needed. */
+    public static Object q(Object type, boolean needBoxing) {
+        if (needBoxing && type instanceof kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Primitive) {
+            kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType primitive = ((kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Primitive) type).getJvmPrimitiveType();
+            if (primitive != null) {
+                return new kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Object(
+                        kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName.byFqNameWithoutInnerClasses(primitive.getWrapperFqName()).getInternalName());
+            }
+        }
+        return type;
     }
 
     /** BackHandler(enabled, onBack) */

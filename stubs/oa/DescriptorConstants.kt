@@ -14,4 +14,5 @@ object N {
 object p_2 {
     @JvmField
     val e: DescriptorVisibility = DescriptorVisibilities.PUBLIC
+    val d_2: DescriptorVisibility = DescriptorVisibilities.INTERNAL
 }

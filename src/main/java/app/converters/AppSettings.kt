@@ -52,6 +52,11 @@ object AppSettings {
     @JvmField
     val engineDelegate = delegate(25, "engine", null)
 
+    /** The player engine (the "engine" setting), Media3 until another is chosen. */
+    var playerType: app.player.PlayerEngine
+        get() = read<Any?>("engine", null) as? app.player.PlayerEngine ?: app.player.PlayerEngine.Media3
+        set(value) = write("engine", value)
+
     @JvmField
     val bitrateBoost = delegate(27, "bitrateBoost", false)
 

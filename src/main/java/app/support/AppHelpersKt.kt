@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PARAMETER_TYPE")
 @file:JvmName("AppHelpersKt")
 
 package app.support
@@ -56,16 +57,16 @@ import androidx.tv.material3.Button
 import androidx.tv.material3.ListItem
 import androidx.tv.material3.MaterialTheme
 import androidx.tv.material3.Text
-import bilibili.rpc.Status
+import com.google.rpc.Status
 import callbacks.IndexedCallback
-import chapters.VideoChapter
+import app.video.Chapter as VideoChapter
 import chapterutils.findChapterAt
 import codec.CodecDetails
 import codec.CodecDirection
 import codec.CodecImplementation
 import codec.CodecMediaType
 import codec.CodecUtils
-import codec.Prefs
+import app.converters.AppSettings as Prefs
 import com.google.protobuf.Message
 import components.DialogDismissHandler
 import components.PlaySpeedListContent
@@ -77,7 +78,7 @@ import filter.FilterDialogSingletons
 import filter.SelectedIndicator
 import filtering.FilterStatus
 import filtering.FilterType
-import hostview.HostedViewSource
+import app.player.media.StreamPlayer as HostedViewSource
 import hostviewcallbacks.HostedViewCallback
 import io.grpc.Metadata
 import io.grpc.StatusRuntimeException
@@ -112,14 +113,14 @@ import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.withContext
 import labels.LabelMapper
 import menukeys.MenuKeyHandler
-import modifiers.clickOnEnter
+import input.onDpadCenterClick as clickOnEnter
 import org.koin.core.context.GlobalContext
 import playerdialogs.PlayerTypeHelpDialog
 import playermenu.LocalMenuFocusHolder
-import playermenu.MenuFocusState
+import app.gesture.ToolbarMode as MenuFocusState
 import playspeed.CustomPlaySpeedItem
 import playspeed.CustomPlaySpeedPanel
-import playspeed.PlaySpeed
+import app.ui.menu.PlaySpeed
 import playspeed.PlaySpeedFocusEffect
 import playspeed.PlaySpeedItem
 import playspeed.PlaySpeedSyncEffect
@@ -134,6 +135,18 @@ import settings.SettingsMenu
 import settingsui.DialogToggle
 import settingsui.PlayerTypeListContent
 import theme.Spacing
+import Fa.*
+import Ma.*
+import Ua.*
+import bb.*
+import db.*
+import eb.*
+import f5.*
+import ia.*
+import na.*
+import oa.*
+import ra.*
+import v3.*
 
 lateinit var imageVector: androidx.compose.ui.graphics.vector.ImageVector
 
@@ -238,14 +251,14 @@ fun mapKotlinType(
         if (primitiveType != null) {
             // Ordinals 0 to 7 pair up by position, so reordering either enum changes the mapping.
             val jvmPrimitive: Fa.j_2 = when (primitiveType.ordinal) {
-                0 -> Fa.k_2.a
-                1 -> Fa.k_2.b
-                2 -> Fa.k_2.c
-                3 -> Fa.k_2.d
-                4 -> Fa.k_2.e
-                5 -> Fa.k_2.f_2
-                6 -> Fa.k_2.g
-                7 -> Fa.k_2.h
+                0 -> Fa.k_2.Companion.a
+                1 -> Fa.k_2.Companion.b
+                2 -> Fa.k_2.Companion.c
+                3 -> Fa.k_2.Companion.d
+                4 -> Fa.k_2.Companion.e
+                5 -> Fa.k_2.Companion.f_2
+                6 -> Fa.k_2.Companion.g
+                7 -> Fa.k_2.Companion.h
                 else -> throw NoWhenBranchMatchedException()
             }
             val isNullable = eb.g_2.H(kotlinType) || eb.g_2.u(kotlinType, xa.x_2.p)
@@ -256,9 +269,9 @@ fun mapKotlinType(
             }
             val arrayType = la.i_2.r(typeConstructor.n() as oa.e_2)
             if (arrayType != null) {
-                val desc = Ua.c_2.O.get(arrayType) as Ua.c_2?
+                val desc = Ua.c_2.get(arrayType) as Ua.c_2?
                     ?: run {
-                        Ua.c_2.a(6)
+                        kotlin.jvm.internal.Intrinsics.throwNpe()
                         throw NullPointerException()
                     }
                 builtInType = Fa.f.c("[" + desc.c())
@@ -565,9 +578,9 @@ fun HostedView(
     if (source is HostedViewSource) {
         // factory and update share the same keys, so a change to source, mode or enabled replaces
         // both together.
-        val factory = remember(source, mode, enabled) { HostedViewCallback(source, mode, enabled, 0) }
+        val factory = remember(source, mode, enabled) { HostedViewCallback<Context, androidx.media3.ui.PlayerView>(source, mode, enabled, 0) }
         val onRelease = remember { IndexedCallback(17) }
-        val update = remember(source, mode, enabled) { HostedViewCallback(source, mode, enabled, 1) }
+        val update = remember(source, mode, enabled) { HostedViewCallback<androidx.media3.ui.PlayerView, Unit>(source, mode, enabled, 1) }
         AndroidView(
             factory = factory,
             modifier = modifier.fillMaxSize(),
@@ -852,7 +865,7 @@ fun ChapterProgressBar(
                 val start = chapter.start.coerceIn(0L, duration)
                 val end = chapter.end.coerceIn(0L, duration)
                 if (end > start && !chapter.title.isBlank()) {
-                    VideoChapter(chapter.kind, start, end, chapter.title, chapter.detail)
+                    VideoChapter(chapter.type, start, end, chapter.title, chapter.cover)
                 } else {
                     null
                 }

@@ -50,6 +50,10 @@ object w1 {
         androidx.tv.material3.ListItem(selected, onClick, headlineContent as @androidx.compose.runtime.Composable () -> Unit, modifier)
     }
 
+    /** [value] itself, or an NPE with [message] when it is null (Preconditions.checkNotNull as R8 merged it here). */
+    @JvmStatic
+    fun <T> A(value: T?, message: Any): T = value ?: throw NullPointerException(message.toString())
+
     /** [element] as a JSON array, or null when it is absent or of another kind. */
     @JvmStatic
     fun q(element: JsonElement?): JsonArray? = element as? JsonArray

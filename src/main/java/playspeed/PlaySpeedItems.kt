@@ -1,0 +1,71 @@
+package playspeed
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.unit.dp
+import app.gesture.ToolbarMode
+import app.support.playSpeedItemOf
+import app.ui.menu.PlaySpeed
+import kotlinx.coroutines.CoroutineScope
+import playermenu.MenuFocusHolder
+
+/** An entry of the speed menu: one of the presets, or the custom speed. */
+sealed interface PlaySpeedItem
+
+data class PresetPlaySpeedItem(val speed: PlaySpeed) : PlaySpeedItem
+
+data object CustomPlaySpeedItem : PlaySpeedItem
+
+/** Keeps the marked entry on the speed being played, unless the custom entry is chosen. */
+@Suppress("UNUSED_PARAMETER")
+fun PlaySpeedSyncEffect(playSpeed: Float, selectedItem: MutableState<PlaySpeedItem>, completion: Any?): suspend CoroutineScope.() -> Unit = {
+    if (selectedItem.value != CustomPlaySpeedItem) selectedItem.value = playSpeedItemOf(playSpeed)
+}
+
+/** When the menu's focus moves into its items, the marked entry takes it (the custom one last). */
+@Suppress("UNUSED_PARAMETER")
+fun PlaySpeedFocusEffect(
+    focusHolder: MenuFocusHolder,
+    itemFocusRequesters: SnapshotStateList<FocusRequester>,
+    selectedItem: MutableState<PlaySpeedItem>,
+    completion: Any?,
+): suspend CoroutineScope.() -> Unit = {
+    if (focusHolder.focusState == ToolbarMode.Items) {
+        val item = selectedItem.value
+        val index = if (item is PresetPlaySpeedItem) item.speed.ordinal else PlaySpeed.entries.size
+        runCatching { itemFocusRequesters[index].requestFocus() }
+    }
+}
+
+/** The custom speed's panel: the speed in play, stepped by a tenth within 0.5 to 2.0. */
+fun CustomPlaySpeedPanel(
+    playSpeed: Float,
+    modifier: Modifier,
+    focused: Boolean,
+    onPlaySpeedChange: (Float) -> Unit,
+    onFocusStateChange: (ToolbarMode) -> Unit,
+    selectedItem: MutableState<PlaySpeedItem>,
+    customSelected: MutableState<Boolean>,
+): @Composable AnimatedVisibilityScope.() -> Unit = {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("自定义 ${"%.1f".format(playSpeed)}x")
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (step in listOf(-1, 1)) {
+                TextButton(onClick = {
+                    customSelected.value = true
+                    selectedItem.value = CustomPlaySpeedItem
+                    onPlaySpeedChange(((Math.round(playSpeed * 10) + step) / 10f).coerceIn(0.5f, 2.0f))
+                }) { Text(if (step < 0) "-0.1" else "+0.1") }
+            }
+        }
+    }
+}

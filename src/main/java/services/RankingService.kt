@@ -1,0 +1,4 @@
+package services
+
+/** Where the ranking screen's entries come from, as Koin hands it to the screen. */
+interface RankingService
