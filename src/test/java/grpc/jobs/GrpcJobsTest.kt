@@ -97,4 +97,22 @@ class GrpcJobsTest {
         assertEquals(300000L, vod.timelength)
         assertEquals(listOf(30280, 30216), vod.dashAudioList.map { it.id })
     }
+
+    @Test
+    fun playViewGivesAnEpisodesStreams() = runBlocking {
+        val stub = app.proto3.PlayViewStub(channel, options)
+        val request = app.proto3.PlayViewReq.newBuilder().setEpid(310101).setCid(6001001).setQn(32).build()
+        val video = stub.playView(request, Metadata()).videoInfo
+        assertEquals(listOf(32, 16), video.streamListList.map { it.streamInfo.quality })
+        assertEquals("https://media.test/600101/6001001/32-avc.m4s", video.streamListList[0].dashVideo.baseUrl)
+        assertEquals(1420000L, video.timelength)
+        // the stub's method descriptor is built once and kept
+        val method = app.proto3.AppUtils.playViewMethod
+        stub.playView(request, Metadata())
+        assertTrue(method != null && method === app.proto3.AppUtils.playViewMethod)
+        val missing = assertThrows(StatusException::class.java) {
+            runBlocking { stub.playView(app.proto3.PlayViewReq.newBuilder().setEpid(1).build(), Metadata()) }
+        }
+        assertEquals(Status.Code.NOT_FOUND, missing.status.code)
+    }
 }
