@@ -64,7 +64,7 @@ class DetailBuilder2(
             val auth = JSONObject().put("uid", uid).put("roomid", room).put("protover", 2).put("platform", platform)
                 .put("type", 2).put("key", token).toString().toByteArray(Charsets.UTF_8)
             val sent = webSocket.send(ByteString.of(*DanmakuCodec.encodeBody(auth, 7, counter++)))
-            bus.log("Live danmaku auth sent: room=$room endpoint=${endpoint.inner.endpoint()} sent=$sent uid=$uid")
+            bus.log(AuthTask(0, this@DetailBuilder2, endpoint, sent).invoke() as String)
             // The server has 6 seconds to accept the auth packet.
             authTimeout = scope.launch { AuthTimeoutJob(this@DetailBuilder2, endpoint, webSocket).run(this) }
         }
