@@ -36,7 +36,7 @@ fun Route.videoRoutes(data: StandInData) {
                 put("id", number); put("publishTime", time); put("number", number)
             }
         }.groupBy({ it.first }, { it.second })
-        call.ok(JsonObject(byYear.mapValues { JsonArray(it.value) }))
+        call.ok(buildJsonObject { put("periodMap", JsonObject(byYear.mapValues { JsonArray(it.value) })) })
     }
 
     // One section per uploader of the period, led by its most viewed video.
