@@ -74,6 +74,23 @@ fun Route.userRoutes(data: StandInData) {
         })
     }
 
+    // A folder's videos as archives, a page at a time.
+    get("/fav/resources") {
+        val id = call.long("media_id", 0)
+        val owner = users().firstOrNull { u -> u.arr("folders").any { it.long("id") == id } } ?: return@get call.fail(-404, "folder not found")
+        val page = state(owner).folders[id].orEmpty().page(call.int("pn", 1), call.int("ps", 20))
+        call.ok(buildJsonObject {
+            put("archives", JsonArray(page.mapNotNull { video(it) }.map { v ->
+                buildJsonObject {
+                    put("id", v.long("aid")); put("type", 2); put("stats", v.obj("stat")); put("duration", v.long("duration"))
+                    put("meta", buildJsonObject { put("cover", v.str("cover")); put("title", v.str("title")) })
+                    put("upper", buildJsonObject { put("author", v.obj("owner").str("name")); put("authorId", v.obj("owner").long("mid")) })
+                    put("uploadTime", v.long("publishTime"))
+                }
+            }))
+        })
+    }
+
     // Puts a video into the folders of add_media_ids and takes it out of those of del_media_ids.
     post("/fav/deal") {
         val form = call.form()

@@ -42,6 +42,19 @@ class UserLibraryTest {
     }
 
     @Test
+    fun folderArchivesPageByNumber() = runBlocking {
+        val loader = ArchiveListLoader(ItemMeta().apply { title = "key-dana" })
+        val first = loader.loadArchives(app.media.ScreenIcon(702L), app.feed3.FeedPage(1))
+        val item = first.items.single() as app.media.ArchiveItem
+        assertEquals(170006L to "Chen Wei", item.id to item.author)
+        assertTrue(item.uploadTime.isNotEmpty())
+        assertTrue(first.hasNext)
+        assertEquals(2, first.nextPage.page)
+        // Paging stops only at an empty page.
+        assertFalse(loader.loadArchives(app.media.ScreenIcon(702L), first.nextPage).hasNext)
+    }
+
+    @Test
     fun coinsUpToTwoPerVideoAndAsManyAsTheUserHas() = runBlocking {
         val service = CoinService(ada())
         assertFalse(service.checkStatus(170004L))
