@@ -12,8 +12,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.Dp
-import filtering.FilterStatus
-import filtering.FilterType
 
 /** The filter button's face: the word, marked while a filter is set. */
 fun FilterButtonContent(active: Boolean, flags: Int): @Composable RowScope.() -> Unit = {
@@ -30,26 +28,26 @@ object FilterDialogSingletons {
     val title: @Composable () -> Unit = { Text("筛选") }
 }
 
-/** The filter dialog's body: a row of the filter types and a row of the states, the chosen ones marked. */
+/** The filter dialog's body: a row of the time ranges and a row of the orders, the chosen ones marked. */
 fun FilterDialogContent(
     spacing: Dp,
     typeFocusRequester: FocusRequester,
-    selectedType: FilterType,
-    onSelectedTypeChange: (FilterType) -> Unit,
+    selectedType: FilterRange,
+    onSelectedTypeChange: (FilterRange) -> Unit,
     context: Context,
     statusFocusRequester: FocusRequester,
-    selectedStatus: FilterStatus,
-    onSelectedStatusChange: (FilterStatus) -> Unit,
+    selectedStatus: FilterOrder,
+    onSelectedStatusChange: (FilterOrder) -> Unit,
 ): @Composable () -> Unit = {
     Column(verticalArrangement = Arrangement.spacedBy(spacing)) {
         Row(Modifier.focusRequester(typeFocusRequester), horizontalArrangement = Arrangement.spacedBy(spacing)) {
-            for (type in FilterType.entries) {
-                TextButton(onClick = { onSelectedTypeChange(type) }) { Text(if (type == selectedType) "✓ ${type.name}" else type.name) }
+            for (type in FilterRange.entries) {
+                TextButton(onClick = { onSelectedTypeChange(type) }) { Text(if (type == selectedType) "✓ ${type.label}" else type.label) }
             }
         }
         Row(Modifier.focusRequester(statusFocusRequester), horizontalArrangement = Arrangement.spacedBy(spacing)) {
-            for (status in FilterStatus.entries) {
-                TextButton(onClick = { onSelectedStatusChange(status) }) { Text(if (status == selectedStatus) "✓ ${status.name}" else status.name) }
+            for (status in FilterOrder.entries) {
+                TextButton(onClick = { onSelectedStatusChange(status) }) { Text(if (status == selectedStatus) "✓ ${status.label}" else status.label) }
             }
         }
     }

@@ -76,8 +76,8 @@ import filter.FilterButtonContent
 import filter.FilterDialogContent
 import filter.FilterDialogSingletons
 import filter.SelectedIndicator
-import filtering.FilterStatus
-import filtering.FilterType
+import filter.FilterOrder as FilterStatus
+import filter.FilterRange as FilterType
 import app.player.media.StreamPlayer as HostedViewSource
 import hostviewcallbacks.HostedViewCallback
 import io.grpc.Metadata
