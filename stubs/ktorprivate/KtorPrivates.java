@@ -1,5 +1,5 @@
 // Stand-in for the private ktor members that three of ktor's own lambdas, merged by R8 into app.ui.FunctionHandler
-// (kinds 1, 24, 29), read: the real library keeps them private, so each is reached on the real object by reflection.
+// (kinds 1, 24, 29) and into app.di.ModuleDefinitionB (cases 17 and 18: HttpParserKt's hostForbiddenSymbols), read: the real library keeps them private, so each is reached on the real object by reflection.
 // Nothing in the app builds those kinds; ktor runs its own copies.
 package ktorprivate;
 
@@ -20,6 +20,17 @@ public final class KtorPrivates {
     /** HttpClientConfig's configuration blocks by plugin key. */
     public static Map<?, ?> pluginConfigurations(Object clientConfig) {
         return (Map<?, ?>) read(clientConfig, "pluginConfigurations");
+    }
+
+    /** HttpParserKt's hostForbiddenSymbols (a private static of ktor-http-cio). */
+    public static java.util.Set<?> hostForbiddenSymbols() {
+        try {
+            Field field = Class.forName("io.ktor.http.cio.HttpParserKt").getDeclaredField("hostForbiddenSymbols");
+            field.setAccessible(true);
+            return (java.util.Set<?>) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** DefaultClientSSESession's close. */

@@ -1,28 +1,51 @@
 package modules
 
+import app.coin.AccountRepository
+import app.coin.CoinService2
+import app.coin.InteractionRepository
+import app.coin.ItemMeta
+import app.coin.ItemRepository
+import app.coin.ProxyConnector
+import app.converters.AppSettings
+import app.di.ModuleDefinitionB
+import kotlin.reflect.KClass
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.instance.SingleInstanceFactory
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier._q
+import org.koin.core.scope.Scope
 
 /**
  * The app's Koin module (kind 21): its singles and view models are built by app.di.ModuleDefinitionA,
- * app.di.ModuleDefinitionB (0..5) and app.ui2.DefinitionLambda (13..29), which are not in the build yet; until
- * they are, the module declares nothing.
+ * app.di.ModuleDefinitionB (0..5) and app.ui2.DefinitionLambda (13..29), each declared here as its class comes into
+ * the build (B is in; the definitions below B's are the parts' own until A and DefinitionLambda compile).
  */
 class ModuleLambda(private val kind: Int) : (Module) -> Unit {
     override fun invoke(module: Module) {
-        // Inserted by the screens part until ModuleDefinitionA/B and DefinitionLambda compile: the
-        // definitions that the screens reached from the home shell inject, built as those classes
-        // build them (ItemMeta is ModuleDefinitionB's case 1).
-        // The signed-in account's keys, from the settings the login and the user switch write.
-        module.single { app.coin.ItemMeta().apply { title = app.converters.AppSettings.accessToken.ifEmpty { null } } }
-        module.single { app.coin.PlayerHolder(get()) }
-        module.single { app.coin.ContentFeedRepository() }
-        // The app's gRPC channel, on the gRPC server that the setting bv.grpc.target names when it is set.
-        module.single {
-            app.coin.ProxyConnector().apply {
-                System.getProperty("bv.grpc.target")?.let { configure(app.converters.AppSettings.accessToken, "", it) }
+        // ModuleDefinitionB 0..5: the singles the others build on. The signed-in account's keys come from the settings
+        // the login and the user switch write; the gRPC channel goes to the server that bv.grpc.target names when set.
+        module.declare(ItemRepository::class, true, ModuleDefinitionB(0))
+        module.declare(ItemMeta::class, true) { scope, parameters ->
+            (ModuleDefinitionB(1).invoke(scope, parameters) as ItemMeta).apply { title = AppSettings.accessToken.ifEmpty { null } }
+        }
+        module.declare(InteractionRepository::class, true, ModuleDefinitionB(2))
+        module.declare(AccountRepository::class, true, ModuleDefinitionB(3))
+        module.declare(ProxyConnector::class, true) { scope, parameters ->
+            (ModuleDefinitionB(4).invoke(scope, parameters) as ProxyConnector).apply {
+                System.getProperty("bv.grpc.target")?.let { configure(AppSettings.accessToken, "", it) }
             }
         }
+        module.declare(CoinService2::class, true, ModuleDefinitionB(5))
+        // Inserted by the screens part until ModuleDefinitionA and DefinitionLambda compile: the
+        // definitions that the screens reached from the home shell inject, built as those classes
+        // build them.
+        module.single { app.coin.PlayerHolder(get()) }
+        module.single { app.coin.ContentFeedRepository() }
         module.single { app.coin.VideoInfoRepository(get(), get()) }
         // Inserted by the web server part: the repository the danmaku filter sync and upload take.
         module.single { app.coin.VideoPlayRepository(get(), get()) }
@@ -40,4 +63,16 @@ class ModuleLambda(private val kind: Int) : (Module) -> Unit {
         module.viewModel { app.library.HistoryViewModel(get(), get()) }
         module.viewModel { app.library.FavoritesViewModel(get()) }
     }
+}
+
+/** Declares what [build] (a definition lambda of app.di or app.ui2) makes as [type] in the root scope ("_root_", as
+ * Koin's own single and factory do): a single, or a view model (a factory). */
+@OptIn(KoinInternalApi::class)
+@Suppress("UNCHECKED_CAST")
+private fun Module.declare(type: KClass<*>, single: Boolean, build: (Any?, Any?) -> Any?) {
+    val definition = BeanDefinition(
+        _q("_root_"), type, null, build as (Scope, ParametersHolder) -> Any,
+        if (single) Kind.Singleton else Kind.Factory, emptyList(),
+    )
+    indexPrimaryType(if (single) SingleInstanceFactory(definition) else FactoryInstanceFactory(definition))
 }

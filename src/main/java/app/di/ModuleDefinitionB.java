@@ -30,7 +30,7 @@ import app.support.AppHelpersKt;
 
 import locale.LocaleEntry;
 
-import holder.LabelHolder;
+import kotlin.Pair;
 
 import floats.FloatMath;
 
@@ -159,12 +159,12 @@ public final class ModuleDefinitionB implements Function2 {
                     // a tenth and held within 0.5 to 2.0, so 1.37 becomes 1.4 and 2.6 becomes 2.0.
                     PlaySpeed findPlaySpeedByValue = AppHelpersKt.findPlaySpeedByValue(floatValue);
                     if (findPlaySpeedByValue != null) {
-                        return Float.valueOf(findPlaySpeedByValue.value);
+                        return Float.valueOf(findPlaySpeedByValue.speed);
                     }
                     return Float.valueOf(MathUtil.clamp(FloatMath.round(floatValue * 10) / 10.0f, 0.5f, 2.0f));
                 }
                 PlaySpeed findPlaySpeedByValue2 = AppHelpersKt.findPlaySpeedByValue(floatValue);
-                float value = findPlaySpeedByValue2 != null ? findPlaySpeedByValue2.value : MathUtil.clamp(FloatMath.round(floatValue * 10) / 10.0f, 0.5f, 2.0f);
+                float value = findPlaySpeedByValue2 != null ? findPlaySpeedByValue2.speed : MathUtil.clamp(FloatMath.round(floatValue * 10) / 10.0f, 0.5f, 2.0f);
                 // The step works in tenths, on value times 10. The 0.001 tolerance below is needed
                 // because that product is rarely an exact integer in float.
                 float f = 10;
@@ -196,14 +196,14 @@ public final class ModuleDefinitionB implements Function2 {
                 String str5 = localeEntry4.name;
                 return Integer.valueOf(collator2.compare(str4, str5));
             case 15:
-                LabelHolder labelHolder = (LabelHolder) obj;
+                Pair labelHolder = (Pair) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                ConnectionOptions.Companion companion = ConnectionOptions.e;
+                ConnectionOptions.Companion companion = ConnectionOptions.Companion;
                 Intrinsics.checkNotNullParameter(labelHolder, "t");
                 // Returns the char at the given index of the label's value. An index outside the
                 // string throws StringIndexOutOfBoundsException, and a non-String value fails the
                 // cast.
-                return Character.valueOf(((String) labelHolder.value).charAt(intValue2));
+                return Character.valueOf(((String) labelHolder.getFirst()).charAt(intValue2));
             case 16:
                 ((Character) obj).getClass();
                 ((Integer) obj2).getClass();
@@ -213,13 +213,13 @@ public final class ModuleDefinitionB implements Function2 {
             case 17:
                 char charValue = ((Character) obj).charValue();
                 ((Integer) obj2).intValue();
-                Set set = HttpParserKt.a;
+                Set set = ktorprivate.KtorPrivates.hostForbiddenSymbols();
                 // True only for a space; the index is ignored. Case 18 behaves the same.
                 return Boolean.valueOf(charValue == ' ');
             case 18:
                 char charValue2 = ((Character) obj).charValue();
                 ((Integer) obj2).intValue();
-                Set set2 = HttpParserKt.a;
+                Set set2 = ktorprivate.KtorPrivates.hostForbiddenSymbols();
                 return Boolean.valueOf(charValue2 == ' ');
             case 19:
                 CharSequence charSequence = (CharSequence) obj;
@@ -230,25 +230,25 @@ public final class ModuleDefinitionB implements Function2 {
             case 20:
                 HttpMethod httpMethod = (HttpMethod) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                AsciiCharTree asciiCharTree = CharsKt.a;
+                AsciiCharTree asciiCharTree = CharsKt.getDefaultHttpMethods();
                 Intrinsics.checkNotNullParameter(httpMethod, "m");
-                return Character.valueOf(httpMethod.a.charAt(intValue4));
+                return Character.valueOf(httpMethod.getValue().charAt(intValue4));
             case 21:
                 String str6 = (String) obj;
                 String str7 = (String) obj2;
                 Intrinsics.checkNotNullParameter(str6, "name");
                 Intrinsics.checkNotNullParameter(str7, "<unused var>");
-                HttpHeaders.a.getClass();
-                // Keeps every header whose name differs from HttpHeaders.j, ignoring case; the
+                HttpHeaders.INSTANCE.getClass();
+                // Keeps every header but Content-Length (HttpHeaders.j), ignoring case; the
                 // value is never examined. Case 22 is the same filter.
-                return Boolean.valueOf(!str6.equalsIgnoreCase(HttpHeaders.j));
+                return Boolean.valueOf(!str6.equalsIgnoreCase(HttpHeaders.INSTANCE.getContentLength()));
             case 22:
                 String str8 = (String) obj;
                 String str9 = (String) obj2;
                 Intrinsics.checkNotNullParameter(str8, "name");
                 Intrinsics.checkNotNullParameter(str9, "<unused var>");
-                HttpHeaders.a.getClass();
-                return Boolean.valueOf(!str8.equalsIgnoreCase(HttpHeaders.j));
+                HttpHeaders.INSTANCE.getClass();
+                return Boolean.valueOf(!str8.equalsIgnoreCase(HttpHeaders.INSTANCE.getContentLength()));
             case 23:
                 Boolean bool = (Boolean) obj;
                 // Returns the Boolean accumulator unchanged for any element. Only a null
