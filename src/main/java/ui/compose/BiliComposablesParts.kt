@@ -521,7 +521,7 @@ fun loadSeasonData(
     scope.launch {
         runCatching {
             val source = if (regionState.value != Region.MainLand) SourceType.App else SourceType.Web
-            dataSource.fetchDetail(seasonId, epId, source)
+            dataSource.fetchDetail(epId, seasonId, source)
         }.onSuccess { detail ->
             seasonDataState.value = detail
             followingState.value = detail.userStatus.follow
@@ -545,7 +545,7 @@ fun refreshUserProgress(
     scope.launch {
         runCatching {
             val source = if (regionState.value != Region.MainLand) SourceType.App else SourceType.Web
-            dataSource.fetchDetail(seasonIdState.value, epIdState.value, source).userStatus.progress
+            dataSource.fetchDetail(epIdState.value, seasonIdState.value, source).userStatus.progress
         }.onSuccess { userProgressState.value = it }
             .onFailure { logger.warn { "Refresh season progress failed: $it" } }
     }

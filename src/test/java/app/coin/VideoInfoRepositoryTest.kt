@@ -28,7 +28,7 @@ class VideoInfoRepositoryTest {
     @Test
     fun seriesDetailFromWebAndApp() = runBlocking {
         // A series by its season id, or by the id of one of its episodes.
-        val web = repository.fetchDetail(3101, null, DataSource.Web)
+        val web = repository.fetchDetail(null, 3101, DataSource.Web)
         assertEquals(listOf(310101, 310102, 310103), web.episodes.map { it.id })
         // Web sections lose the episodes without an aid.
         assertEquals(listOf(1), web.sections.map { it.episodes.size })
@@ -36,7 +36,7 @@ class VideoInfoRepositoryTest {
         assertEquals(310102, web.userStatus.progress!!.lastEpId)
         assertTrue(web.userStatus.follow)
         assertNull(web.playerIcon)
-        val app = repository.fetchDetail(null, 310201, DataSource.App)
+        val app = repository.fetchDetail(310201, null, DataSource.App)
         assertEquals(3102, app.seasonId)
         assertEquals(listOf("Sci-Fi"), app.styles)
         assertEquals(3, app.episodes.size)

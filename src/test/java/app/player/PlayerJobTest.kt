@@ -214,6 +214,23 @@ class PlayerJobTest {
     }
 
     @Test
+    fun anEpisodePlaysFromItsSeries() {
+        System.setProperty("bv.api.base", ApiStandIn.start())
+        val intent = VideoPlayerV3Activity.episodeIntentOf(RuntimeEnvironment.getApplication(), 310102, 90)
+        activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().get()
+        val viewModel = activity.playerViewModel()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.state.value.id == 0L && !activity.isFinishing && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        assertFalse(activity.isFinishing)
+        // the series' episode 2 is video 600102, page 6001002, from 90 s on
+        assertEquals(600102L to 6001002L, viewModel.state.value.id to viewModel.state.value.cid)
+        assertEquals(90_000L, viewModel.resumePosition)
+    }
+
+    @Test
     fun anEpisodeThatCannotBeFoundClosesThePlayer() {
         System.setProperty("bv.api.base", ApiStandIn.start())
         val intent = VideoPlayerV3Activity.episodeIntentOf(RuntimeEnvironment.getApplication(), 999_999, 0)

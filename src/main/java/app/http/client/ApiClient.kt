@@ -242,11 +242,11 @@ object ApiClient {
         get("/pgc/rank", "season_type" to seasonType, "day" to day)
 
     @JvmName("requestWithThreeValues")
-    suspend fun getWebSeason(epId: Int?, seasonId: Int?, accessKey: String): ApiResponse<WebSeason> =
+    suspend fun getWebSeason(seasonId: Int?, epId: Int?, accessKey: String): ApiResponse<WebSeason> =
         get("/pgc/season/web", "ep_id" to epId, "season_id" to seasonId, "access_key" to accessKey)
 
     @JvmName("requestWithFourValues")
-    suspend fun getAppSeason(epId: Int?, seasonId: Int?, mobiApp: String, accessKey: String): ApiResponse<AppSeason> =
+    suspend fun getAppSeason(seasonId: Int?, epId: Int?, mobiApp: String, accessKey: String): ApiResponse<AppSeason> =
         get("/pgc/season/app", "ep_id" to epId, "season_id" to seasonId, "mobi_app" to mobiApp, "access_key" to accessKey)
 
     // The signed-in user

@@ -59,7 +59,7 @@ class RecordBuilder2(
         /** A series episode: the one with the cast's epid, else the season's first; null when none. */
         @JvmStatic
         suspend fun resolveCast(owner: RecordBuilder2, cast: CastContent): ResolvedVideo? = runCatching {
-            val detail = owner.repository.fetchDetail(cast.seasonId, cast.epid, AppSettings.dataSource)
+            val detail = owner.repository.fetchDetail(cast.epid, cast.seasonId, AppSettings.dataSource)
             val episode = detail.episodes.firstOrNull { it.id == cast.epid } ?: detail.episodes.firstOrNull()
             episode?.let { ResolvedVideo(it.aid, it.cid, it.id, detail.seasonId, detail.title, it.longTitle.ifEmpty { it.title }) }
         }.onFailure { logger.warn(it, CastFailureLogMessage(cast, 0)) }.getOrNull()
