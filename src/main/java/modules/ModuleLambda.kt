@@ -51,6 +51,8 @@ class ModuleLambda(private val kind: Int) : (Module) -> Unit {
         module.single { app.coin.VideoPlayRepository(get(), get()) }
         module.single { app.library2.LibraryRepository(get()) }
         module.single { app.library2.PlaybackRepository(get()) }
+        // Inserted by the live part: the room list a live room was opened from (ModuleDefinitionA names it).
+        module.single { app.library2.LiveJumpModeQueueHolder() }
         module.single { app.library2.IconEntry(get()) }
         module.viewModel { app.filter.FilterViewModel(get()) }
         module.viewModel { app.feed2.FeedViewModel(get(), get()) }

@@ -1,0 +1,189 @@
+package app.live
+
+import android.app.Activity
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import app.coin.AccountRepository
+import app.danmaku.settings.OverlayAttachAction
+import app.danmaku.settings.ScrollingTextView
+import app.gesture.InfoData
+import app.library2.LiveJumpModeQueue
+import app.library2.LiveJumpModeQueueHolder
+import app.library2.LiveQualityOption
+import app.library2.LiveRoomContext
+import app.library2.PlaybackRepository
+import app.player.media.StreamPlayer
+import app.player.view.PlayerSurface
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.compose.koinInject
+import stream.StreamConfig
+
+/** The first commit's coroutine bodies (Java suspend lambdas) as LaunchedEffect takes them. */
+@Suppress("UNCHECKED_CAST")
+private fun body(lambda: Any): suspend CoroutineScope.() -> Unit = lambda as suspend CoroutineScope.() -> Unit
+
+/**
+ * A live room: the stream of room [roomId] (RoomLoader, on PlaybackRepository), its title, anchor and
+ * quality list, the minute refresh, follow, and the move to the previous or next room of the list
+ * the room was opened from, by the channel keys (KeyEventHandler) or a sideways swipe
+ * (GestureInputHandler). Centre or menu opens the bottom menu, right the quality menu.
+ */
+@Composable
+fun LiveRoomScreen(
+    activity: Activity,
+    roomId: Int,
+    repository: PlaybackRepository = koinInject(),
+    queueHolder: LiveJumpModeQueueHolder = koinInject(),
+) {
+    val scope = rememberCoroutineScope()
+    val holder = remember { PlayerHolder() }
+    val player = remember { mutableStateOf(StreamPlayer(activity, StreamConfig())) }
+    DisposableEffect(Unit) { onDispose { player.value.release() } }
+    val roomIdState = remember { mutableStateOf(roomId) }
+    val queue = remember { mutableStateOf<LiveJumpModeQueue?>(null) }
+    val enabled = remember { mutableStateOf(true) }
+    val overlay = remember { mutableStateOf(OverlayKind.None) }
+    val hint = remember { mutableStateOf<InfoData?>(null) }
+    val switchDirection = remember { mutableStateOf(0) }
+    val switchProgress = remember { mutableStateOf(0f) }
+    val pendingJob = remember { mutableStateOf<Job?>(null) }
+    val pendingChannel = remember { mutableStateOf<Int?>(null) }
+    val lastBackPress = remember { mutableStateOf(0L) }
+    val paused = remember { mutableStateOf(false) }
+    val focus = remember { FocusRequester() }
+    // The room's own states: a move to another room clears them.
+    val roomInfo = remember { mutableStateOf<LiveRoomContext?>(null) }
+    val playUrl = remember { mutableStateOf<Any?>(null) }
+    val playStatus = remember { mutableStateOf<Any?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val qualities = remember { mutableStateOf<Any?>(emptyList<LiveQualityOption>()) }
+    val title = remember { mutableStateOf("") }
+    val anchorName = remember { mutableStateOf("") }
+    val anchorSign = remember { mutableStateOf("") }
+    val anchorTime = remember { mutableStateOf("") }
+    val followed = remember { mutableStateOf(false) }
+    val loading = remember { mutableStateOf(false) }
+    val quality = remember { mutableStateOf(0) }
+    val line = remember { mutableStateOf(0) }
+    val visible = remember { mutableStateOf(false) }
+    val history = remember { mutableStateOf<List<Any>>(emptyList()) }
+    val reload = remember { mutableStateOf(0) }
+    val room = listOf(roomInfo, playUrl, playStatus, error, qualities, title, anchorName, anchorSign, anchorTime, followed,
+        loading, quality, line, visible, history, reload).map {
+        @Suppress("UNCHECKED_CAST")
+        it as MutableState<Any?>
+    }
+
+    LaunchedEffect(Unit, block = body(LivePlayerLoader(queueHolder, roomIdState, queue, null)))
+    LaunchedEffect(roomIdState.value) {
+        if (roomInfo.value?.roomId == roomIdState.value) return@LaunchedEffect
+        runCatching { withContext(Dispatchers.IO) { repository.loadRoomInfo(roomIdState.value) } }
+            .onSuccess { roomInfo.value = it }
+            .onFailure { error.value = "直播间加载失败：" + (it.message ?: it.toString()) }
+    }
+    LaunchedEffect(roomInfo.value, reload.value) {
+        RoomLoader(holder, roomIdState, error, loading, roomInfo, repository, quality, line, playUrl, player, playStatus, visible).load()
+    }
+    LaunchedEffect(roomInfo.value) { PollingRefresher(roomInfo, repository).poll(this) }
+    LaunchedEffect(roomInfo.value) { StateUpdater(roomInfo, anchorSign, anchorName, anchorTime).update() }
+    LaunchedEffect(roomInfo.value, block = body(VideoInfoSync(roomInfo, title, null)))
+    LaunchedEffect(playUrl.value, block = body(QualityListLoader(playUrl, qualities, null)))
+    LaunchedEffect(overlay.value, block = body(OverlayResetJob(focus, overlay, null)))
+
+    val keys = remember {
+        KeyEventHandler(
+            activity, activity, focus, overlay, pendingJob, pendingChannel, roomIdState, enabled, holder, queue, room[0], hint,
+            room[1], room[2], room[3], room[4], room[5], room[6], room[7], room[8], room[9], room[10], room[11], room[12],
+            room[13], room[14], room[15], lastBackPress, scope,
+        )
+    }
+    val density = LocalDensity.current
+    val gestures = GestureInputHandler(
+        LocalViewConfiguration.current, with(density) { 320.dp.toPx() }, with(density) { 360.dp.toPx() },
+        overlay, enabled, queue, roomIdState, switchDirection, switchProgress, hint, holder, room[0], room[1], room[2], room[3],
+        room[4], room[5], room[6], room[7], room[8], room[9], room[10], room[11], room[12], room[13], room[14], room[15],
+    )
+    LaunchedEffect(Unit) { focus.requestFocus() }
+
+    Box(
+        modifier = Modifier.fillMaxSize()
+            .focusRequester(focus)
+            .onKeyEvent { keys.invoke(it) as Boolean }
+            .focusable()
+            .pointerInput(Unit) { with(gestures) { invoke() } },
+    ) {
+        PlayerSurface.AndroidViewHost(Modifier.fillMaxSize(), player.value)
+        AndroidView(
+            factory = { OverlayAttachAction(holder.controller, 0).invoke(it) as ScrollingTextView },
+            modifier = Modifier.fillMaxSize(),
+            onRelease = { OverlayAttachAction(holder.controller, 1).invoke(it) },
+        )
+        Column(modifier = Modifier.padding(24.dp)) {
+            Text(text = title.value)
+            Text(text = listOf(anchorName.value, anchorTime.value).filter { it.isNotBlank() }.joinToString(" · "))
+            val current = (qualities.value as List<*>).filterIsInstance<LiveQualityOption>().firstOrNull { it.qn == quality.value }
+            current?.let { Text(text = it.desc) }
+            val status = error.value ?: if (loading.value) "加载中" else null
+            status?.let { Text(text = it) }
+        }
+        hint.value?.let { Text(text = listOfNotNull(it.title, it.subtitle).joinToString(" · "), modifier = Modifier.align(Alignment.Center)) }
+        when (overlay.value) {
+            OverlayKind.BottomMenu -> Row(modifier = Modifier.align(Alignment.BottomStart).padding(24.dp)) {
+                val mid = roomInfo.value?.ownerMid ?: 0L
+                Text(
+                    text = if (followed.value) "已关注" else "关注",
+                    modifier = Modifier.padding(end = 24.dp).clickable {
+                        scope.launch(Dispatchers.IO) { FollowToggler(AccountRepository(), mid, followed).toggle() }
+                    },
+                )
+                Text(
+                    text = if (paused.value) "播放" else "暂停",
+                    modifier = Modifier.padding(end = 24.dp).clickable {
+                        PlaybackToggleAction(holder, paused, player, if (paused.value) 1 else 0).invoke()
+                    },
+                )
+                Text(text = "画质", modifier = Modifier.clickable { overlay.value = OverlayKind.RightMenu })
+            }
+            OverlayKind.RightMenu -> Column(modifier = Modifier.align(Alignment.TopEnd).padding(24.dp)) {
+                for (option in (qualities.value as List<*>).filterIsInstance<LiveQualityOption>()) {
+                    Text(
+                        text = option.desc,
+                        modifier = Modifier.clickable {
+                            quality.value = option.qn
+                            overlay.value = OverlayKind.None
+                            reload.value++
+                        },
+                    )
+                }
+            }
+            else -> Unit
+        }
+    }
+}
