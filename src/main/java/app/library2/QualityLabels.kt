@@ -73,6 +73,6 @@ object QualityLabels {
     fun baseLabel(source: LivePlaybackSource, qn: Int, codec: String?): String {
         val name = (source.qualities as List<*>).filterIsInstance<LiveQualityOption>().firstOrNull { it.qn == qn }?.desc
             ?: all.firstOrNull { it.first == qn }?.second ?: qn.toString()
-        return if (codec.isNullOrBlank()) name else "$name $codec"
+        return if (codec.isNullOrBlank()) name else name + " " + codec.substringBefore('.')
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalViewConfiguration
@@ -32,11 +33,16 @@ import app.danmaku.settings.ScrollingTextView
 import app.gesture.InfoData
 import app.library2.LiveJumpModeQueue
 import app.library2.LiveJumpModeQueueHolder
+import app.library2.LivePlaybackSource
 import app.library2.LiveQualityOption
+import app.library2.QualityLabels
 import app.library2.LiveRoomContext
 import app.library2.PlaybackRepository
 import app.player.media.StreamPlayer
 import app.player.view.PlayerSurface
+import app.subtitle.SubtitleUtils
+import androidx.media3.common.PlaybackException
+import stream.PlayerErrorListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -65,7 +71,6 @@ fun LiveRoomScreen(
     val scope = rememberCoroutineScope()
     val holder = remember { PlayerHolder() }
     val player = remember { mutableStateOf(StreamPlayer(activity, StreamConfig())) }
-    DisposableEffect(Unit) { onDispose { player.value.release() } }
     val roomIdState = remember { mutableStateOf(roomId) }
     val queue = remember { mutableStateOf<LiveJumpModeQueue?>(null) }
     val enabled = remember { mutableStateOf(true) }
@@ -95,6 +100,22 @@ fun LiveRoomScreen(
     val visible = remember { mutableStateOf(false) }
     val history = remember { mutableStateOf<List<Any>>(emptyList()) }
     val reload = remember { mutableStateOf(0) }
+    // The player reports readiness and failures; the room's stream is loaded once it is ready.
+    DisposableEffect(Unit) {
+        player.value.listener = object : PlayerErrorListener {
+            override fun onReady() { loading.value = false; visible.value = true }
+            override fun onError(cause: PlaybackException) {
+                loading.value = false
+                error.value = SubtitleUtils.liveErrorMessage(roomInfo.value?.liveStatus, cause)
+            }
+            override fun onVideoSizeChanged(width: Int, height: Int) = Unit
+            override fun onBuffering() = Unit
+            override fun onEnded() = Unit
+            override fun onPlaying() = Unit
+            override fun onPaused() = Unit
+        }
+        onDispose { player.value.release() }
+    }
     val room = listOf(roomInfo, playUrl, playStatus, error, qualities, title, anchorName, anchorSign, anchorTime, followed,
         loading, quality, line, visible, history, reload).map {
         @Suppress("UNCHECKED_CAST")
@@ -137,7 +158,7 @@ fun LiveRoomScreen(
             .focusRequester(focus)
             .onKeyEvent { keys.invoke(it) as Boolean }
             .focusable()
-            .pointerInput(Unit) { with(gestures) { invoke() } },
+            .pointerInput(Unit, gestures as suspend PointerInputScope.() -> Unit),
     ) {
         PlayerSurface.AndroidViewHost(Modifier.fillMaxSize(), player.value)
         AndroidView(
@@ -148,8 +169,7 @@ fun LiveRoomScreen(
         Column(modifier = Modifier.padding(24.dp)) {
             Text(text = title.value)
             Text(text = listOf(anchorName.value, anchorTime.value).filter { it.isNotBlank() }.joinToString(" · "))
-            val current = (qualities.value as List<*>).filterIsInstance<LiveQualityOption>().firstOrNull { it.qn == quality.value }
-            current?.let { Text(text = it.desc) }
+            (playUrl.value as? LivePlaybackSource)?.let { Text(text = QualityLabels.baseLabel(it, quality.value, null)) }
             val status = error.value ?: if (loading.value) "加载中" else null
             status?.let { Text(text = it) }
         }

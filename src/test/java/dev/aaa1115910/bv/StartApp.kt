@@ -44,10 +44,13 @@ class StartApp {
         texts.forEach { println("  " + it) }
         assertTrue(texts.isNotEmpty())
         val path = System.getProperty("bv.screen").orEmpty()
+        var screen: android.app.Activity = activity
         for (label in path.split('/').filter { it.isNotBlank() }) {
-            assertTrue("nothing labelled $label to click", ScreenTexts.click(activity, label))
+            assertTrue("nothing labelled $label to click", ScreenTexts.click(screen, label))
+            // A click that opens another screen (a live room) moves there, as the user does.
+            screen = opened(screen) ?: screen
             println("after clicking $label:")
-            settle(activity).forEach { println("  " + it) }
+            settle(screen).forEach { println("  " + it) }
         }
         // -Dbv.start.play=NAME: a file of the stand-in's data/files cast to this device opens in the player.
         System.getProperty("bv.start.play")?.let { name -> playCast(activity, "${System.getProperty("bv.api.base")}/files/$name") }
@@ -61,7 +64,7 @@ class StartApp {
      * The texts once the screen has settled: the clock runs (animations end, frames come due) until
      * the texts stay the same for a second, as the screen's data comes from the stand-ins.
      */
-    private fun settle(activity: MainActivity): List<String> {
+    private fun settle(activity: android.app.Activity): List<String> {
         var texts = ScreenTexts.of(activity)
         var stableSince = System.currentTimeMillis()
         val end = stableSince + 15_000
@@ -72,6 +75,16 @@ class StartApp {
             if (now != texts) { texts = now; stableSince = System.currentTimeMillis() }
         }
         return texts
+    }
+
+    /** The screen that [from] opened, created as Android would (Robolectric only records the start). */
+    private fun opened(from: android.app.Activity): android.app.Activity? {
+        val intent = org.robolectric.Shadows.shadowOf(from.application).nextStartedActivity ?: return null
+        host.AndroidCAStore.install()
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<android.app.Activity>
+        println("opened " + type.simpleName)
+        return Robolectric.buildActivity(type, intent).setup().get()
     }
 
     /** Robolectric only records a service start: the services the app started are created here. */

@@ -1,0 +1,138 @@
+package app.live
+
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.datastore.preferences.core.mutablePreferencesOf
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.media3.ui.PlayerView
+import app.coin.AccountRepository
+import app.converters.AppSettings
+import app.entity.DataSource
+import app.library2.LiveJumpModeQueue
+import app.library2.LiveJumpModeQueueHolder
+import app.library2.LiveJumpModeQueueItem
+import app.relation.RelationAction
+import dev.aaa1115910.bv.ScreenTexts
+import dev.aaa1115910.bv.activities.video.LiveActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.ApiStandIn
+import java.time.Duration
+
+/** Watching a live room on the API stand-in: the room and its stream, qualities, moving between rooms, follow. */
+@RunWith(RobolectricTestRunner::class)
+class LiveRoomScreenTest {
+    @Before
+    fun setUp() {
+        host.AndroidCAStore.install()
+        System.setProperty("bv.api.base", ApiStandIn.start())
+        // Compose's main dispatcher may be left waiting for a frame another test class scheduled.
+        val dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
+        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }.setBoolean(dispatcher, false)
+        }
+    }
+
+    @After
+    fun signOut() = AppSettings.importPreferences(mutablePreferencesOf(stringPreferencesKey("accessToken") to ""))
+
+    /** Opens room [roomId] as the live list does, the list's rooms [rooms] queued for moving on. */
+    private fun open(roomId: Int, vararg rooms: Int): ComponentActivity {
+        GlobalContext.get().get<LiveJumpModeQueueHolder>().queue =
+            LiveJumpModeQueue(roomId, rooms.map { LiveJumpModeQueueItem(it, 0, "room $it", "", "up $it") })
+        val intent = Intent().putExtra(LiveActivity.EXTRA_ROOM_ID, roomId)
+        return Robolectric.buildActivity(LiveActivity::class.java, intent).setup().get()
+    }
+
+    private fun waitFor(activity: ComponentActivity, done: (List<String>) -> Boolean): List<String> {
+        val end = System.currentTimeMillis() + 15_000
+        var texts = ScreenTexts.of(activity)
+        while (!done(texts) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+            texts = ScreenTexts.of(activity)
+        }
+        assertTrue("not shown: $texts", done(texts))
+        return texts
+    }
+
+    private fun key(activity: ComponentActivity, code: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+    }
+
+    /** The URL the room's player was given. */
+    private fun streamUrl(activity: ComponentActivity): String? {
+        fun find(view: View): PlayerView? = view as? PlayerView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        return find(activity.window.decorView)?.player?.currentMediaItem?.localConfiguration?.uri?.toString()
+    }
+
+    @Test
+    fun watchARoomAndMoveThroughTheList() {
+        val activity = open(7001, 7001, 7002, 7003)
+        val texts = waitFor(activity) { "Synth jam all night" in it && "Ada Lane · 2023-11-14T22:30:00Z" in it && it.any { t -> t.startsWith("原画") } }
+        assertTrue(texts.toString(), streamUrl(activity)!!.endsWith("qn=10000"))
+        // The first room has none before it.
+        key(activity, KeyEvent.KEYCODE_CHANNEL_UP)
+        assertEquals("已经是上一个直播间", ShadowToast.getTextOfLatestToast())
+        // Right opens the qualities; one of them reloads the stream at it.
+        key(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        waitFor(activity) { t -> t.any { it.startsWith("超清") } }
+        ScreenTexts.click(activity, "超清")
+        waitFor(activity) { streamUrl(activity)?.endsWith("qn=250") == true }
+        // The next room by the channel key, the one after by a leftward swipe.
+        key(activity, KeyEvent.KEYCODE_CHANNEL_DOWN)
+        waitFor(activity) { "Racing league finals" in it && "Ben Ortiz" in it.joinToString() }
+        swipeLeft(activity)
+        val offline = waitFor(activity) { "Quiet strategy talk" in it && "主播暂未开播" in it }
+        assertFalse(offline.toString(), offline.any { it.startsWith("原画") })
+        // The last room has none after it: the swipe only shows so.
+        swipeLeft(activity)
+        waitFor(activity) { "Quiet strategy talk" in it }
+    }
+
+    @Test
+    fun followTheAnchorFromTheBottomMenu() {
+        AppSettings.importPreferences(mutablePreferencesOf(stringPreferencesKey("accessToken") to "key-chen"))
+        val activity = open(7002, 7002)
+        waitFor(activity) { "Racing league finals" in it }
+        key(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor(activity) { "关注" in it }
+        ScreenTexts.click(activity, "关注")
+        waitFor(activity) { "已关注" in it }
+        // Chen follows Ben (1002) now: following again is refused.
+        assertFalse(runBlocking { AccountRepository().modifyRelation(1002L, RelationAction.AddFollow, DataSource.Web) })
+    }
+
+    /** A finger drawn from the right to the left across the middle of the room, in steps. */
+    private fun swipeLeft(activity: ComponentActivity) {
+        val root = activity.window.decorView
+        val down = SystemClock.uptimeMillis()
+        val y = root.height / 2f
+        for ((step, action) in (listOf(MotionEvent.ACTION_DOWN) + List(10) { MotionEvent.ACTION_MOVE } + MotionEvent.ACTION_UP).withIndex()) {
+            val x = root.width * (0.9f - 0.7f * minOf(step, 10) / 10f)
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+            root.dispatchTouchEvent(event)
+            event.recycle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+    }
+}
