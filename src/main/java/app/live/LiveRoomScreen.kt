@@ -21,7 +21,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.key.onKeyEvent
-import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalViewConfiguration
@@ -158,7 +157,7 @@ fun LiveRoomScreen(
             .focusRequester(focus)
             .onKeyEvent { keys.invoke(it) as Boolean }
             .focusable()
-            .pointerInput(Unit, gestures as suspend PointerInputScope.() -> Unit),
+            .pointerInput(Unit) { with(gestures) { invoke() } },
     ) {
         PlayerSurface.AndroidViewHost(Modifier.fillMaxSize(), player.value)
         AndroidView(
