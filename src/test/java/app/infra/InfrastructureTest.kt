@@ -86,6 +86,7 @@ class InfrastructureTest {
     @Test
     fun lifecycleCallbacksTrackForegroundAndStartTheCastServiceWhenEnabled() {
         service.events.clear()
+        Analytics.foregroundCount.set(0) // activities other test classes left started
         val controller = Robolectric.buildActivity(Activity::class.java).create().start()
         assertEquals(listOf("foreground"), service.events.map { it.first })
         assertEquals("true", service.userProperties["app_in_foreground"])
