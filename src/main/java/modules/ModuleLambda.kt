@@ -64,6 +64,7 @@ class ModuleLambda(private val kind: Int) : (Module) -> Unit {
         module.single { app.library2.JumpModeQueueHolder() }
         module.viewModel { app.library.HistoryViewModel(get(), get()) }
         module.viewModel { app.library.FavoritesViewModel(get()) }
+        module.viewModel { app.search.SearchViewModel(dao.SearchHistoryDaoImpl.open(get())) }
     }
 }
 

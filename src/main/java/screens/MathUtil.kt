@@ -60,6 +60,7 @@ object MathUtil {
                         DrawerItem.Dynamic -> app.feed.ui.FollowingScreen(onLogin)
                         DrawerItem.PGC -> app.subtitle.SubtitleUtils.PgcScreen(Modifier, app.filter.data.RenderSettings.Anime)
                         DrawerItem.Personal -> app.reading.PersonalScreen(Modifier)
+                        DrawerItem.Search -> app.scan.SearchScreen(Modifier)
                         else -> Text(text = item.label, modifier = Modifier.align(Alignment.Center))
                     }
                 }

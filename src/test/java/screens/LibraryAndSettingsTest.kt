@@ -166,4 +166,30 @@ class LibraryAndSettingsTest {
         assertTrue(closed)
         settings.Prefs.layoutCustomizable = false
     }
+
+    @Test
+    fun searchByKeywordKeepsTheHistoryAndTakesAPhonesInput() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val viewModel = app.search.SearchViewModel(dao.SearchHistoryDaoImpl.open(activity))
+        activity.setContent { app.scan.SearchScreen(Modifier, viewModel) }
+        waitFor(activity) { "搜索历史" in it }
+        // Typing goes through the text field's handler; the search button searches what was typed.
+        app.scan.SearchHandler(viewModel, 0).invoke("  synth ")
+        assertTrue(ScreenTexts.click(activity, "搜索"))
+        val texts = waitFor(activity) { "Tiny synth part two: filters" in it && "Building a tiny synth" in it }
+        assertTrue("synth" in texts && "River kayaking basics" !in texts)
+        assertEquals(listOf("synth"), viewModel.dao.getAll(10).map { it.keyword })
+        // The phone's input page posts a keyword to the local web server, whose route hands it on
+        // (AppUtils.dispatcher, as POST /api/search/input does; the port may be another process's here).
+        assertTrue(ScreenTexts.click(activity, "手机输入"))
+        waitFor(activity) { it.any { t -> t.endsWith(":2944/input") } }
+        assertTrue(app.routes.AppUtils.dispatcher.tryEmit("kayak"))
+        waitFor(activity) { "River kayaking basics" in it && "kayak" in it }
+        // A history entry is deleted from the list and the table; a blank keyword searches nothing.
+        viewModel.histories.first { it.keyword == "synth" }.let { app.scan.SearchHandler(viewModel, 1).invoke(it) }
+        waitFor(activity) { "synth" !in it }
+        assertEquals(listOf("kayak"), viewModel.dao.getAll(10).map { it.keyword })
+        viewModel.search("   ")
+        assertEquals("kayak", viewModel.searched.value)
+    }
 }

@@ -1,6 +1,6 @@
 package app.scan;
 
-import app.model.SearchItem;
+import app.search.SearchHistory;
 import app.proxy.ProxyFactory;
 import app.savedstate.SwitchInvoker;
 import app.search.SearchBody;
@@ -33,7 +33,7 @@ public final class SearchHandler implements Function1 {
                 searchViewModel.query.setValue(query);
                 return Unit.INSTANCE;
             default:
-                SearchItem item = (SearchItem) obj;
+                SearchHistory item = (SearchHistory) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
                 // SwitchInvoker is dispatched on the view model's scope first, and only then is
                 // the SearchBody coroutine launched.

@@ -1,0 +1,17 @@
+package app.proxy;
+
+import io.github.oshai.kotlinlogging.KLogger;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Outlines that R8 gathered here; members join as their callers compile. dispatch: a view model's
+ * log line, the message built only when the logger writes it.
+ */
+public final class ProxyFactory {
+    private ProxyFactory() {
+    }
+
+    public static void dispatch(KLogger logger, Function0<?> message) {
+        logger.info(message);
+    }
+}

@@ -1,0 +1,90 @@
+package app.search
+
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.http.client.ApiClient
+import app.http.client.WebVideo
+import dao.SearchHistoryDaoImpl
+import io.github.oshai.kotlinlogging.KLogger
+import io.github.oshai.kotlinlogging.KotlinLogging
+import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The search screen's state: the keyword typed ([query]), the local search history ([histories],
+ * loaded by SearchLoadBlock, an entry deleted by SearchBody), and the results of the keyword
+ * searched ([results], a page at a time).
+ */
+class SearchViewModel(@JvmField val dao: SearchHistoryDaoImpl) : ViewModel() {
+    @JvmField
+    val query = mutableStateOf("")
+
+    /** The view model's logger (the callers' scope). */
+    @JvmField
+    val scope: KLogger = KotlinLogging.logger("SearchViewModel")
+
+    @JvmField
+    val histories = mutableStateListOf<SearchHistory>()
+
+    /** The keyword whose results show, null before a search. */
+    val searched = mutableStateOf<String?>(null)
+    val results = mutableStateListOf<WebVideo>()
+    val loading = mutableStateOf(false)
+    val error = mutableStateOf<String?>(null)
+    private var page = 0
+    private var hasMore = false
+
+    /**
+     * Searches [keyword] (trimmed; a blank one does nothing): records it in the history and loads
+     * its first page of videos.
+     */
+    fun search(keyword: String) {
+        val text = keyword.trim()
+        if (text.isEmpty()) return
+        query.value = text
+        searched.value = text
+        results.clear()
+        page = 0
+        hasMore = true
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { dao.insert(text, Date()) }
+            SearchLoadBlock(this@SearchViewModel, null).invoke(this)
+            loadMore()
+        }
+    }
+
+    /** Loads the next page of the searched keyword's videos. */
+    fun loadMore() {
+        val keyword = searched.value ?: return
+        if (loading.value || !hasMore) return
+        loading.value = true
+        error.value = null
+        viewModelScope.launch {
+            runCatching { withContext(Dispatchers.IO) { ApiClient.searchWebVideos(page + 1, PAGE_SIZE, keyword).payload() } }
+                .onSuccess { result ->
+                    if (searched.value == keyword) {
+                        results.addAll(result.videos)
+                        page++
+                        hasMore = result.hasMore
+                    }
+                }
+                .onFailure { error.value = "搜索失败：" + it.message }
+            loading.value = false
+        }
+    }
+
+    /** Back from the results to the keyword and the history. */
+    fun clearResults() {
+        searched.value = null
+        results.clear()
+    }
+
+    companion object {
+        const val PAGE_SIZE = 20
+        const val HISTORY_LIMIT = 30
+    }
+}
