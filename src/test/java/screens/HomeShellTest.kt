@@ -25,7 +25,7 @@ class HomeShellTest {
         val texts = ScreenTexts.of(activity)
         assertEquals(listOf("登录", "搜索", "我的", "首页", "动态", "番剧", "直播", "设置"), texts.take(8))
         assertTrue(ScreenTexts.click(activity, "搜索"))
-        assertEquals("搜索", ScreenTexts.of(activity).last())
+        assertTrue("搜索历史" in ScreenTexts.of(activity))
     }
 
     @Test
