@@ -79,6 +79,7 @@ fun Application.standInRoutes(data: StandInData) {
         mediaRoutes(data)
         translationRoutes(data)
         dynamicRoutes(data)
+        spaceRoutes(data)
     }
 }
 

@@ -58,6 +58,7 @@ class ModuleLambda(private val kind: Int) : (Module) -> Unit {
         module.viewModel { app.feed2.FeedViewModel(get(), get()) }
         module.viewModel { app.library.UserRepository() }
         module.viewModel { app.feed.FeedViewModel(get(), get()) }
+        module.viewModel { app.library.LibraryViewModel(get(), get()) }
         // Inserted for the personal screen (part 11b): the history and the favourite folders.
         module.single { app.coin.ItemListLoader(get(), get()) }
         module.single { app.coin.FavoriteFolderRepository(get()) }

@@ -160,4 +160,27 @@ class ScreenJobsTest {
         assertEquals(null, meta.title)
         assertEquals("登录已失效，请重新登录", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun uploaderPageShowsTheUploadersVideosSeasonsAndFolders() {
+        app.converters.AppSettings.dataSource = app.entity.DataSource.Web
+        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), UpInfoActivity::class.java)
+            .putExtra(UpInfoActivity.EXTRA_MID, 1001L).putExtra(UpInfoActivity.EXTRA_NAME, "Ada")
+        val activity = Robolectric.buildActivity(UpInfoActivity::class.java, intent).setup().get()
+        // Her videos, newest first, with their counts and dates; her followers (Ben follows her).
+        val texts = waitFor(activity) { "Ada Lane" in it && "Old town by day" in it }
+        assertEquals(listOf("Old town by day", "Tiny synth part two: filters", "Building a tiny synth"), texts.filter { it in listOf("Old town by day", "Tiny synth part two: filters", "Building a tiny synth") })
+        assertTrue("粉丝 1" in texts)
+        // Her seasons and series with their videos.
+        assertTrue(ScreenTexts.click(activity, "合集和系列"))
+        waitFor(activity) { it.containsAll(listOf("Walks（2）", "Night walk in the old town", "Synth series（2）", "Building a tiny synth")) }
+        // Her favourite folders that hold videos (the empty one is left out), with their videos.
+        assertTrue(ScreenTexts.click(activity, "收藏"))
+        val folders = waitFor(activity) { "Default（3）" in it && "Sourdough in three days" in it }
+        assertTrue("Secret（0）" !in folders)
+        assertTrue(ScreenTexts.click(activity, "Sourdough in three days"))
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(VideoInfoActivity::class.java.name, opened.component?.className)
+        assertEquals(170003L, opened.getLongExtra(VideoInfoActivity.EXTRA_AID, 0))
+    }
 }

@@ -11,6 +11,15 @@ class PlayerHolder(val meta: ItemMeta) {
     val auth: ItemMeta get() = meta
 
     /**
+     * A page of an uploader's videos, newest first, after the cursor's video (from the first with a
+     * fresh cursor).
+     */
+    suspend fun getHistory(mid: Long, cursor: history.HistoryCursor, requestMode: app.entity.DataSource): app.library.UpArchivePage =
+        app.http.client.ApiClient.get<app.http.client.ApiResponse<app.library.UpArchivePage>>(
+            "/space/archives", "mid" to mid, "max" to cursor.max, "ps" to 20, "access_key" to meta.title,
+        ).requireData()
+
+    /**
      * A page of the following feed: the videos of the uploaders the account follows, newest first,
      * from [cursor] on ("" for the first page). An expired or missing session throws
      * LoginExpiredException.

@@ -208,6 +208,9 @@ object AppSettings {
 
     fun authKey(): String = accessToken
 
+    /** The API the account's requests go through (web or app), as the library screens ask for it. */
+    fun requestMode(): app.entity.DataSource = dataSource
+
     var refreshToken: String
         get() = read("refreshToken", "")
         set(value) = write("refreshToken", value)

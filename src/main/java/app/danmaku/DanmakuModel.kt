@@ -26,6 +26,15 @@ data class DanmakuModel(
         danmakuString: String, timeString: String, isFavorite: Boolean, badge: String?, items: List<Any?>?, mask: Int,
     ) : this(aid, cid, epId, title, cover, upName, upMid, playString, danmakuString, timeString, isFavorite, badge, items)
 
+    /**
+     * The library lists' form (their names for the same fields): uname the cover, typeName the
+     * uploader, fetchTime the uploader's id, pic and face the play and danmaku counts, cardType the time.
+     */
+    constructor(
+        aid: Long, title: String, uname: String = "", typeName: String = "", fetchTime: Long? = null,
+        pic: String = "", face: String = "", duration: String = "", cardType: String? = null,
+    ) : this(aid, null, null, title, uname, typeName, fetchTime, pic, face, cardType ?: duration)
+
     /** The related videos' form: the page's cid, its duration (seconds), then cover before title. */
     constructor(
         aid: Long, cid: Long, duration: Long, cover: String, title: String, upName: String, upMid: Long?,

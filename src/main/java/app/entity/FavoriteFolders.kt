@@ -11,6 +11,8 @@ data class FavoriteFolder(
     val attr: Int,
     /** Whether the folder holds the video the list was asked for (the list's rid). */
     val containsVideo: Boolean = false,
+    /** The folder's cover image ("" when the list gives none). */
+    val cover: String = "",
 ) {
     /** The folder's id as the favourites screen names it (the media id of the folder's API). */
     @JvmField

@@ -4,8 +4,8 @@ import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import card.DanmakuModel
-import favorite.MediaType
+import app.danmaku.DanmakuModel
+import app.entity.FavoriteType as MediaType
 import history.HistoryCursor
 import io.github.oshai.kotlinlogging.KotlinLogging
 import java.text.SimpleDateFormat
@@ -170,17 +170,17 @@ class LibraryViewModel(
 
         withContext(Dispatchers.Main) { isFavoritesLoading.value = true }
         runCatching {
-            val folders = repository.getFolderList(userId.longValue, null, AppSettings.requestMode())
+            val folders = repository.getFolderList(userId.longValue, itemId = null, source = AppSettings.requestMode())
                 .filter { folder ->
-                    folder.mediaCount > 0
+                    folder.count > 0
                 }
                 .take(8)
             val folderCards = folders.mapNotNull { folder ->
                     runCatching {
                         // Each folder fetches only page 1 with 10 items. A folder whose request
                         // fails is logged and dropped instead of failing the whole list.
-                        val detail = repository.getFolderDetail(folder.id, 10, 1, AppSettings.requestMode())
-                        val medias = detail.medias
+                        val detail = repository.getFolderDetail(folder.id, 1, 10, AppSettings.requestMode())
+                        val medias = detail.items
                             .filter { media -> media.type == MediaType.Video }
                             .map { media ->
                                 DanmakuModel(
@@ -190,10 +190,10 @@ class LibraryViewModel(
                                     typeName = media.upper.name,
                                     fetchTime = media.upper.mid,
                                     duration = CommonUtils.formatDuration(media.duration * 1000L),
-                                    cardType = media.favTime.takeIf { it > 0L }?.let { formatRelativeTime(it) }
+                                    cardType = media.pubtime.takeIf { it > 0L }?.let { formatRelativeTime(it) }
                                 )
                             }
-                        FavoriteFolderCard(folder.id, folder.title, folder.cover, folder.mediaCount, medias)
+                        FavoriteFolderCard(folder.id, folder.title, folder.cover, folder.count, medias)
                     }.onFailure { e ->
                         errorLog.info { "Failed to load favorite folder ${folder.id}: $e" }
                     }.getOrNull()
