@@ -174,13 +174,14 @@ class ScreenJobsTest {
         // Her seasons and series with their videos.
         assertTrue(ScreenTexts.click(activity, "合集和系列"))
         waitFor(activity) { it.containsAll(listOf("Walks（2）", "Night walk in the old town", "Synth series（2）", "Building a tiny synth")) }
-        // Her favourite folders that hold videos (the empty one is left out), with their videos.
+        // Her favourite folders that hold videos (an empty one is left out), with their videos
+        // (other test classes move videos between her folders on the same stand-in).
         assertTrue(ScreenTexts.click(activity, "收藏"))
-        val folders = waitFor(activity) { "Default（3）" in it && "Sourdough in three days" in it }
-        assertTrue("Secret（0）" !in folders)
-        assertTrue(ScreenTexts.click(activity, "Sourdough in three days"))
+        val folders = waitFor(activity) { it.any { t -> t.startsWith("Default（") } && "River kayaking basics" in it }
+        assertTrue(folders.none { it.endsWith("（0）") })
+        assertTrue(ScreenTexts.click(activity, "River kayaking basics"))
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(VideoInfoActivity::class.java.name, opened.component?.className)
-        assertEquals(170003L, opened.getLongExtra(VideoInfoActivity.EXTRA_AID, 0))
+        assertEquals(170005L, opened.getLongExtra(VideoInfoActivity.EXTRA_AID, 0))
     }
 }
