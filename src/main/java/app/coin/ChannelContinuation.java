@@ -1,14 +1,14 @@
 package app.coin;
 
 import kotlin.coroutines.internal.InterceptedContinuation;
-import channel.ChannelItem;
+import app.history.BusinessFilter;
 
 /**
  * State for a suspended loadItems call on loader, carrying a ChannelItem as well.
  */
 public final class ChannelContinuation extends InterceptedContinuation {
 
-    public ChannelItem channelItem;
+    public BusinessFilter channelItem;
     public Object result;
     public int label;
     public final ItemListLoader loader;

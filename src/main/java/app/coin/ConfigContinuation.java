@@ -1,7 +1,7 @@
 package app.coin;
 
 import kotlin.coroutines.internal.InterceptedContinuation;
-import cursor.EmptyCursor;
+import app.feed.EmptyCursor;
 
 /**
  * State for a suspended loadHomeSections call on repository, carrying an EmptyCursor as well.

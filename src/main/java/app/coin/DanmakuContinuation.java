@@ -1,14 +1,14 @@
 package app.coin;
 
 import kotlin.coroutines.internal.InterceptedContinuation;
-import config.ConfigHolder;
+import app.entity.season.VideoDetail;
 
 /**
  * State for a suspended fetchDetail call on repository, carrying a ConfigHolder as well.
  */
 public final class DanmakuContinuation extends InterceptedContinuation {
 
-    public ConfigHolder config;
+    public VideoDetail config;
     public Object result;
     public int label;
     public final VideoInfoRepository repository;

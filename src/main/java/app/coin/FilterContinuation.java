@@ -1,14 +1,14 @@
 package app.coin;
 
 import kotlin.coroutines.internal.InterceptedContinuation;
-import filter.Filter;
+import app.filter.data.RenderSettings;
 
 /**
  * State for a suspended loadIndexResults call on repository, carrying a Filter as well.
  */
 public final class FilterContinuation extends InterceptedContinuation {
 
-    public Filter filter;
+    public RenderSettings filter;
     public Object result;
     public int label;
     public final ContentFeedRepository repository;

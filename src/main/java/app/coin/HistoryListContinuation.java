@@ -1,7 +1,7 @@
 package app.coin;
 
 import kotlin.coroutines.internal.InterceptedContinuation;
-import app.filter.data.FilterRequest;
+import app.filter.data.RenderSettings;
 import app.http.client.SeasonType;
 
 /**
@@ -24,7 +24,7 @@ public final class HistoryListContinuation extends InterceptedContinuation {
     }
 
     public SeasonType seasonType;
-    public FilterRequest request;
+    public RenderSettings request;
     public Object result;
     public int label;
     public final ContentFeedRepository repository;

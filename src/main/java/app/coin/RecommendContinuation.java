@@ -1,14 +1,14 @@
 package app.coin;
 
 import kotlin.coroutines.internal.InterceptedContinuation;
-import token.TokenInfo;
+import app.entity.video.VideoInfo;
 
 /**
  * State for a suspended fetchVideoInfo call on repository, carrying a TokenInfo as well.
  */
 public final class RecommendContinuation extends InterceptedContinuation {
 
-    public TokenInfo tokenInfo;
+    public VideoInfo tokenInfo;
     public Object result;
     public int label;
     public final VideoInfoRepository repository;

@@ -449,6 +449,7 @@ class VideoPlayRepository(
         return chapters
     }
 
+    @JvmName("fetchDetail")
     suspend fun fetchSubtitleDetail(
         aid: Long,
         cid: Long,
