@@ -2,6 +2,7 @@ package app.episode
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.lazy.LazyListState as ItemSelector
 
 class ProgressUpdater(
     private val repository: ItemSelector,
@@ -12,6 +13,6 @@ class ProgressUpdater(
         // The loading flag is set before the wait and is not cleared here.
         loadingFlow.value = true
         val index = retryPolicy.intValue
-        ItemSelector.awaitRetry(repository, index)
+        repository.scrollToItem(index)
     }
 }

@@ -1,6 +1,6 @@
 package app.episode
 
-import lists.ItemScheduler
+import androidx.compose.foundation.lazy.LazyListState as ItemScheduler
 
 private suspend fun shutdownContinuation(owner: ItemScheduler) {
     // Scrolls the list back to its first item.

@@ -1,6 +1,6 @@
 package app.episode
 
-import lists.ItemScheduler
+import androidx.compose.foundation.lazy.LazyListState as ItemScheduler
 
 private suspend fun startupContinuation(owner: ItemScheduler) {
     // Resets the list to the top, index 0.

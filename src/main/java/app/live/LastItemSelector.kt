@@ -1,6 +1,6 @@
 package app.live
 
-import app.selection.ItemSelector
+import androidx.compose.foundation.lazy.LazyListState as ItemSelector
 
 internal suspend fun selectLastIfAny(
     listState: List<*>,
@@ -9,6 +9,6 @@ internal suspend fun selectLastIfAny(
     // An empty list selects nothing and never passes index -1.
     if (listState.isNotEmpty()) {
         val lastIndex = listState.size - 1
-        selectIndex.selectIndex(lastIndex)
+        selectIndex.scrollToItem(lastIndex)
     }
 }

@@ -320,6 +320,14 @@ class PlayerJobTest {
         drag(view, w * 0.1f, h * 0.8f, w * 0.1f, h * 0.3f)
         val brightness = activity.window.attributes.screenBrightness
         assertTrue("brightness $brightness", brightness > 0.5f && brightness <= 1f)
+
+        // the same drag on the right third raises the music volume (half the height: half the range)
+        val audio = activity.getSystemService(android.media.AudioManager::class.java)!!
+        audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, 2, 0)
+        drag(view, w * 0.9f, h * 0.8f, w * 0.9f, h * 0.3f)
+        val max = audio.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC)
+        val volume = audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC)
+        assertTrue("volume $volume of $max", volume in 2 + max / 3..2 + max * 2 / 3)
     }
 
     @Test
