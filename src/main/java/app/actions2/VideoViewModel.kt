@@ -39,6 +39,12 @@ class VideoViewModel(
     val tripleService: CoinService2,
     val accountRepository: AccountRepository = AccountRepository(),
 ) : ViewModel() {
+    /** The form the app's Koin module builds it in (ModuleDefinitionA case 12). */
+    constructor(
+        libraryRepository: LibraryRepository, coinService: CoinService, favoritesRepository: FavoriteFolderRepository,
+        interactionRepository: InteractionRepository, playerHolder: PlayerHolder, tripleService: CoinService2,
+    ) : this(libraryRepository, coinService, favoritesRepository, interactionRepository, playerHolder, tripleService, AccountRepository())
+
     val events = KotlinLogging.logger("VideoViewModel")
 
     val _uiState = MutableStateFlow(FavoriteState())

@@ -51,6 +51,10 @@ class VideoPlayRepository(
     private val params: ItemMeta,
     val channelProvider: ProxyConnector,
 ) {
+    /** The form the app's Koin module builds it in (ModuleDefinitionA case 22); the three singles are not needed here. */
+    constructor(params: ItemMeta, channelProvider: ProxyConnector, favorites: FavoriteFolderRepository, interactions: InteractionRepository, player: PlayerHolder) :
+        this(params, channelProvider)
+
     private val logger = KotlinLogging.logger("VideoPlayRepository")
 
     // Subtitles from the gRPC view reply.

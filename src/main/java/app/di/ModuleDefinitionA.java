@@ -28,7 +28,7 @@ import app.feed.HomeRankingViewModel;
 import app.feed.InputViewModel;
 import app.feed.ScreenActions;
 
-import app.feed.ui.FeedUiHandler;
+import app.entity.EmptyListHolder;
 
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +43,7 @@ import contentfeed.ContentFeedViewModel;
 
 import app.danmaku.fetch.DanmakuFragment;
 
-import app.library.FavoriteFolderViewModel;
+import app.library.FavoritesViewModel;
 import app.library.ListEntry;
 import app.library.OptionsViewModel;
 import app.library.ReadState;
@@ -121,14 +121,14 @@ public final class ModuleDefinitionA implements Function2 {
                 // run on every creation, so each new instance triggers them again, including
                 // setting VerifyState.Ready.
                 ContentViewModel contentViewModel = new ContentViewModel();
-                CategoryGroups.from(new FeedUiHandler(9));
+                CategoryGroups.create(new EmptyListHolder(9));
                 ComposeUpdater.update(VerifyState.Ready);
                 // A fresh random UUID is made on each creation. Its 36-character text holds four
                 // dashes, and replacing "-" with "" leaves 32 hex characters.
                 String uuid = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                 TextUtils.replace(uuid, "-", "");
-                AppHelpersKt.initialize();
+                AppHelpersKt.generateHashedId();
                 return contentViewModel;
             }
             case 2: {
@@ -153,8 +153,8 @@ public final class ModuleDefinitionA implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(koinParametersHolder, "<unused var>");
                 ClassFactory classFactory = ClassHolder.factory;
-                LibraryRepository libraryRepository = (LibraryRepository) scope.get(classFactory.getOrCreateKotlinClass(LibraryRepository.class), null, null);
-                CoinService coinService = (CoinService) scope.get(classFactory.getOrCreateKotlinClass(CoinService.class), null, null);
+                IconEntry libraryRepository = (IconEntry) scope.get(classFactory.getOrCreateKotlinClass(IconEntry.class), null, null);
+                PlayerHolder coinService = (PlayerHolder) scope.get(classFactory.getOrCreateKotlinClass(PlayerHolder.class), null, null);
                 return new FeedViewModel(libraryRepository, coinService);
             }
             // LibraryRepository is a single built on ItemMeta. The viewModels in cases 1, 2, 4, 17
@@ -162,7 +162,7 @@ public final class ModuleDefinitionA implements Function2 {
             case 5:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(koinParametersHolder, "<unused var>");
-                return new LibraryRepository((ItemMeta) scope.get(ClassHolder.factory.getOrCreateKotlinClass(ItemMeta.class), null, null));
+                return new IconEntry((ItemMeta) scope.get(ClassHolder.factory.getOrCreateKotlinClass(ItemMeta.class), null, null));
             // JumpModeQueueHolder depends on two singles from this class, cases 22 and 19, so both
             // must be registered in the same scope.
             case 6: {
@@ -171,7 +171,7 @@ public final class ModuleDefinitionA implements Function2 {
                 ClassFactory classFactory = ClassHolder.factory;
                 VideoPlayRepository videoPlayRepository = (VideoPlayRepository) scope.get(classFactory.getOrCreateKotlinClass(VideoPlayRepository.class), null, null);
                 VideoInfoRepository videoInfoRepository = (VideoInfoRepository) scope.get(classFactory.getOrCreateKotlinClass(VideoInfoRepository.class), null, null);
-                return new JumpModeQueueHolder(videoPlayRepository, videoInfoRepository);
+                return new ChapterResolver(videoInfoRepository, videoPlayRepository);
             }
             // Built with no dependencies, so nothing else has to resolve first.
             case 7:
@@ -209,7 +209,7 @@ public final class ModuleDefinitionA implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(koinParametersHolder, "<unused var>");
                 ClassFactory classFactory = ClassHolder.factory;
-                ChapterResolver chapterResolver = (ChapterResolver) scope.get(classFactory.getOrCreateKotlinClass(ChapterResolver.class), null, null);
+                LibraryRepository chapterResolver = (LibraryRepository) scope.get(classFactory.getOrCreateKotlinClass(LibraryRepository.class), null, null);
                 CoinService coinService = (CoinService) scope.get(classFactory.getOrCreateKotlinClass(CoinService.class), null, null);
                 FavoriteFolderRepository favoriteFolderRepository = (FavoriteFolderRepository) scope.get(classFactory.getOrCreateKotlinClass(FavoriteFolderRepository.class), null, null);
                 InteractionRepository interactionRepository = (InteractionRepository) scope.get(classFactory.getOrCreateKotlinClass(InteractionRepository.class), null, null);
@@ -240,7 +240,7 @@ public final class ModuleDefinitionA implements Function2 {
             case 15:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(koinParametersHolder, "<unused var>");
-                return new FavoriteFolderViewModel((FavoriteFolderRepository) scope.get(ClassHolder.factory.getOrCreateKotlinClass(FavoriteFolderRepository.class), null, null));
+                return new FavoritesViewModel((FavoriteFolderRepository) scope.get(ClassHolder.factory.getOrCreateKotlinClass(FavoriteFolderRepository.class), null, null));
             case 16:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(koinParametersHolder, "<unused var>");

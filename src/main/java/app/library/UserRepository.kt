@@ -14,6 +14,9 @@ import users.UserEntity
  * account's uid, token, name and avatar the app's signed-in account.
  */
 class UserRepository(private val dao: UserDaoImpl = UserDaoImpl.open(BVApp.context)) : ViewModel() {
+    /** The form the app's Koin module builds it in (ModuleDefinitionA case 16); the season repository is not needed here. */
+    constructor(seasons: app.coin.SeasonRepository) : this()
+
     val users = mutableStateListOf<UserEntity>()
     val activeState = mutableStateOf(AppSettings.isLoggedIn())
 
