@@ -91,7 +91,7 @@ public final class SwitchConverter implements kotlin.jvm.functions.Function1 {
                 }
                 case 12: {
                     Route $this$route = (Route) value;
-                    $this$route.d(new RespondStatusDefaultHandler(2, null));
+                    $this$route.handle(new RespondStatusDefaultHandler(2, null));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
