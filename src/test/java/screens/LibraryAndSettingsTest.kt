@@ -168,6 +168,26 @@ class LibraryAndSettingsTest {
     }
 
     @Test
+    fun settingsAreExportedAndImportedBack() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        AppSettings.name = "ada"
+        activity.setContent { app.settings.PrivacySettings() }
+        waitFor(activity) { "数据导入/导出" in it }
+        assertTrue(ScreenTexts.click(activity, "导出数据"))
+        waitFor(activity) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.startsWith("已导出到 ") == true }
+        val exported = File(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().removePrefix("已导出到 "))
+        assertTrue(exported.readText().contains("\"ada\""))
+        AppSettings.name = "bo"
+        // The picker asks for a JSON (or text) document; the user picks the export.
+        assertTrue(ScreenTexts.click(activity, "导入数据"))
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(exported)))
+        assertEquals("已导入", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals("ada", AppSettings.name)
+    }
+
+    @Test
     fun searchByKeywordKeepsTheHistoryAndTakesAPhonesInput() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val viewModel = app.search.SearchViewModel(dao.SearchHistoryDaoImpl.open(activity))

@@ -3,10 +3,10 @@ package app.settings;
 import kotlin.Unit;
 
 public final class MimeTypeSetter implements kotlin.jvm.functions.Function0 {
-    public final c.h acceptSetter;
+    public final androidx.activity.result.ActivityResultLauncher acceptSetter;
     public final int $r8$classId;
 
-    public /* synthetic */ MimeTypeSetter(c.h acceptSetter, int i) {
+    public /* synthetic */ MimeTypeSetter(androidx.activity.result.ActivityResultLauncher acceptSetter, int i) {
         this.$r8$classId = i;
         this.acceptSetter = acceptSetter;
     }
@@ -15,10 +15,10 @@ public final class MimeTypeSetter implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                acceptSetter.W(new String[]{"application/json", "text/plain", "*/*"});
+                acceptSetter.launch(new String[]{"application/json", "text/plain", "*/*"});
                 return Unit.INSTANCE;
             default:
-                acceptSetter.W(new String[]{"application/json", "text/plain", "*/*"});
+                acceptSetter.launch(new String[]{"application/json", "text/plain", "*/*"});
                 return Unit.INSTANCE;
         }
     }

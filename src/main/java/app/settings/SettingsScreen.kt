@@ -2,7 +2,11 @@
 
 package app.settings
 
+import android.content.Context
+import android.net.Uri
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -34,9 +38,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import app.converters.AppSettings
+import app.converters.ExportWriter
 import app.feed.ui.CapabilityContent
 import app.feed.ui.ScalingWebViewClient
 import app.logs.Logs
+import app.messages2.CommonUtils
 import app.routes.AppUtils
 import app.ui.FunctionHandler
 import app.ui.compose.LaunchLoadingCoroutine
@@ -44,6 +51,8 @@ import app.ui.compose.SizeLabelContent
 import app.ui.compose.StorageListContent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.File
+import java.util.Date
 import settings.Prefs
 
 /** The settings pages, in the menu's order. */
@@ -171,7 +180,22 @@ fun DiagnosticsPage() {
 @Composable
 fun PrivacySettings() {
     var open by remember { mutableStateOf(false) }
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val importer = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        if (uri != null) importSettings(context, uri)
+    }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        PrivacyDialogContent.DataTitle.invoke(currentComposer, 0)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            androidx.compose.material3.Button(onClick = {
+                AppSettings.exportedAtDelegate.setValue(AppSettings, AppSettings.properties[6]!!, Date())
+                app.task.C_2.C(scope, null, null, ExportDataCoroutine(context, null), 3)
+            }) { ActionButtonContent.ExportButton.invoke(this, currentComposer, 0) }
+            androidx.compose.material3.OutlinedButton(onClick = { MimeTypeSetter(importer, 0).invoke() }) {
+                ActionButtonContent.ImportButton.invoke(this, currentComposer, 0)
+            }
+        }
         Text(text = "用户协议与隐私政策", modifier = Modifier.clickable { open = true }.padding(12.dp))
         ExtraText()
     }
@@ -184,6 +208,19 @@ fun PrivacySettings() {
             dismissButton = { androidx.compose.material3.OutlinedButton(onClick = { open = false }) { ActionButtonContent.CloseButton.invoke(this, currentComposer, 0) } },
         )
     }
+}
+
+/** Takes an export the user picked back into the settings (through a copy, as ExportWriter reads files); a toast tells how it went. */
+fun importSettings(context: Context, uri: Uri) {
+    val message = try {
+        val copy = File(context.cacheDir, "import.json")
+        context.contentResolver.openInputStream(uri)!!.use { input -> copy.outputStream().use { input.copyTo(it) } }
+        ExportWriter.import(copy)
+        "已导入"
+    } catch (e: Exception) {
+        "导入失败：" + (e.message ?: "无法读取文件")
+    }
+    CommonUtils.showToast(1, context, message)
 }
 
 @Composable

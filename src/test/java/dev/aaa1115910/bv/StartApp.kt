@@ -46,11 +46,13 @@ class StartApp {
         val path = System.getProperty("bv.screen").orEmpty()
         var screen: android.app.Activity = activity
         for (label in path.split('/').filter { it.isNotBlank() }) {
+            val toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
             assertTrue("nothing labelled $label to click", ScreenTexts.click(screen, label))
             // A click that opens another screen (a live room) moves there, as the user does.
             screen = opened(screen) ?: screen
             println("after clicking $label:")
             settle(screen).forEach { println("  " + it) }
+            if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) println("  toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         }
         // -Dbv.start.play=NAME: a file of the stand-in's data/files cast to this device opens in the player.
         System.getProperty("bv.start.play")?.let { name -> playCast(activity, "${System.getProperty("bv.api.base")}/files/$name") }
