@@ -328,6 +328,17 @@ class PlayerJobTest {
         val max = audio.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC)
         val volume = audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC)
         assertTrue("volume $volume of $max", volume in 2 + max / 3..2 + max * 2 / 3)
+
+        // a finger held still plays at double speed until it is lifted
+        val down = SystemClock.uptimeMillis()
+        touch(view, MotionEvent.ACTION_DOWN, w * 0.5f, h * 0.5f, down)
+        repeat(8) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        assertEquals(2f, viewModel.state.value.settings.speed)
+        touch(view, MotionEvent.ACTION_UP, w * 0.5f, h * 0.5f, down)
+        assertEquals(1f, viewModel.state.value.settings.speed)
     }
 
     @Test
