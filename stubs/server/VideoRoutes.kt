@@ -66,6 +66,30 @@ fun Route.videoRoutes(data: StandInData) {
         call.ok(listPage(hits.page(page, size), hits.size > page * size))
     }
 
+    // Every type at once: videos (20 a page), series, live rooms and users whose title or name holds the keyword.
+    get("/search/all") {
+        val keyword = call.parameters["keyword"].orEmpty()
+        val page = call.int("page", 1)
+        fun has(text: String) = keyword.isNotEmpty() && text.contains(keyword, ignoreCase = true)
+        fun hit(id: Long, title: String, author: String) = buildJsonObject { put("id", id); put("title", title); put("author", author) }
+        val videos = data.videos.filter { has(it.str("title")) }
+        val groups = mapOf(
+            "video" to videos.page(page, 20).map { hit(it.long("aid"), it.str("title"), it.obj("owner").str("name")) },
+            "media_bangumi" to data.list("seasons").filter { has(it.str("title")) }.map { hit(it.long("seasonId"), it.str("title"), it.str("subtitle")) },
+            "live_room" to (data.file("live") as JsonObject).arr("rooms").filter { has(it.str("title")) || has(it.str("uname")) }
+                .map { hit(it.long("room_id"), it.str("title"), it.str("uname")) },
+            "bili_user" to data.list("users").filter { has(it.str("name")) }.map { hit(it.long("mid"), it.str("name"), it.str("sign")) },
+        )
+        val pages = (videos.size + 19) / 20
+        call.ok(buildJsonObject {
+            put("seid", keyword.hashCode().toString()); put("page", page); put("pagesize", 20)
+            put("numResults", videos.size); put("numPages", pages); put("suggest_keyword", ""); put("rqt_type", "search")
+            put("egg_hit", 0); put("show_column", 0); put("in_black_key", 0); put("in_white_key", 0)
+            put("pageinfo", buildJsonObject { for ((type, hits) in groups) put(type, buildJsonObject { put("numResults", hits.size) }) })
+            put("result", JsonArray(groups.map { (type, hits) -> buildJsonObject { put("result_type", type); put("data", JsonArray(hits)) } }))
+        })
+    }
+
     get("/popular/videos") {
         val page = call.int("pn", 1)
         val size = call.int("ps", 20)

@@ -100,6 +100,11 @@ fun SearchResults(viewModel: SearchViewModel, onOpen: (Long) -> Unit) {
     }
     Text(text = "「" + viewModel.searched.value + "」的视频", modifier = Modifier.padding(8.dp))
     viewModel.error.value?.let { Text(text = it) }
+    viewModel.typeResult.value?.let { found ->
+        for ((label, hits) in listOf("番剧" to found.pgcs, "直播" to found.lives, "用户" to found.users)) {
+            if (hits.isNotEmpty()) Text(text = label + "：" + hits.joinToString("、") { (it as app.coin.SearchHit).title }, modifier = Modifier.padding(8.dp))
+        }
+    }
     LazyColumn(state = listState) {
         itemsIndexed(viewModel.results) { _, video ->
             Column(modifier = Modifier.fillMaxWidth().clickable { onOpen(video.aid) }.padding(8.dp)) {

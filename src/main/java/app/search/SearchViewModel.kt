@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.coin.toTypeResult
 import app.http.client.ApiClient
 import app.http.client.WebVideo
 import dao.SearchHistoryDaoImpl
@@ -33,6 +34,9 @@ class SearchViewModel(@JvmField val dao: SearchHistoryDaoImpl) : ViewModel() {
     /** The keyword whose results show, null before a search. */
     val searched = mutableStateOf<String?>(null)
     val results = mutableStateListOf<WebVideo>()
+
+    /** The keyword's first page over every type (series, live rooms and users besides the videos). */
+    val typeResult = mutableStateOf<app.coin.SearchTypeResult?>(null)
     val loading = mutableStateOf(false)
     val error = mutableStateOf<String?>(null)
     private var page = 0
@@ -48,12 +52,14 @@ class SearchViewModel(@JvmField val dao: SearchHistoryDaoImpl) : ViewModel() {
         query.value = text
         searched.value = text
         results.clear()
+        typeResult.value = null
         page = 0
         hasMore = true
         viewModelScope.launch {
             withContext(Dispatchers.IO) { dao.insert(text, Date()) }
             SearchLoadBlock(this@SearchViewModel, null).invoke(this)
             loadMore()
+            typeResult.value = runCatching { withContext(Dispatchers.IO) { ApiClient.searchAll(text, 1).payload().toTypeResult() } }.getOrNull()
         }
     }
 

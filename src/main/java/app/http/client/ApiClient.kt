@@ -64,6 +64,13 @@ object ApiClient {
     suspend fun searchWebVideos(page: Int, pageSize: Int, keyword: String): ApiResponse<VideoListPage> =
         get("/search/videos", "page" to page, "page_size" to pageSize, "keyword" to keyword)
 
+    /** A search over every result type (videos, series, live rooms, users); [page] pages the videos. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun searchAll(keyword: String, page: Int): ApiResponse<search.result.SearchResultData> = ClientJson.json.decodeFromString(
+        ApiResponse.serializer(search.result.SearchResultDataSerializer.INSTANCE as kotlinx.serialization.KSerializer<search.result.SearchResultData>),
+        send("/search/all", arrayOf("keyword" to keyword, "page" to page)),
+    )
+
     @JvmName("requestPairWithExtra")
     suspend fun fetchFeedPage(pn: Int, ps: Int, accessKey: String): ApiResponse<VideoListPage> =
         get("/popular/videos", "pn" to pn, "ps" to ps, "access_key" to accessKey)

@@ -16,4 +16,9 @@ public abstract class AbstractUntypedDecoder {
     public static Object emptyIfNoRemaining(lists.IntList list) {
         return list.list.isEmpty() ? androidx.collection.IntListKt.emptyIntList() : list.list;
     }
+
+    /** The nullable form of a serializer (an optional element of the search reply's serializers). */
+    public static kotlinx.serialization.KSerializer nonNullDeserializer(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
 }
