@@ -1,0 +1,15 @@
+package app.rpc2;
+
+/**
+ * Holder of helpers that R8 gathered under this name; written from the callers with the members
+ * they call.
+ */
+public final class AnimatedNavHost {
+    private AnimatedNavHost() {
+    }
+
+    /** Whether a key event's type (BiliComposablesKt.getKeyEventType: 1 up, 2 down) is the expected one. */
+    public static boolean isKeyAction(int type, int expected) {
+        return type == expected;
+    }
+}
