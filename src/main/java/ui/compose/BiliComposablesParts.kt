@@ -841,10 +841,11 @@ fun renderUserPanel(userRepository: UserRepository, onDismiss: () -> Unit) {
                         onDismiss()
                     }
                 }
-                Surface(onClick = choose, modifier = Modifier.onDpadCenterClick(choose)) {
-                    Row(modifier = Modifier.padding(12.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                        Text(text = account.username)
-                        if (account.lock.isNotEmpty()) Icon(Icons.Default.Lock, contentDescription = "PIN")
+                val focused = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+                Surface(onClick = choose, modifier = Modifier.onDpadCenterClick(choose).onFocusChanged { focused.value = it.isFocused }) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Box { app.ui2.SurfaceContent(false, account.avatar, account.uid == app.converters.AppSettings.uid, account.username, focused).invoke(this, androidx.compose.runtime.currentComposer, 0) }
+                        if (account.lock.isNotEmpty()) Icon(Icons.Default.Lock, contentDescription = "PIN", modifier = Modifier.padding(end = 12.dp))
                     }
                 }
             }

@@ -80,7 +80,7 @@ private fun VideoDetail(aid: Long, libraryRepository: LibraryRepository = koinIn
                 Text(text = info.title, style = MaterialTheme.typography.titleLarge)
                 Text(
                     text = info.owner.name,
-                    modifier = Modifier.clickable { UpInfoRouter.open(context, info.owner.mid, info.owner.name) },
+                    modifier = Modifier.clickable { app.dispatch.UpInfoCallback(context, 0).invoke(info.owner.mid, info.owner.name) },
                 )
                 Text(text = "${CommonUtils.formatCount(info.stat.view)}播放 · ${CommonUtils.formatCount(info.stat.danmaku)}弹幕 · ${CommonUtils.formatDate(info.pubDate.time)}")
                 Text(text = info.description)
