@@ -8,6 +8,7 @@ import app.coin.ItemRepository
 import app.coin.ProxyConnector
 import app.converters.AppSettings
 import app.di.ModuleDefinitionB
+import app.ui2.DefinitionLambda
 import kotlin.reflect.KClass
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.definition.BeanDefinition
@@ -49,21 +50,21 @@ class ModuleLambda(private val kind: Int) : (Module) -> Unit {
         module.single { app.coin.VideoInfoRepository(get(), get()) }
         // Inserted by the web server part: the repository the danmaku filter sync and upload take.
         module.single { app.coin.VideoPlayRepository(get(), get()) }
-        module.single { app.library2.LibraryRepository(get()) }
-        module.single { app.library2.PlaybackRepository(get()) }
+        module.declare(app.library2.LibraryRepository::class, true, DefinitionLambda(15))
+        module.declare(app.library2.PlaybackRepository::class, true, DefinitionLambda(27))
         // Inserted by the live part: the room list a live room was opened from (ModuleDefinitionA names it).
         module.single { app.library2.LiveJumpModeQueueHolder() }
         module.single { app.library2.IconEntry(get()) }
-        module.viewModel { app.filter.FilterViewModel(get()) }
+        module.declare(app.filter.FilterViewModel::class, false, DefinitionLambda(21))
         module.viewModel { app.feed2.FeedViewModel(get(), get()) }
         module.viewModel { app.library.UserRepository() }
         module.viewModel { app.feed.FeedViewModel(get(), get()) }
-        module.viewModel { app.library.LibraryViewModel(get(), get()) }
+        module.declare(app.library.LibraryViewModel::class, false, DefinitionLambda(13))
         // Inserted for the personal screen (part 11b): the history and the favourite folders.
         module.single { app.coin.ItemListLoader(get(), get()) }
         module.single { app.coin.FavoriteFolderRepository(get()) }
-        module.single { app.library2.JumpModeQueueHolder() }
-        module.viewModel { app.library.HistoryViewModel(get(), get()) }
+        module.declare(app.library2.JumpModeQueueHolder::class, true, DefinitionLambda(23))
+        module.declare(app.library.HistoryViewModel::class, false, DefinitionLambda(14))
         module.viewModel { app.library.FavoritesViewModel(get()) }
         module.viewModel { app.search.SearchViewModel(dao.SearchHistoryDaoImpl.open(get())) }
     }

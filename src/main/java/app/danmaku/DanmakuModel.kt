@@ -20,6 +20,9 @@ data class DanmakuModel(
     val badge: String? = null,
     val items: List<Any?>? = null,
 ) {
+    /** The video's id as the lists key their cards (app.ui2.DefinitionLambda 9, 11, 12). */
+    @JvmField val videoId: Long = aid
+
     /** The Java callers' form: the trailing int is the mask of the arguments they left out. */
     constructor(
         aid: Long, cid: Int?, epId: Int?, title: String, cover: String, upName: String, upMid: Long?, playString: String,
