@@ -7,6 +7,10 @@ import upnp.ScpdArgument
  * description (SCPD) builders of the cast receiver.
  */
 object VideoPageUi {
+    /** The boolean that a state holds. */
+    @JvmStatic
+    fun readBooleanState(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
+
     /** The two coroutine contexts as one (the second's elements win). */
     @JvmStatic
     fun mergeCoroutineContext(first: kotlin.coroutines.CoroutineContext, second: kotlin.coroutines.CoroutineContext) = first + second
