@@ -16,6 +16,12 @@ class d(private val scope: DrawScope) : DrawScope by scope {
     /** Dp(value).toPx() */
     fun O(value: Float): Float = with(scope) { Dp(value).toPx() }
 
+    /** Dp(value).toPx(), the Int form */
+    fun toPx(value: Int): Float = O(value.toFloat())
+
+    /** size, packed (the same as d) */
+    fun packedSize(): Long = d()
+
     /** drawContext */
     fun P(): l2.A_2 = l2.A_2(scope.drawContext)
 }

@@ -1,11 +1,11 @@
 package app.ui.animation;
 
-import database.Connection;
-import database.InfoData;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import kotlin.Unit;
 
-import crypto.Encoder;
+import kotlinx.io.Sink;
 
 import checks.Intrinsics;
 
@@ -23,7 +23,7 @@ import support.Cursors;
 
 import app.cast.CastPlayer;
 
-import danmaku.DanmakuModel;
+import com.kuaishou.akdanmaku.data.DanmakuItemData;
 
 import users.UserEntity;
 
@@ -44,12 +44,12 @@ public final class LongParamLambda implements Function1 {
         try {
             switch (this.$id) {
                 case 0:
-                    Encoder cipherLoop = (Encoder) obj;
+                    Sink cipherLoop = (Sink) obj;
                     Intrinsics.checkNotNullParameter(cipherLoop, "$this$cipherLoop");
                     cipherLoop.writeLong(this.value);
                     return Unit.INSTANCE;
                 case 1:
-                    DrawScope drawBehind = (DrawScope) obj;
+                    p0.d drawBehind = new p0.d((DrawScope) obj);
                     Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                     // Width is 4 converted to pixels; height is the full drawing height, read from
                     // the low 32 bits of packedSize as float bits.
@@ -73,16 +73,16 @@ public final class LongParamLambda implements Function1 {
                     return it.isExpired(this.value);
                 case 4:
                     // Exact id equality; the boxed Boolean is the result.
-                    return ((DanmakuModel) obj).danmakuId == this.value;
+                    return ((DanmakuItemData) obj).getDanmakuId() == this.value;
                 case 5:
-                    ((SocketOptions.TCPClientSocketOptions) obj).g = this.value;
+                    ((SocketOptions.TCPClientSocketOptions) obj).setSocketTimeout(this.value);
                     return Unit.INSTANCE;
                 default:
                     // Loads at most one user by uid; returns null when no row matches.
                     long j = this.value;
-                    Connection _connection = (Connection) obj;
+                    SQLiteConnection _connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
-                    InfoData infoDataPreparePlus = _connection.prepare("SELECT * FROM user WHERE uid = ? LIMIT 1");
+                    SQLiteStatement infoDataPreparePlus = _connection.prepare("SELECT * FROM user WHERE uid = ? LIMIT 1");
                     Object result;
                     try {
                         infoDataPreparePlus.bindLong(1, j);
@@ -94,17 +94,17 @@ public final class LongParamLambda implements Function1 {
                         int columnIndex = Cursors.columnIndex(infoDataPreparePlus, "lock");
                         Integer numValueOf = null;
                         result = null;
-                        if (infoDataPreparePlus.next()) {
+                        if (infoDataPreparePlus.step()) {
                             // A null id column stays a null Integer; other values are narrowed
                             // from long to int, so values beyond int range wrap.
                             if (!infoDataPreparePlus.isNull(columnIndexOrThrow)) {
                                 numValueOf = Integer.valueOf((int) infoDataPreparePlus.getLong(columnIndexOrThrow));
                             }
                             long j2 = infoDataPreparePlus.getLong(columnIndexOrThrow2);
-                            String string = infoDataPreparePlus.getString(columnIndexOrThrow3);
-                            String string2 = infoDataPreparePlus.getString(columnIndexOrThrow4);
-                            String string3 = infoDataPreparePlus.getString(columnIndexOrThrow5);
-                            String string4 = infoDataPreparePlus.getString(columnIndex);
+                            String string = infoDataPreparePlus.getText(columnIndexOrThrow3);
+                            String string2 = infoDataPreparePlus.getText(columnIndexOrThrow4);
+                            String string3 = infoDataPreparePlus.getText(columnIndexOrThrow5);
+                            String string4 = infoDataPreparePlus.getText(columnIndex);
                             result = new UserEntity(numValueOf, j2, string, string2, string3, string4);
                         }
                     } finally {
