@@ -37,6 +37,15 @@ import androidx.lifecycle.viewModelScope
 import app.danmaku.fetch.DanmakuFragment
 import app.danmaku.fetch.EdgeZone
 import app.danmaku.fetch.SetAreaAction
+import app.danmaku.fetch.SetAudio
+import app.danmaku.fetch.SetQuality
+import app.danmaku.fetch.SetVideoCodec
+import app.media.RatioOption
+import app.media.VideoCodec
+import app.support.PlaySpeedMenu
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import com.google.android.gms.internal.measurement.ControlsLayout
 import app.danmaku.fetch.SetDensityAction
 import app.danmaku.fetch.SetEnabledTypesAction
 import app.danmaku.fetch.SetMaskEnabledAction
@@ -84,7 +93,18 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
                 duration.value = it.duration
             }
         }
-        onDispose { job.cancel() }
+        // The view model's messages show as toasts: its own texts and the failures of a stream switch.
+        val messages = viewModel.viewModelScope.launch {
+            viewModel.messageFlow.collect {
+                val text = when (it) {
+                    is R8.ToastMessage -> it.message
+                    is app.failure.ErrorEvent -> it.error.message ?: it.error.toString()
+                    else -> return@collect
+                }
+                android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show()
+            }
+        }
+        onDispose { job.cancel(); messages.cancel() }
     }
     val hintJob = remember { mutableStateOf<Job?>(null) }
     val hint = remember { mutableStateOf<String?>(null) }
@@ -153,7 +173,9 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
             .focusable(),
     ) {
         LaunchedEffect(focus) { focus.requestFocus() }
-        PlayerSurface.AndroidViewHost(Modifier.fillMaxSize(), viewModel.player)
+        val ratio = remember { mutableStateOf(RatioOption.Default) }
+        val surface = if (ratio.value == RatioOption.Default) Modifier.fillMaxSize() else Modifier.align(Alignment.Center).aspectRatio(ratio.value.ratio)
+        PlayerSurface.AndroidViewHost(surface, viewModel.player)
         CommonUtils.DanmakuPlayerContainer(Modifier.fillMaxSize(), viewModel.danmakuPlayer)
         val text = when {
             keys.seekInfo.value != null -> CommonUtils.formatDuration(keys.seekInfo.value!!) + " / " + CommonUtils.formatDuration(duration.value)
@@ -178,6 +200,23 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
                 bufferPercent = state.bufferedPercent,
                 extras = watched,
             )
+            // the stream pickers (quality, codec, audio, aspect ratio, subtitles) and the play speed
+            val streams = viewModel.playData?.videos.orEmpty()
+            Row(Modifier.align(Alignment.CenterStart).padding(24.dp)) {
+                ControlsLayout(
+                    Modifier, emptyMap(),
+                    streams.map { it.quality }.distinct().sortedDescending(),
+                    streams.filter { it.quality == state.currentQuality }.map { VideoCodec.fromCodecId(it.codecId) },
+                    state.currentQuality, state.config.codec, state.config.audio, ratio.value, emptyList(), null,
+                    onQualityChange = { viewModel.handleAction(SetQuality(it)) },
+                    onCodecChange = { viewModel.handleAction(SetVideoCodec(it)) },
+                    onAudioChange = { viewModel.handleAction(SetAudio(it)) },
+                    onRatioChange = { ratio.value = it },
+                    onSubtitleChange = {},
+                    onFocusStateChange = {},
+                )
+                PlaySpeedMenu(playSpeed = state.settings.speed, onPlaySpeedChange = { viewModel.applySpeed(it) }, onFocusStateChange = {})
+            }
             val config by viewModel.danmakuConfig.collectAsState()
             val saveTypes = remember { mutableStateOf(false) }
             VideoPageUi.DanmakuSettingsPanel(

@@ -458,4 +458,52 @@ class PlayerJobTest {
         press(KeyEvent.KEYCODE_BACK)
         assertTrue(activity.isFinishing)
     }
+
+    /** Idles the main looper, in real time too, until [done] or 15 s passed. */
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun click(text: String) {
+        generateSequence(node(text)) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun menuSwitchesQualityAudioAndSpeed() {
+        System.setProperty("bv.api.base", ApiStandIn.start())
+        val source = app.converters.AppSettings.dataSource
+        app.converters.AppSettings.dataSource = app.entity.DataSource.Web
+        try {
+            val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 0L, 0L)
+            activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().visible().get()
+            val viewModel = activity.playerViewModel()
+            waitFor { !viewModel.state.value.showCover || viewModel.state.value.error != null }
+            assertEquals(80, viewModel.state.value.currentQuality)
+            // a single tap shows the controls: the stream pickers offer the play URL's qualities
+            val view = activity.window.decorView
+            tap(view, view.width * 0.5f, view.height * 0.5f)
+            waitFor { node("720P") != null }
+            click("720P")
+            waitFor { viewModel.mediaUrls?.url?.endsWith("/64-7.m4s") == true && !viewModel.loading }
+            assertEquals(64, viewModel.state.value.currentQuality)
+            assertTrue(viewModel.mediaUrls!!.audioUrl!!.endsWith("/30280.m4s"))
+
+            click("Audio")
+            click("64K")
+            waitFor { viewModel.mediaUrls?.audioUrl?.endsWith("/30216.m4s") == true }
+            assertEquals(AudioCodec.A64K, viewModel.state.value.config.audio)
+            assertTrue("the quality stays", viewModel.mediaUrls!!.url!!.endsWith("/64-7.m4s"))
+
+            click("1.5x")
+            assertEquals(1.5f, viewModel.state.value.settings.speed)
+            assertEquals(1.5f, viewModel.player!!.player!!.playbackParameters.speed)
+        } finally {
+            app.converters.AppSettings.dataSource = source
+        }
+    }
 }

@@ -6,10 +6,9 @@ import kotlin.Result;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.codec.EmptyCursor;
 import app.media.VideoCodec;
-import app.media.MediaQuality;
-import app.state.PlayerState;
+import app.media.AudioCodec;
+import app.player.state.PlayerState;
 import app.events.ProxyFactory;
 import app.failure.ErrorEvent;
 
@@ -22,12 +21,12 @@ public final class ConfigLoader extends SuspendLambda implements Function2<Objec
      * state. Failures are reported on the channel instead of thrown.
      */
     public final DanmakuFragment owner;
-    public final MediaQuality quality;
+    public final AudioCodec quality;
     public final ConfigEntry config;
     public Object value;
 
     public ConfigLoader(DanmakuFragment fragment, ConfigEntry config,
-                        MediaQuality quality, Continuation completion) {
+                        AudioCodec quality, Continuation completion) {
         super(2, completion);
         this.owner = fragment;
         this.config = config;
@@ -40,7 +39,7 @@ public final class ConfigLoader extends SuspendLambda implements Function2<Objec
 
         Object loadResult;
         try {
-            VideoCodec codec = EmptyCursor.parseCodec(this.config.codecName);
+            VideoCodec codec = VideoCodec.fromCodecString(this.config.codecName);
             MediaUrls track = this.owner.createTrack(
                 this.config.id,
                 codec == null ? ((PlayerState) this.owner.state.getValue()).config.codec : codec,
@@ -61,7 +60,7 @@ public final class ConfigLoader extends SuspendLambda implements Function2<Objec
         if (!(loadResult instanceof Result.Failure)) {
             boolean success = false;
             while (!success) {
-                Object current = this.owner.state.getValue();
+                PlayerState current = this.owner.state.getValue();
                 boolean compared = this.owner.state.compareAndSet(
                     current,
                     PlayerState.copy(

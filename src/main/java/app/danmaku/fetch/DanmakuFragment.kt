@@ -59,6 +59,9 @@ class DanmakuFragment(
     /** Messages the screen shows as toasts. */
     @JvmField val messageFlow = MutableSharedFlow<Any>(extraBufferCapacity = 8)
 
+    /** The same messages as the switching coroutines name them (ConfigLoader's failures). */
+    @JvmField val channel = messageFlow
+
     /** Where playback is to resume, in ms; 0 starts at the beginning. */
     @JvmField var resumePosition = 0L
 
@@ -207,6 +210,24 @@ class DanmakuFragment(
             else -> config
         }
         danmakuPlayer.updateConfig(danmakuConfig.value)
+    }
+
+    /** While a stream switch (ConfigLoader) runs. */
+    @JvmField var loading = false
+
+    /**
+     * Switches the stream to the quality, video codec or audio track the menu chose (ConfigLoader);
+     * playback goes on from where it is.
+     */
+    fun handleAction(action: PlayerAction) {
+        val played = state.value
+        val config = played.config
+        val quality = if (action is SetQuality) action.quality else played.currentQuality
+        val codec = if (action is SetVideoCodec) action.codec else config.codec
+        val audio = if (action is SetAudio) action.audio else config.audio
+        resumePosition = player?.currentPosition() ?: played.currentMs
+        loading = true
+        app.task.C_2.C(viewModelScope, Dispatchers.Main, null, ConfigLoader(this, ConfigEntry(quality, codec?.codecString), audio, null), 2)
     }
 
     /**

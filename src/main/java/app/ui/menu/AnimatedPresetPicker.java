@@ -4,7 +4,7 @@ import android.content.Context;
 import app.action.IndexSelectionCallback;
 import app.autofill.InteropUtils;
 import app.callback.PresetSelectionCallback;
-import app.error.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.handler.DismissAction;
 import app.handler.ListSelectionCallback;
 import app.media.AudioCodec;
@@ -16,7 +16,7 @@ import app.picker.OptionPicker;
 import app.danmaku.settings.PlayerUtils;
 import app.preset.Preset;
 import app.util.Collections2;
-import app.util.EntryList;
+import kotlin.enums.EnumEntries;
 import app.util.IterablesKt;
 import app.widget.PresetMenu;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -212,7 +212,7 @@ public final class AnimatedPresetPicker implements Function3 {
                 composer.startReplaceableGroup(-1057238961);
                 // This branch always offers all AudioCodec entries rather than a passed list, so
                 // its select callback is keyed on the callback alone.
-                EntryList entryList = AudioCodec.entries;
+                EnumEntries entryList = AudioCodec.entries;
                 ArrayList arrayList3 = new ArrayList(IterablesKt.collectionSizeOrDefault(entryList, 10));
                 for (AudioCodec audioCodec : (Iterable<AudioCodec>) entryList) {
                     audioCodec.getClass();
@@ -351,7 +351,7 @@ public final class AnimatedPresetPicker implements Function3 {
                 // starts and ends balanced.
                 composer.startReplaceableGroup(-1057285891);
                 composer.endReplaceGroup();
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

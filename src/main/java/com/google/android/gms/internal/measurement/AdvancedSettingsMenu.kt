@@ -1,0 +1,82 @@
+package com.google.android.gms.internal.measurement
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.gesture.AspectRatioPreset
+import app.gesture.ToolbarMode
+import app.media.AudioCodec
+import app.media.RatioOption
+import app.media.VideoCodec
+import app.preset.Preset
+import app.ui.menu.AnimatedPresetPicker
+import app.ui.menu.EnsureRatioSelected
+
+/**
+ * The player menu's stream pickers: a column of the pickers the video offers (quality and codec
+ * only when the play URL lists some; audio, aspect ratio and subtitles always) and the chosen
+ * picker's list beside it (AnimatedPresetPicker). Each choice goes to its callback; leaving a list
+ * hands the focus back through [onFocusStateChange].
+ */
+@Composable
+fun ControlsLayout(
+    modifier: Modifier,
+    qualityLabels: Map<Int, String>,
+    qualities: List<Int>,
+    codecs: List<VideoCodec>,
+    quality: Int?,
+    codec: VideoCodec?,
+    audio: AudioCodec,
+    ratio: RatioOption,
+    subtitles: List<Preset?>,
+    subtitleId: String?,
+    onQualityChange: (Int) -> Unit,
+    onCodecChange: (VideoCodec) -> Unit,
+    onAudioChange: (AudioCodec) -> Unit,
+    onRatioChange: (RatioOption) -> Unit,
+    onSubtitleChange: (Preset?) -> Unit,
+    onFocusStateChange: (ToolbarMode) -> Unit,
+) {
+    val context = LocalContext.current
+    val pickers = AspectRatioPreset.entries.filter {
+        when (it) {
+            AspectRatioPreset.Quality -> qualities.isNotEmpty()
+            AspectRatioPreset.VideoCodec -> codecs.isNotEmpty()
+            else -> true
+        }
+    }
+    val picker = remember { mutableStateOf(pickers.first()) }
+    val ensureSelected = EnsureRatioSelected(pickers, picker, null)
+    LaunchedEffect(pickers) { ensureSelected.invokeSuspend(Unit) }
+    Row(modifier.background(Color(0xCC202020)).padding(8.dp)) {
+        Column {
+            for (entry in pickers) {
+                TextButton(onClick = { picker.value = entry; onFocusStateChange(ToolbarMode.Items) }) {
+                    val label = stringResource(entry.textResId)
+                    Text(if (picker.value == entry) "› $label" else label, color = Color.White)
+                }
+            }
+        }
+        val content = AnimatedPresetPicker(
+            Modifier, qualities, quality, true, { it: Any? -> onQualityChange(it as Int) }, onFocusStateChange,
+            codecs, codec, { it: Any? -> onCodecChange(it as VideoCodec) }, audio, { it: Any? -> onAudioChange(it as AudioCodec) },
+            RatioOption.entries, ratio, { it: Any? -> onRatioChange(it as RatioOption) },
+            subtitles, { it: Any? -> onSubtitleChange(it as Preset?) }, picker, qualityLabels, context, subtitleId ?: "",
+        )
+        AnimatedVisibility(visible = true) { content.invoke(this, currentComposer, 0) }
+    }
+}
