@@ -1,8 +1,8 @@
 package app.settings2;
 
 /**
- * Supplies an rpc.AttributeSet each time create is called.
+ * Supplies an io.grpc.Attributes each time create is called.
  */
 public interface ChannelFactory extends Field4Message {
-    rpc.AttributeSet create();
+    io.grpc.Attributes create();
 }
