@@ -49,13 +49,14 @@ object AppSettings {
     @JvmField
     val boolSetting18 = delegate(18, "boolSetting18", false)
 
+    /** The player engine, stored by its ordinal through SwitchConverter's engine pair (1 reads, 0 writes). */
     @JvmField
-    val engineDelegate = delegate(25, "engine", null)
+    val engineDelegate = delegate(25, "engine", -1, SwitchConverter(1), SwitchConverter(0))
 
     /** The player engine (the "engine" setting), Media3 until another is chosen. */
     var playerType: app.player.PlayerEngine
-        get() = read<Any?>("engine", null) as? app.player.PlayerEngine ?: app.player.PlayerEngine.Media3
-        set(value) = write("engine", value)
+        get() = engineDelegate.getValue(this, properties[25]!!) as app.player.PlayerEngine
+        set(value) = engineDelegate.setValue(this, properties[25]!!, value)
 
     @JvmField
     val bitrateBoost = delegate(27, "bitrateBoost", false)
@@ -82,17 +83,20 @@ object AppSettings {
     val flagSetting = delegate(106, "flagSetting", false)
 
     /** A setting read and written under the name of the property it is handed. */
-    class Setting(private val default: Any?, private val decode: (Any?) -> Any?) : ReadWriteProperty<Any?, Any?> {
+    class Setting(private val default: Any?, private val decode: (Any?) -> Any?, private val encode: (Any?) -> Any?) :
+        ReadWriteProperty<Any?, Any?> {
         override fun getValue(thisRef: Any?, property: KProperty<*>): Any? = decode(read(property.name, default))
 
-        override fun setValue(thisRef: Any?, property: KProperty<*>, value: Any?) = write(property.name, value)
+        override fun setValue(thisRef: Any?, property: KProperty<*>, value: Any?) = write(property.name, encode(value))
     }
 
-    private fun delegate(index: Int, name: String, default: Any?, decode: (Any?) -> Any? = { it }): Setting {
+    private fun delegate(
+        index: Int, name: String, default: Any?, decode: (Any?) -> Any? = { it }, encode: (Any?) -> Any? = { it },
+    ): Setting {
         `$$delegatedProperties`[index] = Reflection.mutableProperty1(
             MutablePropertyReference1Impl(AppSettings::class.java, name, "get" + name.replaceFirstChar(Char::uppercaseChar) + "()Ljava/lang/Object;", 0)
         )
-        return Setting(default, decode)
+        return Setting(default, decode, encode)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -4,11 +4,13 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.datastore.preferences.core.mutablePreferencesOf
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import org.robolectric.RuntimeEnvironment
 import app.analytics.Analytics
 import app.future.AbstractFuture
 import app.converters.AppSettings
+import app.player.PlayerEngine
 import app.entity.DataSource
 import app.converters.CrashReporter
 import app.converters.CrashReportingHandler
@@ -51,6 +53,7 @@ class InfrastructureTest {
 
     @Test
     fun settingsAreStoredInTheSettingsStoreAndTakenInFromIt() = runBlocking {
+        AppSettings.playerType = PlayerEngine.Media3 // stored by its ordinal (the first commit's engine converters)
         AppSettings.danmakuFilterLocalKeywords = "spoiler"
         val store = SettingsStore.`settingsDataStore$delegate`.getValue(app, SettingsStore.delegatedProperties[0])
         // Each look is a fresh read: a collector that starts while the write is in flight can miss it for good
@@ -60,6 +63,7 @@ class InfrastructureTest {
             store.data.first()
         }
         assertEquals("spoiler", stored[stringPreferencesKey("danmakuFilterLocalKeywords")])
+        assertEquals(0, stored[intPreferencesKey("engine")])
 
         AppSettings.importPreferences(mutablePreferencesOf(stringPreferencesKey("accessToken") to "token-from-store"))
         assertEquals("token-from-store", AppSettings.accessKey())
