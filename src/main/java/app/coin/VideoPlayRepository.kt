@@ -260,7 +260,7 @@ class VideoPlayRepository(
     suspend fun fetchJsonBody(
         aid: Long,
         cid: Long,
-        keyword: String,
+        keyword: String?,
         source: DataSource,
         page: Int,
     ): Any {

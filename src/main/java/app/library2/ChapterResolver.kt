@@ -3,12 +3,13 @@ package app.library2
 import app.coin.VideoInfoRepository
 import app.coin.VideoPlayRepository
 import app.converters.AppSettings
-import l8.SourceKind
+import app.media.AudioCodec as SourceKind
 
 class ChapterResolver(
     private val api: VideoInfoRepository,
     private val chapterSource: VideoPlayRepository,
 ) {
+    @JvmName("resolve")
     suspend fun findBestChapter(id: Long, preferredChapterId: Long?): PlayUrlResult? {
         if (id <= 0L) return null
         // A null or non-positive preferred id falls back to the first page's cid. No pages means
@@ -23,13 +24,13 @@ class ChapterResolver(
             null,
             AppSettings.instance.currentDataSource(),
             127,
-        )
+        ) as model.PlayData
         // Keep only streams with quality at most 32 and pick the first by the given comparators;
         // if none qualify, take the lowest quality overall. No streams at all yields null.
         val chapter = (
             resolved.videos
                 .filter { it.quality <= 32 }
-                .minWithOrNull(compareBy(VideoStatsLambda(2), io.ktor.http.a_2(this, 12)))
+                .minWithOrNull(compareBy(VideoStatsLambda(2) as (model.VideoStream) -> Comparable<*>?, io.ktor.http.a_2(this, 12)))
                 ?: resolved.videos.minByOrNull { it.quality }
             )
             ?: return null

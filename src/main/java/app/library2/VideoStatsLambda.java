@@ -4,7 +4,7 @@ import app.dispatch.BookInfo;
 
 import app.video.UgcPagesResponse;
 
-import app.entries.ListEntry;
+import model.VideoStream;
 
 import app.cursor.EmptyCursor;
 
@@ -49,9 +49,9 @@ public final class VideoStatsLambda implements Function1 {
                 // Returns the negation of what F0 reports for the line.
                 return Boolean.valueOf(!pb.n_2.F0(line));
             case 2:
-                ListEntry entry = (ListEntry) obj;
+                VideoStream entry = (VideoStream) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                return entry.id;
+                return entry.getQuality();
             case 3:
                 androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");

@@ -47,6 +47,15 @@ class VideoPlayRepositoryTest {
     }
 
     @Test
+    fun cardPreviewPlaysTheLowestQualityUpTo480pWithTheFirstAudioTrack() = runBlocking {
+        val resolver = app.library2.ChapterResolver(VideoInfoRepository(meta(), channel), repository)
+        // No page given: the video's first page; of 720P/480P/360P the 360P stream, of 192K/64K the 64K audio.
+        val preview = resolver.findBestChapter(170001L, null)!!
+        assertEquals(listOf("16-7.m4s", "30216.m4s"), listOf(preview.url, preview.url2!!).map { it.substringAfterLast('/') })
+        assertNull(resolver.findBestChapter(0L, null))
+    }
+
+    @Test
     fun webPlayDataSubtitlesAndMasks() = runBlocking {
         val web = repository.fetchJsonBody(170001L, 270002L, "", DataSource.Web, 64) as PlayData
         assertEquals(listOf(64, 32, 16), web.videos.map { it.quality })
