@@ -32,7 +32,7 @@ class ModuleLambda(private val kind: Int) : (Module) -> Unit {
         // the login and the user switch write; the gRPC channel goes to the server that bv.grpc.target names when set.
         module.declare(ItemRepository::class, true, ModuleDefinitionB(0))
         module.declare(ItemMeta::class, true) { scope, parameters ->
-            (ModuleDefinitionB(1).invoke(scope, parameters) as ItemMeta).apply { title = AppSettings.accessToken.ifEmpty { null } }
+            (ModuleDefinitionB(1).invoke(scope, parameters) as ItemMeta).apply { title = AppSettings.accessToken.ifEmpty { null }; subtitle = AppSettings.csrfToken.ifEmpty { null } }
         }
         module.declare(InteractionRepository::class, true, ModuleDefinitionB(2))
         module.declare(AccountRepository::class, true, ModuleDefinitionB(3))
@@ -67,6 +67,9 @@ class ModuleLambda(private val kind: Int) : (Module) -> Unit {
         module.declare(app.library.HistoryViewModel::class, false, DefinitionLambda(14))
         module.viewModel { app.library.FavoritesViewModel(get()) }
         module.viewModel { app.search.SearchViewModel(dao.SearchHistoryDaoImpl.open(get())) }
+        // Inserted by the player part: the detail page's like, coin, favourite, triple and follow (ModuleDefinitionA case 12).
+        module.single { app.coin.CoinService(get()) }
+        module.viewModel { app.actions2.VideoViewModel(get(), get(), get(), get(), get(), get()) }
     }
 }
 

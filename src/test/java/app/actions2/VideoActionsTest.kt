@@ -34,6 +34,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiStandIn
+import screens.ScreenJobsTest
+import dev.aaa1115910.bv.ScreenTexts
+import dev.aaa1115910.bv.activities.video.VideoInfoActivity
 
 /** Like, coin, favourite, triple and follow on a video through the detail page's view model, on the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -101,6 +104,23 @@ class VideoActionsTest {
 
         vm.follow(true, 1003L)
         until { following(1003L) }
+    }
+
+    @Test
+    fun detailPageButtonsLikeFavouriteAndFollow() {
+        val meta = org.koin.core.context.GlobalContext.get().get<ItemMeta>()
+        meta.title = "key-dana"
+        meta.subtitle = "csrf-dana"
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), VideoInfoActivity::class.java)
+            .putExtra(VideoInfoActivity.EXTRA_AID, 170001L)
+        val activity = org.robolectric.Robolectric.buildActivity(VideoInfoActivity::class.java, intent).setup().get()
+        ScreenJobsTest.waitFor(activity) { "点赞" in it && "收藏" in it }
+        assertTrue(ScreenTexts.click(activity, "点赞"))
+        ScreenJobsTest.waitFor(activity) { "已点赞" in it }
+        assertTrue(ScreenTexts.click(activity, "收藏"))
+        ScreenJobsTest.waitFor(activity) { "已收藏" in it }
+        assertTrue(ScreenTexts.click(activity, "关注"))
+        until { following(1001L) }
     }
 
     @Test

@@ -28,12 +28,13 @@ class StartApp {
         if (System.getProperty("bv.cast") == "true") {
             app.converters.AppSettings.importPreferences(androidx.datastore.preferences.core.preferencesOf(androidx.datastore.preferences.core.booleanPreferencesKey("castEnabled") to true))
         }
-        // -Dbv.account=UID:KEY signs the app in as the stand-in's account of that uid and access key
-        // (the settings a user switch writes).
-        System.getProperty("bv.account")?.split(':')?.takeIf { it.size == 2 }?.let { (uid, key) ->
+        // -Dbv.account=UID:KEY[:CSRF] signs the app in as the stand-in's account of that uid and access key
+        // (the settings a user switch writes), with the csrf token that likes and follows send.
+        System.getProperty("bv.account")?.split(':')?.takeIf { it.size in 2..3 }?.let { account ->
             app.converters.AppSettings.importPreferences(androidx.datastore.preferences.core.preferencesOf(
-                androidx.datastore.preferences.core.longPreferencesKey("uid") to uid.toLong(),
-                androidx.datastore.preferences.core.stringPreferencesKey("accessToken") to key))
+                androidx.datastore.preferences.core.longPreferencesKey("uid") to account[0].toLong(),
+                androidx.datastore.preferences.core.stringPreferencesKey("accessToken") to account[1],
+                androidx.datastore.preferences.core.stringPreferencesKey("csrfToken") to account.getOrElse(2) { "" }))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         startServices(activity)

@@ -91,8 +91,7 @@ private fun VideoDetail(aid: Long, libraryRepository: LibraryRepository = koinIn
                             context.startActivity(VideoPlayerV3Activity.intentOf(context, info.aid, info.cid, info.lastPosition * 1000L))
                         }.padding(end = 24.dp),
                     )
-                    Text(text = if (info.likeCount) "已点赞" else "点赞", modifier = Modifier.padding(end = 24.dp))
-                    Text(text = if (info.favoriteCount) "已收藏" else "收藏")
+                    app.actions2.VideoActionRow(info.aid, info.owner.mid)
                 }
             }
         }

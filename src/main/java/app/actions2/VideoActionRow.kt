@@ -1,0 +1,53 @@
+package app.actions2
+
+import action.ShowMessage
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.messages2.CommonUtils
+import org.koin.compose.viewmodel.koinViewModel
+
+/**
+ * The detail page's buttons for video [aid] of uploader [mid]: like, coin, favourite (the account's default folder),
+ * triple and follow, through [VideoViewModel]; its messages show as toasts.
+ */
+@Composable
+fun VideoActionRow(aid: Long, mid: Long, viewModel: VideoViewModel = koinViewModel()) {
+    val context = LocalContext.current
+    val state by viewModel.uiState.collectAsState()
+    val following = remember { mutableStateOf(false) }
+    LaunchedEffect(aid) { viewModel.loadVideo(aid) }
+    LaunchedEffect(viewModel) {
+        viewModel.actions.collect { if (it is ShowMessage) CommonUtils.showToast(0, context, it.message) }
+    }
+    val info = state.info
+    val button = Modifier.padding(end = 24.dp)
+    Row {
+        Text(text = if (info?.likeCount == true) "已点赞" else "点赞", modifier = button.clickable { viewModel.like(info?.likeCount != true) })
+        Text(text = if (info?.coinCount == true) "已投币" else "投币", modifier = button.clickable { viewModel.addCoin() })
+        // In a folder of the account: a click takes it out of them all; else it goes into the default folder.
+        val favourite = info?.favoriteCount == true || state.lastVisibleFavoriteIds.isNotEmpty()
+        Text(
+            text = if (favourite) "已收藏" else "收藏",
+            modifier = button.clickable { viewModel.updateFavorites(if (favourite) emptySet() else setOfNotNull(viewModel.getDefaultFolderId())) },
+        )
+        Text(text = "三连", modifier = button.clickable { viewModel.triple() })
+        Text(
+            text = if (following.value) "已关注" else "关注",
+            modifier = button.clickable {
+                viewModel.follow(!following.value, mid)
+                following.value = !following.value
+            },
+        )
+    }
+}
