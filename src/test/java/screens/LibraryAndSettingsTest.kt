@@ -188,6 +188,25 @@ class LibraryAndSettingsTest {
     }
 
     @Test
+    fun updateFindsTheNewestReleaseThenDownloadsAndInstallsIt() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val target = File(app.settings.StorageCleaner.updateDir(activity), "NeoBV_2_1.1.0.r2.b16b00b.release_default_universal.apk")
+        target.delete()
+        activity.setContent { app.settings.UpdatePage() }
+        // Release builds only: r2 (newer than the installed build 1), not the alpha r3.
+        waitFor(activity) { it.containsAll(listOf("Update", "Faster start, and the log viewer shows crash logs.", "立即更新")) }
+        assertTrue(ScreenTexts.click(activity, "立即更新"))
+        waitFor(activity) { "请坐和放宽" in it }
+        assertEquals(60000L, target.length())
+        val install = shadowOf(activity.application).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("content://dev.aaa1115910.bv.update/update/" + target.name, install.data.toString())
+        val alpha = runBlocking { app.routes.RecordParser(activity).resolveBuildInfo(true) }!!
+        assertEquals(3 to app.routes.BuildType.Alpha, alpha.revision to alpha.type)
+    }
+
+    @Test
     fun searchByKeywordKeepsTheHistoryAndTakesAPhonesInput() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val viewModel = app.search.SearchViewModel(dao.SearchHistoryDaoImpl.open(activity))

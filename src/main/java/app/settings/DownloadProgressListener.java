@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableLongState;
 
 import io.ktor.client.content.ProgressListener;
 
-public final class DownloadProgressListener implements ProgressListener {
+public final class DownloadProgressListener implements app.download.DownloadListener {
     public final MutableLongState downloaded;
     public final MutableLongState total;
     public final MutableFloatState progress;
@@ -17,7 +17,7 @@ public final class DownloadProgressListener implements ProgressListener {
     }
 
     @Override // io.ktor.client.content.ProgressListener
-    public final void a(long bytesSentTotal, Long contentLength) {
+    public final Object onProgress(long bytesSentTotal, Long contentLength, kotlin.coroutines.Continuation continuation) {
         Object result;
         this.downloaded.setLongValue(bytesSentTotal);
         // A missing content length is stored as a total of 0.
@@ -36,5 +36,6 @@ public final class DownloadProgressListener implements ProgressListener {
             result = Float.valueOf(0.0f);
         }
         this.progress.setFloatValue(((Number) result).floatValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,10 +24,12 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -45,11 +47,14 @@ import app.feed.ui.ScalingWebViewClient
 import app.logs.Logs
 import app.messages2.CommonUtils
 import app.routes.AppUtils
+import app.routes.RecordParser
+import app.routes.UpdateBuildInfo
 import app.ui.FunctionHandler
 import app.ui.compose.LaunchLoadingCoroutine
 import app.ui.compose.SizeLabelContent
 import app.ui.compose.StorageListContent
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.Date
@@ -86,7 +91,7 @@ fun SettingsScreen(modifier: Modifier, onBack: () -> Unit) {
                 SettingsPage.Privacy -> PrivacySettings()
                 SettingsPage.Device -> DeviceInfoSettings()
                 SettingsPage.Diagnostics -> DiagnosticsPage()
-                SettingsPage.Update -> Text(text = "检查更新")
+                SettingsPage.Update -> UpdatePage()
                 SettingsPage.Logs -> Logs(Modifier)
             }
         }
@@ -155,6 +160,49 @@ fun StorageSettings() {
             },
             dismissButton = { TextButton(onClick = { confirming.value = false }) { Text(text = "取消") } },
         )
+    }
+}
+
+/**
+ * The update page: the check runs while the state is UpdatingInfo (RecordParser: the newest package newer than
+ * this build); the panel of the first commit (UpdateStatusContent) shows each state. 立即更新 starts the download
+ * and install (DownloadStarter, cancelled when the page goes: UpdateDisposer); 再试一次 installs a package already
+ * downloaded, or checks again (UpdateInfoCoroutine).
+ */
+@Composable
+fun UpdatePage() {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val state = remember { mutableStateOf(UpdateState.UpdatingInfo) }
+    val info = remember { mutableStateOf<UpdateBuildInfo?>(null) }
+    val downloaded = remember { mutableLongStateOf(0L) }
+    val total = remember { mutableLongStateOf(0L) }
+    val progress = remember { mutableFloatStateOf(0f) }
+    val job = remember { mutableStateOf<Job?>(null) }
+    LaunchedEffect(state.value) {
+        if (state.value != UpdateState.UpdatingInfo) return@LaunchedEffect
+        state.value = try {
+            info.value = RecordParser(context).resolveBuildInfo(false)
+            if (info.value != null) UpdateState.Ready else UpdateState.NoAvailableUpdate
+        } catch (e: Exception) {
+            UpdateState.CheckError
+        }
+    }
+    DisposableEffect(Unit) { UpdateDisposer(0, job) }
+    val isDownloaded = info.value?.let { DownloadUpdateTask.packageFile(context, it).isFile } == true
+    val start = DownloadStarter(
+        scope, state, context, info, isDownloaded, { _: File -> CommonUtils.showToast(0, context, "安装已下载的更新") },
+        downloaded, total, progress, DownloadProgressListener(downloaded, total, progress), job,
+    )
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        UpdateStatusContent(state, context, info, progress, downloaded, total).invoke(currentComposer, 0)
+        when (state.value) {
+            UpdateState.Ready -> androidx.compose.material3.Button(onClick = { start.invoke() }) { ActionButtonContent.UpdateButton.invoke(this, currentComposer, 0) }
+            UpdateState.CheckError, UpdateState.DownloadError, UpdateState.InstallError -> androidx.compose.material3.Button(onClick = {
+                app.task.C_2.C(scope, null, null, UpdateInfoCoroutine(isDownloaded, start, state, null), 3)
+            }) { ActionButtonContent.RetryButton.invoke(this, currentComposer, 0) }
+            else -> {}
+        }
     }
 }
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.player.media.StreamPlayer;
 
-import app.task.h0_2;
+import kotlinx.coroutines.Job;
 
 public final class UpdateDisposer implements DisposableEffectResult {
     public final int kind;
@@ -17,19 +17,19 @@ public final class UpdateDisposer implements DisposableEffectResult {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         // Kind 0 expects an h0_2 that may be null and is skipped when null. Any other kind expects
         // a non-null StreamPlayer and clears its listener.
         switch (this.kind) {
             case 0:
-                h0_2 job = (h0_2) this.holder.getValue();
+                Job job = (Job) this.holder.getValue();
                 if (job != null) {
-                    job.s(null);
+                    job.cancel(null);
                     break;
                 }
                 break;
             default:
-                ((StreamPlayer) this.holder.getValue()).listener = null;
+                ((StreamPlayer) this.holder.getValue()).setListener(null);
                 break;
         }
     }

@@ -16,7 +16,7 @@ import android.content.Context;
 
 import java.util.Arrays;
 
-import release.ReleaseInfo;
+import app.update.ReleaseInfo;
 
 import app.routes.BuildType;
 import app.routes.UpdateBuildInfo;

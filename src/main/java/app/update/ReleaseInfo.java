@@ -5,6 +5,8 @@ package app.update;
  */
 public final class ReleaseInfo {
     public final String content;
+    /** Where the package that the check chose from this release is downloaded from. */
+    public String downloadUrl = "";
 
     public ReleaseInfo(String content) {
         this.content = content;
