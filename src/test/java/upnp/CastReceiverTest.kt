@@ -145,7 +145,15 @@ class CastReceiverTest {
         fun ids(intent: Intent?) = listOf("aid", "cid", "progress").map { intent!!.getLongExtra(it, -1) }
 
         // A video with its page and start, a video without a page (its first), a series episode.
-        assertEquals(listOf(170001L, 270003L, 30000L), ids(cast("http://127.0.0.1/v.mp4", "<dc:title>Part 2</dc:title><aid>170001</aid><cid>270003</cid><seekSeconds>30</seekSeconds>")))
+        val first = cast("http://127.0.0.1/v.mp4", "<dc:title>Part 2</dc:title><aid>170001</aid><cid>270003</cid><seekSeconds>30</seekSeconds>")
+        assertEquals(listOf(170001L, 270003L, 30000L), ids(first))
+        // The player screen it opens takes the control point's actions; closing it lets them go.
+        host.AndroidCAStore.install()
+        val screen = Robolectric.buildActivity(dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity::class.java, first).setup()
+        assertTrue(RouteActions.player is app.cast.PlayerCastSession)
+        assertEquals(200, soap("AVTransport", "Pause").first)
+        screen.pause().stop().destroy()
+        assertEquals(null, RouteActions.player)
         assertEquals(listOf(170004L, 270032L, 0L), ids(cast("http://127.0.0.1/v.mp4?aid=170004", "")))
         assertEquals(listOf(600102L, 6001002L, 0L), ids(cast("http://127.0.0.1/v.mp4", "<epid>310102</epid>")))
         // The same cast again at once starts nothing.

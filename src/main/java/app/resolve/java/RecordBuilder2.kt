@@ -116,7 +116,7 @@ class RecordBuilder2(
     }
 
     private fun play(aid: Long, cid: Long, progressMs: Long): Boolean =
-        start(VideoPlayerV3Activity.intentOf(context, aid, cid, progressMs))
+        start(VideoPlayerV3Activity.intentOf(context, aid, cid, progressMs).putExtra(VideoPlayerV3Activity.EXTRA_CAST, true))
 
     private fun start(intent: Intent): Boolean {
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

@@ -111,8 +111,11 @@ class StartApp {
         host.AndroidCAStore.install()
         val app = org.robolectric.Shadows.shadowOf(activity.application)
         val end = System.currentTimeMillis() + seconds * 1000
+        var shown = ScreenTexts.of(activity)
         while (System.currentTimeMillis() < end) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            // What a client changed on the screen (a keyword typed on the phone) is printed as it comes.
+            ScreenTexts.of(activity).takeIf { it != shown }?.let { shown = it; println("screen now:"); it.forEach { t -> println("  " + t) } }
             startServices(activity)
             app.nextStartedActivity?.let { intent ->
                 @Suppress("UNCHECKED_CAST")

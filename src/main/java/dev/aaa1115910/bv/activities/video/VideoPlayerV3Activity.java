@@ -42,6 +42,8 @@ public class VideoPlayerV3Activity extends ComponentActivity {
     public static final String EXTRA_PROGRESS = "progress";
     public static final String EXTRA_URL = "url";
     public static final String EXTRA_EPID = "epid";
+    /** Set by the cast receiver: the screen takes the receiver's actions while it plays this video. */
+    public static final String EXTRA_CAST = "cast";
 
     /** The video details the episode job reads, the view model's own. */
     public final kotlin.Lazy<VideoInfoRepository> videoInfoRepositoryLazy = kotlin.LazyKt.lazy(() -> playerViewModel().getLibraryRepository());
@@ -97,6 +99,7 @@ public class VideoPlayerV3Activity extends ComponentActivity {
         if (aid > 0L) {
             viewModel.loadVideoData(aid, cid, null, null, progress, false);
             startPlay();
+            if (intent.getBooleanExtra(EXTRA_CAST, false)) upnp.RouteActions.setPlayer(new app.cast.PlayerCastSession(viewModel));
         }
     }
 
@@ -131,7 +134,7 @@ public class VideoPlayerV3Activity extends ComponentActivity {
 
     @Override
     protected void onDestroy() {
-        if (getIntent().getStringExtra(EXTRA_URL) != null) upnp.RouteActions.setPlayer(null);
+        if (getIntent().getStringExtra(EXTRA_URL) != null || getIntent().getBooleanExtra(EXTRA_CAST, false)) upnp.RouteActions.setPlayer(null);
         super.onDestroy();
     }
 
