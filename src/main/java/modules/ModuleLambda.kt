@@ -60,6 +60,8 @@ class ModuleLambda(private val kind: Int) : (Module) -> Unit {
         module.viewModel { app.library.UserRepository() }
         module.viewModel { app.feed.FeedViewModel(get(), get()) }
         module.declare(app.library.LibraryViewModel::class, false, DefinitionLambda(13))
+        module.single { app.coin.VideoRepository(get(), get()) }
+        module.viewModel { app.feed.HomeRankingViewModel(get()) }
         // Inserted for the personal screen (part 11b): the history and the favourite folders.
         module.single { app.coin.ItemListLoader(get(), get()) }
         module.single { app.coin.FavoriteFolderRepository(get()) }

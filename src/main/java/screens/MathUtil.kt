@@ -61,6 +61,7 @@ object MathUtil {
                         DrawerItem.PGC -> app.subtitle.SubtitleUtils.PgcScreen(Modifier, app.filter.data.RenderSettings.Anime)
                         DrawerItem.Personal -> app.reading.PersonalScreen(Modifier)
                         DrawerItem.Search -> app.scan.SearchScreen(Modifier)
+                        DrawerItem.Home -> app.feed.ui.HomeScreen()
                         else -> Text(text = item.label, modifier = Modifier.align(Alignment.Center))
                     }
                 }

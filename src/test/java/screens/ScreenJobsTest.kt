@@ -184,4 +184,33 @@ class ScreenJobsTest {
         assertEquals(VideoInfoActivity::class.java.name, opened.component?.className)
         assertEquals(170005L, opened.getLongExtra(VideoInfoActivity.EXTRA_AID, 0))
     }
+
+    @Test
+    fun homeRecommendsVideosPageByPage() {
+        app.converters.AppSettings.dataSource = app.entity.DataSource.Web
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { app.feed.ui.HomeScreen() }
+        // The web feed's first page (index 1) starts at the second video; the list asks for the next as it ends.
+        val texts = waitFor(activity) { "Night walk in the old town" in it }
+        assertEquals("Night walk in the old town", texts[texts.indexOf("● 推荐") + 2])
+        assertTrue(ScreenTexts.click(activity, "Night walk in the old town"))
+        assertEquals(170002L, shadowOf(activity).nextStartedActivity.getLongExtra(VideoInfoActivity.EXTRA_AID, 0))
+    }
+
+    @Test
+    fun rankingsSwitchByTabAndPeriod() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { app.feed.ui.HomeScreen() }
+        assertTrue(ScreenTexts.click(activity, "排行榜"))
+        // The default ranking with its first period (series "Makers").
+        waitFor(activity) { "1. Building a tiny synth" in it && "2. Tiny synth part two: filters" in it }
+        assertTrue(ScreenTexts.click(activity, "全站"))
+        assertTrue(ScreenTexts.click(activity, "热歌榜"))
+        // The chart's first period: one section an uploader, the most played first.
+        waitFor(activity) { "1. Sourdough in three days" in it && "✓ 第1期" in it }
+        assertTrue(ScreenTexts.click(activity, "第1期"))
+        assertTrue(ScreenTexts.click(activity, "第2期"))
+        val texts = waitFor(activity) { "1. River kayaking basics" in it }
+        assertEquals(listOf("1. River kayaking basics", "2. Tiny synth part two: filters", "3. How a clock escapement works"), texts.filter { it.matches(Regex("\\d\\. .*")) })
+    }
 }

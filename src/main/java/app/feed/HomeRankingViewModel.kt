@@ -11,6 +11,7 @@ import app.proto.CategoryGroups
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import ranking.RankingTab as ScreenState
 
 class HomeRankingViewModel(
     private val api: VideoRepository
@@ -46,10 +47,10 @@ class HomeRankingViewModel(
             // Chosen by ordinal. Ordinals 1 and 2 need categoryId and rankType; if either is null,
             // the !! throws inside runCatching and is reported as a load failure.
             when (tab.ordinal) {
-                0 -> api.fetchAllRanking(limit)
-                1 -> api.fetchRanking(tab.categoryId!!, tab.rankType!!, limit)
-                2 -> api.fetchRanking(tab.categoryId!!, tab.rankType!!, limit)
-                3 -> api.fetchSpecialRanking()
+                0 -> api.fetchCollectionVideos(limit)
+                1 -> api.fetchPagedVideos(tab.categoryId!!, tab.rankType!!, limit)
+                2 -> api.fetchPagedVideos(tab.categoryId!!, tab.rankType!!, limit)
+                3 -> api.fetchFeedVideos()
                 else -> throw NoWhenBranchMatchedException()
             }
         }

@@ -1,7 +1,7 @@
 package app.feed
 
 import app.analytics.AnalyticsLogger
-import app.danmaku.settings.Screen
+import app.feed.RecommendRetry as Screen
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -18,7 +18,7 @@ class RecommendCoroutine(
         runCatching {
             val response = service.archiveApi.loadRecommend(recommendLoader.params, recommendLoader.cursor)
             recommendLoader.items.addAll(response.items)
-            recommendLoader.cursor = response.nextCursor
+            recommendLoader.cursor = response.nextPage
             // An empty page, not a null cursor, ends paging.
             recommendLoader.hasMore = response.items.isNotEmpty()
         }.onFailure { error ->
