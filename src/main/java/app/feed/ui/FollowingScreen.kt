@@ -22,6 +22,7 @@ import app.library2.IconEntry
 import app.messages2.CommonUtils
 import app.videoplayer.UpInfoRouter
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import app.feed.AutoLoadCoroutine
@@ -55,10 +56,12 @@ fun FollowingScreen(onLogin: () -> Unit, viewModel: FeedViewModel = koinViewMode
     val nearEnd = remember {
         derivedStateOf { (listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0) >= listState.layoutInfo.totalItemsCount - 2 }
     }
-    // The next page loads in the view model's scope, so that leaving the list does not cut a load short.
+    // The next page loads in the view model's scope, so that leaving the list does not cut a load short;
+    // one at a time (fetchPage marks itself loading only after a hop to the main thread).
+    val load = remember { arrayOfNulls<Job>(1) }
     LaunchedEffect(nearEnd.value, viewModel.items.size, viewModel.loading.value) {
-        if (nearEnd.value && viewModel.items.isNotEmpty() && !viewModel.loading.value && viewModel.canLoadMore.value) {
-            viewModel.viewModelScope.launch(Dispatchers.IO, block = AutoLoadCoroutine(viewModel))
+        if (nearEnd.value && viewModel.items.isNotEmpty() && !viewModel.loading.value && viewModel.canLoadMore.value && load[0]?.isActive != true) {
+            load[0] = viewModel.viewModelScope.launch(Dispatchers.IO, block = AutoLoadCoroutine(viewModel))
         }
     }
     Column(modifier = Modifier.fillMaxSize().padding(horizontal = 24.dp)) {
