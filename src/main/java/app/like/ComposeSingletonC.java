@@ -23,7 +23,7 @@ public final class ComposeSingletonC implements Function3 {
     public static final ComposeSingletonC INSTANCE = new ComposeSingletonC();
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u_2 animatedVisibilityScope = (u_2) obj;
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.e(animatedVisibilityScope, "$this$AnimatedVisibility");

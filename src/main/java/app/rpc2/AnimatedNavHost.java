@@ -12,4 +12,9 @@ public final class AnimatedNavHost {
     public static boolean isKeyAction(int type, int expected) {
         return type == expected;
     }
+
+    /** The check mark a selected chip shows before its label. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

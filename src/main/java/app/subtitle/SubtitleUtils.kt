@@ -158,6 +158,12 @@ abstract class SubtitleUtils {
             return LocalContext.current.resources.getString(id)
         }
 
+        /** The string [id] as the composition's context has it; for the Java composables that hold their [composer]. */
+        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+        @JvmStatic
+        fun getString(@StringRes id: Int, composer: androidx.compose.runtime.Composer): String =
+            composer.consume(LocalContext).resources.getString(id)
+
         @Composable
         @JvmStatic
         fun stringResourceWithArgs(@StringRes id: Int, vararg args: Any): String {
