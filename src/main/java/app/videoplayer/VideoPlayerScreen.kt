@@ -37,6 +37,11 @@ import androidx.lifecycle.viewModelScope
 import app.danmaku.fetch.DanmakuFragment
 import app.danmaku.fetch.EdgeZone
 import app.danmaku.fetch.SetAreaAction
+import app.danmaku.fetch.playbackStats
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+import dev.aaa1115910.bv.R
+import kotlinx.coroutines.flow.update
 import app.danmaku.fetch.SetAudio
 import app.danmaku.fetch.SetQuality
 import app.danmaku.fetch.SetVideoCodec
@@ -104,7 +109,9 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
                 android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show()
             }
         }
-        onDispose { job.cancel(); messages.cancel() }
+        // Position, buffer, debug text, bitrate and size, every 100 ms.
+        val stats = viewModel.viewModelScope.launch { playbackStats(viewModel) }
+        onDispose { job.cancel(); messages.cancel(); stats.cancel() }
     }
     val hintJob = remember { mutableStateOf<Job?>(null) }
     val hint = remember { mutableStateOf<String?>(null) }
@@ -185,10 +192,17 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
             else -> null
         }
         if (text != null) Text(text, Modifier.align(Alignment.Center), color = Color.White)
+        if (state.debugInfoEnabled) {
+            val debug by viewModel.debugState.collectAsState()
+            Text(debug.debugInfo, Modifier.align(Alignment.BottomStart).padding(24.dp).background(Color(0x99000000)), color = Color.White)
+        }
         if (controlsVisible.value) {
             Column(Modifier.align(Alignment.TopStart).padding(24.dp)) {
                 Text(state.title, color = Color.White)
                 Text(currentTimeString(), color = Color.White)
+                TextButton(onClick = { viewModel.state.update { it.copy(debugInfoEnabled = !it.debugInfoEnabled) } }) {
+                    Text(stringResource(R.string.player_debug_info), color = Color.White)
+                }
             }
             val watched = state.marks.filter { state.duration > 0L }.map {
                 DocumentSettingsBuilder(it.start.toFloat() / state.duration, it.end.toFloat() / state.duration, 0x66FFFFFF)

@@ -506,4 +506,31 @@ class PlayerJobTest {
             app.converters.AppSettings.dataSource = source
         }
     }
+
+    @Test
+    fun debugInfoShowsThePlayersLines() {
+        val viewModel = play(url("minute.wav"))
+        val view = activity.window.decorView
+        waitFor { viewModel.state.value.active }
+        tap(view, view.width * 0.5f, view.height * 0.5f)
+        waitFor { node("Debug info") != null }
+        assertFalse(viewModel.state.value.debugInfoEnabled)
+        click("Debug info")
+        assertTrue(viewModel.state.value.debugInfoEnabled)
+        // the 100 ms stats step fills the debug text from the player: its format, position and buffer
+        waitFor { shownText()?.contains("player: AndroidXMedia3/1.8.0") == true }
+        val text = shownText()!!
+        assertTrue(text, text.contains("audio codec:"))
+        assertTrue(text, text.contains("time: "))
+        assertEquals(60_000L, viewModel.debugState.value.durationMs)
+    }
+
+    /** The debug text the player screen shows, if any. */
+    private fun shownText(): String? {
+        fun find(n: SemanticsNode): String? =
+            n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }?.firstOrNull { it.startsWith("mime type:") || it.contains("\nplayer: ") || it.startsWith("audio codec:") }
+                ?: n.children.firstNotNullOfOrNull { find(it) }
+        fun compose(v: View): ViewRootForTest? = (v as? ViewRootForTest) ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
+        return compose(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode?.let { find(it) }
+    }
 }

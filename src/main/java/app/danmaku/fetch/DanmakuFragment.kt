@@ -119,6 +119,23 @@ class DanmakuFragment(
     /** When the user last sought (System.currentTimeMillis()), or -1; the played-range tracking waits after it. */
     @JvmField var seekTime = -1L
 
+    /** The player whose position, buffer and debug lines PlaybackStatsCoroutine reads. */
+    fun currentPlayer(): StreamPlayer? = player
+
+    /** Where playback was at the last step of the played-range tracking (ms). */
+    @JvmField var lastPosition = 0L
+
+    /** The debug text and what it was made from, filled every 100 ms (PlaybackStatsCoroutine). */
+    @JvmField val debugState = MutableStateFlow(app.debug.DebugInfoState())
+
+    /** Where and when (System.currentTimeMillis()) the danmaku were last handed over for the debug text. */
+    @JvmField var lastDebugPosition = 0L
+    @JvmField var lastDebugRefreshMs = 0L
+
+    /** The time ranges of the video that playback is inside of, out of [intervals]. */
+    @JvmField val visibleItems = MutableStateFlow<List<app.live.TimeRange>>(emptyList())
+    @JvmField var intervals: List<app.live.TimeRange> = emptyList()
+
     /**
      * Moves playback by [offsetMs] (back when negative), kept within the video; returns the new
      * position. Without a player nothing moves.
@@ -417,6 +434,15 @@ class DanmakuFragment(
         val now = withContext(Dispatchers.Main) { player?.currentPosition() } ?: state.value.currentMs
         danmakuPlayer.updateData(items)
         danmakuPlayer.seekTo(now)
+        return Unit
+    }
+
+    /** Hands the loaded danmaku to the renderer again at [position] and notes it for the debug text's refresh. */
+    suspend fun refreshDanmaku(force: Boolean, position: Long): Any {
+        lastDebugPosition = position
+        lastDebugRefreshMs = System.currentTimeMillis()
+        danmakuPlayer.updateData(items)
+        danmakuPlayer.seekTo(position)
         return Unit
     }
 

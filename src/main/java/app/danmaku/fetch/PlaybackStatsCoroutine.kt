@@ -15,10 +15,10 @@ import kotlinx.coroutines.isActive
 suspend fun CoroutineScope.playbackStats(fragment: DanmakuFragment) {
     while (isActive) {
         fragment.currentPlayer()?.let { player ->
-            val position = player.currentPosition.coerceAtLeast(0L)
-            val duration = player.duration.coerceAtLeast(0L)
+            val position = player.currentPosition().coerceAtLeast(0L)
+            val duration = player.duration().coerceAtLeast(0L)
             val isTracking = fragment.state.value.aspectMode == AspectMode.TRACKED &&
-                fragment.currentPlayer()?.isPlaying == true
+                fragment.currentPlayer()?.isPlaying() == true
             if (isTracking && !fragment.state.value.seeking && duration > 0L) {
                 run tracking@{
                     // Position jumps shortly after a seek are not recorded as played.
@@ -78,13 +78,13 @@ suspend fun CoroutineScope.playbackStats(fragment: DanmakuFragment) {
             }
             fragment.debugState.update {
                 it.copy(
-                    bufferedPercent = player.bufferedPercent,
+                    bufferedPercent = player.bufferedPercentage(),
                     durationMs = duration,
                     currentMs = position,
                     debugInfo = listOf(
                         fragment.state.value.mediaInfo,
                         run {
-                            val rawInfo = player.rawDebugInfo
+                            val rawInfo = player.debugInfo()
                             val hasMediaInfo = fragment.state.value.mediaInfo.isNotBlank()
                             val mediaPrefixes = listOf(
                                 "mime type:",
@@ -121,13 +121,13 @@ suspend fun CoroutineScope.playbackStats(fragment: DanmakuFragment) {
                 if (position in interval.start..interval.end) interval else null
             }
         }
-        val bitrate = fragment.currentPlayer()?.downloadBitrate ?: 0L
+        val bitrate = fragment.currentPlayer()?.downloadBitrate() ?: 0L
         val state = fragment.state.value
         var videoSize = state.videoSize
         // The stored size stays when the player reports zero width or height.
         if (state.hasVideoSize) {
-            val width = fragment.currentPlayer()?.videoWidth ?: 0
-            val height = fragment.currentPlayer()?.videoHeight ?: 0
+            val width = fragment.currentPlayer()?.videoWidth() ?: 0
+            val height = fragment.currentPlayer()?.videoHeight() ?: 0
             if (width > 0 && height > 0) videoSize = "${width}\u00D7$height"
         }
         if (bitrate != state.durationMs || videoSize != state.videoSize) {

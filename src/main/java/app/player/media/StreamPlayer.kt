@@ -212,7 +212,7 @@ class StreamPlayer(private val context: Context, private val config: StreamConfi
         return (maxOf(frameTimes.size - 1, 0) * 1_000f) / spanMs
     }
 
-    private fun bufferedPercentage(): Int {
+    fun bufferedPercentage(): Int {
         val p = player ?: return 0
         val position = p.bufferedPosition
         val duration = p.duration

@@ -72,7 +72,12 @@ data class PlayerState(
     @JvmField val extra59: Any? = null,
     @JvmField val extra60: Any? = null,
     @JvmField val extra61: Any? = null,
+    /** Whether the debug text shows over the video. */
+    @JvmField val debugInfoEnabled: Boolean = false,
 ) {
+    /** Whether the player reported the video's size (audio alone has none). */
+    val hasVideoSize get() = videoWidth > 0 && videoHeight > 0
+
     companion object {
         /** Java callers' copy with the Kotlin default masks (bit set = keep the current value). */
         @JvmStatic
@@ -205,6 +210,7 @@ data class PlayerState(
             if (mask2 and (1 shl 27) != 0) s.extra59 else extra59,
             if (mask2 and (1 shl 28) != 0) s.extra60 else extra60,
             if (mask2 and (1 shl 29) != 0) s.extra61 else extra61,
+            s.debugInfoEnabled,
         )
 
         @JvmStatic
