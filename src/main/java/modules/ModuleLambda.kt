@@ -67,6 +67,17 @@ class ModuleLambda(private val kind: Int) : (Module) -> Unit {
         module.single { app.coin.FavoriteFolderRepository(get()) }
         module.declare(app.library2.JumpModeQueueHolder::class, true, DefinitionLambda(23))
         module.declare(app.library.HistoryViewModel::class, false, DefinitionLambda(14))
+        // The rest of app.ui2.DefinitionLambda's view models (18..29 but 21, 23, 27), as the first commit's module declares them
+        // (16 and 17, the channel view models, wait for the API they take, app.data.VideoApi).
+        module.declare(app.paging.PagedViewModel::class, false, DefinitionLambda(18))
+        module.declare(app.paged.PagedItemsViewModel::class, false, DefinitionLambda(19))
+        module.declare(app.playback.PlaybackViewModel::class, false, DefinitionLambda(20))
+        module.declare(app.browse.SeriesViewModel::class, false, DefinitionLambda(22))
+        module.declare(app.browse.SeasonViewModel::class, false, DefinitionLambda(24))
+        module.declare(app.browse.DetailViewModel::class, false, DefinitionLambda(25))
+        module.declare(app.browse.UpViewModel::class, false, DefinitionLambda(26))
+        module.declare(app.browse.RankingViewModel::class, false, DefinitionLambda(28))
+        module.declare(app.browse.SpaceViewModel::class, false, DefinitionLambda(29))
         module.viewModel { app.library.FavoritesViewModel(get()) }
         module.viewModel { app.search.SearchViewModel(dao.SearchHistoryDaoImpl.open(get())) }
         // Inserted by the player part: the detail page's like, coin, favourite, triple and follow (ModuleDefinitionA case 12).
