@@ -32,11 +32,8 @@ class UserDaoImpl(private val connection: SQLiteConnection) {
         }
     }
 
-    fun findByUid(uid: Long): UserEntity? =
-        connection.prepare("SELECT * FROM user WHERE uid = ? LIMIT 1").use {
-            it.bindLong(1, uid)
-            if (it.step()) read(it) else null
-        }
+    /** The account of [uid]: the first commit's query (LongParamLambda kind 6). */
+    fun findByUid(uid: Long): UserEntity? = app.ui.animation.LongParamLambda(uid, 6).invoke(connection) as UserEntity?
 
     fun getAll(): List<UserEntity> =
         connection.prepare("SELECT * FROM user ORDER BY id").use {
