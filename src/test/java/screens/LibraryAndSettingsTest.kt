@@ -115,6 +115,20 @@ class LibraryAndSettingsTest {
     }
 
     @Test
+    fun followingsListEveryPageAndOpenTheUploader() {
+        AppSettings.uid = 1003
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { app.reading.FollowingsScreen(Modifier) }
+        // 25 followings: the first page of 22, then the second one.
+        waitFor(activity) { "Fan 01" in it && "Fan 24" in it }
+        assertTrue(ScreenTexts.click(activity, "Fan 24"))
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(dev.aaa1115910.bv.activities.video.UpInfoActivity::class.java.name, opened.component!!.className)
+        assertEquals(2024L, opened.getLongExtra(dev.aaa1115910.bv.activities.video.UpInfoActivity.EXTRA_MID, 0))
+        AppSettings.uid = 0
+    }
+
+    @Test
     fun storageShowsSizesAndClearsOnlyWhatIsConfirmed() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val cached = File(activity.cacheDir, "images/a.bin").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(3 * 1024 * 1024)) }

@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -31,6 +32,8 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.coin.FetchFollowingsAll
+import app.coin.PlayerHolder
 import app.danmaku.settings.ViewMode
 import app.history.HistoryItem
 import app.library.FavoritesViewModel
@@ -39,9 +42,13 @@ import app.library.HistoryViewModel
 import app.library.toCard
 import app.library2.JumpModeQueueHolder
 import app.library2.MainTab
+import app.http.client.ApiClient
 import app.messages2.CommonUtils
+import app.model.FollowingItem
 import app.videoplayer.UpInfoRouter
 import org.koin.compose.viewmodel.koinViewModel
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.coroutineScope
 import org.koin.core.context.GlobalContext
 
 /** The personal screen (我的): its entries on the left, the chosen one's screen beside them. */
@@ -51,16 +58,51 @@ fun PersonalScreen(modifier: Modifier) {
     val historyFocus = remember { FocusRequester() }
     Row(modifier = modifier.fillMaxSize()) {
         Column(modifier = Modifier.width(140.dp).padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            for (entry in listOf(ViewMode.History, ViewMode.Favorite)) {
+            for (entry in listOf(ViewMode.History, ViewMode.Favorite, ViewMode.Following)) {
                 Text(text = entry.label, modifier = Modifier.fillMaxWidth().clickable { mode = entry }.padding(12.dp))
             }
         }
         AnimatedContent(targetState = mode, label = "personal animated content") { screen ->
             when (screen) {
                 ViewMode.Favorite -> FavoritesScreen(Modifier)
+                ViewMode.Following -> FollowingsScreen(Modifier)
                 else -> CommonUtils.HistoryScreen(Modifier, historyFocus, null, null)
             }
         }
+    }
+}
+
+/**
+ * The uploaders the account follows: the first page, then the other pages together (FetchFollowingsAll);
+ * one opens the uploader's page.
+ */
+@Composable
+fun FollowingsScreen(modifier: Modifier) {
+    val context = LocalContext.current
+    val items = remember { mutableStateListOf<FollowingItem>() }
+    var tip by remember { mutableStateOf("加载中…") }
+    LaunchedEffect(Unit) {
+        val session = GlobalContext.get().get<PlayerHolder>()
+        val uid = session.auth.uid
+        tip = if (uid == null) "请先登录" else try {
+            val first = ApiClient.getFollowings(1, 22, uid, null, uid).data()
+            val all = first.items.map { FollowingItem(it.mid, it.uname, it.face, it.sign) }.toMutableList()
+            coroutineScope { FetchFollowingsAll((first.total + 21) / 22, uid, session, all) }
+            items.addAll(all)
+            "空空如也"
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            "加载失败：" + e.message
+        }
+    }
+    LazyVerticalGrid(columns = GridCells.Fixed(3), modifier = modifier.fillMaxSize().padding(12.dp)) {
+        items(items) { user ->
+            Column(modifier = Modifier.clickable { UpInfoRouter.open(context, user.mid, user.uname) }.padding(12.dp)) {
+                Text(text = user.uname)
+                if (user.sign.isNotEmpty()) Text(text = user.sign)
+            }
+        }
+        if (items.isEmpty()) item(span = { GridItemSpan(maxLineSpan) }) { com.google.android.gms.internal.measurement.w1.e(tip) }
     }
 }
 

@@ -10,7 +10,9 @@ public enum ViewMode {
     // stored setting falls back to (it has no screen of its own in this build).
     Favorite("收藏"),
     History("历史"),
-    ToView("稍后再看");
+    ToView("稍后再看"),
+    // The uploaders the account follows.
+    Following("关注");
 
     public static final kotlin.enums.EnumEntries<ViewMode> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
