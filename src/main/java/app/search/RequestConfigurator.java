@@ -7,11 +7,11 @@ import app.dispatch.PlaybackStatusContent;
 
 import androidx.sqlite.SQLiteStatement;
 
-import H7.d;
+import clientsetup.ClientDefaults;
 
 import J9.p_2;
 
-import N0.i_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import N0.o_2;
 import N0.q_2;
 import N0.r_2;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.ranges.IntProgression;
 
-import app.support.u_2;
+import kotlin.reflect.KProperty;
 
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.DefaultRequest;
@@ -59,10 +59,10 @@ public final class RequestConfigurator implements Function1 {
                 shutDownConfig.setShutDownUrl(this.value);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                i_2 semanticsReceiver = (i_2) obj;
-                u_2[] properties = q_2.a;
+                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
+                KProperty[] properties = q_2.a;
                 r_2 propertyKey = o_2.d;
-                u_2 property = q_2.a[2];
+                KProperty property = q_2.a[2];
                 propertyKey.a(semanticsReceiver, this.value);
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -103,7 +103,7 @@ public final class RequestConfigurator implements Function1 {
                     statement.close();
                 }
             case 3:
-                i_2 semantics = (i_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 q_2.d(semantics, this.value);
                 q_2.e(semantics, 5);
                 return kotlin.Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class RequestConfigurator implements Function1 {
                 Y9.Intrinsics.e(httpClientConfig, "$this$HttpClient");
                 // Order: d.a first, then the three plugins, then the default request. Kind 5
                 // passes value on to kind 6, which fills in the URL.
-                d.a(httpClientConfig);
+                ClientDefaults.apply(httpClientConfig);
                 httpClientConfig.install(ContentNegotiationKt.getContentNegotiation(), new io.ktor.http.cio.c_2(25));
                 httpClientConfig.install(ContentEncodingKt.getContentEncoding(), new io.ktor.http.cio.c_2(26));
                 httpClientConfig.install(HttpRequestRetryKt.getHttpRequestRetry(), new io.ktor.http.cio.c_2(27));

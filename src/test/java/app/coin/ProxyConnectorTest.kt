@@ -26,4 +26,14 @@ class ProxyConnectorTest {
         assertThrows(NumberFormatException::class.java) { connector.configure("key-ada", "dev-1", "127.0.0.1:abc") }
         connector.channel!!.close()
     }
+
+    @Test
+    fun relayHostSetsTheApiClientsAddress() {
+        fun relay(value: String) = io.ktor.http.URLBuilder().also { app.search.RequestConfigurator(value, 6).invoke(it) }
+        assertEquals("relay.example:8443", relay("relay.example:8443").run { "$host:$port" })
+        // Without a port the relay is reached over https; this machine's address always on 8080.
+        assertEquals(io.ktor.http.URLProtocol.HTTPS, relay("relay.example").protocol)
+        assertEquals(8080, relay("127.0.0.1:9000").port)
+        assertThrows(NumberFormatException::class.java) { relay("relay.example:abc") }
+    }
 }
