@@ -1,6 +1,6 @@
 package app.library2;
 
-import catalog.CatalogMessage;
+import app.http.client.RoomInit;
 
 /**
  * Frame for a suspended loadRoomInfo call. It keeps index and the current item across the
@@ -8,7 +8,7 @@ import catalog.CatalogMessage;
  */
 public final class LoadRoomInfoContinuation extends kotlin.coroutines.internal.InterceptedContinuation {
     public int index;
-    public CatalogMessage item;
+    public RoomInit item;
     public Object result;
     public int label;
     public final PlaybackRepository owner;

@@ -3,8 +3,8 @@ package app.library2;
 import app.entity.DataSource;
 import java.util.Collection;
 import java.util.Iterator;
-import live.LiveSourceRequest;
-import modeinfo.ModeInfoBuilder;
+import app.live.LiveSourceRequest;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Frame for a suspended updateChapterTitles call. The iterator, current item, collections, source
@@ -20,7 +20,7 @@ public final class UpdateChapterTitlesContinuation extends kotlin.coroutines.int
     public Collection pending;
     public Object result;
     public DataSource source;
-    public ModeInfoBuilder target;
+    public MutableStateFlow target;
 
     public UpdateChapterTitlesContinuation(LibraryRepository libraryRepository, kotlin.coroutines.internal.InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
