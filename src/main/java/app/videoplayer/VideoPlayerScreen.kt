@@ -38,6 +38,8 @@ import app.danmaku.fetch.DanmakuFragment
 import app.danmaku.fetch.EdgeZone
 import app.danmaku.fetch.SetAreaAction
 import app.danmaku.fetch.playbackStats
+import model.HeatSegment
+import model.ProgressStyle
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.stringResource
 import dev.aaa1115910.bv.R
@@ -207,11 +209,22 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
             val watched = state.marks.filter { state.duration > 0L }.map {
                 DocumentSettingsBuilder(it.start.toFloat() / state.duration, it.end.toFloat() / state.duration, 0x66FFFFFF)
             }
+            // chapters as the bar's segments (or marked on the heat curve), fractions of the video
+            val chapters by viewModel.chapters.collectAsState()
+            val heatmap by viewModel.heatmap.collectAsState()
+            val length = state.duration
+            val markers = chapters.filter { length > 0L }.map {
+                DocumentSettingsBuilder(it.start.coerceAtMost(length).toFloat() / length, it.end.coerceAtMost(length).toFloat() / length, 0)
+            }
+            val heat = heatmap?.points.orEmpty().map { HeatSegment(it.start, it.end, it.value) }
             ProxyFactory.PlayerProgressBar(
                 Modifier.align(Alignment.BottomCenter).padding(24.dp),
                 position = state.currentMs,
                 duration = state.duration,
                 bufferPercent = state.bufferedPercent,
+                heat = heat,
+                markers = markers,
+                style = if (heat.isNotEmpty()) ProgressStyle.Heat else if (markers.isNotEmpty()) ProgressStyle.Segments else ProgressStyle.Full,
                 extras = watched,
             )
             // the stream pickers (quality, codec, audio, aspect ratio, subtitles) and the play speed

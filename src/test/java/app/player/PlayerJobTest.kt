@@ -176,6 +176,12 @@ class PlayerJobTest {
             assertEquals(64, viewModel.state.value.currentQuality)
             assertEquals(VideoCodec.AVC, viewModel.state.value.config.codec)
             assertTrue(viewModel.createTrack(1, null, AudioCodec.Dolby)!!.url!!.endsWith("/16-7.m4s"))
+
+            // the progress bar's chapters (blank titles dropped) and heat curve (600 s in five steps)
+            assertEquals(listOf("Intro" to 0L, "Oscillator" to 40_000L, "Filter" to 150_000L), viewModel.chapters.value.map { it.title to it.start })
+            assertEquals(40_000L, viewModel.chapters.value[0].end)
+            assertEquals(listOf(0.1, 0.4, 0.9, 0.5, 0.0), viewModel.heatmap.value!!.points.map { it.value })
+            assertEquals(120_000L, viewModel.heatmap.value!!.stepMs)
         } finally {
             app.converters.AppSettings.accessToken = ""
             app.converters.AppSettings.dataSource = source

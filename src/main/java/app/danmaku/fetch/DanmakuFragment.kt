@@ -314,6 +314,7 @@ class DanmakuFragment(
                 .onFailure { error -> eventBus.report(error) { "load video info failed: $aid" } }
         }
         if (mediaUrls == null) loadPlayUrl()
+        loadMarkers()
         withContext(Dispatchers.Main) {
             state.update { it.copy(showCover = true, error = null) }
             mediaUrls?.let { applyMedia(it, resumePosition) }
@@ -403,6 +404,18 @@ class DanmakuFragment(
                 keywords.any { item.content.contains(it, ignoreCase) } ||
                 regexes.any { it.containsMatchIn(item.content) }
         }
+    }
+
+    /** The chapters (view points) of the page being played and its heat curve, for the progress bar. */
+    @JvmField val chapters = MutableStateFlow<List<app.video.Chapter>>(emptyList())
+    @JvmField val heatmap = MutableStateFlow<app.video.Heatmap?>(null)
+
+    /** Loads the page's chapters and heat curve; none when they cannot be had. */
+    suspend fun loadMarkers() {
+        val repository = playRepository ?: return
+        val played = state.value
+        chapters.value = runCatching { repository.fetchChapters(played.id, played.cid, played.duration) }.getOrDefault(emptyList())
+        heatmap.value = runCatching { repository.fetchTimeline(played.id, played.cid.toString()) }.getOrNull()
     }
 
     /** Where the danmaku and the account's filter come from; the screen hands it over with the player. */
