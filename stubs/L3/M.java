@@ -11,9 +11,9 @@ public final class M {
     private M() {
     }
 
-    /** fromToken: the key tokens are an enum in colour-role declaration order. */
+    /** fromToken: the key tokens are an enum in colour-role declaration order (or a role's index, M3.g_2). */
     public static long b(K_2 scheme, Object token) {
-        int index = token instanceof Enum ? ((Enum<?>) token).ordinal() : 0;
+        int index = token instanceof Enum ? ((Enum<?>) token).ordinal() : token instanceof Integer ? (Integer) token : 0;
         return scheme.roles[Math.min(index, scheme.roles.length - 1)];
     }
 }
