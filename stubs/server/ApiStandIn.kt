@@ -80,6 +80,7 @@ fun Application.standInRoutes(data: StandInData) {
         translationRoutes(data)
         dynamicRoutes(data)
         spaceRoutes(data)
+        tagRoutes(data)
         updateRoutes(data)
     }
 }

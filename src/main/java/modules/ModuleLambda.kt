@@ -83,6 +83,7 @@ class ModuleLambda(private val kind: Int) : (Module) -> Unit {
         // Inserted by the player part: the detail page's like, coin, favourite, triple and follow (ModuleDefinitionA case 12).
         module.single { app.coin.CoinService(get()) }
         module.viewModel { app.actions2.VideoViewModel(get(), get(), get(), get(), get(), get()) }
+        module.viewModel { app.paging.PagedViewModel() }
     }
 }
 

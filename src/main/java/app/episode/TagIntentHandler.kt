@@ -3,6 +3,7 @@ package app.episode
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import app.paging.PagedViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update

@@ -75,6 +75,10 @@ object ApiClient {
     suspend fun fetchFeedPage(pn: Int, ps: Int, accessKey: String): ApiResponse<VideoListPage> =
         get("/popular/videos", "pn" to pn, "ps" to ps, "access_key" to accessKey)
 
+    /** The videos that carry tag [tagId], page [pn] of [ps] (the tag page). */
+    suspend fun fetchTagVideos(tagId: Int, pn: Int, ps: Int): ApiResponse<VideoListPage> =
+        get("/tag/videos", "tag_id" to tagId, "pn" to pn, "ps" to ps)
+
     @JvmName("requestById")
     suspend fun fetchVideoListPage(pn: Int): ApiResponse<VideoListPage> =
         get("/popular/precious", "pn" to pn)

@@ -93,6 +93,11 @@ private fun VideoDetail(aid: Long, libraryRepository: LibraryRepository = koinIn
                     )
                     app.actions2.VideoActionRow(info.aid, info.owner.mid)
                 }
+                Row {
+                    for (tag in info.tags) {
+                        Text(text = "#" + tag.name, modifier = Modifier.padding(end = 16.dp).clickable { context.startActivity(TagActivity.intentOf(context, tag.id, tag.name)) })
+                    }
+                }
             }
         }
         if (info.pages.size > 1) {
