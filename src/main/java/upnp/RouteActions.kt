@@ -172,7 +172,7 @@ class RouteActions(private val context: Context) {
             "Play" -> withPlaybackSession(actionName) { it.play() }
             "Pause" -> withPlaybackSession(actionName) { it.pause() }
             "Stop" -> stopPlayback().let { emptyMap() }
-            "Seek" -> parseTime(arguments["Target"].orEmpty()).let { target -> withPlaybackSession(actionName) { it.seekTo(target) } }
+            "Seek" -> withPlaybackSession(actionName, app.ui.animation.LongParamLambda(parseTime(arguments["Target"].orEmpty()), 2))
             "SetSpeed" -> withPlaybackSession(actionName, PlaybackAlphaAction(0, arguments["Speed"]?.toFloatOrNull() ?: 1f))
             "SwitchQuality" -> withPlaybackSession(actionName, PlaybackSessionAction(arguments["Qn"]?.toIntOrNull() ?: 0, 0))
             "SetDanmakuSwitch" -> withPlaybackSession(actionName, PlaybackFlagAction(arguments["DesiredSwitch"] == "1" || arguments["DesiredSwitch"] == "true", 0))
