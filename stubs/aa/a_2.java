@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (package aa): LazyColumn and LazyRow (compose foundation, called with a newer parameter order: modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscrollEffect, content) and kotlin.math.roundToInt.
+// Stand-in for R8-merged statics (package aa): LazyColumn and LazyRow (compose foundation, called with a newer parameter order: modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscrollEffect, content), kotlin.math.roundToInt and kotlin.collections.toMutableList (K).
 package aa;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -13,6 +13,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** kotlin.collections.toMutableList(Collection): a new ArrayList of the elements. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.ArrayList K(java.util.Collection elements) {
+        return new java.util.ArrayList(elements);
     }
 
     /** kotlin.math.roundToInt(Float) */

@@ -153,9 +153,7 @@ private fun HistoryCard(item: HistoryItem, status: String, onClick: () -> Unit) 
 
 /** Opens the video's detail screen, its play queue being the history's videos. */
 private fun openVideo(context: Context, viewModel: HistoryViewModel, item: HistoryItem) {
-    val card = item.toCard()
-    GlobalContext.getOrNull()?.getOrNull<JumpModeQueueHolder>()?.updateQueue(MainTab.Personal, card.aid, ArrayList(viewModel.items))
-    UpInfoRouter.start(context, card.aid, card.cid, false, null, 40)
+    VideoOpenAction(GlobalContext.get().get<JumpModeQueueHolder>(), item.toCard(), viewModel, context, 1).invoke()
 }
 
 /** Opens the live room the entry was. */

@@ -6,8 +6,8 @@ import app.danmaku.DanmakuModel;
 import app.library.HistoryViewModel;
 import app.library2.JumpModeQueueHolder;
 import app.library2.MainTab;
-import app.lookup.RegionResolver;
-import app.region.Region;
+import regionlookup.RegionLookup;
+import region.Region;
 import app.videoplayer.UpInfoRouter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,20 +47,20 @@ public final class VideoOpenAction implements Function0 {
       case 0: {
         // The queue is updated before start in both branches, with the same aid and
         // a_2.K(state.items).
-        player.updateQueue(tab, video.aid, a_2.K(state.items));
+        player.updateQueue(tab, video.getAid(), a_2.K(state.getItems()));
         Context context = this.context;
-        Region region = RegionResolver.resolve(video.regionTag);
+        Region region = RegionLookup.fromTitle(video.getTitle());
         // cid stays an Integer with no null check before it reaches start.
-        Integer cid = video.cid;
+        Integer cid = video.getCid();
         UpInfoRouter.start(
-            context, video.aid, cid, false, region, 24);
+            context, video.getAid(), cid, false, region, 24);
         break;
       }
       default:{
-        player.updateQueue(tab, video.aid, a_2.K(state.items));
+        player.updateQueue(tab, video.getAid(), a_2.K(state.getItems()));
         Context context = this.context;
           // Non-zero modes pass a null region and 40 in place of 24.
-          UpInfoRouter.start(context, video.aid, video.cid, false, null, 40);
+          UpInfoRouter.start(context, video.getAid(), video.getCid(), false, null, 40);
       }
     }
     return unit;
