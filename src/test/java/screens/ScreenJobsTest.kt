@@ -213,4 +213,17 @@ class ScreenJobsTest {
         val texts = waitFor(activity) { "1. River kayaking basics" in it }
         assertEquals(listOf("1. River kayaking basics", "2. Tiny synth part two: filters", "3. How a clock escapement works"), texts.filter { it.matches(Regex("\\d\\. .*")) })
     }
+
+    @Test
+    fun seriesRankingOpensFromTheIndexAndOpensASeason() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { SubtitleUtils.PgcScreen(Modifier, RenderSettings.Anime, FilterViewModel(ContentFeedRepository())) }
+        waitFor(activity) { "Paper Knights" in it }
+        assertTrue(ScreenTexts.click(activity, "排行榜"))
+        // The anime ranking of the last three days, most watched first.
+        val texts = waitFor(activity) { "番剧排行榜" in it && "3. Paper Knights" in it }
+        assertEquals(listOf("1. Star Garden", "2. Star Garden", "3. Paper Knights"), texts.filter { it.matches(Regex("\\d\\. .*")) })
+        assertTrue(ScreenTexts.click(activity, "3. Paper Knights"))
+        assertEquals(3103, shadowOf(activity).nextStartedActivity.getIntExtra(SeasonInfoActivity.EXTRA_SEASON_ID, 0))
+    }
 }

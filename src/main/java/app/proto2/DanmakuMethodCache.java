@@ -20,4 +20,9 @@ public final class DanmakuMethodCache {
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
+
+    /** A series category's ranking as a grid of cards (the screens part's SubtitleUtils.RankingGrid). */
+    public static void RankingGrid(Modifier modifier, app.filter.data.RenderSettings category, app.coin.ContentFeedRepository repository, androidx.compose.runtime.Composer composer, int changed) {
+        app.subtitle.SubtitleUtils.RankingGrid(modifier, category, repository, composer, changed);
+    }
 }

@@ -17,4 +17,9 @@ public final class AnimatedNavHost {
     public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
         return androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** A page's frame (app.pgc.RankingFrame), with a border when [bordered]. */
+    public static void Frame(boolean bordered, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.pgc.PgcScreenPartsKt.RankingFrame(bordered, content, composer, changed);
+    }
 }

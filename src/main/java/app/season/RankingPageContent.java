@@ -11,7 +11,7 @@ import app.subtitle.UiHelpers;
 
 import hashing2.HashCombiner;
 
-import model.RankingCategory;
+import app.filter.data.RenderSettings;
 
 import text.ButtonTextKt;
 
@@ -23,11 +23,11 @@ import text.ButtonTextKt;
 public final class RankingPageContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
-    public RankingPageContent(RankingCategory rankingInfo, int variant) {
+    public RankingPageContent(RenderSettings rankingInfo, int variant) {
         this.variant = variant;
         this.rankingInfo = rankingInfo;
     }
-    public final RankingCategory rankingInfo;
+    public final RenderSettings rankingInfo;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -67,7 +67,7 @@ public final class RankingPageContent implements kotlin.jvm.functions.Function2 
                             HashCombiner.applyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                         }
                         U.b_2.A(composer, F0.j_2.d, modifierD);
-                        ButtonTextKt.Text(UiHelpers.displayName(this.rankingInfo).concat("排行榜"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        ButtonTextKt.Text(ui.compose.FeedCategoryNamesKt.getDisplayName(this.rankingInfo).concat("排行榜"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                         composer.endNode();
                     }

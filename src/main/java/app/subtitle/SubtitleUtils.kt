@@ -998,6 +998,18 @@ abstract class SubtitleUtils {
             return span.toLong()
         }
 
+        /** A series category's ranking of the last three days, one season a row (RankingPageContent's list). */
+        @Composable
+        @JvmStatic
+        fun RankingList(modifier: Modifier?, category: PgcType, repository: app.coin.ContentFeedRepository?) =
+            app.pgc.RankingItems(modifier ?: Modifier, category, repository, 1)
+
+        /** The same ranking as a grid of cards (RankingPageContent's grid). */
+        @Composable
+        @JvmStatic
+        fun RankingGrid(modifier: Modifier?, category: PgcType, repository: app.coin.ContentFeedRepository?) =
+            app.pgc.RankingItems(modifier ?: Modifier, category, repository, 5)
+
         @JvmStatic
         fun getPreferencesFile(context: Context, name: String): File {
             val fileName = "$name.preferences_pb"
