@@ -24,6 +24,7 @@ class PlayerHolder(val meta: ItemMeta) {
      * from [cursor] on ("" for the first page). An expired or missing session throws
      * LoginExpiredException.
      */
+    @JvmName("loadSearchPage")
     suspend fun fetchFeed(page: Int, cursor: String, cursorToken: String, source: app.entity.DataSource): app.feed.FollowingFeedPage {
         val reply = app.http.client.ApiClient.get<app.http.client.ApiResponse<app.feed.FollowingFeedPage>>(
             "/dynamic/feed", "page" to page, "offset" to cursor, "baseline" to cursorToken, "access_key" to meta.title,

@@ -57,6 +57,10 @@ class FeedViewModel(
 
     companion object {
         const val PAGE_SIZE = 30
+
+        /** The first load, by the name its compiled frame (StateContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun load(viewModel: FeedViewModel) = viewModel.loadCards()
     }
 
     init {
@@ -100,7 +104,7 @@ class FeedViewModel(
         }
     }
 
-    private fun setLoading(value: Boolean) {
+    fun setLoading(value: Boolean) {
         loadingState.value = value
     }
 
