@@ -160,5 +160,12 @@ class StartApp {
         val model = player.playerViewModel()
         println("  stream " + model.mediaUrls?.url + " (quality " + state.value.currentQuality + ", " + state.value.config.codec + ", audio " + model.mediaUrls?.audioUrl + "): ready=" + !state.value.showCover + " error=" + state.value.error?.message)
         println("  danmaku " + model.danmakuPlayer.data.map { "${it.position}ms ${it.content}" })
+        println("  chapters " + model.chapters.value.map { "${it.start}ms ${it.title}" } + " heat " + model.heatmap.value?.points?.map { it.value })
+        // -Dbv.start.quality=QN: the player menu's quality choice, then the stream it switched to.
+        System.getProperty("bv.start.quality")?.toIntOrNull()?.let { qn ->
+            model.handleAction(app.danmaku.fetch.SetQuality(qn))
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            println("  quality $qn -> stream " + model.mediaUrls?.url + " (quality " + state.value.currentQuality + ")")
+        }
     }
 }
