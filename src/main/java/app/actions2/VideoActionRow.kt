@@ -9,23 +9,35 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.like.longPressProgressJob
 import app.messages2.CommonUtils
+import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * The detail page's buttons for video [aid] of uploader [mid]: like, coin, favourite (the account's default folder),
- * triple and follow, through [VideoViewModel]; its messages show as toasts.
+ * The detail page's buttons for video [aid] of uploader [mid]: like (held: the triple), coin, favourite (the account's
+ * default folder) and follow, through [VideoViewModel]; its messages show as toasts.
  */
 @Composable
 fun VideoActionRow(aid: Long, mid: Long, viewModel: VideoViewModel = koinViewModel()) {
     val context = LocalContext.current
     val state by viewModel.uiState.collectAsState()
     val following = remember { mutableStateOf(false) }
+    val pressed = remember { mutableStateOf(false) }
+    val progress = remember { mutableFloatStateOf(0f) }
+    val scope = rememberCoroutineScope()
     LaunchedEffect(aid) { viewModel.loadVideo(aid) }
     LaunchedEffect(viewModel) {
         viewModel.actions.collect { if (it is ShowMessage) CommonUtils.showToast(0, context, it.message) }
@@ -33,7 +45,22 @@ fun VideoActionRow(aid: Long, mid: Long, viewModel: VideoViewModel = koinViewMod
     val info = state.info
     val button = Modifier.padding(end = 24.dp)
     Row {
-        Text(text = if (info?.likeCount == true) "已点赞" else "点赞", modifier = button.clickable { viewModel.like(info?.likeCount != true) })
+        // Held on the remote, like fills up (app.like's long-press job) and gives the triple once nearly full; a short press likes.
+        Text(
+            text = if (progress.floatValue > 0f) "三连 ${(progress.floatValue * 100).toInt()}%" else if (info?.likeCount == true) "已点赞" else "点赞",
+            modifier = button.onPreviewKeyEvent { event ->
+                if (event.key != Key.DirectionCenter && event.key != Key.Enter) return@onPreviewKeyEvent false
+                if (event.type == KeyEventType.KeyDown && !pressed.value) {
+                    pressed.value = true
+                    scope.launch { longPressProgressJob({ viewModel.triple() }, pressed, progress) }
+                } else if (event.type == KeyEventType.KeyUp) {
+                    pressed.value = false
+                    if (progress.floatValue < 0.95f) viewModel.like(info?.likeCount != true)
+                    progress.floatValue = 0f
+                }
+                true
+            }.clickable { viewModel.like(info?.likeCount != true) },
+        )
         Text(text = if (info?.coinCount == true) "已投币" else "投币", modifier = button.clickable { viewModel.addCoin() })
         // In a folder of the account: a click takes it out of them all; else it goes into the default folder.
         val favourite = info?.favoriteCount == true || state.lastVisibleFavoriteIds.isNotEmpty()
@@ -41,7 +68,6 @@ fun VideoActionRow(aid: Long, mid: Long, viewModel: VideoViewModel = koinViewMod
             text = if (favourite) "已收藏" else "收藏",
             modifier = button.clickable { viewModel.updateFavorites(if (favourite) emptySet() else setOfNotNull(viewModel.getDefaultFolderId())) },
         )
-        Text(text = "三连", modifier = button.clickable { viewModel.triple() })
         Text(
             text = if (following.value) "已关注" else "关注",
             modifier = button.clickable {

@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiStandIn
 import screens.ScreenJobsTest
+import androidx.compose.ui.semantics.getOrNull
 import dev.aaa1115910.bv.ScreenTexts
 import dev.aaa1115910.bv.activities.video.VideoInfoActivity
 
@@ -121,6 +122,34 @@ class VideoActionsTest {
         ScreenJobsTest.waitFor(activity) { "已收藏" in it }
         assertTrue(ScreenTexts.click(activity, "关注"))
         until { following(1001L) }
+    }
+
+    @Test
+    fun holdingLikeOnTheRemoteGivesTheTriple() {
+        val meta = org.koin.core.context.GlobalContext.get().get<ItemMeta>()
+        meta.title = "key-chen"
+        meta.subtitle = "csrf-chen"
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), VideoInfoActivity::class.java)
+            .putExtra(VideoInfoActivity.EXTRA_AID, 170002L)
+        val activity = org.robolectric.Robolectric.buildActivity(VideoInfoActivity::class.java, intent).setup().get()
+        ScreenJobsTest.waitFor(activity) { "点赞" in it }
+        fun root(v: android.view.View): androidx.compose.ui.platform.ViewRootForTest? = v as? androidx.compose.ui.platform.ViewRootForTest
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        fun find(n: androidx.compose.ui.semantics.SemanticsNode): androidx.compose.ui.semantics.SemanticsNode? =
+            n.children.firstNotNullOfOrNull { find(it) } ?: n.takeIf { androidx.compose.ui.semantics.SemanticsActions.RequestFocus in it.config &&
+                n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { t -> t.text == "点赞" } == true }
+        find(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)!!
+            .config[androidx.compose.ui.semantics.SemanticsActions.RequestFocus].action!!.invoke()
+        fun key(action: Int) = activity.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_DPAD_CENTER))
+        // Held past two seconds: the triple (like, and Chen's coin).
+        key(android.view.KeyEvent.ACTION_DOWN)
+        ScreenJobsTest.waitFor(activity) { t -> t.any { it.startsWith("三连 9") } }
+        key(android.view.KeyEvent.ACTION_UP)
+        ScreenJobsTest.waitFor(activity) { "已点赞" in it && "已投币" in it }
+        // A short press likes or, as here, takes the like back.
+        key(android.view.KeyEvent.ACTION_DOWN)
+        key(android.view.KeyEvent.ACTION_UP)
+        ScreenJobsTest.waitFor(activity) { "点赞" in it && "已投币" in it }
     }
 
     @Test
