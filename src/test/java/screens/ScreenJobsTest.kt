@@ -147,6 +147,8 @@ class ScreenJobsTest {
         // The uploaders' row keeps one uploader's videos.
         assertTrue(ScreenTexts.click(signedIn, "Chen Wei"))
         assertEquals(listOf("How a clock escapement works", "Sourdough in three days"), ScreenTexts.of(signedIn).filter { it in titles })
+        assertTrue(ScreenTexts.click(signedIn, "全部"))
+        assertEquals(titles, ScreenTexts.of(signedIn).filter { it in titles })
     }
 
     @Test

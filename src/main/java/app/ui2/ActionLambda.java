@@ -43,7 +43,7 @@ public final class ActionLambda implements Function0 {
             case 0: {
                 // When flag is true, the keyword is cleared to null instead of set.
                 String keyword = this.flag ? null : (String) this.argument;
-                ((FeedViewModel) this.receiver).keyword.setValue(keyword);
+                ((FeedViewModel) this.receiver).getSelectedGroup().setValue(keyword);
                 return Unit.INSTANCE;
             }
             case 1: {

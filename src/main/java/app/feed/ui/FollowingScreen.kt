@@ -66,9 +66,9 @@ fun FollowingScreen(onLogin: () -> Unit, viewModel: FeedViewModel = koinViewMode
     }
     Column(modifier = Modifier.fillMaxSize().padding(horizontal = 24.dp)) {
         Row(modifier = Modifier.padding(vertical = 12.dp)) {
-            Text(text = "全部", modifier = Modifier.clickable { viewModel.selectedGroup.value = null }.padding(end = 16.dp))
+            Text(text = "全部", modifier = Modifier.clickable { app.ui2.ActionLambda(viewModel, true, null, 0).invoke() }.padding(end = 16.dp))
             for (group in viewModel.items.map { it.groupName }.distinct()) {
-                Text(text = group, modifier = Modifier.clickable { viewModel.selectedGroup.value = group }.padding(end = 16.dp))
+                Text(text = group, modifier = Modifier.clickable { app.ui2.ActionLambda(viewModel, false, group, 0).invoke() }.padding(end = 16.dp))
             }
         }
         LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
