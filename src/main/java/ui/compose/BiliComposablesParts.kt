@@ -842,7 +842,7 @@ fun renderUserPanel(userRepository: UserRepository, onDismiss: () -> Unit) {
                     }
                 }
                 val focused = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-                Surface(onClick = choose, modifier = Modifier.onDpadCenterClick(choose).onFocusChanged { focused.value = it.isFocused }) {
+                Surface(onClick = choose, modifier = Modifier.onDpadCenterClick(choose).onFocusChanged { app.ui2.KeyEventHandler(5, focused).invoke(it) }) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Box { app.ui2.SurfaceContent(false, account.avatar, account.uid == app.converters.AppSettings.uid, account.username, focused).invoke(this, androidx.compose.runtime.currentComposer, 0) }
                         if (account.lock.isNotEmpty()) Icon(Icons.Default.Lock, contentDescription = "PIN", modifier = Modifier.padding(end = 12.dp))
