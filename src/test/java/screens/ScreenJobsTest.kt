@@ -149,6 +149,9 @@ class ScreenJobsTest {
         assertEquals(listOf("How a clock escapement works", "Sourdough in three days"), ScreenTexts.of(signedIn).filter { it in titles })
         assertTrue(ScreenTexts.click(signedIn, "全部"))
         assertEquals(titles, ScreenTexts.of(signedIn).filter { it in titles })
+        // A video opens its detail page.
+        assertTrue(ScreenTexts.click(signedIn, "Kayak rolls for beginners"))
+        assertEquals(170008L, shadowOf(signedIn).nextStartedActivity.getLongExtra(VideoInfoActivity.EXTRA_AID, 0))
     }
 
     @Test

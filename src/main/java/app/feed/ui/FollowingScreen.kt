@@ -20,7 +20,6 @@ import androidx.compose.ui.unit.dp
 import app.feed.FeedViewModel
 import app.library2.IconEntry
 import app.messages2.CommonUtils
-import app.videoplayer.UpInfoRouter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -75,7 +74,7 @@ fun FollowingScreen(onLogin: () -> Unit, viewModel: FeedViewModel = koinViewMode
             items(items) { video ->
                 Column(
                     modifier = Modifier
-                        .clickable { UpInfoRouter.start(context, video.aid, null, false, null, 0) }
+                        .clickable { app.ui2.OpenDetailAction(app.model.InfoData(video.aid, video.title, video.author.mid, video.author.name), context).invoke() }
                         .padding(vertical = 8.dp),
                 ) {
                     Text(text = video.title)
