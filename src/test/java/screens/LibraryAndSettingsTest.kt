@@ -206,16 +206,22 @@ class LibraryAndSettingsTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val target = File(app.settings.StorageCleaner.updateDir(activity), "NeoBV_2_1.1.0.r2.b16b00b.release_default_universal.apk")
         target.delete()
+        // The release list out of reach: the check fails; 再试一次 checks again once it answers.
+        val base = System.getProperty("bv.api.base")
+        System.setProperty("bv.api.base", "http://127.0.0.1:1")
         activity.setContent { app.settings.UpdatePage() }
+        waitFor(activity) { "获取更新信息失败" in it && "再试一次" in it }
+        System.setProperty("bv.api.base", base)
+        assertTrue(ScreenTexts.click(activity, "再试一次"))
         // Release builds only: r2 (newer than the installed build 1), not the alpha r3.
         waitFor(activity) { it.containsAll(listOf("Update", "Faster start, and the log viewer shows crash logs.", "立即更新")) }
         assertTrue(ScreenTexts.click(activity, "立即更新"))
-        waitFor(activity) { "请坐和放宽" in it }
+        var install: android.content.Intent? = null
+        waitFor(activity) { "请坐和放宽" in it && (install ?: shadowOf(activity.application).nextStartedActivity).also { i -> install = i } != null }
         assertEquals(60000L, target.length())
-        val install = shadowOf(activity.application).nextStartedActivity
-        assertEquals(android.content.Intent.ACTION_VIEW, install.action)
-        assertEquals("application/vnd.android.package-archive", install.type)
-        assertEquals("content://dev.aaa1115910.bv.update/update/" + target.name, install.data.toString())
+        assertEquals(android.content.Intent.ACTION_VIEW, install!!.action)
+        assertEquals("application/vnd.android.package-archive", install!!.type)
+        assertEquals("content://dev.aaa1115910.bv.update/update/" + target.name, install!!.data.toString())
         val alpha = runBlocking { app.routes.RecordParser(activity).resolveBuildInfo(true) }!!
         assertEquals(3 to app.routes.BuildType.Alpha, alpha.revision to alpha.type)
     }
