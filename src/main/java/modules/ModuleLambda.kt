@@ -1,5 +1,36 @@
 package modules
 
+import app.actions2.VideoViewModel
+import app.coin.ArchiveListLoader
+import app.coin.CoinService
+import app.coin.ContentFeedRepository
+import app.coin.FavoriteFolderRepository
+import app.coin.ItemListLoader
+import app.coin.PlayerHolder
+import app.coin.SeasonRepository
+import app.coin.VideoInfoRepository
+import app.coin.VideoPlayRepository
+import app.coin.VideoRepository
+import app.danmaku.fetch.DanmakuFragment
+import app.data.VideoApi
+import app.di.ModuleDefinitionA
+import app.feed.ActionHandler
+import app.feed.FeedViewModel
+import app.feed.HomeRankingViewModel
+import app.feed.InputViewModel
+import app.feed.ScreenActions
+import app.library.FavoritesViewModel
+import app.library.ListEntry
+import app.library.OptionsViewModel
+import app.library.ReadState
+import app.library.UserRepository
+import app.library2.ChapterResolver
+import app.library2.IconEntry
+import app.library2.LiveJumpModeQueueHolder
+import content.ContentViewModel
+import content.DraftViewModel
+import contentfeed.ContentFeedViewModel
+import ugc.UgcViewModel
 import app.coin.AccountRepository
 import app.coin.CoinService2
 import app.coin.InteractionRepository
@@ -24,7 +55,7 @@ import org.koin.core.scope.Scope
 /**
  * The app's Koin module (kind 21): its singles and view models are built by app.di.ModuleDefinitionA,
  * app.di.ModuleDefinitionB (0..5) and app.ui2.DefinitionLambda (13..29), each declared here as its class comes into
- * the build (B is in; the definitions below B's are the parts' own until A and DefinitionLambda compile).
+ * the build (A and B are in; the others are the parts' own until DefinitionLambda declares them).
  */
 class ModuleLambda(private val kind: Int) : (Module) -> Unit {
     override fun invoke(module: Module) {
@@ -42,33 +73,31 @@ class ModuleLambda(private val kind: Int) : (Module) -> Unit {
             }
         }
         module.declare(CoinService2::class, true, ModuleDefinitionB(5))
-        // Inserted by the screens part until ModuleDefinitionA and DefinitionLambda compile: the
-        // definitions that the screens reached from the home shell inject, built as those classes
-        // build them.
-        module.single { app.coin.PlayerHolder(get()) }
-        module.single { app.coin.ContentFeedRepository() }
-        module.single { app.coin.VideoInfoRepository(get(), get()) }
-        // Inserted by the web server part: the repository the danmaku filter sync and upload take.
-        module.single { app.coin.VideoPlayRepository(get(), get()) }
+        // ModuleDefinitionA 0..29: the screens' view models (false) and the singles they take (true), each bound to
+        // the class its case builds.
+        listOf(
+            ContentFeedViewModel::class to false, ContentViewModel::class to false, DraftViewModel::class to false,
+            DanmakuFragment::class to false, FeedViewModel::class to false, IconEntry::class to true,
+            ChapterResolver::class to true, LiveJumpModeQueueHolder::class to true, HomeRankingViewModel::class to false,
+            InputViewModel::class to false, ActionHandler::class to false, ScreenActions::class to false,
+            VideoViewModel::class to false, UgcViewModel::class to false, ReadState::class to false,
+            FavoritesViewModel::class to false, UserRepository::class to false, ListEntry::class to false,
+            OptionsViewModel::class to false, VideoInfoRepository::class to true, SeasonRepository::class to true,
+            ContentFeedRepository::class to true, VideoPlayRepository::class to true, ItemListLoader::class to true,
+            PlayerHolder::class to true, CoinService::class to true, FavoriteFolderRepository::class to true,
+            VideoRepository::class to true, ArchiveListLoader::class to true, VideoApi::class to true,
+        ).forEachIndexed { id, (type, single) -> module.declare(type, single, ModuleDefinitionA(id)) }
         module.declare(app.library2.LibraryRepository::class, true, DefinitionLambda(15))
         module.declare(app.library2.PlaybackRepository::class, true, DefinitionLambda(27))
-        // Inserted by the live part: the room list a live room was opened from (ModuleDefinitionA names it).
-        module.single { app.library2.LiveJumpModeQueueHolder() }
-        module.single { app.library2.IconEntry(get()) }
         module.declare(app.filter.FilterViewModel::class, false, DefinitionLambda(21))
         module.viewModel { app.feed2.FeedViewModel(get(), get()) }
-        module.viewModel { app.library.UserRepository() }
-        module.viewModel { app.feed.FeedViewModel(get(), get()) }
         module.declare(app.library.LibraryViewModel::class, false, DefinitionLambda(13))
-        module.single { app.coin.VideoRepository(get(), get()) }
-        module.viewModel { app.feed.HomeRankingViewModel(get()) }
-        // Inserted for the personal screen (part 11b): the history and the favourite folders.
-        module.single { app.coin.ItemListLoader(get(), get()) }
-        module.single { app.coin.FavoriteFolderRepository(get()) }
         module.declare(app.library2.JumpModeQueueHolder::class, true, DefinitionLambda(23))
         module.declare(app.library.HistoryViewModel::class, false, DefinitionLambda(14))
-        // The rest of app.ui2.DefinitionLambda's view models (18..29 but 21, 23, 27), as the first commit's module declares them
-        // (16 and 17, the channel view models, wait for the API they take, app.data.VideoApi).
+        // The rest of app.ui2.DefinitionLambda's view models (16..29 but 21, 23, 27), as the first commit's module declares them
+        // (16 and 17, the channel view models, take app.data.VideoApi, ModuleDefinitionA's last single).
+        module.declare(app.channel.ChannelViewModel::class, false, DefinitionLambda(16))
+        module.declare(app.channel.ChannelDetailViewModel::class, false, DefinitionLambda(17))
         module.declare(app.paging.PagedViewModel::class, false, DefinitionLambda(18))
         module.declare(app.paged.PagedItemsViewModel::class, false, DefinitionLambda(19))
         module.declare(app.playback.PlaybackViewModel::class, false, DefinitionLambda(20))
@@ -78,12 +107,7 @@ class ModuleLambda(private val kind: Int) : (Module) -> Unit {
         module.declare(app.browse.UpViewModel::class, false, DefinitionLambda(26))
         module.declare(app.browse.RankingViewModel::class, false, DefinitionLambda(28))
         module.declare(app.browse.SpaceViewModel::class, false, DefinitionLambda(29))
-        module.viewModel { app.library.FavoritesViewModel(get()) }
         module.viewModel { app.search.SearchViewModel(dao.SearchHistoryDaoImpl.open(get())) }
-        // Inserted by the player part: the detail page's like, coin, favourite, triple and follow (ModuleDefinitionA case 12).
-        module.single { app.coin.CoinService(get()) }
-        module.viewModel { app.actions2.VideoViewModel(get(), get(), get(), get(), get(), get()) }
-        module.viewModel { app.paging.PagedViewModel() }
     }
 }
 

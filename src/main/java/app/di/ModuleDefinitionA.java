@@ -5,7 +5,7 @@ import app.coin.ArchiveListLoader;
 import app.coin.CoinService;
 import app.coin.CoinService2;
 import app.coin.ContentFeedRepository;
-import app.coin.Field7MessageBuilder;
+import app.data.VideoApi;
 import app.coin.FavoriteFolderRepository;
 import app.coin.InteractionRepository;
 import app.coin.ItemListLoader;
@@ -347,7 +347,7 @@ public final class ModuleDefinitionA implements Function2 {
                 ClassFactory classFactory = ClassHolder.factory;
                 ItemMeta itemMeta = (ItemMeta) scope.get(classFactory.getOrCreateKotlinClass(ItemMeta.class), null, null);
                 ProxyConnector proxyConnector = (ProxyConnector) scope.get(classFactory.getOrCreateKotlinClass(ProxyConnector.class), null, null);
-                return new Field7MessageBuilder(itemMeta, proxyConnector);
+                return new VideoApi(itemMeta, proxyConnector);
             }
         }
     }
