@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (plus, firstOrNull) under the name
+// Stand-in for kotlin.collections.CollectionsKt (plus, firstOrNull, getOrNull) under the name
 // app.util.Collections2.
 package app.util;
 
@@ -17,5 +17,9 @@ public final class Collections2 {
 
     public static <T> T firstOrNull(List<? extends T> receiver) {
         return CollectionsKt.firstOrNull(receiver);
+    }
+
+    public static <T> T getOrNull(int index, List<? extends T> receiver) {
+        return CollectionsKt.getOrNull(receiver, index);
     }
 }

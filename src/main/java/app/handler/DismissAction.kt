@@ -2,7 +2,7 @@ package app.handler
 
 import app.gesture.ToolbarMode
 
-/** Leaving a picker: the menu's focus goes back to its navigation column. */
+/** Leaving a picker's list: the menu's focus goes back to the column of pickers. */
 class DismissAction(private val kind: Int, private val onFocusStateChange: (ToolbarMode) -> Unit) : () -> Unit {
-    override fun invoke() = onFocusStateChange(ToolbarMode.MenuNav)
+    override fun invoke() = onFocusStateChange(ToolbarMode.Menu)
 }

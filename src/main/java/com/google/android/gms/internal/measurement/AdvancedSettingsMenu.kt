@@ -25,6 +25,11 @@ import app.media.VideoCodec
 import app.preset.Preset
 import app.ui.menu.AnimatedPresetPicker
 import app.ui.menu.EnsureRatioSelected
+import app.ui.menu.ScrollToSelectedPreset
+import app.gesture.MenuFocusStateData
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 
 /**
  * The player menu's stream pickers: a column of the pickers the video offers (quality and codec
@@ -60,19 +65,25 @@ fun ControlsLayout(
         }
     }
     val picker = remember { mutableStateOf(pickers.first()) }
+    // Back from a list puts the focus on the chosen picker (ScrollToSelectedPreset).
+    val focus = remember { mutableStateOf(ToolbarMode.MenuNav) }
+    val focusRequesters = remember { SnapshotStateList<FocusRequester>().apply { addAll(List(AspectRatioPreset.entries.size) { FocusRequester() }) } }
+    val onFocus: (ToolbarMode) -> Unit = { focus.value = it; onFocusStateChange(it) }
+    val focusSelected = ScrollToSelectedPreset(MenuFocusStateData(focus.value), pickers, focusRequesters, picker, null)
+    LaunchedEffect(focus.value) { focusSelected.invokeSuspend(Unit) }
     val ensureSelected = EnsureRatioSelected(pickers, picker, null)
     LaunchedEffect(pickers) { ensureSelected.invokeSuspend(Unit) }
     Row(modifier.background(Color(0xCC202020)).padding(8.dp)) {
         Column {
-            for (entry in pickers) {
-                TextButton(onClick = { picker.value = entry; onFocusStateChange(ToolbarMode.Items) }) {
+            for ((index, entry) in pickers.withIndex()) {
+                TextButton(onClick = { picker.value = entry; onFocus(ToolbarMode.Items) }, modifier = Modifier.focusRequester(focusRequesters[index])) {
                     val label = stringResource(entry.textResId)
                     Text(if (picker.value == entry) "› $label" else label, color = Color.White)
                 }
             }
         }
         val content = AnimatedPresetPicker(
-            Modifier, qualities, quality, true, { it: Any? -> onQualityChange(it as Int) }, onFocusStateChange,
+            Modifier, qualities, quality, true, { it: Any? -> onQualityChange(it as Int) }, onFocus,
             codecs, codec, { it: Any? -> onCodecChange(it as VideoCodec) }, audio, { it: Any? -> onAudioChange(it as AudioCodec) },
             RatioOption.entries, ratio, { it: Any? -> onRatioChange(it as RatioOption) },
             subtitles, { it: Any? -> onSubtitleChange(it as Preset?) }, picker, qualityLabels, context, subtitleId ?: "",
