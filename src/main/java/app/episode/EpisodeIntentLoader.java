@@ -20,14 +20,14 @@ import region.Region;
  */
 public final class EpisodeIntentLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Intent intent;
-    public final j9.b_2 sink;
+    public final io.github.oshai.kotlinlogging.KLogger sink;
     public final Function2 onLoad;
     public final Context context;
     public final MutableState epidState;
     public final MutableState seasonIdState;
     public final MutableState regionState;
 
-    public EpisodeIntentLoader(Intent intent, j9.b_2 sink, Function2 onLoad, Context context, MutableState epidState, MutableState seasonIdState, MutableState regionState, Continuation continuation) {
+    public EpisodeIntentLoader(Intent intent, io.github.oshai.kotlinlogging.KLogger sink, Function2 onLoad, Context context, MutableState epidState, MutableState seasonIdState, MutableState regionState, Continuation continuation) {
         super(2, continuation);
         this.intent = intent;
         this.sink = sink;
@@ -62,7 +62,7 @@ public final class EpisodeIntentLoader extends SuspendLambda implements Function
         EpisodeRequest wanted_episode_request = new EpisodeRequest(epid, seasonId, proxyArea);
         // The request carries the raw values, zeros included, before they are turned into nulls
         // below.
-        this.sink.a(wanted_episode_request);
+        this.sink.info(wanted_episode_request);
         // Non-positive ids from the intent mean "not given"
         Integer requestedEpid = this.intent.getIntExtra("epid", 0);
         this.epidState.setValue(requestedEpid > 0 ? requestedEpid : null);
@@ -70,7 +70,7 @@ public final class EpisodeIntentLoader extends SuspendLambda implements Function
         this.seasonIdState.setValue(requestedSeasonId > 0 ? requestedSeasonId : null);
         // proxyArea is the lookup key into Region.ALL; an absent extra looks up 0.
         this.regionState.setValue((Region) Region.ALL.get(proxyArea));
-        this.sink.a(new DeferredAction(this.epidState, this.seasonIdState, this.regionState));
+        this.sink.info(new DeferredAction(this.epidState, this.seasonIdState, this.regionState));
         // With neither id given there is nothing to load, so the activity is closed; context must
         // then be an Activity or the cast fails.
         if (((Integer) this.epidState.getValue()) == null && ((Integer) this.seasonIdState.getValue()) == null) {

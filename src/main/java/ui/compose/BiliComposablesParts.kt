@@ -564,15 +564,8 @@ suspend fun parseIntent(
     seasonIdState: MutableState<Int?>,
     regionState: MutableState<Region>,
 ) {
-    epIdState.value = intent.getIntExtra("epid", 0).takeIf { it > 0 }
-    seasonIdState.value = intent.getIntExtra("seasonid", 0).takeIf { it > 0 }
-    regionState.value = Region.ALL[intent.getIntExtra("proxy_area", 0)] ?: Region.MainLand
-    logger.info { "Season intent: seasonid=${seasonIdState.value}, epid=${epIdState.value}, region=${regionState.value}" }
-    if (epIdState.value == null && seasonIdState.value == null) {
-        (context as? android.app.Activity)?.finish()
-        return
-    }
-    updateSeasonData(seasonIdState.value, epIdState.value)
+    // The first commit's intent reader (app/episode/EpisodeIntentLoader): ids, area, log lines, finish or load.
+    app.episode.EpisodeIntentLoader(intent, logger, updateSeasonData, context, epIdState, seasonIdState, regionState, null).invokeSuspend(Unit)
 }
 
 @Composable
