@@ -62,10 +62,28 @@ object ScreenTexts {
 
     private fun idle() {
         repeat(3) {
-            shadowOf(Looper.getMainLooper()).idle()
+            runTasks()
             Thread.sleep(50)
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        runTasks()
+    }
+
+    /**
+     * Runs the main looper's due tasks one at a time, laying the windows out after each, as a device's
+     * frame does before the next message (an effect that focuses a lazy list's item finds it composed).
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun runTasks() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val global = android.view.WindowManagerGlobal.getInstance()
+        fun layout(view: View) {
+            if (view is ViewRootForTest) view.measureAndLayoutForTest()
+            if (view is ViewGroup) for (i in 0 until view.childCount) layout(view.getChildAt(i))
+        }
+        while (!looper.isIdle) {
+            looper.runOneTask()
+            global.viewRootNames.mapNotNull { global.getRootView(it) }.forEach { layout(it) }
+        }
     }
 
     private fun find(node: SemanticsNode, label: String): SemanticsNode? {
