@@ -59,7 +59,8 @@ fun FollowingScreen(onLogin: () -> Unit, viewModel: FeedViewModel = koinViewMode
     // one at a time (fetchPage marks itself loading only after a hop to the main thread).
     val load = remember { arrayOfNulls<Job>(1) }
     LaunchedEffect(nearEnd.value, viewModel.items.size, viewModel.loading.value) {
-        if (nearEnd.value && viewModel.items.isNotEmpty() && !viewModel.loading.value && viewModel.canLoadMore.value && load[0]?.isActive != true) {
+        load[0]?.join()
+        if (nearEnd.value && viewModel.items.isNotEmpty() && !viewModel.loading.value && viewModel.canLoadMore.value) {
             load[0] = viewModel.viewModelScope.launch(Dispatchers.IO, block = AutoLoadCoroutine(viewModel))
         }
     }
