@@ -39,6 +39,7 @@ import app.danmaku.fetch.EdgeZone
 import app.danmaku.fetch.SetAreaAction
 import app.danmaku.fetch.playbackStats
 import model.HeatSegment
+import app.preset.Preset
 import model.ProgressStyle
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.stringResource
@@ -229,17 +230,20 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
             )
             // the stream pickers (quality, codec, audio, aspect ratio, subtitles) and the play speed
             val streams = viewModel.playData?.videos.orEmpty()
+            val subtitles by viewModel.subtitles.collectAsState()
+            val subtitleLanguage by viewModel.subtitleLanguage.collectAsState()
             Row(Modifier.align(Alignment.CenterStart).padding(24.dp)) {
                 ControlsLayout(
                     Modifier, emptyMap(),
                     streams.map { it.quality }.distinct().sortedDescending(),
                     streams.filter { it.quality == state.currentQuality }.map { VideoCodec.fromCodecId(it.codecId) },
-                    state.currentQuality, state.config.codec, state.config.audio, ratio.value, emptyList(), null,
+                    state.currentQuality, state.config.codec, state.config.audio, ratio.value,
+                    subtitles.map { Preset(it.lan, it.lanDoc) }, subtitleLanguage,
                     onQualityChange = { viewModel.handleAction(SetQuality(it)) },
                     onCodecChange = { viewModel.handleAction(SetVideoCodec(it)) },
                     onAudioChange = { viewModel.handleAction(SetAudio(it)) },
                     onRatioChange = { ratio.value = it },
-                    onSubtitleChange = {},
+                    onSubtitleChange = { viewModel.subtitleLanguage.value = it?.id },
                     onFocusStateChange = {},
                 )
                 PlaySpeedMenu(playSpeed = state.settings.speed, onPlaySpeedChange = { viewModel.applySpeed(it) }, onFocusStateChange = {})

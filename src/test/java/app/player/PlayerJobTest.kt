@@ -505,6 +505,13 @@ class PlayerJobTest {
             assertEquals(AudioCodec.A64K, viewModel.state.value.config.audio)
             assertTrue("the quality stays", viewModel.mediaUrls!!.url!!.endsWith("/64-7.m4s"))
 
+            // the page's subtitle tracks after "off"; a choice is kept by its language
+            click("Subtitles")
+            assertNotNull(node("✓ 关闭"))
+            assertNotNull(node("Chinese (AI)"))
+            click("English")
+            assertEquals("en", viewModel.subtitleLanguage.value)
+
             click("1.5x")
             assertEquals(1.5f, viewModel.state.value.settings.speed)
             assertEquals(1.5f, viewModel.player!!.player!!.playbackParameters.speed)

@@ -410,13 +410,18 @@ class DanmakuFragment(
     @JvmField val chapters = MutableStateFlow<List<app.video.Chapter>>(emptyList())
     @JvmField val heatmap = MutableStateFlow<app.video.Heatmap?>(null)
 
-    /** Loads the page's chapters and heat curve; none when they cannot be had. */
+    /** Loads the page's chapters, heat curve and subtitle tracks; none when they cannot be had. */
     suspend fun loadMarkers() {
         val repository = playRepository ?: return
         val played = state.value
         chapters.value = runCatching { repository.fetchChapters(played.id, played.cid, played.duration) }.getOrDefault(emptyList())
         heatmap.value = runCatching { repository.fetchTimeline(played.id, played.cid.toString()) }.getOrNull()
+        subtitles.value = runCatching { repository.fetchSubtitles(played.id, played.cid, AppSettings.dataSource) }.getOrDefault(emptyList())
     }
+
+    /** The page's subtitle tracks, and the language of the one chosen in the menu (null: off). */
+    @JvmField val subtitles = MutableStateFlow<List<app.video.SubtitleItem>>(emptyList())
+    @JvmField val subtitleLanguage = MutableStateFlow<String?>(null)
 
     /** Where the danmaku and the account's filter come from; the screen hands it over with the player. */
     @JvmField var playRepository: VideoPlayRepository? = null
