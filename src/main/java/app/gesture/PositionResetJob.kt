@@ -2,7 +2,7 @@ package app.gesture
 
 import androidx.compose.runtime.MutableState
 import app.danmaku.fetch.PendingDirectJump
-import app.danmaku.fetch.PendingJumpSource
+import app.danmaku.fetch.SeekAction as PendingJumpSource
 import app.danmaku.fetch.SeekState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
