@@ -204,7 +204,7 @@ class LibraryAndSettingsTest {
     @Test
     fun updateFindsTheNewestReleaseThenDownloadsAndInstallsIt() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val target = File(app.settings.StorageCleaner.updateDir(activity), "NeoBV_2_1.1.0.r2.b16b00b.release_default_universal.apk")
+        val target = File(app.settings.StorageCleaner.updateDir(activity), server.packagePrefix + "2_1.1.0.r2.b16b00b.release_default_universal.apk")
         target.delete()
         // The release list out of reach: the check fails; 再试一次 checks again once it answers.
         val base = System.getProperty("bv.api.base")
