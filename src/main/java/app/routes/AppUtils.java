@@ -243,7 +243,13 @@ public final class AppUtils {
         ClientConfigurer routes = new ClientConfigurer(-1);
         server = io.ktor.server.engine.EmbeddedServerKt.embeddedServer(io.ktor.server.cio.CIO.INSTANCE, getServerPort(), serverHost,
                 java.util.Collections.emptyList(), (application, continuation) -> routes.invoke(application));
-        server.start(false);
+        try {
+            server.start(false);
+        } catch (Exception error) {
+            // another process took the port after the probe: the engine throws its job's cancellation
+            android.util.Log.w("AppUtils", "local web server not started: " + error);
+            server = null;
+        }
     }
 
     public static String buildLocalUrl(String path) {
