@@ -152,6 +152,11 @@ class ScreenJobsTest {
         // A video opens its detail page.
         assertTrue(ScreenTexts.click(signedIn, "Kayak rolls for beginners"))
         assertEquals(170008L, shadowOf(signedIn).nextStartedActivity.getLongExtra(VideoInfoActivity.EXTRA_AID, 0))
+        // Its uploader's line opens the uploader's page.
+        assertTrue(ScreenTexts.click(signedIn, "Ben Ortiz · 2024-01-02 · 12.0万播放"))
+        val up = shadowOf(signedIn).nextStartedActivity
+        assertEquals(UpInfoActivity::class.java.name, up.component?.className)
+        assertEquals("Ben Ortiz", up.getStringExtra(UpInfoActivity.EXTRA_NAME))
     }
 
     @Test

@@ -79,7 +79,10 @@ fun FollowingScreen(onLogin: () -> Unit, viewModel: FeedViewModel = koinViewMode
                         .padding(vertical = 8.dp),
                 ) {
                     Text(text = video.title)
-                    Text(text = "${video.author.name} · ${CommonUtils.formatDate(video.pubTime * 1000)} · ${CommonUtils.formatCount(video.view)}播放")
+                    Text(
+                        text = "${video.author.name} · ${CommonUtils.formatDate(video.pubTime * 1000)} · ${CommonUtils.formatCount(video.view)}播放",
+                        modifier = Modifier.clickable { app.ui2.OpenDetailAction(context, app.model.InfoData(video.aid, video.title, video.author.mid, video.author.name)).invoke() },
+                    )
                 }
             }
             if (viewModel.loading.value) item { Text(text = "加载中…") }
