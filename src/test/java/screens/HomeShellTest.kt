@@ -8,6 +8,7 @@ import dev.aaa1115910.bv.ScreenTexts
 import dev.aaa1115910.bv.activities.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,6 +19,8 @@ import users.UserEntity
 /** The home shell from the start: its nav rail, the screen switch, and the user switch with a PIN. */
 @RunWith(RobolectricTestRunner::class)
 class HomeShellTest {
+    @Before
+    fun unstickUiDispatcher() = ScreenTexts.unstickUiDispatcher()
 
     @Test
     fun theRailSwitchesTheScreen() {

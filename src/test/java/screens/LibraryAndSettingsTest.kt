@@ -42,14 +42,8 @@ class LibraryAndSettingsTest {
         }
     }
 
-    /** Compose's main-thread dispatcher may be left waiting on a post that Robolectric dropped (see ScreenJobsTest). */
     @Before
-    fun unstickUiDispatcher() {
-        val dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
-        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-            dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }.setBoolean(dispatcher, false)
-        }
-    }
+    fun unstickUiDispatcher() = ScreenTexts.unstickUiDispatcher()
 
     private fun history(key: String?) =
         HistoryViewModel(IconEntry(ItemMeta().apply { title = key }), ItemListLoader(ItemMeta().apply { title = key }, ProxyConnector()))

@@ -57,17 +57,8 @@ class ScreenJobsTest {
         }
     }
 
-    /**
-     * Robolectric drops the main looper's queue after each test: Compose's main-thread dispatcher,
-     * left waiting on a dropped post, would run no effect again. Each test lets it post anew.
-     */
     @Before
-    fun unstickUiDispatcher() {
-        val dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
-        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-            dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }.setBoolean(dispatcher, false)
-        }
-    }
+    fun unstickUiDispatcher() = ScreenTexts.unstickUiDispatcher()
 
     @Test
     fun seriesIndexFiltersAndOpensASeasonToPlay() {

@@ -43,11 +43,7 @@ class LiveRoomScreenTest {
     fun setUp() {
         host.AndroidCAStore.install()
         System.setProperty("bv.api.base", ApiStandIn.start())
-        // Compose's main dispatcher may be left waiting for a frame another test class scheduled.
-        val dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
-        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-            dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }.setBoolean(dispatcher, false)
-        }
+        dev.aaa1115910.bv.ScreenTexts.unstickUiDispatcher()
     }
 
     @After

@@ -14,6 +14,17 @@ import org.robolectric.Shadows.shadowOf
 
 /** The texts an activity shows: Compose semantics texts and TextViews, in tree order. */
 object ScreenTexts {
+    /**
+     * Robolectric drops the main looper's queue after each test: Compose's main-thread dispatcher,
+     * left waiting on a dropped post, would run no effect again. Each test calls this to let it post anew.
+     */
+    fun unstickUiDispatcher() {
+        val dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
+        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }.setBoolean(dispatcher, false)
+        }
+    }
+
     @JvmStatic
     fun of(activity: Activity): List<String> {
         idle()
