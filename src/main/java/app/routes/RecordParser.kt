@@ -1,13 +1,10 @@
 package app.routes
 
 import android.content.Context
-import app.http.client.ApiHost
+import app.http.client.UpdateApiClient
 import app.update.ReleaseInfo
-import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.boolean
@@ -17,14 +14,14 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The update check: the releases that the update address lists (under the API base address, so the
- * stand-in here), each release's packages named as [UpdateApkParser] reads them. The newest package
+ * stand-in here, asked through [UpdateApiClient]), each release's packages named as [UpdateApkParser] reads them. The newest package
  * newer than the installed build wins; alpha builds and pre-releases count only when [resolveBuildInfo]
  * is asked to take them.
  */
 class RecordParser(private val context: Context) {
     suspend fun resolveBuildInfo(enabled: Boolean): UpdateBuildInfo? = withContext(Dispatchers.IO) {
         val installed = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode
-        val releases = Json.parseToJsonElement(URL(ApiHost.base() + "/update/releases").readText()) as JsonArray
+        val releases = UpdateApiClient.getReleases()
         releases.map { it.jsonObject }
             .filter { enabled || !(it["prerelease"] as? JsonPrimitive ?: JsonPrimitive(false)).boolean }
             .flatMap { release ->
