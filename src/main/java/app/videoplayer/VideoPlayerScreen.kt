@@ -70,6 +70,8 @@ import app.video.ui.VideoPageUi
 import kotlinx.coroutines.Job
 import ui.ProxyFactory
 import kotlinx.coroutines.launch
+import androidx.compose.ui.unit.sp
+import app.subtitle.SubtitleUtils
 
 /** Shows the player screen of [viewModel] as the activity's content. */
 fun ComponentActivity.showPlayerScreen(viewModel: DanmakuFragment) = setContent { VideoPlayerScreen(viewModel) }
@@ -195,6 +197,12 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
             else -> null
         }
         if (text != null) Text(text, Modifier.align(Alignment.Center), color = Color.White)
+        // the chosen subtitle track's line at the play position, in the state's subtitle style
+        val subtitleLines by viewModel.subtitleLines.collectAsState()
+        SubtitleUtils.SubtitleOverlay(
+            subtitleData = subtitleLines, subtitlesTranslation = emptyList(), currentTime = state.currentMs,
+            textSize = state.progress.size.sp, backgroundAlpha = state.progress.alpha, textMarginBottom = state.overlay.padding.dp,
+        )
         if (state.debugInfoEnabled) {
             val debug by viewModel.debugState.collectAsState()
             Text(debug.debugInfo, Modifier.align(Alignment.BottomStart).padding(24.dp).background(Color(0x99000000)), color = Color.White)
@@ -243,7 +251,7 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
                     onCodecChange = { viewModel.handleAction(SetVideoCodec(it)) },
                     onAudioChange = { viewModel.handleAction(SetAudio(it)) },
                     onRatioChange = { ratio.value = it },
-                    onSubtitleChange = { viewModel.subtitleLanguage.value = it?.id },
+                    onSubtitleChange = { viewModel.viewModelScope.launch { viewModel.selectSubtitle(it?.id) } },
                     onFocusStateChange = {},
                 )
                 PlaySpeedMenu(playSpeed = state.settings.speed, onPlaySpeedChange = { viewModel.applySpeed(it) }, onFocusStateChange = {})

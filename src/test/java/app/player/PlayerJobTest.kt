@@ -511,6 +511,12 @@ class PlayerJobTest {
             assertNotNull(node("Chinese (AI)"))
             click("English")
             assertEquals("en", viewModel.subtitleLanguage.value)
+            // its lines are loaded and the one at the play position is drawn on the video
+            waitFor { viewModel.subtitleLines.value.size == 2 }
+            assertEquals(app.subtitle.SubtitleItem(500L, 2000L, "Hello"), viewModel.subtitleLines.value[0])
+            viewModel.state.update { it.copy(currentMs = 1_000L) }
+            waitFor { node("Hello") != null }
+            assertNotNull(node("Hello"))
 
             click("1.5x")
             assertEquals(1.5f, viewModel.state.value.settings.speed)

@@ -31,6 +31,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The player screen's view model: the state of the video being played (ids, title, position,
@@ -417,6 +421,31 @@ class DanmakuFragment(
         chapters.value = runCatching { repository.fetchChapters(played.id, played.cid, played.duration) }.getOrDefault(emptyList())
         heatmap.value = runCatching { repository.fetchTimeline(played.id, played.cid.toString()) }.getOrNull()
         subtitles.value = runCatching { repository.fetchSubtitles(played.id, played.cid, AppSettings.dataSource) }.getOrDefault(emptyList())
+        selectSubtitle(subtitleLanguage.value)
+    }
+
+    /** The lines of the chosen subtitle track (none while off), as SubtitleOverlay draws them. */
+    @JvmField val subtitleLines = MutableStateFlow<List<app.subtitle.SubtitleItem>>(emptyList())
+
+    /**
+     * Chooses the page's subtitle track of [language] (null: off) and loads its lines, a JSON body
+     * `{"body": [{"from": s, "to": s, "content": text}]}`; none when it cannot be had.
+     */
+    suspend fun selectSubtitle(language: String?) {
+        subtitleLanguage.value = language
+        val track = subtitles.value.firstOrNull { it.lan == language }
+        subtitleLines.value = if (track == null) emptyList() else runCatching {
+            val url = if (track.url.startsWith("//")) "https:" + track.url else track.url
+            val body = app.http.client.ApiClient.download(url).use { it.readBytes().decodeToString() }
+            kotlinx.serialization.json.Json.parseToJsonElement(body).jsonObject.getValue("body").jsonArray.map {
+                val line = it.jsonObject
+                app.subtitle.SubtitleItem(
+                    (line.getValue("from").jsonPrimitive.double * 1000).toLong(),
+                    (line.getValue("to").jsonPrimitive.double * 1000).toLong(),
+                    line.getValue("content").jsonPrimitive.content,
+                )
+            }
+        }.getOrDefault(emptyList())
     }
 
     /** The page's subtitle tracks, and the language of the one chosen in the menu (null: off). */

@@ -167,5 +167,10 @@ class StartApp {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
             println("  quality $qn -> stream " + model.mediaUrls?.url + " (quality " + state.value.currentQuality + ")")
         }
+        // -Dbv.start.subtitle=LAN: the player menu's subtitle track, then the lines drawn on the video.
+        System.getProperty("bv.start.subtitle")?.let { lan ->
+            kotlinx.coroutines.runBlocking { model.selectSubtitle(lan) }
+            println("  subtitles " + model.subtitles.value.map { it.lan } + " -> $lan " + model.subtitleLines.value.map { "${it.from}-${it.to}ms ${it.text}" })
+        }
     }
 }
