@@ -16,13 +16,12 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.unit.dp
 import app.filter.data.PgcItem
 import app.filter.index.IndexOrder
 import app.model.PgcType
 import app.season.SeasonOpenCallback
+import app.season.EpisodeGridContent
 import ui.compose.getDisplayName
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
@@ -102,7 +101,7 @@ fun RankingItems(modifier: Modifier, category: PgcType, repository: ContentFeedR
 }
 
 /**
- * The index's cards in a grid, each opening its season; the first card takes [focusRequester], and
+ * The index's cards in a grid (EpisodeGridContent's season cards), each opening its season; the first card takes [focusRequester], and
  * [focusedIndex] follows the focused card. While more pages remain, the grid ends with a loading line.
  */
 @Composable
@@ -122,19 +121,8 @@ fun PgcContent(
         modifier = Modifier.fillMaxSize().padding(padding),
         contentPadding = PaddingValues(24.dp),
     ) {
-        itemsIndexed(items) { index, item ->
-            Column(
-                modifier = Modifier
-                    .then(if (index == 0) Modifier.focusRequester(focusRequester) else Modifier)
-                    .onFocusChanged { if (it.isFocused) focusedIndex.intValue = index }
-                    .clickable { SeasonOpenCallback(context, item, 0).invoke() }
-                    .padding(8.dp),
-            ) {
-                Text(text = item.title)
-                Text(text = item.subTitle)
-                Text(text = item.rating)
-            }
-        }
+        val card = EpisodeGridContent(items, focusRequester, context, focusedIndex, 0)
+        items(items.size) { index -> card.invoke(this, index, currentComposer, 0) }
         if (hasMore && items.isNotEmpty()) {
             item { Text(text = "加载中…", modifier = Modifier.padding(8.dp)) }
         }

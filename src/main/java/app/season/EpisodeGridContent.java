@@ -9,7 +9,7 @@ import actions.ContextItemAction;
 import app.ui2.IndexFocusAction;
 import carddata.SeasonCardData;
 import cards.SeasonCardKt;
-import entries.SeasonEntry;
+import app.http.client.SeasonEntry;
 import image.ImageSize;
 import app.filter.data.PgcItem;
 import util.ImageUrls;
@@ -202,10 +202,10 @@ public final class EpisodeGridContent extends kotlin.jvm.internal.Lambda impleme
                         if (index == 0) {
                             modifier = androidx.compose.ui.focus.a_2.b(modifier, this.focusRequester);
                         }
-                        int seasonId = entry.seasonId;
+                        int seasonId = entry.getSeasonId();
                         ImageSize size = ImageSize.SeasonCoverThumbnail;
-                        String cover = ImageUrls.resize(entry.cover, size);
-                        String title = entry.title;
+                        String cover = ImageUrls.resize(entry.getCover(), size);
+                        String title = entry.getTitle();
                         // This uses the six-argument SeasonCardData, with subtitle and rating
                         // passed as null.
                         SeasonCardData data = new SeasonCardData(seasonId, 36, title, null, cover, null);

@@ -1,5 +1,15 @@
 package com.google.android.gms.internal.measurement
 
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.unit.dp
 import app.filter.data.PgcItem
 import app.http.client.ModuleItem
 import app.http.client.SeasonType
@@ -24,6 +34,28 @@ object Y1_2 {
         val seasonId = item.seasonId ?: return null
         val seasonType = item.seasonType ?: return null
         return PgcItem(G(item.cover), item.title, item.subtitle, seasonId, item.epId ?: 0, SeasonType.fromValue(seasonType), item.score ?: "0")
+    }
+
+    /**
+     * A video's card in a grid: its [title] and [author]; [onFocusChanged] follows its focus, a click
+     * runs [onClick] and a long press [onLongClick].
+     */
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
+    @Composable
+    fun i(
+        modifier: Modifier,
+        title: String,
+        cover: String,
+        author: String,
+        onFocusChanged: (FocusState) -> Unit,
+        onClick: () -> Unit,
+        onLongClick: (() -> Unit)? = null,
+    ) {
+        Column(modifier = modifier.onFocusChanged(onFocusChanged).combinedClickable(onLongClick = onLongClick, onClick = onClick).padding(8.dp)) {
+            Text(text = title)
+            Text(text = author)
+        }
     }
 
     /** An image address as the app loads it: a scheme-relative one ("//host/x") gets https. */

@@ -1,0 +1,14 @@
+package image;
+
+/** The sizes the app asks image addresses in (util.ImageUrls.resize): width and height in pixels. */
+public enum ImageSize {
+    SeasonCoverThumbnail(240, 320);
+
+    public final int width;
+    public final int height;
+
+    ImageSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}
