@@ -32,6 +32,19 @@ class HomeShellTest {
     }
 
     @Test
+    fun thePersonalScreenSwitchesItsEntries() {
+        server.ApiStandIn.start()
+        AppSettings.uid = 1003L
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(ScreenTexts.click(activity, "我的"))
+        assertTrue(ScreenTexts.click(activity, "关注"))
+        ScreenJobsTest.waitFor(activity) { "Fan 01" in it }
+        assertTrue(ScreenTexts.click(activity, "历史"))
+        ScreenJobsTest.waitFor(activity) { "直播间" in it && "Fan 01" !in it }
+        AppSettings.uid = 0
+    }
+
+    @Test
     fun aLockedAccountOpensOnlyWithItsPin() {
         val dao = UserDaoImpl.open(BVApp.context)
         dao.insert(UserEntity(null, 11L, "ada", "", "token-a", ""))

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import app.messages2.HistoryTypeTabs;
+import app.messages2.CommonUtils;
 
-import model.CostTime;
+import cover.CoverData;
 
 import app.danmaku.settings.ViewMode;
 
@@ -64,7 +64,7 @@ public final class AnimatedScreenContent implements Function4 {
                         break;
                     case 1:
                         composer.startReplaceGroup(766182721);
-                        HistoryTypeTabs.show(null, (FocusRequester) this.captured, null, null, composer, 48);
+                        CommonUtils.HistoryScreen(null, (FocusRequester) this.captured, null, null, composer, 48);
                         composer.endReplaceGroup();
                         break;
                     case 2:
@@ -93,7 +93,7 @@ public final class AnimatedScreenContent implements Function4 {
                 Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$Carousel");
                 // index is passed straight to List.get, so a value outside the list throws
                 // IndexOutOfBoundsException.
-                CoverImage.item(null, (CostTime) ((List) this.captured).get(index), composer2, 0);
+                app.proto3.AppUtils.CoverImage(null, (CoverData) ((List) this.captured).get(index), composer2, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -63,11 +63,7 @@ fun PersonalScreen(modifier: Modifier) {
             }
         }
         AnimatedContent(targetState = mode, label = "personal animated content") { screen ->
-            when (screen) {
-                ViewMode.Favorite -> FavoritesScreen(Modifier)
-                ViewMode.Following -> FollowingsScreen(Modifier)
-                else -> CommonUtils.HistoryScreen(Modifier, historyFocus, null, null)
-            }
+            app.dispatch.AnimatedScreenContent(historyFocus, 0).invoke(this, screen, currentComposer, 0)
         }
     }
 }
