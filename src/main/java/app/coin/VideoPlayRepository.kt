@@ -274,8 +274,8 @@ class VideoPlayRepository(
             }
 
             DataSource.App -> withContext(Dispatchers.IO) {
-                // page is passed on as the segment index.
-                fetchSegmentList(aid, cid, page.toLong())
+                // page is passed on as the quality, as on the web path.
+                playDataForAllCodecs(aid, cid, page, source)(this)
             }
         }
     }

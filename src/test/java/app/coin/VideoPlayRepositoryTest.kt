@@ -53,6 +53,14 @@ class VideoPlayRepositoryTest {
         val preview = resolver.findBestChapter(170001L, null)!!
         assertEquals(listOf("16-7.m4s", "30216.m4s"), listOf(preview.url, preview.url2!!).map { it.substringAfterLast('/') })
         assertNull(resolver.findBestChapter(0L, null))
+        // The app's data source: the play data of the three codecs over gRPC, 360P in H.264 and the 64K audio.
+        app.converters.AppSettings.dataSource = DataSource.App
+        try {
+            val app = resolver.findBestChapter(170001L, null)!!
+            assertEquals(listOf("16-avc.m4s", "30216.m4s"), listOf(app.url, app.url2!!).map { it.substringAfterLast('/') })
+        } finally {
+            app.converters.AppSettings.dataSource = DataSource.Web
+        }
     }
 
     @Test
