@@ -12,7 +12,7 @@ class FinishAfterLoadJob(
 ) {
     suspend fun run() {
         // finish runs only after save returns. If save throws, the activity stays open.
-        service.store.source().save(request)
+        service.store.source().insert(request)
         (context3 as Activity).finish()
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.library2.IconEntry
 import data.RoomInfo
-import events.EventBus
+import io.github.oshai.kotlinlogging.KLogger as EventBus
 
 class LoadIntentUidJob(
     private val context2: Context,
@@ -30,6 +30,6 @@ class LoadIntentUidJob(
         } else {
             (context2 as Activity).finish()
         }
-        bus.post(RoomLoadedEvent(uid, roomState, 0))
+        bus.info(RoomLoadedEvent(uid, roomState, 0))
     }
 }

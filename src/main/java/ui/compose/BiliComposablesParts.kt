@@ -6,6 +6,7 @@ package ui.compose
 import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -840,6 +841,10 @@ fun renderUserPanel(userRepository: UserRepository, onDismiss: () -> Unit) {
                         Box { app.ui2.SurfaceContent(false, account.avatar, account.uid == app.converters.AppSettings.uid, account.username, focused).invoke(this, androidx.compose.runtime.currentComposer, 0) }
                         if (account.lock.isNotEmpty()) Icon(Icons.Default.Lock, contentDescription = "PIN", modifier = Modifier.padding(end = 12.dp))
                     }
+                }
+                // The signed-in account's PIN is set or cleared on its own screen.
+                if (account.uid == app.converters.AppSettings.uid) {
+                    Text(text = "设置 PIN", modifier = Modifier.clickable { context.startActivity(dev.aaa1115910.bv.activities.user.UserLockActivity.intentOf(context, account.uid)) })
                 }
             }
         }

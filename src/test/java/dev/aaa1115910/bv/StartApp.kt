@@ -35,6 +35,8 @@ class StartApp {
                 androidx.datastore.preferences.core.longPreferencesKey("uid") to account[0].toLong(),
                 androidx.datastore.preferences.core.stringPreferencesKey("accessToken") to account[1],
                 androidx.datastore.preferences.core.stringPreferencesKey("csrfToken") to account.getOrElse(2) { "" }))
+            // and keeps it in the users table (the user panel's accounts), named by its uid.
+            dao.UserDaoImpl.open(BVApp.context).insert(users.UserEntity(null, account[0].toLong(), account[0], "", account[1], ""))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         startServices(activity)

@@ -1,0 +1,65 @@
+package live.room
+
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.preferencesOf
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.converters.AppSettings
+import dao.UserDaoImpl
+import dev.aaa1115910.bv.BVApp
+import dev.aaa1115910.bv.ScreenTexts
+import dev.aaa1115910.bv.activities.MainActivity
+import dev.aaa1115910.bv.activities.user.UserLockActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import users.UserEntity
+
+/** An account's PIN, set on the screen that the user panel opens by the account's uid (live.room's jobs). */
+@RunWith(RobolectricTestRunner::class)
+class UserLockTest {
+    @Before
+    fun unstickUiDispatcher() = ScreenTexts.unstickUiDispatcher()
+
+    @Test
+    fun theSignedInAccountGetsAPinFromTheUserPanel() {
+        val dao = UserDaoImpl.open(BVApp.context)
+        dao.insert(UserEntity(null, 11L, "ada", "", "token-a", ""))
+        dao.insert(UserEntity(null, 22L, "bo", "", "token-b", ""))
+        AppSettings.importPreferences(preferencesOf(longPreferencesKey("uid") to 11L, stringPreferencesKey("accessToken") to "token-a"))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(ScreenTexts.click(main, "用户"))
+        assertTrue(ScreenTexts.click(main, "设置 PIN"))
+        val intent = shadowOf(main.application).nextStartedActivity
+        assertEquals(11L, intent.getLongExtra("uid", 0L))
+
+        val lock = Robolectric.buildActivity(UserLockActivity::class.java, intent).setup().get()
+        ScreenTexts.of(lock) // the account is looked up once the screen has composed
+        assertTrue("设置 ada 的 PIN 码" in ScreenTexts.of(lock))
+        "1357".forEach { assertTrue(ScreenTexts.click(lock, it.toString())) }
+        assertTrue(lock.isFinishing)
+        assertEquals("1357", dao.findByUid(11L)!!.lock)
+        assertEquals("", dao.findByUid(22L)!!.lock)
+
+        // Cleared again from the same screen.
+        val again = Robolectric.buildActivity(UserLockActivity::class.java, intent).setup().get()
+        assertTrue(ScreenTexts.click(again, "清除 PIN"))
+        assertEquals("", dao.findByUid(11L)!!.lock)
+    }
+
+    @Test
+    fun withoutAKnownUidTheScreenCloses() {
+        val none = Robolectric.buildActivity(UserLockActivity::class.java).setup().get()
+        ScreenTexts.of(none)
+        assertTrue(none.isFinishing)
+        val unknown = Robolectric.buildActivity(UserLockActivity::class.java, UserLockActivity.intentOf(BVApp.context, 99L)).setup().get()
+        ScreenTexts.of(unknown)
+        assertTrue(unknown.isFinishing)
+        assertFalse(ScreenTexts.of(unknown).any { it.startsWith("设置") })
+    }
+}
