@@ -1,5 +1,6 @@
 package app.video.ui
 
+import androidx.compose.foundation.clickable
 import upnp.ScpdArgument
 
 /**
@@ -72,4 +73,23 @@ object VideoPageUi {
         modifier, types, area, opacity, scale, speed, maskEnabled, density, onTypesChange, onAreaChange,
         onOpacityChange, onScaleChange, onSpeedChange, onMaskChange, onDensityChange, saveTypes, onSaveTypesChange,
     )
+
+    /** A video's card: its cover, [title], [author] and [subtitle] (the empty ones left out); a click runs [onClick]. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun VideoCard(
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        cover: String?,
+        title: String,
+        author: String,
+        subtitle: String,
+        onClick: (() -> Unit)? = null,
+    ) {
+        androidx.compose.foundation.layout.Column(
+            modifier = if (onClick != null) modifier.clickable(onClick = onClick) else modifier,
+        ) {
+            if (cover != null) coil.compose.AsyncImage(model = cover, contentDescription = title)
+            for (text in listOf(title, author, subtitle)) if (text.isNotEmpty()) androidx.compose.material3.Text(text = text)
+        }
+    }
 }
