@@ -13,6 +13,11 @@ public final class AnimatedNavHost {
         return type == expected;
     }
 
+    /** The same test under the name KeyNavigationHandler calls. */
+    public static boolean sameType(int type, int expected) {
+        return type == expected;
+    }
+
     /** The check mark a selected chip shows before its label. */
     public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
         return androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE);

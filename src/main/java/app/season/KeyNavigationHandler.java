@@ -55,7 +55,7 @@ public final class KeyNavigationHandler implements Function1 {
       Object result;
       switch (this.type) {
          case 0:
-            FocusState focusChange = (FocusChange) arg;
+            FocusState focusChange = (FocusState) arg;
             if (focusChange.getHasFocus()) {
                // Loads more once the focused index is within 6 of the end. For example, with 20
                // items, index 14 gives 20 > 20 and nothing loads, while index 15 gives 21 > 20 and
@@ -75,7 +75,7 @@ public final class KeyNavigationHandler implements Function1 {
             result = Unit.INSTANCE;
             break;
          case 2:
-            FocusState gridFocus = (FocusChange) arg;
+            FocusState gridFocus = (FocusState) arg;
             if (gridFocus.getHasFocus()) {
                // Same rule as type 0, with a margin of 10 and a PageLoader instead of an
                // ItemsPager.
