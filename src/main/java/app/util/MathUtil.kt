@@ -1,5 +1,13 @@
 package app.util
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
 object MathUtil {
     /**
      * A title as two titles of one video compare: the search's highlight tags dropped, runs of
@@ -8,4 +16,35 @@ object MathUtil {
     @JvmStatic
     fun normalizeTitle(title: String): String? =
         title.replace(Regex("<[^>]*>"), "").replace(Regex("\\s+"), " ").trim().lowercase().ifEmpty { null }
+
+    /**
+     * A list section (app/feed/ui/LogScreenContent's second body): while [loading] a loading line; on an
+     * [error] its text, which retries ([onRetry]) when clicked; else the [items] by their [label], the
+     * [selected] one marked, a click passing the item to [onSelect].
+     */
+    @JvmStatic
+    @Composable
+    fun LogSection(
+        loading: Boolean,
+        error: String?,
+        items: List<Any?>,
+        selected: Any?,
+        onSelect: (Any?) -> Unit,
+        onRetry: () -> Unit,
+        label: (Any?) -> Any?,
+        modifier: Modifier,
+    ) {
+        Column(modifier = modifier) {
+            when {
+                loading -> Text(text = "加载中…")
+                error != null -> Text(text = error, modifier = Modifier.clickable(onClick = onRetry))
+                else -> for (item in items) {
+                    Text(
+                        text = (if (item == selected) "✓" else "") + label(item),
+                        modifier = Modifier.clickable { onSelect(item) }.padding(8.dp),
+                    )
+                }
+            }
+        }
+    }
 }
