@@ -61,7 +61,7 @@ object MathUtil {
                         DrawerItem.PGC -> app.subtitle.SubtitleUtils.PgcScreen(Modifier, app.filter.data.RenderSettings.Anime)
                         DrawerItem.Personal -> app.reading.PersonalScreen(Modifier)
                         DrawerItem.Search -> app.scan.SearchScreen(Modifier)
-                        DrawerItem.Home -> app.feed.ui.HomeScreen()
+                        DrawerItem.Home -> app.dispatch.ScreenLaunchLambda(contentFocusRequester, app.danmaku.fetch.HomeTab.Recommend, koinViewModel(), koinViewModel(), koinViewModel(), null, koinViewModel(), 0).invoke(androidx.compose.runtime.currentComposer, 0)
                         else -> Text(text = item.label, modifier = Modifier.align(Alignment.Center))
                     }
                 }

@@ -29,6 +29,9 @@ class HomeShellTest {
         assertEquals(listOf("登录", "搜索", "我的", "首页", "动态", "番剧", "直播", "设置"), texts.take(8))
         assertTrue(ScreenTexts.click(activity, "搜索"))
         assertTrue("搜索历史" in ScreenTexts.of(activity))
+        // Home (首页) is the home screen through the shell's ScreenLaunchLambda and HomeContent.
+        assertTrue(ScreenTexts.click(activity, "首页"))
+        assertTrue("● 推荐" in ScreenTexts.of(activity) && "搜索历史" !in ScreenTexts.of(activity))
     }
 
     @Test

@@ -8,7 +8,7 @@ import app.feed.HomeRankingViewModel;
 import app.feed.InputViewModel;
 import app.feed.ScreenActions;
 import app.paging.PagingState;
-import app.ui.animation.AnimationTarget;
+import androidx.compose.ui.focus.FocusRequester;
 import app.ui.helpers.AbstractUntypedDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenLaunchLambda implements Function2 {
 
-    public final AnimationTarget composerState;
+    public final FocusRequester composerState;
     public final HomeTab navigator;
     public final InputViewModel viewModelA;
     public final ActionHandler viewModelB;
@@ -30,7 +30,7 @@ public final class ScreenLaunchLambda implements Function2 {
     /**
      * The trailing int is accepted but never stored.
      */
-    public ScreenLaunchLambda(AnimationTarget animationTarget, HomeTab homeTab, InputViewModel inputViewModel, ActionHandler actionHandler, HomeRankingViewModel homeRankingViewModel, PagingState pagingState, ScreenActions screenActions, int i) {
+    public ScreenLaunchLambda(FocusRequester animationTarget, HomeTab homeTab, InputViewModel inputViewModel, ActionHandler actionHandler, HomeRankingViewModel homeRankingViewModel, PagingState pagingState, ScreenActions screenActions, int i) {
         this.composerState = animationTarget;
         this.navigator = homeTab;
         this.viewModelA = inputViewModel;
@@ -48,7 +48,7 @@ public final class ScreenLaunchLambda implements Function2 {
         // one.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
         HomeTab navigator = this.navigator;
-        AnimationTarget composerState = this.composerState;
+        FocusRequester composerState = this.composerState;
         PagingState viewModelD = this.viewModelD;
         ScreenActions viewModelE = this.viewModelE;
         // Argument order must match HomeContent: target, tab, then the five models, the composer

@@ -7,6 +7,15 @@ import app.analytics.Analytics;
  * they call.
  */
 public abstract class AbstractUntypedDecoder {
+    /**
+     * The shell's home entry (ScreenLaunchLambda calls it with the home's models): the home screen, its recommended
+     * feed and rankings (app.feed.ui.HomeScreen), which take their models from Koin.
+     */
+    public static void HomeContent(androidx.compose.ui.focus.FocusRequester target, app.danmaku.fetch.HomeTab tab, app.feed.InputViewModel inputViewModel, app.feed.ActionHandler actionHandler,
+            app.feed.HomeRankingViewModel rankingViewModel, app.paging.PagingState pagingState, app.feed.ScreenActions screenActions, androidx.compose.runtime.Composer composer, int changed) {
+        app.feed.ui.HomeScreenKt.HomeScreen(null, composer, 0, 1);
+    }
+
     /** Sets an analytics user property (app_in_foreground on start and stop). */
     public static void setAnalyticsProperty(Object value, String key) {
         Analytics.setUserProperty(key, value);
