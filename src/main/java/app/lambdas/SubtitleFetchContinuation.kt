@@ -4,22 +4,22 @@ import app.danmaku.fetch.PlayerEventHandler
 import app.json.SetCompat
 import app.model.SubtitleCue
 import app.subtitle.SubtitleUtils
-import app.tasks.UiCallback
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 internal class SubtitleFetchContinuation(
     private val host: SubtitleTranslator,
-    private val config: DetailBuilder2,
+    private val config: DetailConfig,
     private val subtitles: List<SubtitleCue>,
     private val playbackPositionMs: Long,
     private val launchGeneration: Int,
     private val currentVideoTranslationKey: String,
-    private val tasksActionDispatcher: UiCallback,
+    private val tasksActionDispatcher: (List<SubtitleCue>) -> Unit,
     private val internalEventDispatcher: PlayerEventHandler,
 ) {
     suspend fun run() {
         try {
-            val translator = host.translateFn(config)
+            val translator = host.translateFn(config) as SubtitleTranslationEngine
             val targetLanguage = SubtitleLanguages.findByCode(config.targetLanguageCode)
             val windows = SubtitleUtils.selectWindowItems(
                 subtitles = subtitles,
@@ -33,8 +33,8 @@ internal class SubtitleFetchContinuation(
                     if (host.keys.contains(index)) return@mapNotNull null
                     val text = subtitles[index].text
                     SubtitleTranslationItem(
-                        index = index,
-                        text = text
+                        index,
+                        text
                     )
                 }
                 if (items.isEmpty()) continue
@@ -48,10 +48,10 @@ internal class SubtitleFetchContinuation(
                     (from..to).joinToString("\n") { subtitles[it].text }
                 }
                 val request = SubtitleTranslationRequest(
-                    videoKey = currentVideoTranslationKey,
-                    targetLanguage = targetLanguage,
-                    contextText = context,
-                    items = items
+                    currentVideoTranslationKey,
+                    targetLanguage,
+                    context,
+                    items
                 )
                 val response = translator.translate(request)
                 if (launchGeneration != host.generation) return
@@ -63,12 +63,12 @@ internal class SubtitleFetchContinuation(
                 }
                 withContext(
                     host.dispatcher,
-                    ApplyTranslationsAction(launchGeneration, host, tasksActionDispatcher, subtitles)
+                    ApplyTranslationsAction(launchGeneration, host, tasksActionDispatcher, subtitles, null) as suspend CoroutineScope.() -> Unit
                 )
             }
         } catch (error: Throwable) {
             if (launchGeneration == host.generation) {
-                withContext(host.dispatcher, ReportErrorAction(internalEventDispatcher, error))
+                withContext(host.dispatcher, ReportErrorAction(internalEventDispatcher, error, null) as suspend CoroutineScope.() -> Unit)
             }
         }
     }

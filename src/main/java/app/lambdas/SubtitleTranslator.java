@@ -26,7 +26,7 @@ import subtitle.SubtitleEntry;
 public final class SubtitleTranslator {
     public String cachePrefix = "";
     public final ConcurrentHashMap<String, String> cache = new ConcurrentHashMap<>();
-    public final ConcurrentHashMap.KeySetView<String, Boolean> keys = ConcurrentHashMap.newKeySet();
+    public final ConcurrentHashMap.KeySetView<Integer, Boolean> keys = ConcurrentHashMap.newKeySet();
     public final CoroutineScope scope;
     public final CoroutineDispatcher dispatcher;
     public final Function1 translateFn;

@@ -32,6 +32,11 @@ class TranslatorConfig(
     /** The service, as the engine factory (SwitchLambda kind 1) reads it. */
     val mode: ApiProvider get() = providerType
 
+    /** The target language, how far ahead and how many lines a request carries, as translation during playback reads them. */
+    val targetLanguageCode: String get() = targetLanguage
+    val lookaheadSeconds: Int get() = preTranslateSeconds
+    val batchSize: Int get() = requestBatchSize
+
     /** The settings an engine is built from. */
     fun build(): TranslatorConfig = normalized()
 

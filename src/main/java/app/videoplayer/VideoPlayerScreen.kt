@@ -189,6 +189,7 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
         val surface = if (ratio.value == RatioOption.Default) Modifier.fillMaxSize() else Modifier.align(Alignment.Center).aspectRatio(ratio.value.ratio)
         PlayerSurface.AndroidViewHost(surface, viewModel.player)
         CommonUtils.DanmakuPlayerContainer(Modifier.fillMaxSize(), viewModel.danmakuPlayer)
+        app.lambdas.PlayerSubtitles(viewModel, state.currentMs)
         val text = when {
             keys.seekInfo.value != null -> CommonUtils.formatDuration(keys.seekInfo.value!!) + " / " + CommonUtils.formatDuration(duration.value)
             seekTarget.value >= 0L -> CommonUtils.formatDuration(seekTarget.value) + " / " + CommonUtils.formatDuration(duration.value)

@@ -1,11 +1,23 @@
 package app.lambdas
 
+import android.os.Looper
+import app.http.client.ClientConfigurer
+import dev.aaa1115910.bv.ScreenTexts
+import dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.server.testing.testApplication
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Subtitle translation against the stand-in's translation services (data/translations.json). */
 @RunWith(RobolectricTestRunner::class)
@@ -74,5 +86,39 @@ class SubtitleTranslationTest {
         assertEquals("百度翻译错误 54001: Invalid Sign", badSign!!.message)
         val badKey = runCatching { LogosDetail(config(ApiProvider.Microsoft, microsoftKey = "other")).translate(request()) }.exceptionOrNull()
         assertTrue(badKey!!.message!!.contains("invalid subscription key"))
+    }
+
+    @Test
+    fun theChosenTracksLinesAreTranslatedDuringPlayback() {
+        // the settings saved on the web page after their connection test passed: DeepLX into Chinese, a line a request
+        testApplication {
+            application { ClientConfigurer(-1).invoke(this) }
+            val deepLx = """{"providerType":"DeepLX","deepLXEndpoint":"$base","targetLanguage":"zh","requestBatchSize":1,"preTranslateSeconds":30}"""
+            val signature = Regex("\"signature\":\"(\\w+)\"").find(client.post("/api/subtitle/test") { setBody(deepLx) }.bodyAsText())!!.groupValues[1]
+            client.post("/api/subtitle/config") { setBody(deepLx.dropLast(1) + ",\"verifiedSignature\":\"$signature\"}") }
+        }
+        System.setProperty("bv.api.base", base)
+        host.AndroidCAStore.install()
+        ScreenTexts.unstickUiDispatcher()
+        val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 270002L, 0L)
+        val activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().visible().get()
+        val viewModel = activity.playerViewModel()
+        fun waitFor(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 15_000
+            while (!done() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(20)
+            }
+        }
+        waitFor { !viewModel.state.value.showCover && viewModel.subtitles.value.isNotEmpty() }
+        // the English track chosen in the menu: its line at 1 s shows, its translation below it
+        viewModel.subtitleLanguage.value = "en"
+        val player = viewModel.player!!.player!!
+        waitFor {
+            if (viewModel.state.value.currentMs !in 600L..2_000L) player.run { pause(); seekTo(1_000L) }
+            "你好" in ScreenTexts.of(activity)
+        }
+        val texts = ScreenTexts.of(activity)
+        assertTrue(texts.toString(), "Hello" in texts && "你好" in texts)
     }
 }
