@@ -114,16 +114,19 @@ class StartApp {
         val app = org.robolectric.Shadows.shadowOf(activity.application)
         val end = System.currentTimeMillis() + seconds * 1000
         var shown = ScreenTexts.of(activity)
+        var screen: android.app.Activity = activity
         while (System.currentTimeMillis() < end) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             // What a client changed on the screen (a keyword typed on the phone) is printed as it comes.
-            ScreenTexts.of(activity).takeIf { it != shown }?.let { shown = it; println("screen now:"); it.forEach { t -> println("  " + t) } }
+            ScreenTexts.of(screen).takeIf { it != shown }?.let { shown = it; println("screen now:"); it.forEach { t -> println("  " + t) } }
             startServices(activity)
             app.nextStartedActivity?.let { intent ->
                 @Suppress("UNCHECKED_CAST")
                 val type = Class.forName(intent.component!!.className) as Class<android.app.Activity>
                 println("activity started: " + type.simpleName + " " + intent.extras?.keySet()?.associateWith { intent.extras?.get(it) })
-                runCatching { Robolectric.buildActivity(type, intent).setup() }.onFailure { println("  failed: $it") }
+                runCatching { Robolectric.buildActivity(type, intent).setup().get() }.onFailure { println("  failed: $it") }.onSuccess { screen = it }
+                // -Dbv.start.subtitle=LAN: the subtitle track a player opened meanwhile shows (its menu's choice).
+                (screen as? dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity)?.playerViewModel()?.subtitleLanguage?.value = System.getProperty("bv.start.subtitle")
             }
             Thread.sleep(20)
         }
