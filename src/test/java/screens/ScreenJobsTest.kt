@@ -178,8 +178,8 @@ class ScreenJobsTest {
         // Her favourite folders that hold videos (an empty one is left out), with their videos
         // (other test classes move videos between her folders on the same stand-in).
         assertTrue(ScreenTexts.click(activity, "收藏"))
-        val folders = waitFor(activity) { it.any { t -> t.startsWith("Default（") } && "River kayaking basics" in it }
-        assertTrue(folders.none { it.endsWith("（0）") })
+        val folders = waitFor(activity) { "Default" in it && "River kayaking basics" in it }
+        assertTrue("Secret" !in folders)
         assertTrue(ScreenTexts.click(activity, "River kayaking basics"))
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(VideoInfoActivity::class.java.name, opened.component?.className)

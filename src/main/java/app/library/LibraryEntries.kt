@@ -9,8 +9,8 @@ enum class SearchResultData(val label: String) {
     Favorites("收藏"),
 }
 
-/** Whether an uploader's list is a season or a series (their videos come from different calls). */
-enum class EntryInfo { Season, Series }
+/** Whether an uploader's list is a season or a series (their videos come from different calls), and its label. */
+enum class EntryInfo(@JvmField val label: String) { Season("合集"), Series("系列") }
 
 /** A season or series of the uploader page, with its first videos ([feedbackHolder]). */
 data class OptionsMessage(
@@ -23,8 +23,12 @@ data class OptionsMessage(
     val feedbackHolder: List<DanmakuModel>,
 )
 
-/** A favourite folder of the uploader page, with its first videos. */
-data class FavoriteFolderCard(val id: Long, val title: String, val cover: String, val mediaCount: Int, val medias: List<DanmakuModel>)
+/** A favourite folder of the uploader page, with its first videos (FolderItemRow's FolderSummary: a row each). */
+data class FolderSummary(val id: Long, @JvmField val title: String, @JvmField val cover: String?, @JvmField val mediaCount: Int, @JvmField val previews: List<DanmakuModel>) {
+    val medias: List<DanmakuModel> get() = previews
+}
+
+typealias FavoriteFolderCard = FolderSummary
 
 /** One of an uploader's videos as their space lists it; timeText is when it was published. */
 @kotlinx.serialization.Serializable

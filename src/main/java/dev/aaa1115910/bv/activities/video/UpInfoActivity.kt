@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -25,6 +26,7 @@ import androidx.compose.ui.unit.dp
 import app.danmaku.DanmakuModel
 import app.library.LibraryViewModel
 import app.library.SearchResultData
+import app.reading.FolderItemRow
 import app.videoplayer.UpInfoRouter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -108,9 +110,8 @@ private fun UpInfoScreen(mid: Long, name: String, viewModel: LibraryViewModel = 
                     item { Text(text = "${season.name}（${season.total}）", modifier = Modifier.padding(top = 12.dp)) }
                     items(season.feedbackHolder) { VideoRow(it, open) }
                 }
-                SearchResultData.Favorites -> for (folder in viewModel.favoritesList.toList()) {
-                    item { Text(text = "${folder.title}（${folder.mediaCount}）", modifier = Modifier.padding(top = 12.dp)) }
-                    items(folder.medias) { VideoRow(it, open) }
+                SearchResultData.Favorites -> items(viewModel.favoritesList.size) { index ->
+                    FolderItemRow(viewModel.favoritesList, open, {}, 0).invoke(this, index, currentComposer, 0)
                 }
             }
         }
