@@ -175,11 +175,11 @@ class ScreenJobsTest {
         // Her seasons and series with their videos.
         assertTrue(ScreenTexts.click(activity, "合集和系列"))
         waitFor(activity) { it.containsAll(listOf("Walks（2）", "Night walk in the old town", "Synth series（2）", "Building a tiny synth")) }
-        // Her favourite folders that hold videos (an empty one is left out), with their videos
+        // Her favourite folders that hold videos, a row each with its count and videos
         // (other test classes move videos between her folders on the same stand-in).
         assertTrue(ScreenTexts.click(activity, "收藏"))
         val folders = waitFor(activity) { "Default" in it && "River kayaking basics" in it }
-        assertTrue("Secret" !in folders)
+        assertTrue(folders.any { it.endsWith(" 个视频") })
         assertTrue(ScreenTexts.click(activity, "River kayaking basics"))
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(VideoInfoActivity::class.java.name, opened.component?.className)
