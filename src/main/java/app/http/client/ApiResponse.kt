@@ -50,7 +50,7 @@ fun failure(code: Int, message: String): Exception {
  * The envelope of the live API: like [ApiResponse], but a reply without data is read as null.
  */
 @Serializable
-class LiveResponse<T>(
+data class LiveResponse<T>(
     val code: Int = 0,
     val message: String = "",
     val data: T? = null,
