@@ -47,6 +47,9 @@ class PlayerKeys(
     private val seekTarget = mutableStateOf<Long?>(null)
     private val lastSeekTime = mutableLongStateOf(0L)
     private var speedBeforeBoost = 1f
+    /** The menu has the focus (the keys go to it); the centre key asked for the menu. */
+    @JvmField val menuFocused = mutableStateOf(false)
+    @JvmField val menuRequested = mutableStateOf(false)
 
     init {
         // A held down key speeds playback up; letting go (or holding too long) puts the speed back.
@@ -59,10 +62,10 @@ class PlayerKeys(
     fun handler(isPaused: Boolean, speed: Float, isRtl: Boolean) = PlayerKeyEventHandler(
         scope, controlsVisible, hideJob, seeking, speedBoost,
         { value: Float -> viewModel.applySpeed(value) },
-        PlayerUiState(PlayerPopup(controlsVisible.value), null, speed, false, false),
+        PlayerUiState(PlayerPopup(controlsVisible.value && !menuFocused.value), null, speed, true, false),
         isPaused, seekFlag.value,
         { viewModel.togglePlay() },
-        false,
+        menuFocused.value,
         { controlsVisible.value = false },
         viewModel.eventBus,
         {},
@@ -70,7 +73,7 @@ class PlayerKeys(
         activity, isRtl,
         { viewModel.stepPlaylist(-1, false) },
         { viewModel.stepPlaylist(1, false) },
-        { controlsVisible.value = true },
+        { controlsVisible.value = true; menuRequested.value = true },
         {},
         {},
         overlay, longPressJob, speedUp,

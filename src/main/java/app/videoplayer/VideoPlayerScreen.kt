@@ -17,6 +17,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.foundation.focusable
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
@@ -184,7 +185,7 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
             .focusRequester(focus)
             .focusable(),
     ) {
-        LaunchedEffect(focus) { focus.requestFocus() }
+        LaunchedEffect(controlsVisible.value) { focus.requestFocus() }
         val ratio = remember { mutableStateOf(RatioOption.Default) }
         val surface = if (ratio.value == RatioOption.Default) Modifier.fillMaxSize() else Modifier.align(Alignment.Center).aspectRatio(ratio.value.ratio)
         PlayerSurface.AndroidViewHost(surface, viewModel.player)
@@ -241,7 +242,9 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
             val streams = viewModel.playData?.videos.orEmpty()
             val subtitles by viewModel.subtitles.collectAsState()
             val subtitleLanguage by viewModel.subtitleLanguage.collectAsState()
-            Row(Modifier.align(Alignment.CenterStart).padding(24.dp)) {
+            val menuFocus = remember { FocusRequester() }
+            LaunchedEffect(keys.menuRequested.value) { if (keys.menuRequested.value) menuFocus.requestFocus(); keys.menuRequested.value = false }
+            Row(Modifier.align(Alignment.CenterStart).padding(24.dp).focusRequester(menuFocus).onFocusChanged { keys.menuFocused.value = it.hasFocus }) {
                 ControlsLayout(
                     Modifier, emptyMap(),
                     streams.map { it.quality }.distinct().sortedDescending(),

@@ -177,5 +177,15 @@ class StartApp {
             kotlinx.coroutines.runBlocking { model.selectSubtitle(lan) }
             println("  subtitles " + model.subtitles.value.map { it.lan } + " -> $lan " + model.subtitleLines.value.map { "${it.from}-${it.to}ms ${it.text}" })
         }
+        // -Dbv.start.keys=DPAD_CENTER,DPAD_RIGHT,...: remote keys pressed on the player, then the stream.
+        System.getProperty("bv.start.keys")?.let { keys ->
+            for (name in keys.split(",")) for (action in 0..1) {
+                player.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.keyCodeFromString("KEYCODE_$name")))
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            }
+            val loaded = System.currentTimeMillis() + 10_000
+            while (System.currentTimeMillis() < loaded && model.loading) org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            println("  keys $keys -> stream " + model.mediaUrls?.url + " (quality " + state.value.currentQuality + ")")
+        }
     }
 }

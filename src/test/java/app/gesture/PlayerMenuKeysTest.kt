@@ -1,0 +1,83 @@
+package app.gesture
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiStandIn
+import java.time.Duration
+
+/** The remote's D-pad in the player's menu: while the controls show, the keys move through it. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerMenuKeysTest {
+    private lateinit var activity: VideoPlayerV3Activity
+
+    private fun press(code: Int) {
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+            val now = SystemClock.uptimeMillis()
+            activity.dispatchKeyEvent(KeyEvent(now, now, action, code, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    /** The texts under the node that has the focus, or null. */
+    private fun focused(): String? {
+        fun texts(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
+        fun find(n: SemanticsNode): SemanticsNode? =
+            if (n.config.getOrNull(SemanticsProperties.Focused) == true) n else n.children.firstNotNullOfOrNull { find(it) }
+        fun compose(v: View): ViewRootForTest? = (v as? ViewRootForTest) ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
+        return compose(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode?.let { find(it) }?.let { texts(it).joinToString("|") }
+    }
+
+    @Test
+    fun dpadMovesThroughTheMenu() {
+        host.AndroidCAStore.install()
+        System.setProperty("bv.api.base", ApiStandIn.start())
+        val source = app.converters.AppSettings.dataSource
+        app.converters.AppSettings.dataSource = app.entity.DataSource.Web
+        try {
+            val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 0L, 0L)
+            activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().visible().get()
+            val viewModel = activity.playerViewModel()
+            waitFor { !viewModel.state.value.showCover || viewModel.state.value.error != null }
+            // the centre key opens the menu with the focus on its first picker
+            press(KeyEvent.KEYCODE_DPAD_CENTER)
+            assertEquals("› Quality", focused())
+            // right enters its list at the current quality, down moves on, centre picks it
+            press(KeyEvent.KEYCODE_DPAD_RIGHT)
+            assertEquals("✓ 1080P", focused())
+            press(KeyEvent.KEYCODE_DPAD_DOWN)
+            press(KeyEvent.KEYCODE_DPAD_CENTER)
+            waitFor { viewModel.mediaUrls?.url?.endsWith("/64-7.m4s") == true && !viewModel.loading }
+            assertEquals(64, viewModel.state.value.currentQuality)
+            // back hides the controls and the player takes the keys again
+            press(KeyEvent.KEYCODE_BACK)
+            assertEquals("", focused())
+            assertFalse(activity.isFinishing)
+        } finally {
+            app.converters.AppSettings.dataSource = source
+        }
+    }
+}
