@@ -20,6 +20,7 @@ import app.coin.VideoInfoRepository
 import app.converters.AppSettings
 import app.playback.CastContent
 import app.playback.SourceType
+import dev.aaa1115910.bv.activities.video.LiveActivity
 import dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity
 import io.github.oshai.kotlinlogging.KotlinLogging
 
@@ -27,7 +28,7 @@ import io.github.oshai.kotlinlogging.KotlinLogging
  * Turns a cast into playback: a series episode (epid or season) is resolved to its video through
  * the season detail, a video (aid, or bvid) plays its cid (or its first page), a cast that a
  * client hints as a re-cast of a platform stream is looked up by its title and the cid in its
- * address, and anything else with a stream address plays that stream. The same cast sent again
+ * address, a live room opens its room, and anything else with a stream address plays that stream. The same cast sent again
  * within [DUPLICATE_WINDOW_MS] starts once.
  */
 class RecordBuilder2(
@@ -86,9 +87,8 @@ class RecordBuilder2(
             return runCatching {
                 when {
                     cast.roomId != null -> {
-                        // The app has no live screen to open yet.
                         logger.info(LiveCastLogMessage(cast.roomId))
-                        false
+                        owner.start(Intent(owner.context, LiveActivity::class.java).putExtra(LiveActivity.EXTRA_ROOM_ID, cast.roomId.toInt()))
                     }
                     cast.epid != null || cast.seasonId != null ->
                         resolveCast(owner, cast)?.let { owner.play(it.aid, it.cid, progressMs) } ?: false
