@@ -21,14 +21,19 @@ class SearchHistoryDaoImpl(private val connection: SQLiteConnection) {
         connection.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_search_history_keyword` ON `search_history` (`keyword`)")
     }
 
-    /** Records [keyword] as searched at [date]; a keyword searched before moves to the top. */
+    /** Records [keyword] as searched at [date]; a keyword searched before keeps its row and moves to the top. */
     fun insert(keyword: String, date: Date) {
-        connection.prepare("INSERT OR REPLACE INTO `search_history` (`keyword`,`search_date`) VALUES (?,?)").use {
-            it.bindText(1, keyword)
-            it.bindLong(2, date.time)
+        val id = findByKeyword(keyword)?.id
+        connection.prepare("INSERT OR REPLACE INTO `search_history` (`id`,`keyword`,`search_date`) VALUES (?,?,?)").use {
+            if (id == null) it.bindNull(1) else it.bindLong(1, id.toLong())
+            it.bindText(2, keyword)
+            it.bindLong(3, date.time)
             it.step()
         }
     }
+
+    /** The row of [keyword], or null: the first commit's query (RequestConfigurator kind 2). */
+    fun findByKeyword(keyword: String): SearchHistory? = app.search.RequestConfigurator(keyword, 2).invoke(connection) as SearchHistory?
 
     fun getAll(limit: Int): List<SearchHistory> =
         connection.prepare("SELECT * FROM search_history ORDER BY search_date DESC, id DESC LIMIT ?").use {

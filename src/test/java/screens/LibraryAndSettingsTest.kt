@@ -238,6 +238,13 @@ class LibraryAndSettingsTest {
         waitFor(activity) { it.any { t -> t.endsWith(":2944/input") } }
         assertTrue(app.routes.AppUtils.dispatcher.tryEmit("kayak"))
         waitFor(activity) { "River kayaking basics" in it && "kayak" in it }
+        // A keyword searched again keeps its row and moves to the top.
+        val synthId = viewModel.dao.getAll(10).first { it.keyword == "synth" }.id
+        viewModel.search("synth")
+        waitFor(activity) { viewModel.dao.getAll(10).map { h -> h.keyword } == listOf("synth", "kayak") }
+        assertEquals(synthId, viewModel.dao.getAll(10)[0].id)
+        viewModel.search("kayak")
+        waitFor(activity) { "River kayaking basics" in it && viewModel.dao.getAll(10)[0].keyword == "kayak" }
         // A history entry is deleted from the list and the table; a blank keyword searches nothing.
         viewModel.histories.first { it.keyword == "synth" }.let { app.scan.SearchHandler(viewModel, 1).invoke(it) }
         waitFor(activity) { "synth" !in it }
