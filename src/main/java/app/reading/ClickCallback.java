@@ -30,7 +30,7 @@ public final class ClickCallback implements Function0 {
                 this.callback.invoke(this.item);
                 break;
             case 1:
-                this.callback.invoke(this.item.id);
+                this.callback.invoke(this.item.videoId);
                 break;
             case 2:
                 this.callback.invoke(this.item);
@@ -39,7 +39,7 @@ public final class ClickCallback implements Function0 {
                 this.callback.invoke(this.item);
                 break;
             case 4:
-                this.callback.invoke(this.item.id);
+                this.callback.invoke(this.item.videoId);
                 break;
             case 5:
                 this.callback.invoke(this.item);
@@ -54,10 +54,10 @@ public final class ClickCallback implements Function0 {
                 this.callback.invoke(this.item);
                 break;
             case 9:
-                this.callback.invoke(this.item.id);
+                this.callback.invoke(this.item.videoId);
                 break;
             default:
-                this.callback.invoke(this.item.id);
+                this.callback.invoke(this.item.videoId);
                 break;
         }
         return Unit.INSTANCE;
