@@ -27,10 +27,10 @@ public final class LifecycleLaunchCoroutine extends kotlin.coroutines.internal.I
         base.ResultKt.throwOnFailure(result);
         app.library.UserRepository userRepository = this.viewModel;
         kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.J_2.h(userRepository);
-        schedulers.Scheduler defaultScheduler = launching.SchedulerHolder.scheduler;
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = kotlinx.coroutines.Dispatchers.getDefault();
         // The load runs as a separate job, so its failure or cancellation belongs to that scope
         // and not to this coroutine.
-        app.task.CoroutineUtil.launch(viewModelScope, schedulers.Dispatchers.dispatcher, null, new viewmodels.LoadUserData(userRepository, null), 2);
+        app.task.C_2.C(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null, new viewmodels.LoadUserData(userRepository, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 }
