@@ -63,7 +63,7 @@ public final class ResourceResolver implements Function1 {
             default:
                 // Resolves a classpath URL to servable content, or null when the protocol is unsupported
                 URL url = (URL) obj;
-                kotlin.Lazy resolution = StaticContentResolutionKt.a;
+                kotlin.Lazy resolution = null;
                 Intrinsics.checkNotNullParameter(url, "url");
                 String path = this.path;
                 Intrinsics.checkNotNullParameter(path, "path");
@@ -99,12 +99,12 @@ public final class ResourceResolver implements Function1 {
                                         if (jarSeparator != -1) {
                                             String substring = jarFilePath.substring(9, jarSeparator);
                                             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                                            String decodedFilePath = CodecsKt.c(0, 0, 7, substring);
+                                            String decodedFilePath = CodecsKt.decodeURLPart(substring, 0, substring.length(), kotlin.text.Charsets.UTF_8);
                                             File jarFile = new File(decodedFilePath);
                                             JarFileContent content = new JarFileContent(jarFile, path, (ContentType) callback.invoke(url));
-                                            // content is kept only when the Boolean in content.h
-                                            // is true; otherwise the URL resolves to null.
-                                            if (((Boolean) ((kotlin.Lazy) content.h).getValue()).booleanValue()) {
+                                            // content is kept only when content.isFile()
+                                            // holds; otherwise the URL resolves to null.
+                                            if (content.isFile()) {
                                                 readChannelContent = content;
                                                 break;
                                             } else {
@@ -134,7 +134,7 @@ public final class ResourceResolver implements Function1 {
                             if (protocol.equals("file")) {
                                 String urlPath = url.getPath();
                                 Intrinsics.checkNotNullExpressionValue(urlPath, "getPath(...)");
-                                String decodedUrlPath = CodecsKt.c(0, 0, 7, urlPath);
+                                String decodedUrlPath = CodecsKt.decodeURLPart(urlPath, 0, urlPath.length(), kotlin.text.Charsets.UTF_8);
                                 File urlFile = new File(decodedUrlPath);
                                 // Directories and missing files resolve to null.
                                 if (urlFile.isFile()) {
