@@ -48,6 +48,23 @@ class HomeShellTest {
     }
 
     @Test
+    fun theLiveScreenSwitchesAreasAndOpensARoom() {
+        server.ApiStandIn.start()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(ScreenTexts.click(activity, "直播"))
+        ScreenJobsTest.waitFor(activity) { it.containsAll(listOf("Synth jam all night", "Quiet strategy talk", "Games", "Music", "Talk")) }
+        // An area of the sidebar shows its sub-areas and its rooms; a sub-area keeps its own rooms.
+        assertTrue(ScreenTexts.click(activity, "Games"))
+        ScreenJobsTest.waitFor(activity) { it.containsAll(listOf("Strategy", "Racing", "Quiet strategy talk")) && "Synth jam all night" !in it }
+        assertTrue(ScreenTexts.click(activity, "Racing"))
+        ScreenJobsTest.waitFor(activity) { "Racing league finals" in it && "Quiet strategy talk" !in it }
+        assertTrue(ScreenTexts.click(activity, "Racing league finals"))
+        val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals("dev.aaa1115910.bv.activities.video.LiveActivity", started.component?.className)
+        assertEquals(7002L, (started.extras!!.get("roomId") as Number).toLong())
+    }
+
+    @Test
     fun aLockedAccountOpensOnlyWithItsPin() {
         val dao = UserDaoImpl.open(BVApp.context)
         dao.insert(UserEntity(null, 11L, "ada", "", "token-a", ""))
