@@ -96,6 +96,19 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun theCinemaIndexSwitchesCategoryInTheFilters() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val viewModel = FilterViewModel(ContentFeedRepository())
+        activity.setContent { SubtitleUtils.PgcScreen(Modifier, RenderSettings.Anime, viewModel) }
+        waitFor(activity) { "Paper Knights" in it }
+        key(activity, KeyEvent.KEYCODE_DPAD_LEFT)
+        assertTrue(ScreenTexts.click(activity, "分类：番剧"))
+        waitFor(activity) { "分类：国创" in it && "Ink River" in it && "Paper Knights" !in it }
+        assertTrue(ScreenTexts.click(activity, "分类：国创"))
+        waitFor(activity) { "分类：电影" in it && "The Long Bridge" in it && "Harbor Lights" in it && "Ink River" !in it }
+    }
+
+    @Test
     fun videoDetailShowsItsVideoAndOpensThePlayerAndTheUploader() {
         app.converters.AppSettings.dataSource = app.entity.DataSource.Web
         val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), VideoInfoActivity::class.java)
