@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import app.task.h0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Both constructors take the same types, with the last two swapped. The argument order picks the
@@ -38,10 +38,10 @@ public final class ReloadAction implements kotlin.jvm.functions.Function0 {
                 // pending is cleared first, so the new loader always starts from null.
                 pending.setValue(null);
                 androidx.compose.runtime.MutableState jobState = this.activeJob;
-                h0_2 job = (h0_2) jobState.getValue();
+                Job job = (Job) jobState.getValue();
                 // cancel the previous load before starting a new one
                 if (job != null) {
-                    job.s(null);
+                    job.cancel(null);
                 }
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = app.task.N.a;
                 // The new job is stored in activeJob so the next invoke finds it and cancels it
