@@ -88,9 +88,11 @@ fun PlayerSubtitles(player: DanmakuFragment, positionMs: Long) {
     val cues by produceState(emptyList<SubtitleCue>(), track) { value = track?.let { runCatching { loadCues(it.url) }.getOrNull() }.orEmpty() }
     val translator = remember { SubtitleTranslator() }
     var translated by remember(cues) { mutableStateOf(emptyList<SubtitleCue>()) }
+    // A failed request stops the track's translation (no retry on every position change).
+    var failed by remember(cues) { mutableStateOf(false) }
     LaunchedEffect(cues, positionMs) {
-        translator.translateFrom(cues, positionMs, track?.url.orEmpty(), { translated = it }, object : PlayerEventHandler {
-            override fun invoke(error: Throwable) = android.util.Log.w("PlayerSubtitles", "subtitle translation failed", error).let { }
+        if (!failed) translator.translateFrom(cues, positionMs, track?.url.orEmpty(), { translated = it }, object : PlayerEventHandler {
+            override fun invoke(error: Throwable) { failed = true; android.util.Log.w("PlayerSubtitles", "subtitle translation failed", error) }
         })
     }
     SubtitleUtils.SubtitleOverlay(Modifier, cues.map { SubtitleItem(it.from, it.to, it.text) }, translated.map { SubtitleItem(it.from, it.to, it.text) }, positionMs, 20.sp, 0.5f, 48.dp)
