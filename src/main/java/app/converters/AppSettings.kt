@@ -58,6 +58,11 @@ object AppSettings {
         get() = engineDelegate.getValue(this, properties[25]!!) as app.player.PlayerEngine
         set(value) = engineDelegate.setValue(this, properties[25]!!, value)
 
+    /** What follows a video's last page (MultiEventHandler): the next video of the play list until another is chosen. */
+    var homeLayout: app.work.PlayEndAction
+        get() = app.work.PlayEndAction.entries[read("homeLayout", 1)]
+        set(value) = write("homeLayout", value.ordinal)
+
     @JvmField
     val bitrateBoost = delegate(27, "bitrateBoost", false)
 

@@ -71,8 +71,7 @@ import app.video.ui.VideoPageUi
 import kotlinx.coroutines.Job
 import ui.ProxyFactory
 import kotlinx.coroutines.launch
-import androidx.compose.ui.unit.sp
-import app.subtitle.SubtitleUtils
+import app.work.MultiEventHandler
 
 /** Shows the player screen of [viewModel] as the activity's content. */
 fun ComponentActivity.showPlayerScreen(viewModel: DanmakuFragment) = setContent { VideoPlayerScreen(viewModel) }
@@ -117,7 +116,11 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
         }
         // Position, buffer, debug text, bitrate and size, every 100 ms.
         val stats = viewModel.viewModelScope.launch { playbackStats(viewModel) }
-        onDispose { job.cancel(); messages.cancel(); stats.cancel() }
+        // The player's events: at the end the next page or video of the play list, or leaving the player.
+        val events = viewModel.viewModelScope.launch {
+            viewModel.events.collect(MultiEventHandler(context, viewModel, viewModel.stopAtEnd, mutableStateOf(0), 3))
+        }
+        onDispose { job.cancel(); messages.cancel(); stats.cancel(); events.cancel() }
     }
     val hintJob = remember { mutableStateOf<Job?>(null) }
     val hint = remember { mutableStateOf<String?>(null) }
@@ -199,12 +202,6 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
             else -> null
         }
         if (text != null) Text(text, Modifier.align(Alignment.Center), color = Color.White)
-        // the chosen subtitle track's line at the play position, in the state's subtitle style
-        val subtitleLines by viewModel.subtitleLines.collectAsState()
-        SubtitleUtils.SubtitleOverlay(
-            subtitleData = subtitleLines, subtitlesTranslation = emptyList(), currentTime = state.currentMs,
-            textSize = state.progress.size.sp, backgroundAlpha = state.progress.alpha, textMarginBottom = state.overlay.padding.dp,
-        )
         if (state.debugInfoEnabled) {
             val debug by viewModel.debugState.collectAsState()
             Text(debug.debugInfo, Modifier.align(Alignment.BottomStart).padding(24.dp).background(Color(0x99000000)), color = Color.White)
@@ -255,7 +252,7 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
                     onCodecChange = { viewModel.handleAction(SetVideoCodec(it)) },
                     onAudioChange = { viewModel.handleAction(SetAudio(it)) },
                     onRatioChange = { ratio.value = it },
-                    onSubtitleChange = { viewModel.viewModelScope.launch { viewModel.selectSubtitle(it?.id) } },
+                    onSubtitleChange = { viewModel.subtitleLanguage.value = it?.id },
                     onFocusStateChange = {},
                 )
                 PlaySpeedMenu(playSpeed = state.settings.speed, onPlaySpeedChange = { viewModel.applySpeed(it) }, onFocusStateChange = {})

@@ -5,24 +5,24 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.converters.AppSettings
-import app.danmaku.fetch.AltStartEventCoroutine
+import app.danmaku.fetch.altStartEvent
 import app.danmaku.fetch.DanmakuFragment
 import app.danmaku.fetch.NextVideo
 import app.danmaku.fetch.RelatedVideo
-import app.danmaku.fetch.StartEventCoroutine
-import app.danmaku.fetch.StatsResetCoroutine
-import app.danmaku.fetch.StopEventCoroutine
+import app.danmaku.fetch.startEvent
+import app.danmaku.fetch.statsReset
+import app.danmaku.fetch.stopEvent
 import app.danmaku.fetch.UgcPage
 import app.danmaku.fetch.VideoItem
 import app.messages2.CommonUtils
 import editing.Handler
 import editing.SettingsHolder
 import errors.FlowCancellation
-import events.Event
-import events.MessageEvent
-import events.NextEvent
-import events.StartEvent
-import events.StopEvent
+import app.player.event.Event
+import app.player.event.MessageEvent
+import app.player.event.NextEvent
+import app.player.event.StartEvent
+import app.player.event.StopEvent
 import flows.LatestEmitBlock
 import flows.LatestTransformFlow
 import holder.StateHolder
@@ -41,9 +41,9 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import live.LiveSourceRequest
+import app.live.LiveSourceRequest
 import node.SetDefaults
-import playback.PlayerState
+import app.player.state.PlayerState
 
 /**
  * Several flows share this collector. The kind value picks the branch and decides how the four
@@ -155,7 +155,7 @@ class MultiEventHandler(
                                     if (video != null) {
                                         val eps = video.pages
                                         if (!eps.isNullOrEmpty()) {
-                                            val epIdx = eps.indexOfFirst { it.id == ps.pageId }
+                                            val epIdx = eps.indexOfFirst { it.cid == ps.pageId }
                                             // Example: with 3 pages and the current page at index
                                             // 2, there is no next page, so the next video is
                                             // tried.
@@ -171,41 +171,41 @@ class MultiEventHandler(
                                         null -> {
                                             // Items whose pageId is null or not positive are
                                             // skipped, so pageId is non-null in the branch below.
-                                            val related = ps.relatedItems.firstOrNull { (it.pageId ?: 0L) > 0L }
+                                            val related = ps.relatedItems.firstOrNull { it.cid > 0L }
                                             if (related == null) null
-                                            else RelatedVideo(related.id, related.pageId!!, related.label, related.title)
+                                            else RelatedVideo(related.id, related.cid, related.title, related.cover)
                                         }
-                                        is UgcPage -> NextVideo(next.video.id, next.page.id, null, null, next.label, null)
+                                        is UgcPage -> NextVideo(next.parentVideo.id, next.page.cid, null, null, next.title, null)
                                         is VideoItem -> NextVideo(
-                                            next.video.id, next.video.pageId, next.video.index,
-                                            next.video.total, next.label, next.video.title
+                                            next.video.id, next.video.cid, next.video.epid,
+                                            next.video.seasonId, next.title, next.video.cover
                                         )
                                         else -> throw NoWhenBranchMatchedException()
                                     }
                                     when (choice) {
                                         is NextVideo -> {
                                             val request = LiveSourceRequest(
-                                                choice.id, choice.pageId, choice.index,
-                                                choice.total, choice.label, choice.title
+                                                choice.aid, choice.cid, choice.epid,
+                                                choice.seasonId, choice.title, choice.cover
                                             )
                                             // The earlier reset job is cancelled, not awaited,
                                             // before its reference is replaced.
                                             dlg.statsResetCoroutine?.cancel()
                                             dlg.statsResetCoroutine = dlg.viewModelScope.launch(
-                                                block = StatsResetCoroutine(dlg, request, null)
+                                                block = { statsReset(dlg, request) }
                                             )
                                         }
                                         is RelatedVideo ->
-                                            dlg.viewModelScope.launch(block = StopEventCoroutine(dlg, null))
+                                            dlg.viewModelScope.launch(block = { stopEvent(dlg) })
                                         // With no next page, next video or related item,
                                         // AltStartEventCoroutine is launched instead.
                                         null -> dlg.viewModelScope.launch(
-                                            block = AltStartEventCoroutine(dlg, null)
+                                            block = { altStartEvent(dlg) }
                                         )
                                         else -> throw NoWhenBranchMatchedException()
                                     }
                                 }
-                                2 -> dlg.viewModelScope.launch(block = StartEventCoroutine(dlg, null))
+                                2 -> dlg.viewModelScope.launch(block = { startEvent(dlg) })
                                 else -> throw NoWhenBranchMatchedException()
                             }
                         }

@@ -103,6 +103,7 @@ class SubtitleTranslationTest {
         val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 270002L, 0L)
         val activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().visible().get()
         val viewModel = activity.playerViewModel()
+        viewModel.stopAtEnd.value = true // (the 1 s page ends at once; the next one would play)
         fun waitFor(done: () -> Boolean) {
             val deadline = System.currentTimeMillis() + 15_000
             while (!done() && System.currentTimeMillis() < deadline) {

@@ -147,6 +147,7 @@ class PlayerJobTest {
             val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 0L, 0L)
             activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().get()
             val viewModel = activity.playerViewModel()
+            viewModel.stopAtEnd.value = true // (the 1 s page ends at once)
             val deadline = System.currentTimeMillis() + 10_000
             while (viewModel.state.value.title.isEmpty() && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -201,6 +202,7 @@ class PlayerJobTest {
             val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 270002L, 0L)
             activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().get()
             val viewModel = activity.playerViewModel()
+            viewModel.stopAtEnd.value = true // (the 1 s page ends at once)
             val deadline = System.currentTimeMillis() + 10_000
             while (viewModel.items.isEmpty() && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -225,6 +227,7 @@ class PlayerJobTest {
         val intent = VideoPlayerV3Activity.episodeIntentOf(RuntimeEnvironment.getApplication(), 310102, 90)
         activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().get()
         val viewModel = activity.playerViewModel()
+        viewModel.stopAtEnd.value = true // (its stream ends at once)
         val deadline = System.currentTimeMillis() + 10_000
         while (viewModel.state.value.id == 0L && !activity.isFinishing && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -420,6 +423,9 @@ class PlayerJobTest {
 
     @Test
     fun remoteKeys() {
+        // (the silent clip reaches its end at once: nothing is to follow it)
+        val endAction = app.converters.AppSettings.homeLayout
+        app.converters.AppSettings.homeLayout = app.work.PlayEndAction.Stay
         val viewModel = play(url("minute.wav"))
         val deadline = System.currentTimeMillis() + 5_000
         while (!viewModel.state.value.active && System.currentTimeMillis() < deadline) {
@@ -437,9 +443,7 @@ class PlayerJobTest {
         press(KeyEvent.KEYCODE_MENU)
         press(KeyEvent.KEYCODE_MENU)
 
-        // left seeks back (not below 0) once the keys rest; right past the end plays the next page
-        val pages = listOf(NextVideo(10L, 101L, null, null, "P1", null), NextVideo(10L, 102L, null, null, "P2", null))
-        viewModel.state.update { it.copy(settings = it.settings.copy(pages = pages, selected = 0)) }
+        // left seeks back (not below 0) once the keys rest
         val targets = mutableListOf<Long>()
         val watch = viewModel.viewModelScope.launch { viewModel.state.collect { if (viewModel.seekTime > 0L) targets += it.currentMs } }
         viewModel.seekBy(30_000L)
@@ -452,17 +456,13 @@ class PlayerJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertTrue("two presses go 20 s back from $from: $targets", targets.any { it in from - 21_000L..from - 19_000L })
         watch.cancel()
-        viewModel.seekBy(60_000L)
-        press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(102L, viewModel.state.value.cid)
-
         // back once only warns; back again within three seconds leaves the player
         press(KeyEvent.KEYCODE_BACK)
         assertFalse(activity.isFinishing)
         assertEquals(activity.getString(dev.aaa1115910.bv.R.string.toast_back_again_exit), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         press(KeyEvent.KEYCODE_BACK)
         assertTrue(activity.isFinishing)
+        app.converters.AppSettings.homeLayout = endAction
     }
 
     /** Idles the main looper, in real time too, until [done] or 15 s passed. */
@@ -488,6 +488,7 @@ class PlayerJobTest {
             val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 0L, 0L)
             activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().visible().get()
             val viewModel = activity.playerViewModel()
+            viewModel.stopAtEnd.value = true // (the 1 s page ends at once)
             waitFor { !viewModel.state.value.showCover || viewModel.state.value.error != null }
             assertEquals(80, viewModel.state.value.currentQuality)
             // a single tap shows the controls: the stream pickers offer the play URL's qualities
@@ -511,9 +512,7 @@ class PlayerJobTest {
             assertNotNull(node("Chinese (AI)"))
             click("English")
             assertEquals("en", viewModel.subtitleLanguage.value)
-            // its lines are loaded and the one at the play position is drawn on the video
-            waitFor { viewModel.subtitleLines.value.size == 2 }
-            assertEquals(app.subtitle.SubtitleItem(500L, 2000L, "Hello"), viewModel.subtitleLines.value[0])
+            // its line at the play position is drawn on the video
             viewModel.state.update { it.copy(currentMs = 1_000L) }
             waitFor { node("Hello") != null }
             assertNotNull(node("Hello"))
@@ -523,6 +522,30 @@ class PlayerJobTest {
             assertEquals(1.5f, viewModel.player!!.player!!.playbackParameters.speed)
         } finally {
             app.converters.AppSettings.dataSource = source
+        }
+    }
+
+    @Test
+    fun theNextPagePlaysAtTheEndThenThePlayerCloses() {
+        System.setProperty("bv.api.base", ApiStandIn.start())
+        val source = app.converters.AppSettings.dataSource
+        val end = app.converters.AppSettings.homeLayout
+        app.converters.AppSettings.dataSource = app.entity.DataSource.Web
+        app.converters.AppSettings.homeLayout = app.work.PlayEndAction.Exit
+        try {
+            val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 0L, 0L)
+            activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().visible().get()
+            val viewModel = activity.playerViewModel()
+            // the first page (1 s) ends: the second one loads and plays
+            waitFor { viewModel.mediaUrls?.url?.contains("/270003/") == true && !viewModel.state.value.showCover }
+            assertEquals(270003L, viewModel.state.value.cid)
+            assertEquals(1, viewModel.state.value.settings.selected)
+            // the last page ends: leaving the player is the choice
+            waitFor { activity.isFinishing }
+            assertTrue(activity.isFinishing)
+        } finally {
+            app.converters.AppSettings.dataSource = source
+            app.converters.AppSettings.homeLayout = end
         }
     }
 

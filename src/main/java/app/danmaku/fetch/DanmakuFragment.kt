@@ -31,10 +31,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.double
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The player screen's view model: the state of the video being played (ids, title, position,
@@ -57,8 +53,17 @@ class DanmakuFragment(
     val stateFlow get() = state
     val selectedVideo get() = state
 
-    /** Start and stop requests for the player (StartEvent, StopEvent). */
+    /** What the screen is told (app.player.event: the end of the video, what comes next, messages). */
     @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 8)
+
+    /** The state as the play-list handler names it. */
+    val uiState get() = state
+
+    /** While set, playback stops at the end of the video instead of moving on (MultiEventHandler). */
+    @JvmField val stopAtEnd = androidx.compose.runtime.mutableStateOf(false)
+
+    /** The wait before the next video of the list plays (statsReset), while it runs. */
+    @JvmField var statsResetCoroutine: kotlinx.coroutines.Job? = null
 
     /** Messages the screen shows as toasts. */
     @JvmField val messageFlow = MutableSharedFlow<Any>(extraBufferCapacity = 8)
@@ -89,7 +94,10 @@ class DanmakuFragment(
 
         override fun onBuffering() = Unit
 
-        override fun onEnded() = state.update { it.copy(currentMs = player?.currentPosition() ?: it.currentMs) }
+        override fun onEnded() {
+            state.update { it.copy(currentMs = player?.currentPosition() ?: it.currentMs) }
+            events.tryEmit(app.player.event.NextEvent)
+        }
 
         override fun onError(error: PlaybackException) =
             state.update { it.copy(error = PlaybackError(error.message ?: error.errorCodeName)) }
@@ -167,7 +175,7 @@ class DanmakuFragment(
         fromSeason: Boolean,
     ) {
         resumePosition = progressMs.toLong().coerceAtLeast(0L)
-        state.update { it.copy(id = aid, cid = cid, currentMs = resumePosition, showCover = true, error = null) }
+        state.update { it.copy(id = aid, cid = cid, currentMs = resumePosition, duration = 0L, showCover = true, error = null) }
         // The video's sponsor segments; updatePosition skips those whose category is set to Auto.
         viewModelScope.launch {
             runCatching {
@@ -301,8 +309,18 @@ class DanmakuFragment(
             player?.stop()
             setItems(emptyList(), state.value.settings.selected)
             loadVideoData(aid, cid, epid, seasonId, progressMs, seasonId != null)
+            mediaUrls = null
         }
-        return Unit
+        return startLoad()
+    }
+
+    /** Plays [target], an entry of the play list (a video of the collection or a related one). */
+    suspend fun loadRequest(target: app.live.LiveSourceRequest) = jumpTo(target.id, target.cid, 0, target.epid, target.seasonId)
+
+    /** Stops playback where it is (the video has ended and nothing is to follow). */
+    fun stop() {
+        player?.pause()
+        danmakuPlayer.pause()
     }
 
     /**
@@ -342,6 +360,10 @@ class DanmakuFragment(
                 coverUrl = info.cover,
                 cid = cid,
                 settings = it.settings.copy(pages = pages, selected = pages.indexOfFirst { page -> page.cid == cid }.coerceAtLeast(0)),
+                videos = info.ugcSeason?.sections.orEmpty().flatMap { section -> section.episodes }.map { episode ->
+                    app.live.LiveSourceRequest(episode.aid, episode.cid, title = episode.title, cover = episode.cover, pages = info.pages.takeIf { episode.aid == info.aid })
+                },
+                relatedItems = info.related,
             )
         }
     }
@@ -421,31 +443,6 @@ class DanmakuFragment(
         chapters.value = runCatching { repository.fetchChapters(played.id, played.cid, played.duration) }.getOrDefault(emptyList())
         heatmap.value = runCatching { repository.fetchTimeline(played.id, played.cid.toString()) }.getOrNull()
         subtitles.value = runCatching { repository.fetchSubtitles(played.id, played.cid, AppSettings.dataSource) }.getOrDefault(emptyList())
-        selectSubtitle(subtitleLanguage.value)
-    }
-
-    /** The lines of the chosen subtitle track (none while off), as SubtitleOverlay draws them. */
-    @JvmField val subtitleLines = MutableStateFlow<List<app.subtitle.SubtitleItem>>(emptyList())
-
-    /**
-     * Chooses the page's subtitle track of [language] (null: off) and loads its lines, a JSON body
-     * `{"body": [{"from": s, "to": s, "content": text}]}`; none when it cannot be had.
-     */
-    suspend fun selectSubtitle(language: String?) {
-        subtitleLanguage.value = language
-        val track = subtitles.value.firstOrNull { it.lan == language }
-        subtitleLines.value = if (track == null) emptyList() else runCatching {
-            val url = if (track.url.startsWith("//")) "https:" + track.url else track.url
-            val body = app.http.client.ApiClient.download(url).use { it.readBytes().decodeToString() }
-            kotlinx.serialization.json.Json.parseToJsonElement(body).jsonObject.getValue("body").jsonArray.map {
-                val line = it.jsonObject
-                app.subtitle.SubtitleItem(
-                    (line.getValue("from").jsonPrimitive.double * 1000).toLong(),
-                    (line.getValue("to").jsonPrimitive.double * 1000).toLong(),
-                    line.getValue("content").jsonPrimitive.content,
-                )
-            }
-        }.getOrDefault(emptyList())
     }
 
     /** The page's subtitle tracks, and the language of the one chosen in the menu (null: off). */

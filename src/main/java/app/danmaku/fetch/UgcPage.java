@@ -1,7 +1,7 @@
 package app.danmaku.fetch;
 
-import content.PageInfo;
-import videos.LiveSourceRequest;
+import app.entity.video.PageInfo;
+import app.live.LiveSourceRequest;
 
 /**
  * Pairs a page with its parent video. The title is copied from the page once, at construction.
@@ -15,7 +15,7 @@ public final class UgcPage {
         Y9.k_2.e(page, "page");
         this.parentVideo = parentVideo;
         this.page = page;
-        this.title = page.title;
+        this.title = page.getPart();
     }
 
     /**

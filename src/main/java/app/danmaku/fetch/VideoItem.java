@@ -1,6 +1,6 @@
 package app.danmaku.fetch;
 
-import videos.LiveSourceRequest;
+import app.live.LiveSourceRequest;
 
 /**
  * Wraps a video. Its title is a snapshot of video.title taken at construction.
@@ -12,7 +12,7 @@ public final class VideoItem {
     public VideoItem(LiveSourceRequest video) {
         Y9.k_2.e(video, "video");
         this.video = video;
-        this.title = video.title;
+        this.title = video.getTitle();
     }
 
     /**

@@ -1,4 +1,4 @@
 package app.player.event
 
-/** Told to the player's event flow when playback is to start. */
-object StartEvent
+/** Told to the player's event flow when the player is to close (nothing comes next): the screen finishes. */
+object StartEvent : Event

@@ -2,6 +2,8 @@ package app.player.state
 
 import app.danmaku.fetch.PlaybackConfig
 import app.live.TimeRange
+import app.live.LiveSourceRequest
+import app.entity.video.RelatedVideo
 import app.media.AudioCodec
 
 /**
@@ -74,7 +76,14 @@ data class PlayerState(
     @JvmField val extra61: Any? = null,
     /** Whether the debug text shows over the video. */
     @JvmField val debugInfoEnabled: Boolean = false,
+    /** The collection's videos the played one belongs to, and the related videos: what comes after the last page. */
+    @JvmField val videos: List<LiveSourceRequest> = emptyList(),
+    @JvmField val relatedItems: List<RelatedVideo> = emptyList(),
 ) {
+    /** The played video and page as the play list names them. */
+    val videoId get() = id
+    val pageId get() = cid
+
     /** Whether the player reported the video's size (audio alone has none). */
     val hasVideoSize get() = videoWidth > 0 && videoHeight > 0
 
@@ -211,6 +220,8 @@ data class PlayerState(
             if (mask2 and (1 shl 28) != 0) s.extra60 else extra60,
             if (mask2 and (1 shl 29) != 0) s.extra61 else extra61,
             s.debugInfoEnabled,
+            s.videos,
+            s.relatedItems,
         )
 
         @JvmStatic

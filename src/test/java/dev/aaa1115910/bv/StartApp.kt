@@ -172,10 +172,18 @@ class StartApp {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
             println("  quality $qn -> stream " + model.mediaUrls?.url + " (quality " + state.value.currentQuality + ")")
         }
+        // The 1 s page ends: the next page of the list plays (or what the end setting says).
+        val advanced = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < advanced && (state.value.cid == 270002L || state.value.showCover)) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        println("  at the end -> cid=" + state.value.cid + " page " + (state.value.settings.selected + 1) + " stream " + model.mediaUrls?.url + " ready=" + !state.value.showCover)
         // -Dbv.start.subtitle=LAN: the player menu's subtitle track, then the lines drawn on the video.
         System.getProperty("bv.start.subtitle")?.let { lan ->
-            kotlinx.coroutines.runBlocking { model.selectSubtitle(lan) }
-            println("  subtitles " + model.subtitles.value.map { it.lan } + " -> $lan " + model.subtitleLines.value.map { "${it.from}-${it.to}ms ${it.text}" })
+            model.subtitleLanguage.value = lan
+            val lines = kotlinx.coroutines.runBlocking { app.lambdas.loadCues(model.subtitles.value.first { it.lan == lan }.url) }
+            println("  subtitles " + model.subtitles.value.map { it.lan } + " -> $lan " + lines.map { "${it.from}-${it.to}ms ${it.text}" })
         }
         // -Dbv.start.keys=DPAD_CENTER,DPAD_RIGHT,...: remote keys pressed on the player, then the stream.
         System.getProperty("bv.start.keys")?.let { keys ->
