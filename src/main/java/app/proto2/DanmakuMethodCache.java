@@ -16,6 +16,11 @@ public final class DanmakuMethodCache {
     private DanmakuMethodCache() {
     }
 
+    /** The video position under x on a bar width wide: that fraction of the video's length, kept within it. */
+    public static long adjustedDuration(app.debug.DebugInfoState state, float x, int width) {
+        return width <= 0 ? 0L : (long) (state.getDurationMs() * Math.max(0f, Math.min(1f, x / width)));
+    }
+
     /** Modifier.clip(shape): the modifier clipped to the shape. */
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);

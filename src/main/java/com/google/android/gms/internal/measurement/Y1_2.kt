@@ -1,14 +1,22 @@
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.filter.data.PgcItem
 import app.http.client.ModuleItem
@@ -93,5 +101,27 @@ object Y1_2 {
                     super.start(listener, headers)
                 }
             }
+    }
+
+    /** A control's icon button: [icon] described as [title], in the accent colour while [checked]; a click runs [onClick] while [enabled]. */
+    @JvmStatic
+    @Composable
+    fun g(checked: Boolean, title: String, icon: ImageVector, enabled: Boolean = true, onClick: () -> Unit) {
+        IconButton(onClick = onClick, enabled = enabled) {
+            Icon(icon, contentDescription = title, tint = if (checked) MaterialTheme.colorScheme.primary else Color.White)
+        }
+    }
+
+    /** A settings row: [label] over [description], its switch showing [checked]; a click runs [onToggle] while [enabled]. */
+    @JvmStatic
+    @Composable
+    fun h(modifier: Modifier, enabled: Boolean, state: Boolean, checked: Boolean, highlighted: Boolean, label: String, description: String, onToggle: () -> Unit) {
+        Row(modifier.clickable(enabled = enabled, onClick = onToggle).padding(8.dp)) {
+            Column(Modifier.weight(1f)) {
+                Text(text = label)
+                Text(text = description)
+            }
+            Switch(checked = checked, onCheckedChange = null, enabled = enabled)
+        }
     }
 }
