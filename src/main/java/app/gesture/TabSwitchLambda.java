@@ -6,7 +6,7 @@ import app.danmaku.fetch.OverlayPanel;
 import app.danmaku.fetch.PlayerOverlayState;
 import panels.PanelUtils;
 import androidx.compose.runtime.MutableState;
-import state.PlayerState;
+import app.player.state.PlayerState;
 
 /**
  * Kind 0 opens the Comments overlay and any other kind opens UpSpace. Both do nothing while

@@ -78,6 +78,9 @@ class PlayerMenuKeysTest {
             assertFalse(activity.isFinishing)
         } finally {
             app.converters.AppSettings.dataSource = source
+            // the player closes and its queued work runs before Robolectric resets the looper (Compose's main dispatcher is one per process)
+            activity.finish()
+            shadowOf(Looper.getMainLooper()).idle()
         }
     }
 }
