@@ -1,6 +1,7 @@
 package app.lambdas
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -87,6 +88,8 @@ fun PlayerSubtitles(player: DanmakuFragment, positionMs: Long) {
     val track = tracks.firstOrNull { it.lan == language }
     val cues by produceState(emptyList<SubtitleCue>(), track) { value = track?.let { runCatching { loadCues(it.url) }.getOrNull() }.orEmpty() }
     val translator = remember { SubtitleTranslator() }
+    // Leaving the player stops a run still going.
+    DisposableEffect(translator) { onDispose { translator.reset("") } }
     var translated by remember(cues) { mutableStateOf(emptyList<SubtitleCue>()) }
     // A failed request stops the track's translation (no retry on every position change).
     var failed by remember(cues) { mutableStateOf(false) }
