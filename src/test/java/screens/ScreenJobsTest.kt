@@ -93,6 +93,7 @@ class ScreenJobsTest {
         val play = shadowOf(season).nextStartedActivity
         assertEquals(VideoPlayerV3Activity::class.java.name, play.component?.className)
         assertEquals(600301L, play.getLongExtra("aid", 0))
+        assertEquals(310201, play.getIntExtra(VideoPlayerV3Activity.EXTRA_EPID, 0))
     }
 
     @Test

@@ -486,7 +486,7 @@ fun renderEpisodesDialogContent(
     }
 }
 
-/** Plays an episode; outside the mainland the player is asked for the season's region. */
+/** Plays an episode (by its episode id when the season lists it); outside the mainland the player is asked for the season's region. */
 fun playEpisode(
     logger: KLogger,
     scope: CoroutineScope,
@@ -499,8 +499,12 @@ fun playEpisode(
     episodeTitle: String,
 ) {
     logger.info { "Play episode $episodeTitle: aid=$aid, cid=$cid, region=${regionState.value}" }
+    // The player plays a series' episode by its episode id (its own play data), found here by the page.
+    val season = seasonDataState.value
+    val episodeId = (season?.episodes.orEmpty() + season?.sections.orEmpty().flatMap { it.episodes }).firstOrNull { it.cid == cid }?.id ?: 0
     context.startActivity(
         VideoPlayerV3Activity.intentOf(context, aid, cid, 0L)
+            .putExtra(VideoPlayerV3Activity.EXTRA_EPID, episodeId)
             .putExtra("title", episodeTitle)
             .putExtra("proxy_area", regionState.value.code),
     )
