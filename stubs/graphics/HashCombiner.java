@@ -1,6 +1,6 @@
 // Stand-in: graphics.HashCombiner is R8's bag of outlined helpers: the rest of
 // androidx.compose.runtime.Updater.set(Int) for a node's composite key hash (apply, set, setImpl,
-// applyCompositeKeyHash, updateCompositeKeyHash), handing on to the Composer, and the hash step of
+// applyCompositeKeyHash, updateCompositeKeyHash, setCompositeKeyHash), handing on to the Composer, and the hash step of
 // a data class field (hashList).
 package graphics;
 
@@ -22,6 +22,10 @@ public final class HashCombiner {
     }
 
     public static void setImpl(int hash, Composer composer, int value, Function2 block) {
+        apply(hash, composer, value, block);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 block) {
         apply(hash, composer, value, block);
     }
 

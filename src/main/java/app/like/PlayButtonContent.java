@@ -17,7 +17,7 @@ import Y9.Intrinsics;
 
 import app.live.LiveRoomKt;
 import app.media.MediaCard;
-import app.ui.HashCombiner;
+import graphics.HashCombiner;
 
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;

@@ -7,6 +7,7 @@ import app.messages2.CommonUtils
 import input.StateEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import androidx.compose.material.icons.filled.PlayArrow
 
 /**
  * Moves to the room [offset] places away in the room queue (a swipe, or the channel keys): the room
@@ -139,3 +140,7 @@ fun tryLoadRoom(
         roomState13, roomState14, roomState15, roomState16, direction,
     )
 }
+
+/** The play button's icon (PlayButtonContent: the icon before its label). */
+val playIcon: androidx.compose.ui.graphics.vector.ImageVector
+    get() = androidx.compose.material.icons.Icons.Filled.PlayArrow
