@@ -15,9 +15,9 @@ public final class LivePlaybackSource {
     public final int currentQuality;
     public final String playUrl;
     public final int masterRequestedQn;
-    public final List lines;
-    public final List masterVariants;
-    public final ArrayList qualities;
+    public final List<LiveLineOption> lines;
+    public final List<LiveMasterVariant> masterVariants;
+    public final ArrayList<LiveQualityOption> qualities;
 
     /**
      * The lists are stored by reference with no copy. Changes the caller makes to them later show

@@ -75,4 +75,16 @@ object QualityLabels {
             ?: all.firstOrNull { it.first == qn }?.second ?: qn.toString()
         return if (codec.isNullOrBlank()) name else name + " " + codec.substringBefore('.')
     }
+
+    /** The master playlist's variant that plays: one of the current quality, of the video's size when one is. */
+    @JvmStatic
+    fun findMasterVariant(source: LivePlaybackSource, width: Int, height: Int): LiveMasterVariant? {
+        val variants = source.masterVariants.filter { it.qn == source.currentQuality }
+        return variants.firstOrNull { it.width == width && it.height == height } ?: variants.firstOrNull()
+    }
+
+    /** The name of quality [qn] in [source]: its own, else [fallback] (the master variant's), else the known one or the number. */
+    @JvmStatic
+    fun formatQualityLabel(source: LivePlaybackSource, qn: Int, fallback: String?): String =
+        source.qualities.firstOrNull { it.qn == qn }?.desc ?: fallback?.takeIf { it.isNotBlank() } ?: baseLabel(source, qn, null)
 }

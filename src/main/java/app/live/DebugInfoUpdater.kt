@@ -36,7 +36,7 @@ internal suspend fun updateDebugInfo(
         val debugLines = buildList {
             if (info != null) {
                 val playUrl = info.playUrl
-                val supportQualities = info.supportQualities
+                val supportQualities = info.qualities
                 val masterVariant = QualityLabels.findMasterVariant(info, videoWidth, videoHeight)
                 val masterBitrateVariant = QualityLabels.findMasterVariant(info, videoWidth, videoHeight)
                 val currentQn = info.currentQuality

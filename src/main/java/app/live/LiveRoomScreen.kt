@@ -58,7 +58,8 @@ private fun body(lambda: Any): suspend CoroutineScope.() -> Unit = lambda as sus
  * A live room: the stream of room [roomId] (RoomLoader, on PlaybackRepository), its title, anchor and
  * quality list, the minute refresh, follow, and the move to the previous or next room of the list
  * the room was opened from, by the channel keys (KeyEventHandler) or a sideways swipe
- * (GestureInputHandler). Centre or menu opens the bottom menu, right the quality menu.
+ * (GestureInputHandler). Centre or menu opens the bottom menu, right the quality menu; the bottom menu also turns
+ * the debug text on (DebugInfoUpdater: quality, line, stream host, uptime, the player's stats each second).
  */
 @Composable
 fun LiveRoomScreen(
@@ -99,6 +100,8 @@ fun LiveRoomScreen(
     val visible = remember { mutableStateOf(false) }
     val history = remember { mutableStateOf<List<Any>>(emptyList()) }
     val reload = remember { mutableStateOf(0) }
+    val debugEnabled = remember { mutableStateOf(false) }
+    val debugText = remember { mutableStateOf("") }
     // The player reports readiness and failures; the room's stream is loaded once it is ready.
     DisposableEffect(Unit) {
         player.value.listener = object : PlayerErrorListener {
@@ -136,6 +139,8 @@ fun LiveRoomScreen(
     LaunchedEffect(roomInfo.value, block = body(VideoInfoSync(roomInfo, title, null)))
     LaunchedEffect(playUrl.value, block = body(QualityListLoader(playUrl, qualities, null)))
     LaunchedEffect(overlay.value, block = body(OverlayResetJob(focus, overlay, null)))
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(debugEnabled.value) { updateDebugInfo(debugEnabled, debugText, player, playUrl as MutableState<LivePlaybackSource?>, roomInfo) }
 
     val keys = remember {
         KeyEventHandler(
@@ -171,6 +176,7 @@ fun LiveRoomScreen(
             (playUrl.value as? LivePlaybackSource)?.let { Text(text = QualityLabels.baseLabel(it, quality.value, null)) }
             val status = error.value ?: if (loading.value) "加载中" else null
             status?.let { Text(text = it) }
+            if (debugText.value.isNotEmpty()) Text(text = debugText.value)
         }
         hint.value?.let { Text(text = listOfNotNull(it.title, it.subtitle).joinToString(" · "), modifier = Modifier.align(Alignment.Center)) }
         when (overlay.value) {
@@ -188,7 +194,8 @@ fun LiveRoomScreen(
                         PlaybackToggleAction(holder, paused, player, if (paused.value) 1 else 0).invoke()
                     },
                 )
-                Text(text = "画质", modifier = Modifier.clickable { overlay.value = OverlayKind.RightMenu })
+                Text(text = "画质", modifier = Modifier.padding(end = 24.dp).clickable { overlay.value = OverlayKind.RightMenu })
+                Text(text = if (debugEnabled.value) "关闭调试信息" else "调试信息", modifier = Modifier.clickable { debugEnabled.value = !debugEnabled.value })
             }
             OverlayKind.RightMenu -> Column(modifier = Modifier.align(Alignment.TopEnd).padding(24.dp)) {
                 for (option in (qualities.value as List<*>).filterIsInstance<LiveQualityOption>()) {

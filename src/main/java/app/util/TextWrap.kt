@@ -9,3 +9,7 @@ fun StringBuilder.appendWrappedText(label: String, value: String, width: Int = 6
     appendLine("$label: ${chunks.first()}")
     for (chunk in chunks.drop(1)) appendLine("  $chunk")
 }
+
+/** A number for a debug line without trailing zeros (30.0 -> "30", 29.97 -> "29.97"); null when not positive. */
+fun Float.formatDecimal(): String? =
+    takeIf { it > 0f && it.isFinite() }?.let { java.math.BigDecimal(it.toString()).stripTrailingZeros().toPlainString() }

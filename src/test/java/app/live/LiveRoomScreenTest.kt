@@ -118,6 +118,22 @@ class LiveRoomScreenTest {
         assertFalse(runBlocking { AccountRepository().modifyRelation(1002L, RelationAction.AddFollow, DataSource.Web) })
     }
 
+    @Test
+    fun theBottomMenuShowsTheDebugText() {
+        val activity = open(7001, 7001)
+        waitFor(activity) { "Synth jam all night" in it }
+        key(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor(activity) { "调试信息" in it }
+        ScreenTexts.click(activity, "调试信息")
+        // The quality, line and stream host of the play data, and the player's own stats.
+        val debug = waitFor(activity) { t -> t.any { it.startsWith("api current_qn: 10000 (原画 · 1920x1080)") } }
+            .first { it.startsWith("api current_qn") }.lines()
+        assertTrue(debug.toString(), debug.containsAll(listOf("line: 1/2", "stream host: cdn-a.live.test", "video fps: 60", "live bitrate boost: off")))
+        assertTrue(debug.toString(), debug.any { it.startsWith("player: AndroidXMedia3") })
+        ScreenTexts.click(activity, "关闭调试信息")
+        waitFor(activity) { t -> t.none { it.startsWith("api current_qn") } }
+    }
+
     /** A finger drawn from the right to the left across the middle of the room, in steps. */
     private fun swipeLeft(activity: ComponentActivity) {
         val root = activity.window.decorView

@@ -18,7 +18,7 @@ object w1 {
      * name gives) and its format tags, e.g. "原画 · 1920x1080 · hevc".
      */
     @JvmStatic
-    fun x(width: Int, height: Int, label: String?, resolution: String?, tags: List<*>): String =
+    fun x(width: Int, height: Int, label: String?, resolution: String?, tags: List<Any?>): String =
         listOfNotNull(
             label?.takeIf { it.isNotBlank() },
             if (width > 0 && height > 0) "${width}x$height" else resolution?.takeIf { it.isNotBlank() },
