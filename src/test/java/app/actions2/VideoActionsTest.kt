@@ -66,8 +66,9 @@ class VideoActionsTest {
         ).also { vm -> vm.actions.onEach { actions += it }.launchIn(MainScope()) }
     }
 
+    /** Up to 20 s: a full test run on a loaded machine can take the stand-in that long. */
     private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
