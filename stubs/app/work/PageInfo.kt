@@ -3,6 +3,7 @@ package app.work
 
 import editing.Handler
 import editing.SettingsHolder
+import holder.StateHolder
 
 object PageInfo {
     @JvmStatic
@@ -14,4 +15,8 @@ object PageInfo {
     fun endSession(data: SearchResultData) {
         data.session = null
     }
+
+    /** The value the text field's state holder holds now. */
+    @JvmStatic
+    fun loadValue(source: StateHolder): Any? = source.currentValue()
 }
