@@ -38,6 +38,7 @@ import androidx.lifecycle.viewModelScope
 import app.danmaku.fetch.DanmakuFragment
 import app.danmaku.fetch.EdgeZone
 import app.danmaku.fetch.SetAreaAction
+import app.danmaku.fetch.fastRefresh
 import app.danmaku.fetch.playbackStats
 import model.HeatSegment
 import app.preset.Preset
@@ -116,11 +117,13 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
         }
         // Position, buffer, debug text, bitrate and size, every 100 ms.
         val stats = viewModel.viewModelScope.launch { playbackStats(viewModel) }
+        // The position in the state (time line, subtitles, danmaku, sponsor skips) and the buffer, every 300 ms.
+        val refresh = viewModel.viewModelScope.launch { fastRefresh(viewModel) }
         // The player's events: at the end the next page or video of the play list, or leaving the player.
         val events = viewModel.viewModelScope.launch {
             viewModel.events.collect(MultiEventHandler(context, viewModel, viewModel.stopAtEnd, mutableStateOf(0), 3))
         }
-        onDispose { job.cancel(); messages.cancel(); stats.cancel(); events.cancel() }
+        onDispose { job.cancel(); messages.cancel(); stats.cancel(); refresh.cancel(); events.cancel() }
     }
     val hintJob = remember { mutableStateOf<Job?>(null) }
     val hint = remember { mutableStateOf<String?>(null) }
