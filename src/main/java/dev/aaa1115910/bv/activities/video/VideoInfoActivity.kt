@@ -85,12 +85,15 @@ private fun VideoDetail(aid: Long, libraryRepository: LibraryRepository = koinIn
                 Text(text = "${CommonUtils.formatCount(info.stat.view)}播放 · ${CommonUtils.formatCount(info.stat.danmaku)}弹幕 · ${CommonUtils.formatDate(info.pubDate.time)}")
                 Text(text = info.description)
                 Row {
-                    Text(
-                        text = "播放",
-                        modifier = Modifier.clickable {
-                            context.startActivity(VideoPlayerV3Activity.intentOf(context, info.aid, info.cid, info.lastPosition * 1000L))
-                        }.padding(end = 24.dp),
-                    )
+                    // The first commit's play button content (app.like.PlayButtonContent): the play icon and 开始播放.
+                    androidx.compose.material3.Button(
+                        onClick = { context.startActivity(VideoPlayerV3Activity.intentOf(context, info.aid, info.cid, info.lastPosition * 1000L)) },
+                        modifier = Modifier.padding(end = 24.dp),
+                    ) {
+                        @Suppress("UNCHECKED_CAST")
+                        (app.like.PlayButtonContent(-1, "") as (androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int) -> Unit)
+                            .invoke(this, androidx.compose.runtime.currentComposer, 0)
+                    }
                     app.actions2.VideoActionRow(info.aid, info.owner.mid)
                 }
                 Row {
