@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt's locals: h = LocalDensity, m = LocalFocusManager.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt's locals: h = LocalDensity, m = LocalInputModeManager
+// (its callers read it as the input mode: keys or touch).
 package G0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.input.InputModeManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 
@@ -11,5 +12,5 @@ public final class x0_2 {
     }
 
     public static final ProvidableCompositionLocal<Density> h = CompositionLocalsKt.getLocalDensity();
-    public static final ProvidableCompositionLocal<FocusManager> m = CompositionLocalsKt.getLocalFocusManager();
+    public static final ProvidableCompositionLocal<InputModeManager> m = CompositionLocalsKt.getLocalInputModeManager();
 }

@@ -81,6 +81,7 @@ fun Application.standInRoutes(data: StandInData) {
         dynamicRoutes(data)
         spaceRoutes(data)
         tagRoutes(data)
+        zoneRoutes(data)
         updateRoutes(data)
     }
 }

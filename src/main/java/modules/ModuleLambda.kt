@@ -107,6 +107,7 @@ class ModuleLambda(private val kind: Int) : (Module) -> Unit {
         module.declare(app.browse.UpViewModel::class, false, DefinitionLambda(26))
         module.declare(app.browse.RankingViewModel::class, false, DefinitionLambda(28))
         module.declare(app.browse.SpaceViewModel::class, false, DefinitionLambda(29))
+        module.viewModel { viewmodel.VideoListViewModel() }
         module.viewModel { app.search.SearchViewModel(dao.SearchHistoryDaoImpl.open(get())) }
     }
 }

@@ -35,6 +35,20 @@ class HomeShellTest {
     }
 
     @Test
+    fun theHomeSwitchesItsRegions() {
+        server.ApiStandIn.start()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // 热门: the popular videos, most played first (ScreenContentRenderer -> AppUtils.VideoListScreen).
+        assertTrue(ScreenTexts.click(activity, "热门"))
+        val popular = ScreenJobsTest.waitFor(activity) { "Old town by day" in it }
+        assertTrue("● 热门" in popular && popular.indexOf("Sourdough in three days") < popular.indexOf("Old town by day"))
+        // 音乐: the zone's videos only, newest first, to the end (ScreenActions' feed -> AnimatedNavHost.ScreenContent).
+        assertTrue(ScreenTexts.click(activity, "音乐"))
+        val music = ScreenJobsTest.waitFor(activity) { "没有更多了" in it }
+        assertEquals(listOf("Tiny synth part two: filters", "Building a tiny synth"), music.filter { "synth" in it || "Sourdough" in it || "kayak" in it })
+    }
+
+    @Test
     fun thePersonalScreenSwitchesItsEntries() {
         server.ApiStandIn.start()
         AppSettings.uid = 1003L

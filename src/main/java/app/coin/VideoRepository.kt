@@ -223,6 +223,15 @@ class VideoRepository(
         return HomeRankingResult(ArrayList(videos), emptyList<HomeRankingPeriod>(), null)
     }
 
+    /** A video zone's videos, a page at a time, and whether more follow. */
+    suspend fun fetchZoneVideos(zone: app.zone.VideoZone, pn: Int): Pair<List<VideoItem>, Boolean> {
+        val response = ApiClient.fetchZoneVideos(zone.name, pn, 20).payload()
+        return response.videos.map {
+            VideoItem(aid = it.aid, bvid = it.bvid, title = it.title, cover = it.cover, author = it.owner.name, authorId = it.owner.mid,
+                playCount = it.stat.viewCount(), danmakuCount = it.stat.danmakuCount, duration = it.duration, publishText = AppUtils.formatDate(it.publishTime))
+        } to response.hasMore
+    }
+
     suspend fun fetchVideoList(pn: Int): List<VideoItem> {
         val response = ApiClient.fetchVideoListPage(pn).payload()
         return response.videos.map {

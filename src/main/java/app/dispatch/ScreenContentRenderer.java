@@ -2,15 +2,15 @@ package app.dispatch;
 
 import android.content.Context;
 
-import app.compose.ComposeGroups;
+import groups.ComposerGroups;
 import app.danmaku.settings.PlayerUtils;
 import app.danmaku.settings.Screen;
 import app.feed.HomeRankingViewModel;
 import app.feed.ScreenActions;
 import app.feed.ScreenState;
 import app.feed3.FeedPage;
-import app.icons.ScreenIcon;
-import app.layout.ItemScheduler;
+import app.zone.VideoZone;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import app.messages2.CommonUtils;
 import app.proto3.AppUtils;
 import app.rpc2.AnimatedNavHost;
@@ -59,8 +59,8 @@ public final class ScreenContentRenderer implements kotlin.jvm.functions.Functio
                         boolean bl5 = state.loading;
                         boolean bl6 = state.noMore;
                         List items = state.items;
-                        ItemScheduler scheduler = state.scheduler;
-                        ScreenIcon icon = state.icon;
+                        LazyGridState scheduler = state.scheduler;
+                        VideoZone icon = state.icon;
                         ScreenModel model = new ScreenModel(scheduler, icon, items, page, bl5, bl6);
                         composer.startReplaceGroup(-1633490746);
                         // recompute the select action when the actions or the screen changed
@@ -76,7 +76,7 @@ public final class ScreenContentRenderer implements kotlin.jvm.functions.Functio
                             composer.updateRememberedValue(selectAction);
                         }
                         kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) selectAction;
-                        Object selector = ComposeGroups.switchGroup(composer, false, 1849434622);
+                        Object selector = ComposerGroups.switchGroup(composer, false, 1849434622);
                         // The selector captures nothing, so it is built only when the stored value
                         // is empty and is reused after that.
                         if (selector == empty) {
@@ -96,7 +96,7 @@ public final class ScreenContentRenderer implements kotlin.jvm.functions.Functio
                             composer.updateRememberedValue(contextCallback);
                         }
                         kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) contextCallback;
-                        boolean contextChanged2 = PlayerUtils.switchGroupChanged(composer, false, 5004770, context);
+                        boolean contextChanged2 = carousel.StateHelpers.changedInNewGroup(composer, false, 5004770, context);
                         Object upInfoCallback = composer.rememberedValue();
                         if (contextChanged2 || upInfoCallback == empty) {
                             // Kind 0 opens the up page for any id, without the positive check that

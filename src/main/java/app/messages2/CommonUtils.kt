@@ -41,6 +41,11 @@ import java.util.Locale
  * formats, list replacement and focus requests launched in a scope.
  */
 object CommonUtils {
+    /** The home's recommended region (ScreenContentRenderer, ordinal 0): the recommended feed. */
+    @JvmStatic
+    @Composable
+    fun HistoryContent(modifier: Modifier?, inputViewModel: app.feed.InputViewModel?, readState: app.library.ReadState?) = app.feed.ui.RecommendFeed()
+
 
     @JvmStatic
     fun showToast(duration: Int, context: Context, text: String?) {

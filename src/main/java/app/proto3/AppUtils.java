@@ -1214,6 +1214,12 @@ public abstract class AppUtils {
         }
     }
 
+    /** The home's popular region (ScreenContentRenderer, ordinal 1): the popular videos' screen (VideoListScreen). */
+    public static void PopularZoneSelector(androidx.compose.ui.Modifier modifier, app.feed.ActionHandler actionHandler, app.library.ReadState readState,
+            androidx.compose.runtime.Composer composer, int changed) {
+        VideoListScreen(modifier, null, true, composer, 0, 4);
+    }
+
     public static final void HotRegionScreen(androidx.compose.ui.Modifier.Companion modifier, region.RegionViewModel regionViewModel,
             viewmodel.RegionDataViewModel dataViewModel, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-989877944);

@@ -23,6 +23,16 @@ public final class AnimatedNavHost {
         return androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /**
+     * A home zone region's grid (app.dispatch.ZoneFeed): [loadMore] loads its next page, [onOpen] opens a card's video,
+     * [onUp] an uploader's page; [onFocus] (a video id) is not called by it.
+     */
+    public static void ScreenContent(androidx.compose.ui.Modifier modifier, app.screens.ScreenModel model, kotlin.jvm.functions.Function0 loadMore,
+            kotlin.jvm.functions.Function1 onFocus, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function2 onUp,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.dispatch.HomeRegionsKt.ZoneFeed(model, loadMore, onOpen, onUp, composer, 0);
+    }
+
     /** A page's frame (app.pgc.RankingFrame), with a border when [bordered]. */
     public static void Frame(boolean bordered, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         app.pgc.PgcScreenPartsKt.RankingFrame(bordered, content, composer, changed);

@@ -1436,3 +1436,7 @@ fun ia.j0_2.getBoundReceiver(): Any? {
     val property = y()
     return X3.l_2.w(property.I, property.s())
 }
+
+/** The home's rankings region (ScreenContentRenderer, ordinal 2): the rankings on [viewModel]. */
+@Composable
+fun PageSelectorPanel(modifier: ComposeModifier?, viewModel: app.feed.HomeRankingViewModel) = app.feed.ui.RankingFeed(viewModel)

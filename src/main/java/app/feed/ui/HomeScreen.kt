@@ -58,7 +58,7 @@ fun HomeScreen(modifier: Modifier = Modifier) {
 
 /** The recommended feed, a page more as the list nears its end; a failed page shows its error and a retry. */
 @Composable
-private fun RecommendFeed(repository: VideoRepository = koinInject()) {
+fun RecommendFeed(repository: VideoRepository = koinInject()) {
     val state = remember { RecommendFeedState(AppSettings.dataSource) }
     val loader = remember { ArchiveListLoader(RecommendApi(repository)) }
     val scope = rememberCoroutineScope()
@@ -90,7 +90,7 @@ private fun RecommendFeed(repository: VideoRepository = koinInject()) {
 
 /** The rankings: the ranking (a dialog switches it), its periods, then its videos in order. */
 @Composable
-private fun RankingFeed(viewModel: HomeRankingViewModel = koinViewModel()) {
+fun RankingFeed(viewModel: HomeRankingViewModel = koinViewModel()) {
     val scope = rememberCoroutineScope()
     var showTabs by remember { mutableStateOf(false) }
     var showPeriods by remember { mutableStateOf(false) }

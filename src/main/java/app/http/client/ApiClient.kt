@@ -79,6 +79,9 @@ object ApiClient {
     suspend fun fetchTagVideos(tagId: Int, pn: Int, ps: Int): ApiResponse<VideoListPage> =
         get("/tag/videos", "tag_id" to tagId, "pn" to pn, "ps" to ps)
 
+    suspend fun fetchZoneVideos(zone: String, pn: Int, ps: Int): ApiResponse<VideoListPage> =
+        get("/zone/videos", "zone" to zone, "pn" to pn, "ps" to ps)
+
     @JvmName("requestById")
     suspend fun fetchVideoListPage(pn: Int): ApiResponse<VideoListPage> =
         get("/popular/precious", "pn" to pn)

@@ -3,7 +3,7 @@ package app.ui.animation;
 import layout.ItemKey;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
-import crypto.Encoder;
+import kotlinx.io.Sink;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import lists.Collections2;
 import lists.EmptyListHolder;
 
 import catalog.CatalogMessage;
-import app.feed.SettingsSection;
+import ranking.RankingTab;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +19,6 @@ import checks.Intrinsics;
 
 import app.subtitle.SubtitleUtils;
 
-import view.Field5MessageBuilder;
 import app.danmaku.settings.ViewMode;
 
 import io.ktor.network.tls.cipher.CipherUtilsKt;
@@ -33,19 +32,19 @@ import helpers.HashCombiner;
 
 import app.ui.helpers.AbstractUntypedDecoder;
 
-import matching.WrapperMessage;
+import kotlin.text.MatchResult;
 
-import transition.CostTime;
-import transition.Detail2;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import transition.DetailBuilder;
-import transition.EnterEffect;
-import transition.ExitEffect;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import app.coin.HomeRankingPeriod;
 
 import entries.Entry;
 
-import enums.ModeList;
+import kotlin.enums.EnumEntries;
 
 /**
  * One Function1 whose behaviour is chosen by $id; each case casts obj to a different type, so
@@ -65,8 +64,8 @@ public final class SelectorLambda implements Function1 {
         // must receive a CatalogMessage.
         switch (this.$id) {
             case 0:
-                Encoder cipherLoop = (Encoder) obj;
-                ByteBufferPool byteBufferPool = CipherUtilsKt.a;
+                Sink cipherLoop = (Sink) obj;
+                ByteBufferPool byteBufferPool = (ByteBufferPool) CipherUtilsKt.getCryptoBufferPool();
                 Intrinsics.checkNotNullParameter(cipherLoop, "<this>");
                 return unit;
             case 1:
@@ -88,7 +87,7 @@ public final class SelectorLambda implements Function1 {
             case 6:
                 ViewMode mode = (ViewMode) obj;
                 Intrinsics.checkNotNullParameter(mode, "item");
-                ModeList enumEntries = ViewMode.ENTRIES;
+                EnumEntries enumEntries = ViewMode.ENTRIES;
                 // A mode missing from ViewMode.ENTRIES yields an empty list instead of a rotation.
                 int iIndexOf = enumEntries.indexOf(mode);
                 if (iIndexOf == -1) {
@@ -108,23 +107,23 @@ public final class SelectorLambda implements Function1 {
             case 10:
                 return Integer.valueOf((-((Integer) obj).intValue()) / 10);
             case 11:
-                Detail2 AnimatedContent = (Detail2) obj;
+                AnimatedContentTransitionScope AnimatedContent = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                 // Compares enum ordinals: moving to a later constant uses offsets 12/13, moving to
                 // an earlier one uses 14/15, so reordering the enum reverses the slide for those
                 // pairs.
-                if (((Field5MessageBuilder) AnimatedContent.initialState()).ordinal() < ((Field5MessageBuilder) AnimatedContent.targetState()).ordinal()) {
+                if (((Enum) AnimatedContent.getInitialState()).ordinal() < ((Enum) AnimatedContent.getTargetState()).ordinal()) {
                     // Entering content starts at minus a tenth of its size and leaving content
                     // moves by plus a tenth; the backward branch swaps the signs.
-                    EnterEffect enterForward = DetailBuilder.fadeIn$default(null, 3).plus(DetailBuilder.slideIn(new SelectorLambda(12)));
-                    ExitEffect exitForward = DetailBuilder.fadeOut$default(null, 3).plus(DetailBuilder.slideOut(new SelectorLambda(13)));
+                    EnterTransition enterForward = DetailBuilder.fadeIn$default(null, 3).plus(DetailBuilder.slideIn(new SelectorLambda(12)));
+                    ExitTransition exitForward = DetailBuilder.fadeOut$default(null, 3).plus(DetailBuilder.slideOut(new SelectorLambda(13)));
                     int animationFlagsForward = androidx.compose.animation.a_2.b;
-                    return new CostTime(enterForward, exitForward);
+                    return AnimatedContentKt.togetherWith(enterForward, exitForward);
                 }
-                EnterEffect enterBackward = DetailBuilder.fadeIn$default(null, 3).plus(DetailBuilder.slideIn(new SelectorLambda(14)));
-                ExitEffect exitBackward = DetailBuilder.fadeOut$default(null, 3).plus(DetailBuilder.slideOut(new SelectorLambda(15)));
+                EnterTransition enterBackward = DetailBuilder.fadeIn$default(null, 3).plus(DetailBuilder.slideIn(new SelectorLambda(14)));
+                ExitTransition exitBackward = DetailBuilder.fadeOut$default(null, 3).plus(DetailBuilder.slideOut(new SelectorLambda(15)));
                 int animationFlagsBackward = androidx.compose.animation.a_2.b;
-                return new CostTime(enterBackward, exitBackward);
+                return AnimatedContentKt.togetherWith(enterBackward, exitBackward);
             case 12:
                 return Integer.valueOf((-((Integer) obj).intValue()) / 10);
             case 13:
@@ -160,10 +159,10 @@ public final class SelectorLambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 // Only the first match is used, and the label is replaced by the rebuilt match, so
                 // text around it is dropped; "第 12 期" yields digits "12".
-                WrapperMessage wrapperMessageFindGroup = AbstractUntypedDecoder.find(matcher, 0, label);
+                MatchResult wrapperMessageFindGroup = AbstractUntypedDecoder.find(matcher, 0, label);
                 if (wrapperMessageFindGroup != null) {
                     // Group 1 is the digit run; each null check falls back to the unchanged label.
-                    String str = (String) Collections2.elementAt(1, wrapperMessageFindGroup.groups());
+                    String str = (String) Collections2.elementAt(1, wrapperMessageFindGroup.getGroupValues());
                     if (str != null) {
                         String strJoin = HashCombiner.join("第", str, "期");
                         if (strJoin != null) {
@@ -183,17 +182,17 @@ public final class SelectorLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
                 return ItemKey.box(SubtitleUtils.toSpanLength(((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj).getMaxLineSpan()));
             case 24:
-                SettingsSection it3 = (SettingsSection) obj;
+                RankingTab it3 = (RankingTab) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.name();
             case 25:
-                SettingsSection it4 = (SettingsSection) obj;
+                RankingTab it4 = (RankingTab) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 int iOrdinal = it4.ordinal();
                 // Ordinals 1 and 2 get fixed titles and every other section keeps its own label;
                 // reordering SettingsSection moves these overrides.
                 if (iOrdinal != 1) {
-                    return iOrdinal != 2 ? it4.label : "二创榜";
+                    return iOrdinal != 2 ? it4.getLabel() : "二创榜";
                 }
                 return "热歌榜";
             case 26:

@@ -8,12 +8,17 @@ import app.analytics.Analytics;
  */
 public abstract class AbstractUntypedDecoder {
     /**
-     * The shell's home entry (ScreenLaunchLambda calls it with the home's models): the home screen, its recommended
-     * feed and rankings (app.feed.ui.HomeScreen), which take their models from Koin.
+     * The shell's home entry (ScreenLaunchLambda calls it with the home's models): the home's regions (the recommended
+     * feed, the popular videos, the rankings, the video zones) through app.dispatch.HomeRegions.
      */
     public static void HomeContent(androidx.compose.ui.focus.FocusRequester target, app.danmaku.fetch.HomeTab tab, app.feed.InputViewModel inputViewModel, app.feed.ActionHandler actionHandler,
             app.feed.HomeRankingViewModel rankingViewModel, app.paging.PagingState pagingState, app.feed.ScreenActions screenActions, androidx.compose.runtime.Composer composer, int changed) {
-        app.feed.ui.HomeScreenKt.HomeScreen(null, composer, 0, 1);
+        app.dispatch.HomeRegionsKt.HomeRegions(rankingViewModel, screenActions, composer, 0);
+    }
+
+    /** The first match of the matcher's pattern in input from the given index, or null (SelectorLambda kind 20). */
+    public static kotlin.text.MatchResult find(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matching.RegexMatching.find(matcher, from, input);
     }
 
     /** Sets an analytics user property (app_in_foreground on start and stop). */
