@@ -3,7 +3,7 @@
  * DmSegMobile: the danmaku of data/danmaku.json for the requested page whose time (ms into the
  * page) falls in the requested segment, six minutes each from segment 1, in time order. DmView: the
  * page's subtitles and mask file from data/videos.json, the mask at the HTTP stand-in's files
- * address. An unknown page ends a view call with NOT_FOUND; a page without danmaku has empty
+ * address; a series episode of data/seasons.json has neither. An unknown page ends a view call with NOT_FOUND; a page without danmaku has empty
  * segments.
  */
 package server
@@ -27,7 +27,9 @@ fun danmakuMethods(data: StandInData): Map<String, UnaryMethod<*, *>> = mapOf(
     },
     "DM/DmView" to UnaryMethod(ViewRequest.DEFAULT_INSTANCE, DocumentSettings.defaultInstance) { request ->
         val page = data.videos.filter { request.aid == 0L || it.long("aid") == request.aid }
-            .flatMap { it.arr("pages") }.firstOrNull { it.long("cid") == request.cid } ?: notFound("page not found")
+            .flatMap { it.arr("pages") }.firstOrNull { it.long("cid") == request.cid }
+            ?: seasonEpisodes(data).firstOrNull { it.long("cid") == request.cid && (request.aid == 0L || it.long("aid") == request.aid) }
+            ?: notFound("page not found")
         danmakuView(page, System.getProperty("bv.api.base") ?: "")
     },
 )

@@ -35,11 +35,14 @@ fun playerMethods(data: StandInData): Map<String, UnaryMethod<*, *>> = mapOf(
     },
     // a series episode (data/seasons.json, in a season's episodes or its sections), in H.264
     "PlayURL/PlayView" to UnaryMethod(PlayViewReq.getDefaultInstance(), PlayViewReply.getDefaultInstance()) { request ->
-        val episode = data.list("seasons").flatMap { s -> s.arr("episodes") + s.arr("sections").flatMap { it.arr("episodes") } }
+        val episode = seasonEpisodes(data)
             .firstOrNull { it.long("id") == request.epid && (request.cid == 0L || it.long("cid") == request.cid) } ?: notFound("episode not found")
         PlayViewReply.newBuilder().setVideoInfo(vodInfo(episode.long("aid"), episode.long("cid"), episode.long("duration"), request.qn.toInt(), 7 to "avc")).build()
     },
 )
+
+/** The episodes of data/seasons.json, those of a season's sections too. */
+fun seasonEpisodes(data: StandInData) = data.list("seasons").flatMap { s -> s.arr("episodes") + s.arr("sections").flatMap { it.arr("episodes") } }
 
 /** The play data of a page: one DASH stream per quality from the wanted one down (the best when 0), and two audio streams. */
 fun vodInfo(aid: Long, cid: Long, durationSeconds: Long, quality: Int, codec: Pair<Int, String>): VodInfo {
