@@ -1,9 +1,6 @@
 package app.actions2
 
 import action.FindCache
-import androidx.datastore.preferences.core.longPreferencesKey
-import androidx.datastore.preferences.core.mutablePreferencesOf
-import androidx.datastore.preferences.core.stringPreferencesKey
 import action.ShowMessage
 import action.VideoAction
 import android.os.Looper
@@ -54,9 +51,11 @@ class VideoActionsTest {
     @After
     fun signOut() = signIn(0L, "")
 
-    /** In memory only: the settings store of this test's app is gone when the next test runs. */
-    private fun signIn(uid: Long, key: String) =
-        AppSettings.importPreferences(mutablePreferencesOf(longPreferencesKey("uid") to uid, stringPreferencesKey("accessToken") to key))
+    /** Through the settings store: it is one per test run, and what it holds comes back in at its next change. */
+    private fun signIn(uid: Long, key: String) {
+        AppSettings.uid = uid
+        AppSettings.accessToken = key
+    }
 
     private fun viewModel(key: String = "key-dana"): VideoViewModel {
         val meta = ItemMeta().apply { title = key; subtitle = "csrf-dana" }

@@ -8,8 +8,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
-import androidx.datastore.preferences.core.mutablePreferencesOf
-import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.media3.ui.PlayerView
 import app.coin.AccountRepository
 import app.converters.AppSettings
@@ -47,7 +45,7 @@ class LiveRoomScreenTest {
     }
 
     @After
-    fun signOut() = AppSettings.importPreferences(mutablePreferencesOf(stringPreferencesKey("accessToken") to ""))
+    fun signOut() { AppSettings.accessToken = "" } // through the settings store, whose next change would bring its value back
 
     /** Opens room [roomId] as the live list does, the list's rooms [rooms] queued for moving on. */
     private fun open(roomId: Int, vararg rooms: Int): ComponentActivity {
@@ -107,7 +105,7 @@ class LiveRoomScreenTest {
 
     @Test
     fun followTheAnchorFromTheBottomMenu() {
-        AppSettings.importPreferences(mutablePreferencesOf(stringPreferencesKey("accessToken") to "key-chen"))
+        AppSettings.accessToken = "key-chen"
         val activity = open(7002, 7002)
         waitFor(activity) { "Racing league finals" in it }
         key(activity, KeyEvent.KEYCODE_DPAD_CENTER)

@@ -1,8 +1,5 @@
 package live.room
 
-import androidx.datastore.preferences.core.longPreferencesKey
-import androidx.datastore.preferences.core.preferencesOf
-import androidx.datastore.preferences.core.stringPreferencesKey
 import app.converters.AppSettings
 import dao.UserDaoImpl
 import dev.aaa1115910.bv.BVApp
@@ -12,6 +9,7 @@ import dev.aaa1115910.bv.activities.user.UserLockActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,12 +24,22 @@ class UserLockTest {
     @Before
     fun unstickUiDispatcher() = ScreenTexts.unstickUiDispatcher()
 
+    /** Signs in and out through the settings store, as a user switch does: the store is one per test run, and what it
+     * holds (an earlier test's sign-out) comes back in at its next change over a value set in memory only. */
+    private fun signIn(uid: Long, key: String) {
+        AppSettings.uid = uid
+        AppSettings.accessToken = key
+    }
+
+    @After
+    fun signOut() = signIn(0L, "")
+
     @Test
     fun theSignedInAccountGetsAPinFromTheUserPanel() {
         val dao = UserDaoImpl.open(BVApp.context)
         dao.insert(UserEntity(null, 11L, "ada", "", "token-a", ""))
         dao.insert(UserEntity(null, 22L, "bo", "", "token-b", ""))
-        AppSettings.importPreferences(preferencesOf(longPreferencesKey("uid") to 11L, stringPreferencesKey("accessToken") to "token-a"))
+        signIn(11L, "token-a")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(ScreenTexts.click(main, "用户"))
         assertTrue(ScreenTexts.click(main, "设置 PIN"))
