@@ -34,10 +34,10 @@ fun PlaySpeedListContent(
                 onClick = {
                     selectedItem.value = entry
                     customSelected.value = entry == CustomPlaySpeedItem
-                    if (entry is PresetPlaySpeedItem) onPlaySpeedChange(entry.speed.speed) else onFocusStateChange(ToolbarMode.Items)
+                    if (entry is PresetPlaySpeedItem) onPlaySpeedChange(entry.preset.speed) else onFocusStateChange(ToolbarMode.Items)
                 },
             ) {
-                val text = if (entry is PresetPlaySpeedItem) "${entry.speed.speed}x" else "自定义"
+                val text = if (entry is PresetPlaySpeedItem) "${entry.preset.speed}x" else "自定义"
                 Text(if (entry == currentItem) "✓ $text" else text)
             }
         }

@@ -18,10 +18,10 @@ import app.ui.menu.PlaySpeed
 import kotlinx.coroutines.CoroutineScope
 import playermenu.MenuFocusHolder
 
-/** An entry of the speed menu: one of the presets, or the custom speed. */
-sealed interface PlaySpeedItem
+/** An entry of the speed menu: one of the presets (app.ui.menu.PresetHolder), or the custom speed. */
+typealias PlaySpeedItem = app.ui.menu.PresetEntry
 
-data class PresetPlaySpeedItem(val speed: PlaySpeed) : PlaySpeedItem
+typealias PresetPlaySpeedItem = app.ui.menu.PresetHolder
 
 data object CustomPlaySpeedItem : PlaySpeedItem
 
@@ -41,7 +41,7 @@ fun PlaySpeedFocusEffect(
 ): suspend CoroutineScope.() -> Unit = {
     if (focusHolder.focusState == ToolbarMode.Items) {
         val item = selectedItem.value
-        val index = if (item is PresetPlaySpeedItem) item.speed.ordinal else PlaySpeed.entries.size
+        val index = if (item is PresetPlaySpeedItem) item.preset.ordinal else PlaySpeed.entries.size
         runCatching { itemFocusRequesters[index].requestFocus() }
     }
 }

@@ -9,18 +9,18 @@ import kotlinx.coroutines.delay
 internal suspend fun CoroutineScope.menuNavResetJob(
     enabled: Boolean,
     counter: MutableState<Int>,
-    navState: MutableState<DetailBuilder>,
+    navState: MutableState<PresetOption>,
     menuNav: MutableState<ToolbarMode>,
     players: SnapshotStateList<FocusRequester>
 ) {
     // When disabled, nav and toolbar state are still reset, without the counter or focus.
     if (!enabled) {
-        navState.value = DetailBuilder.Quality
+        navState.value = PresetOption.Quality
         menuNav.value = ToolbarMode.MenuNav
         return
     }
     counter.value += 1
-    navState.value = DetailBuilder.Quality
+    navState.value = PresetOption.Quality
     menuNav.value = ToolbarMode.MenuNav
     delay(80L)
     try {

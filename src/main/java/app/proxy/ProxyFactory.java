@@ -1,5 +1,6 @@
 package app.proxy;
 
+import androidx.compose.ui.Modifier;
 import io.github.oshai.kotlinlogging.KLogger;
 import kotlin.jvm.functions.Function0;
 
@@ -13,5 +14,10 @@ public final class ProxyFactory {
 
     public static void dispatch(KLogger logger, Function0<?> message) {
         logger.info(message);
+    }
+
+    /** The modifier, followed by the other one only when the condition holds. */
+    public static Modifier createFocusModifier(Modifier modifier, boolean condition, Modifier other) {
+        return condition ? modifier.then(other) : modifier;
     }
 }

@@ -1,5 +1,12 @@
 package app.subtitle
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.imageResource
 import app.converters.AppSettings
 import app.lambdas.ApiProvider
 import app.lambdas.TranslatorConfig
@@ -24,4 +31,10 @@ object UiHelpers {
             s.geminiTemperatureTopP, s.geminiExtraBodyJson, s.geminiExtraQueryParams,
         ).normalized()
     }
+
+    /** The image resource [id] as a painter, read with the composition's context. */
+    @JvmStatic
+    @OptIn(InternalComposeApi::class)
+    fun loadVectorResource(id: Int, composer: Composer): Painter =
+        BitmapPainter(ImageBitmap.imageResource(composer.consume(LocalContext).resources, id))
 }

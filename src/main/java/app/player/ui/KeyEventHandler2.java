@@ -6,7 +6,7 @@ import Y3.U3_2;
 
 import android.view.KeyEvent;
 
-import app.gesture.DetailBuilder;
+import app.gesture.PresetOption;
 import app.gesture.ToolbarMode;
 
 import androidx.compose.ui.focus.FocusState;
@@ -47,10 +47,10 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                 if (!X3.l_2.B(ui.compose.BiliComposablesKt.getKeyEventType(keyEvent), 1)) {
                     long keyCode = U3_2.b(keyEvent.getKeyCode());
                     if (x0.a_2.a(keyCode, x0.a_2.e) || x0.a_2.a(keyCode, x0.a_2.g) || x0.a_2.a(keyCode, x0.a_2.j)) {
-                        DetailBuilder detailBuilder = (DetailBuilder) this.menuVisible.getValue();
+                        PresetOption detailBuilder = (PresetOption) this.menuVisible.getValue();
                         // Danmaku and BitrateBoost select Menu, and every other value, null
                         // included, selects Items. Returning TRUE reports the key as consumed.
-                        this.focusState.setValue(detailBuilder == DetailBuilder.Danmaku || detailBuilder == DetailBuilder.BitrateBoost ? ToolbarMode.Menu : ToolbarMode.Items);
+                        this.focusState.setValue(detailBuilder == PresetOption.Danmaku || detailBuilder == PresetOption.BitrateBoost ? ToolbarMode.Menu : ToolbarMode.Items);
                         return Boolean.TRUE;
                     }
                 } else {

@@ -44,7 +44,7 @@ public final class OptionListBuilder implements kotlin.jvm.functions.Function1 {
         TabRowContent tabRowContent = new TabRowContent(list, this.selectedPreset, this.presetList, list, this.context, this.showLabels, this.selectedOption, this.defaultOption, this.onFirstClick, this.onSecondClick);
         // The item count is read once here, so a later change to items shows only when this runs
         // again.
-        lazyListScope.items(size, null, recordBuilder2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, tabRowContent));
+        lazyListScope.items(size, null, recordBuilder2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, tabRowContent));
         return kotlin.Unit.INSTANCE;
     }
 }

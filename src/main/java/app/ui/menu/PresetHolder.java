@@ -5,9 +5,9 @@ package app.ui.menu;
  * instance, so equal holders always hash alike.
  */
 public final /* data */ class PresetHolder implements PresetEntry {
-    public final OneofMessage preset;
+    public final PlaySpeed preset;
 
-    public PresetHolder(OneofMessage preset) {
+    public PresetHolder(PlaySpeed preset) {
         this.preset = preset;
     }
 

@@ -118,7 +118,7 @@ public final class TabRowContent extends Lambda implements Function4 {
             boolean zChanged4 = composer.changed(function1) | composer.changed(presetOptionQualityOption.ordinal());
             Object localFunction0 = composer.rememberedValue();
             if (zChanged4 || localFunction0 == empty) {
-                localFunction0 = new PresetClickAction(function1, presetOptionQualityOption, 0);
+                localFunction0 = new ItemActionCallback(function1, presetOptionQualityOption, 0);
                 composer.updateRememberedValue(localFunction0);
             }
             Function0 function0 = (Function0) localFunction0;
@@ -128,7 +128,7 @@ public final class TabRowContent extends Lambda implements Function4 {
             boolean zChanged5 = composer.changed(function12) | composer.changed(presetOptionQualityOption.ordinal());
             Object secondRememberedValue = composer.rememberedValue();
             if (zChanged5 || secondRememberedValue == empty) {
-                secondRememberedValue = new PresetClickAction(function12, presetOptionQualityOption, 1);
+                secondRememberedValue = new ItemActionCallback(function12, presetOptionQualityOption, 1);
                 composer.updateRememberedValue(secondRememberedValue);
             }
             Function0 function02 = (Function0) secondRememberedValue;
