@@ -24,7 +24,8 @@ import java.time.Duration
 /** The remote's D-pad in the player's menu: while the controls show, the keys move through it. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerMenuKeysTest {
-    private lateinit var activity: VideoPlayerV3Activity
+    private lateinit var screen: org.robolectric.android.controller.ActivityController<VideoPlayerV3Activity>
+    private val activity get() = screen.get()
 
     private fun press(code: Int) {
         for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
@@ -59,7 +60,7 @@ class PlayerMenuKeysTest {
         app.converters.AppSettings.dataSource = app.entity.DataSource.Web
         try {
             val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 0L, 0L)
-            activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().visible().get()
+            screen = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().visible()
             val viewModel = activity.playerViewModel()
             waitFor { !viewModel.state.value.showCover || viewModel.state.value.error != null }
             // the centre key opens the menu with the focus on its first picker
@@ -78,8 +79,8 @@ class PlayerMenuKeysTest {
             assertFalse(activity.isFinishing)
         } finally {
             app.converters.AppSettings.dataSource = source
-            // the player closes and its queued work runs before Robolectric resets the looper (Compose's main dispatcher is one per process)
-            activity.finish()
+            // the player closes (finish() alone leaves it playing here) and its queued work runs before Robolectric resets the looper
+            screen.pause().stop().destroy()
             shadowOf(Looper.getMainLooper()).idle()
         }
     }

@@ -23,6 +23,14 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SubtitleTranslationTest {
     private val base = server.ApiStandIn.start()
+    private var screen: org.robolectric.android.controller.ActivityController<VideoPlayerV3Activity>? = null
+
+    /** The player closes (released): finish() alone leaves it playing on into the next test. */
+    @org.junit.After
+    fun closePlayer() {
+        screen?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun config(
         provider: ApiProvider, openAiApiKey: String = "", baiduAppId: String = "", baiduAppKey: String = "",
@@ -101,7 +109,7 @@ class SubtitleTranslationTest {
         host.AndroidCAStore.install()
         ScreenTexts.unstickUiDispatcher()
         val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 270002L, 0L)
-        val activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().visible().get()
+        val activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().visible().also { screen = it }.get()
         val viewModel = activity.playerViewModel()
         viewModel.stopAtEnd.value = true // (the 1 s page ends at once; the next one would play)
         fun waitFor(done: () -> Boolean) {

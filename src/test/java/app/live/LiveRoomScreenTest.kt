@@ -44,6 +44,15 @@ class LiveRoomScreenTest {
         dev.aaa1115910.bv.ScreenTexts.unstickUiDispatcher()
     }
 
+    private val opened = ArrayList<org.robolectric.android.controller.ActivityController<LiveActivity>>()
+
+    /** The rooms close (their players released): finish() alone leaves a player playing on into the next test. */
+    @After
+    fun closeRooms() {
+        opened.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @After
     fun signOut() { AppSettings.accessToken = "" } // through the settings store, whose next change would bring its value back
 
@@ -52,7 +61,7 @@ class LiveRoomScreenTest {
         GlobalContext.get().get<LiveJumpModeQueueHolder>().queue =
             LiveJumpModeQueue(roomId, rooms.map { LiveJumpModeQueueItem(it, 0, "room $it", "", "up $it") })
         val intent = Intent().putExtra(LiveActivity.EXTRA_ROOM_ID, roomId)
-        return Robolectric.buildActivity(LiveActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(LiveActivity::class.java, intent).setup().also(opened::add).get()
     }
 
     private fun waitFor(activity: ComponentActivity, done: (List<String>) -> Boolean): List<String> {

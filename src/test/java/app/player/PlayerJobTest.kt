@@ -90,6 +90,8 @@ class PlayerJobTest {
     @After
     fun stopServer() {
         server.stop(0)
+        // The screens close (their players released), as finish() alone does not do here: a player left playing posts on.
+        opened.forEach { it.pause().stop().destroy() }
         // Work the screen still has queued on the main looper runs before Robolectric resets it, so
         // Compose's main dispatcher (one per process) is not left waiting for a dropped dispatch.
         shadowOf(Looper.getMainLooper()).idle()
@@ -98,11 +100,12 @@ class PlayerJobTest {
     private fun url(name: String) = "http://127.0.0.1:${server.address.port}/media/$name"
 
     private lateinit var activity: VideoPlayerV3Activity
+    private val opened = ArrayList<org.robolectric.android.controller.ActivityController<VideoPlayerV3Activity>>()
 
     /** Opens [url] as a cast in the player screen and waits until it is ready or failed. */
     private fun play(url: String): DanmakuFragment {
         val intent = VideoPlayerV3Activity.castIntentOf(RuntimeEnvironment.getApplication(), url)
-        activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().visible().get()
+        activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().visible().also(opened::add).get()
         val viewModel = activity.playerViewModel()
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline && viewModel.state.value.showCover && viewModel.state.value.error == null) {
@@ -145,7 +148,7 @@ class PlayerJobTest {
         app.converters.AppSettings.dataSource = app.entity.DataSource.Web
         try {
             val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 0L, 0L)
-            activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().get()
+            activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().also(opened::add).get()
             val viewModel = activity.playerViewModel()
             viewModel.stopAtEnd.value = true // (the 1 s page ends at once)
             val deadline = System.currentTimeMillis() + 10_000
@@ -200,7 +203,7 @@ class PlayerJobTest {
         settings.danmakuFilterLocalUserHashes = "d4e5f6"
         try {
             val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 270002L, 0L)
-            activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().get()
+            activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().also(opened::add).get()
             val viewModel = activity.playerViewModel()
             viewModel.stopAtEnd.value = true // (the 1 s page ends at once)
             val deadline = System.currentTimeMillis() + 10_000
@@ -225,7 +228,7 @@ class PlayerJobTest {
     fun anEpisodePlaysFromItsSeries() {
         System.setProperty("bv.api.base", ApiStandIn.start())
         val intent = VideoPlayerV3Activity.episodeIntentOf(RuntimeEnvironment.getApplication(), 310102, 90)
-        activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().get()
+        activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().also(opened::add).get()
         val viewModel = activity.playerViewModel()
         viewModel.stopAtEnd.value = true // (its stream ends at once)
         val deadline = System.currentTimeMillis() + 10_000
@@ -243,7 +246,7 @@ class PlayerJobTest {
     fun anEpisodeThatCannotBeFoundClosesThePlayer() {
         System.setProperty("bv.api.base", ApiStandIn.start())
         val intent = VideoPlayerV3Activity.episodeIntentOf(RuntimeEnvironment.getApplication(), 999_999, 0)
-        activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().get()
+        activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().also(opened::add).get()
         val deadline = System.currentTimeMillis() + 10_000
         while (!activity.isFinishing && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -486,7 +489,7 @@ class PlayerJobTest {
         app.converters.AppSettings.dataSource = app.entity.DataSource.Web
         try {
             val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 0L, 0L)
-            activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().visible().get()
+            activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().visible().also(opened::add).get()
             val viewModel = activity.playerViewModel()
             viewModel.stopAtEnd.value = true // (the 1 s page ends at once)
             waitFor { !viewModel.state.value.showCover || viewModel.state.value.error != null }
@@ -534,7 +537,7 @@ class PlayerJobTest {
         app.converters.AppSettings.homeLayout = app.work.PlayEndAction.Exit
         try {
             val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 0L, 0L)
-            activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().visible().get()
+            activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().visible().also(opened::add).get()
             val viewModel = activity.playerViewModel()
             // the first page (1 s) ends: the second one loads and plays
             waitFor { viewModel.mediaUrls?.url?.contains("/270003/") == true && !viewModel.state.value.showCover }
