@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the device's system CA store (the "AndroidCAStore" KeyStore that Android's security
+ * provider serves and the host JVM lacks): the JVM's own trusted CAs, read only.
+ */
 package host
 
 import java.io.File
