@@ -107,14 +107,19 @@ class VideoActionsTest {
         until { following(1003L) }
     }
 
+    /** The detail page of [aid], with the account of [name]'s key and csrf token signed in for its requests. */
+    private fun detailPageSignedInAs(name: String, aid: Long): VideoInfoActivity {
+        val meta = org.koin.core.context.GlobalContext.get().get<ItemMeta>()
+        meta.title = "key-$name"
+        meta.subtitle = "csrf-$name"
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), VideoInfoActivity::class.java)
+            .putExtra(VideoInfoActivity.EXTRA_AID, aid)
+        return org.robolectric.Robolectric.buildActivity(VideoInfoActivity::class.java, intent).setup().get()
+    }
+
     @Test
     fun detailPageButtonsLikeFavouriteAndFollow() {
-        val meta = org.koin.core.context.GlobalContext.get().get<ItemMeta>()
-        meta.title = "key-dana"
-        meta.subtitle = "csrf-dana"
-        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), VideoInfoActivity::class.java)
-            .putExtra(VideoInfoActivity.EXTRA_AID, 170001L)
-        val activity = org.robolectric.Robolectric.buildActivity(VideoInfoActivity::class.java, intent).setup().get()
+        val activity = detailPageSignedInAs("dana", 170001L)
         ScreenJobsTest.waitFor(activity) { "点赞" in it && "收藏" in it }
         assertTrue(ScreenTexts.click(activity, "点赞"))
         ScreenJobsTest.waitFor(activity) { "已点赞" in it }
@@ -126,12 +131,7 @@ class VideoActionsTest {
 
     @Test
     fun holdingLikeOnTheRemoteGivesTheTriple() {
-        val meta = org.koin.core.context.GlobalContext.get().get<ItemMeta>()
-        meta.title = "key-chen"
-        meta.subtitle = "csrf-chen"
-        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), VideoInfoActivity::class.java)
-            .putExtra(VideoInfoActivity.EXTRA_AID, 170002L)
-        val activity = org.robolectric.Robolectric.buildActivity(VideoInfoActivity::class.java, intent).setup().get()
+        val activity = detailPageSignedInAs("chen", 170002L)
         ScreenJobsTest.waitFor(activity) { "点赞" in it }
         fun root(v: android.view.View): androidx.compose.ui.platform.ViewRootForTest? = v as? androidx.compose.ui.platform.ViewRootForTest
             ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
