@@ -10,7 +10,9 @@ import app.cast.ItemListFetcher
 import app.cast.LastLaunch
 import app.cast.LiveCastLogMessage
 import app.cast.ResolvedUgcVideo
+import app.cast.ProviderCallRunner
 import app.cast.ResolvedVideo
+import app.cast.ServiceCallRunner
 import app.cast.UgcCastLogMessage
 import app.cast.UgcCastResolver
 import app.cast.VideoDetailsFetcher
@@ -34,8 +36,11 @@ import io.github.oshai.kotlinlogging.KotlinLogging
 class RecordBuilder2(
     private val context: Context,
     private val repository: VideoInfoRepository,
-    private val ugcResolver: UgcCastResolver,
+    val label: UgcResolverSource,
 ) {
+    /** Makes the re-cast resolver; ProviderCallRunner makes it again on every resolution. */
+    class UgcResolverSource(val factory: () -> UgcCastResolver)
+
     @Volatile
     var lastLaunch: LastLaunch? = null
 
@@ -53,22 +58,21 @@ class RecordBuilder2(
             System.getProperty("bv.grpc.target")?.let { channel.configure("", "", it) }
             val repository = VideoInfoRepository(meta, channel)
             val search = ItemListFetcher(VideoSearchService(), ProviderFactory(6), ProviderFactory(7))
-            val resolver = UgcCastResolver(search, VideoDetailsFetcher(repository, ProviderFactory(6)), { null }, { null })
-            return RecordBuilder2(context.applicationContext, repository, resolver)
+            val details = VideoDetailsFetcher(repository, ProviderFactory(6))
+            return RecordBuilder2(context.applicationContext, repository, UgcResolverSource { UgcCastResolver(search, details, { null }, { null }) })
         }
 
-        /** A series episode: the one with the cast's epid, else the season's first; null when none. */
+        /** [resolve] run for the cast (ServiceCallRunner); failures logged, null. */
         @JvmStatic
         suspend fun resolveCast(owner: RecordBuilder2, cast: CastContent): ResolvedVideo? = runCatching {
-            val detail = owner.repository.fetchDetail(cast.epid, cast.seasonId, AppSettings.dataSource)
-            val episode = detail.episodes.firstOrNull { it.id == cast.epid } ?: detail.episodes.firstOrNull()
-            episode?.let { ResolvedVideo(it.aid, it.cid, it.id, detail.seasonId, detail.title, it.longTitle.ifEmpty { it.title }) }
+            ServiceCallRunner(owner, cast, owner.repository).run() as ResolvedVideo?
         }.onFailure { logger.warn(it, CastFailureLogMessage(cast, 0)) }.getOrNull()
 
         /** A re-cast platform stream: the video whose aid is [aid] among the matches, else the first match. */
         @JvmStatic
         suspend fun resolveUgcCast(owner: RecordBuilder2, cast: CastContent, aid: Long?): ResolvedUgcVideo? {
-            val matches = owner.ugcResolver.resolveCasts(cast) ?: return null
+            @Suppress("UNCHECKED_CAST")
+            val matches = ProviderCallRunner(owner, cast).run() as List<ResolvedUgcVideo>? ?: return null
             return matches.firstOrNull { it.aid == aid } ?: matches.firstOrNull()
         }
 
@@ -113,6 +117,13 @@ class RecordBuilder2(
                 }
             }.onFailure { logger.warn(it, CastFailureLogMessage(cast, 2)) }.getOrDefault(false)
         }
+    }
+
+    /** A series episode: the one with the cast's epid, else the season's first; null when none. */
+    suspend fun resolve(cast: CastContent, repository: VideoInfoRepository): ResolvedVideo? {
+        val detail = repository.fetchDetail(cast.epid, cast.seasonId, AppSettings.dataSource)
+        val episode = detail.episodes.firstOrNull { it.id == cast.epid } ?: detail.episodes.firstOrNull()
+        return episode?.let { ResolvedVideo(it.aid, it.cid, it.id, detail.seasonId, detail.title, it.longTitle.ifEmpty { it.title }) }
     }
 
     private fun play(aid: Long, cid: Long, progressMs: Long): Boolean =
