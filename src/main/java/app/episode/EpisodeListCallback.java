@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.library2.LibraryRepository;
-import media.DetailInfo;
-import media.EpisodeItem;
-import source.LiveSourceRequest;
+import app.entity.season.VideoDetail;
+import app.entity.season.Episode;
+import app.live.LiveSourceRequest;
 
 /**
  * Forwards an episode click, then rebuilds the repository's episode list from the detail state.
@@ -39,7 +39,7 @@ public final class EpisodeListCallback implements kotlin.jvm.functions.Function5
         // The click is forwarded first, so if it throws, setEpisodes is never reached.
         this.onEpisodeClick.invoke(l, epCid, index, episodeTitle, extra);
         androidx.compose.runtime.State state = this.detailState;
-        DetailInfo detailInfo = (DetailInfo) state.getValue();
+        VideoDetail detailInfo = (VideoDetail) state.getValue();
         Iterable episodes;
         List list;
         if (detailInfo != null && (episodes = detailInfo.episodes) != null) {
@@ -53,14 +53,14 @@ public final class EpisodeListCallback implements kotlin.jvm.functions.Function5
                     J9.q_2.k0();
                     throw null;
                 }
-                EpisodeItem episodeItem = (EpisodeItem) obj5;
+                Episode episodeItem = (Episode) obj5;
                 long aid = episodeItem.aid;
                 String title = episodeItem.title;
                 Object displayTitle = title;
-                Integer eid = episodeItem.epId;
+                Integer eid = episodeItem.id;
                 // The season id is re-read for every episode, so each request carries the current
                 // value or null.
-                DetailInfo current = (DetailInfo) state.getValue();
+                VideoDetail current = (VideoDetail) state.getValue();
                 if (current != null) {
                     seasonId = current.seasonId;
                 }
@@ -83,7 +83,7 @@ public final class EpisodeListCallback implements kotlin.jvm.functions.Function5
         } else {
             list = kotlin.collections.EmptyList.INSTANCE;
         }
-        this.repository.setEpisodes(list);
+        this.repository.updateLibrary(list);
         return kotlin.Unit.INSTANCE;
     }
 }

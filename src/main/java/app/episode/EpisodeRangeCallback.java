@@ -1,13 +1,13 @@
 package app.episode;
 
-import media.EpisodeItem;
+import app.entity.season.Episode;
 
 public final class EpisodeRangeCallback implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final kotlin.jvm.functions.Function2 callback;
-    public final EpisodeItem episode;
+    public final Episode episode;
 
-    public EpisodeRangeCallback(kotlin.jvm.functions.Function2 function2, EpisodeItem episodeItem, int i) {
+    public EpisodeRangeCallback(kotlin.jvm.functions.Function2 function2, Episode episodeItem, int i) {
         this.mode = i;
         this.callback = function2;
         this.episode = episodeItem;

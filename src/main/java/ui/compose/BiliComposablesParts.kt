@@ -427,7 +427,8 @@ fun LazyListScope.episodesRowItems(
             cover = episode.cover,
             listState = index,
             metrics = episodes.size,
-            onClick = { onClick(episode.aid, episode.cid, episode.longTitle.ifEmpty { episode.title }) },
+            // The first commit's card click (app/episode/EpisodeRangeCallback) hands on the episode's aid and cid.
+            onClick = { app.episode.EpisodeRangeCallback({ aid, cid -> onClick(aid as Long, cid as Long, episode.longTitle.ifEmpty { episode.title }) }, episode, 0).invoke() },
         )
     }
     if (shown.size < episodes.size) {
@@ -588,6 +589,9 @@ fun renderSeasonDetailContent(
     showSeasonSelectorState: MutableState<Boolean>,
 ) {
     val detail = seasonDataState.value ?: return
+    // The first commit's app/episode/EpisodeListCallback: an episode click also hands the season's episodes to the library.
+    val listCallback = app.episode.EpisodeListCallback({ aid, cid, _, title, _ -> onClickEpisode(aid as Long, cid as Long, title as String) }, libraryRepository, seasonDataState, null)
+    val onEpisode: (Long, Long, String) -> Unit = { aid, cid, title -> listCallback.invoke(aid, cid, 0, title, null) }
     val progress = userProgressState.value as? app.entity.season.SeasonProgress
     val lastIndex = detail.episodes.indexOfFirst { it.id == progress?.lastEpId }
     val lastEpisode = detail.episodes.getOrNull(lastIndex)
@@ -611,7 +615,7 @@ fun renderSeasonDetailContent(
                     if (episode == null) {
                         CommonUtils.showToast(0, context, "没有可播放的剧集")
                     } else {
-                        onClickEpisode(episode.aid, episode.cid, episode.longTitle.ifEmpty { episode.title })
+                        onEpisode(episode.aid, episode.cid, episode.longTitle.ifEmpty { episode.title })
                     }
                 },
                 onClickFollow = { follow -> followingState.value = follow as Boolean },
@@ -624,12 +628,12 @@ fun renderSeasonDetailContent(
                 useGrid = detail.episodes,
                 gridColumns = 8,
                 useGrid2 = lastIndex.coerceAtLeast(0),
-                onClick = onClickEpisode,
+                onClick = onEpisode,
             )
         }
         for (section in detail.sections) {
             item {
-                renderSectionHeader(title = section.title, useGrid = section.episodes, gridColumns = 8, useGrid2 = 0, onClick = onClickEpisode)
+                renderSectionHeader(title = section.title, useGrid = section.episodes, gridColumns = 8, useGrid2 = 0, onClick = onEpisode)
             }
         }
     }
