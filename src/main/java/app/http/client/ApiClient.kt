@@ -154,9 +154,10 @@ object ApiClient {
         "uid" to uid,
     )
 
-    /** The uploader's other videos around [aid], as the web API lists them. */
+    /** The uploader's other videos around [aid], as the web API lists them (its frame, SuspendStepTwentyOne, passes all 13 as references). */
+    @JvmName("requestComposite")
     suspend fun getWebVideoList(
-        aid: Long?, page: Int, cid: Long?, pageSize: Int, build: Int, order: Int, type: Int, withCurrent: Boolean,
+        aid: Long?, page: Int?, cid: Long?, pageSize: Int?, build: Int?, order: Int?, type: Int?, withCurrent: Boolean?,
         keyword: String?, accessKey: String?, cookie: String?, uid: Long?, csrf: String?,
     ): ApiResponse<VideoListData> = get(
         "/video/list/web", "aid" to aid, "pn" to page, "cid" to cid, "ps" to pageSize, "build" to build, "order" to order,
@@ -324,8 +325,9 @@ object ApiClient {
     suspend fun checkLiked(aid: Long, accessKey: String): Boolean =
         get<ApiResponse<Int>>("/archive/has-like", "aid" to aid, "access_key" to accessKey).requireData() == 1
 
-    /** Likes (or unlikes) [aid]; the reply's success and message. */
-    suspend fun thumbUp(aid: Long, csrf: String, like: Boolean, cookie: String, accessKey: String): Pair<Boolean, String> =
+    /** Likes (or unlikes) [aid]; the reply's success and message. Its frame (SuspendStepThree) passes [aid] as a reference. */
+    @JvmName("requestWithToggle")
+    suspend fun thumbUp(aid: Long?, csrf: String, like: Boolean, cookie: String, accessKey: String): Pair<Boolean, String> =
         form<ApiResponse<kotlinx.serialization.json.JsonElement>>(
             "/archive/like", "aid" to aid, "like" to if (like) 1 else 2, "csrf" to csrf, "cookie" to cookie, "access_key" to accessKey,
         ).let { (it.code == 0) to it.message }

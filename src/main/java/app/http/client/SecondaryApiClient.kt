@@ -16,9 +16,10 @@ object SecondaryApiClient {
     @JvmField
     var client = HttpClient(OkHttp) { ClientConfigurer(9).invoke(this) }
 
-    /** The uploader's videos around [aid], as the secondary service lists them. */
+    /** The uploader's videos around [aid], as the secondary service lists them (its frame, SuspendStepTwelve, passes all 13 as references). */
+    @JvmName("requestComposite")
     suspend fun getVideoList(
-        aid: Long?, page: Int, cid: Long?, pageSize: Int, build: Int, order: Int, type: Int, withCurrent: Boolean,
+        aid: Long?, page: Int?, cid: Long?, pageSize: Int?, build: Int?, order: Int?, type: Int?, withCurrent: Boolean?,
         keyword: String?, accessKey: String?, cookie: String?, uid: Long?, csrf: String?,
     ): ApiResponse<VideoListData> {
         val response = client.get("/secondary/video/list") {
