@@ -47,7 +47,7 @@ class ScreenJobsTest {
                 Thread.sleep(50)
                 texts = ScreenTexts.of(activity)
             }
-            assertTrue("not shown: $texts", done(texts))
+            assertTrue("not shown: $texts (${ScreenTexts.describe(activity)})", done(texts))
             return texts
         }
 

@@ -35,6 +35,29 @@ object ScreenTexts {
     }
 
     /**
+     * What a wait that found no text saw of the window, for its failure message: the activity's
+     * lifecycle, the decor view's size and each compose view's size, attachment and composition.
+     */
+    @JvmStatic
+    fun describe(activity: Activity): String {
+        val parts = mutableListOf(
+            "lifecycle ${(activity as? androidx.lifecycle.LifecycleOwner)?.lifecycle?.currentState}",
+            activity.window.decorView.let { "decor ${it.width}x${it.height} attached=${it.isAttachedToWindow}" },
+        )
+        fun walk(view: View) {
+            if (view is androidx.compose.ui.platform.AbstractComposeView) {
+                parts += "${view.javaClass.simpleName} ${view.width}x${view.height} attached=${view.isAttachedToWindow} composition=${view.hasComposition}"
+            }
+            if (view is ViewRootForTest) {
+                parts += "owner ${view.view.width}x${view.view.height} nodes=${view.semanticsOwner.unmergedRootSemanticsNode.children.size}"
+            }
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        windows(activity).forEach { walk(it) }
+        return parts.joinToString("; ")
+    }
+
+    /**
      * Moves as a user would: clicks the clickable element whose texts or content description
      * include [label] (the innermost one), as its own click handler does. False when none shows.
      */
