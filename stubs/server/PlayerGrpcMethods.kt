@@ -2,7 +2,7 @@
  * The gRPC stand-in's play data (Player/PlayViewUnite), part of the gRPC API stand-in: for a page of
  * a video of data/videos.json, one DASH stream per quality from the requested one down, in the
  * codec the request prefers (H.264 when it names none), and two audio streams; the URLs point at
- * made-up media files named by video, page, quality and codec. An unknown page ends the call with
+ * the API stand-in's media route (bv.api.base), named by video, page, quality and codec id. An unknown page ends the call with
  * NOT_FOUND. PlayURL/PlayView (a series episode) answers the same way from data/seasons.json.
  */
 package server
@@ -27,9 +27,9 @@ fun playerMethods(data: StandInData): Map<String, UnaryMethod<*, *>> = mapOf(
         val video = data.videos.firstOrNull { it.long("aid") == vod.aid } ?: notFound("video not found")
         val page = video.arr("pages").firstOrNull { it.long("cid") == vod.cid } ?: notFound("page not found")
         val codec = when (vod.preferCodecTypeEnum) {
-            CodeType.CODE265 -> 12 to "hev"
-            CodeType.CODEAV1 -> 13 to "av1"
-            else -> 7 to "avc"
+            CodeType.CODE265 -> 12
+            CodeType.CODEAV1 -> 13
+            else -> 7
         }
         InfoData.newBuilder().setVodInfo(vodInfo(vod.aid, vod.cid, page.long("duration"), vod.quality.toInt(), codec)).build()
     },
@@ -37,7 +37,7 @@ fun playerMethods(data: StandInData): Map<String, UnaryMethod<*, *>> = mapOf(
     "PlayURL/PlayView" to UnaryMethod(PlayViewReq.getDefaultInstance(), PlayViewReply.getDefaultInstance()) { request ->
         val episode = seasonEpisodes(data)
             .firstOrNull { it.long("id") == request.epid && (request.cid == 0L || it.long("cid") == request.cid) } ?: notFound("episode not found")
-        PlayViewReply.newBuilder().setVideoInfo(vodInfo(episode.long("aid"), episode.long("cid"), episode.long("duration"), request.qn.toInt(), 7 to "avc")).build()
+        PlayViewReply.newBuilder().setVideoInfo(vodInfo(episode.long("aid"), episode.long("cid"), episode.long("duration"), request.qn.toInt(), 7)).build()
     },
 )
 
@@ -45,18 +45,18 @@ fun playerMethods(data: StandInData): Map<String, UnaryMethod<*, *>> = mapOf(
 fun seasonEpisodes(data: StandInData) = data.list("seasons").flatMap { s -> s.arr("episodes") + s.arr("sections").flatMap { it.arr("episodes") } }
 
 /** The play data of a page: one DASH stream per quality from the wanted one down (the best when 0), and two audio streams. */
-fun vodInfo(aid: Long, cid: Long, durationSeconds: Long, quality: Int, codec: Pair<Int, String>): VodInfo {
+fun vodInfo(aid: Long, cid: Long, durationSeconds: Long, quality: Int, codecId: Int): VodInfo {
     val wanted = if (quality > 0) quality else PLAY_QUALITIES.first().first
-    val base = "https://media.test/" + aid + "/" + cid + "/"
+    val base = System.getProperty("bv.api.base", "http://127.0.0.1") + "/media/" + aid + "/" + cid + "/"
     val info = VodInfo.newBuilder().setQuality(wanted).setTimelength(durationSeconds * 1000)
     PLAY_QUALITIES.filter { it.first <= wanted }.forEach { (q, label, height) ->
         val width = height * 16 / 9
         info.addStreamList(Stream.newBuilder()
             .setStreamInfo(StreamInfo.newBuilder().setQuality(q).setFormat("dash").setDescription(label).build())
             .setDashVideo(DashVideo.newBuilder()
-                .setBaseUrl(base + q + "-" + codec.second + ".m4s")
-                .addBackupUrl(base + "backup/" + q + "-" + codec.second + ".m4s")
-                .setBandwidth(height * 2000).setCodecid(codec.first).setWidth(width).setHeight(height).setFrameRate("30")
+                .setBaseUrl(base + q + "-" + codecId + ".m4s")
+                .addBackupUrl(base + q + "-" + codecId + ".m4s?backup=1")
+                .setBandwidth(height * 2000).setCodecid(codecId).setWidth(width).setHeight(height).setFrameRate("30")
                 .build())
             .build())
     }

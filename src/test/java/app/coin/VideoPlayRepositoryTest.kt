@@ -57,7 +57,7 @@ class VideoPlayRepositoryTest {
         app.converters.AppSettings.dataSource = DataSource.App
         try {
             val app = resolver.findBestChapter(170001L, null)!!
-            assertEquals(listOf("16-avc.m4s", "30216.m4s"), listOf(app.url, app.url2!!).map { it.substringAfterLast('/') })
+            assertEquals(listOf("16-7.m4s", "30216.m4s"), listOf(app.url, app.url2!!).map { it.substringAfterLast('/') })
         } finally {
             app.converters.AppSettings.dataSource = DataSource.Web
         }

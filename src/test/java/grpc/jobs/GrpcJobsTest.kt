@@ -23,6 +23,12 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.os.Looper
+import dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import server.GrpcStandIn
 
@@ -104,7 +110,7 @@ class GrpcJobsTest {
         val request = app.proto3.PlayViewReq.newBuilder().setEpid(310101).setCid(6001001).setQn(32).build()
         val video = stub.playView(request, Metadata()).videoInfo
         assertEquals(listOf(32, 16), video.streamListList.map { it.streamInfo.quality })
-        assertEquals("https://media.test/600101/6001001/32-avc.m4s", video.streamListList[0].dashVideo.baseUrl)
+        assertTrue(video.streamListList[0].dashVideo.baseUrl.endsWith("/media/600101/6001001/32-7.m4s"))
         assertEquals(1420000L, video.timelength)
         // the stub's method descriptor is built once and kept
         val method = app.proto3.AppUtils.playViewMethod
@@ -114,5 +120,34 @@ class GrpcJobsTest {
             runBlocking { stub.playView(app.proto3.PlayViewReq.newBuilder().setEpid(1).build(), Metadata()) }
         }
         assertEquals(Status.Code.NOT_FOUND, missing.status.code)
+    }
+
+    @Test
+    fun theAppDataSourcePlaysThePlayViewUniteStreams() {
+        System.setProperty("bv.api.base", server.ApiStandIn.start())
+        host.AndroidCAStore.install()
+        val settings = app.converters.AppSettings
+        val source = settings.dataSource
+        settings.accessToken = "key-ada"
+        settings.dataSource = app.entity.DataSource.App
+        val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 0L, 0L)
+        val controller = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup()
+        try {
+            val viewModel = controller.get().playerViewModel()
+            viewModel.stopAtEnd.value = true
+            val deadline = System.currentTimeMillis() + 20_000
+            while (viewModel.state.value.showCover && viewModel.state.value.error == null && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(20)
+            }
+            // the best quality in H.264 and the 192K audio of the three codecs' play data, played from the stand-in's media
+            assertEquals(null, viewModel.state.value.error)
+            assertTrue(viewModel.mediaUrls!!.url!!.endsWith("/media/170001/270002/80-7.m4s"))
+            assertTrue(viewModel.mediaUrls!!.audioUrl!!.endsWith("/media/170001/270002/30280.m4s"))
+        } finally {
+            settings.dataSource = source
+            settings.accessToken = ""
+            controller.pause().stop().destroy()
+        }
     }
 }
