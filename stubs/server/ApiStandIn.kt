@@ -39,11 +39,11 @@ object ApiStandIn {
     var base: String? = null
         private set
 
-    /** Starts the stand-in on a free loopback port (once) and points the API clients at it. */
+    /** Starts the stand-in on a free loopback port (once) and, at each call, points the API clients at it (another class loader of the test run may have its own instance). */
     @JvmStatic
     @Synchronized
     fun start(dataDir: File = defaultDataDir()): String {
-        base?.let { return it }
+        base?.let { System.setProperty("bv.api.base", it); return it }
         val data = StandInData(dataDir).also { this.data = it }
         val engine = embeddedServer(CIO, port = 0, host = "127.0.0.1") { standInRoutes(data) }
         engine.start(wait = false)

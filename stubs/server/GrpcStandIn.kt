@@ -28,11 +28,11 @@ object GrpcStandIn {
     var target: String? = null
         private set
 
-    /** Starts the stand-in on a free loopback port (once) and points the app's channel at it. */
+    /** Starts the stand-in on a free loopback port (once) and, at each call, points the app's channel at it (another class loader of the test run may have its own instance). */
     @JvmStatic
     @Synchronized
     fun start(dataDir: File = ApiStandIn.defaultDataDir()): String {
-        target?.let { return it }
+        target?.let { System.setProperty("bv.grpc.target", it); return it }
         val registry = GrpcMethods(StandInData(dataDir))
         val started = OkHttpServerBuilder.forPort(InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
             .fallbackHandlerRegistry(registry)
