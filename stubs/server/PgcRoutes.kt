@@ -1,12 +1,14 @@
 /*
  * Stand-in routes for the series part of the platform's API (the cinema home, category feeds,
- * rankings, the index with its filters, and a series' detail for web and app), computed from
- * seasons.json of the data folder.
+ * rankings, the index with its filters, a series' detail for web and app, following a series),
+ * computed from seasons.json of the data folder; the series a user follows start as users.json's
+ * and are kept in memory for the run.
  */
 package server
 
 import io.ktor.server.routing.Route
 import io.ktor.server.routing.get
+import io.ktor.server.routing.post
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -23,6 +25,10 @@ fun Route.pgcRoutes(data: StandInData) {
     fun ofCategory(name: String?) = ofType(categories.indexOf(name).toLong() + 1)
     fun byHeat(list: List<JsonObject>) = list.sortedByDescending { it.long("follow") }
     fun firstEp(s: JsonObject) = s.arr("episodes").firstOrNull()
+    val follows = java.util.concurrent.ConcurrentHashMap<Long, MutableSet<Long>>()
+    fun followed(user: JsonObject) = follows.getOrPut(user.long("mid")) {
+        java.util.Collections.synchronizedSet(user.arr("seasons").map { it.long("seasonId") }.toMutableSet())
+    }
     fun JsonObjectBuilder.card(s: JsonObject) {
         put("seasonId", s.long("seasonId")); put("seasonType", s.long("seasonType")); put("cover", s.str("cover"))
         put("title", s.str("title")); put("subtitle", s.str("subtitle")); put("score", s.str("score"))
@@ -153,7 +159,7 @@ fun Route.pgcRoutes(data: StandInData) {
         b.put("newEp", s["newEp"] ?: JsonObject(emptyMap()))
         val progress = user?.arr("seasons")?.firstOrNull { it.long("seasonId") == s.long("seasonId") }
         b.put("userStatus", buildJsonObject {
-            put("follow", if (progress != null) 1 else 0); put("pay", 0)
+            put("follow", if (user != null && s.long("seasonId") in followed(user)) 1 else 0); put("pay", 0)
             progress?.let { put("progress", it) }
         })
     }
@@ -161,6 +167,18 @@ fun Route.pgcRoutes(data: StandInData) {
         JsonArray(seasons().filter { it.str("series") == s.str("series") && it.str("series").isNotEmpty() }.map { o ->
             buildJsonObject { put("seasonId", o.long("seasonId")); put("badge", ""); put("cover", o.str("cover")); put("title", o.str("title")); put("seasonTitle", o.str("seasonTitle")) }
         })
+
+    for ((path, follow) in listOf("/pgc/follow/add" to true, "/pgc/follow/del" to false)) {
+        post(path) {
+            val form = call.form()
+            val user = data.list("users").firstOrNull { u -> !form["access_key"].isNullOrBlank() && (u.str("access_key") == form["access_key"] || u.str("app_key") == form["access_key"]) }
+                ?: return@post call.fail(-101, "not logged in")
+            val sid = form["season_id"]?.toLongOrNull()?.takeIf { id -> seasons().any { it.long("seasonId") == id } }
+                ?: return@post call.fail(-404, "series not found")
+            if (follow) followed(user).add(sid) else followed(user).remove(sid)
+            call.ok(buildJsonObject { put("toast", if (follow) "追番成功" else "已取消追番") })
+        }
+    }
 
     get("/pgc/season/web") {
         val s = season(call) ?: return@get call.fail(-404, "series not found")

@@ -32,4 +32,15 @@ class PlayerHolder(val meta: ItemMeta) {
         if (reply.code == -101) throw app.network.LoginExpiredException(reply.message)
         return reply.requireData()
     }
+
+    /** Follows the season [seasonId] for the account; the reply's message. */
+    suspend fun add(seasonId: Int, source: app.entity.DataSource): String = followSeason("/pgc/follow/add", seasonId)
+
+    /** Stops following the season [seasonId]; the reply's message. */
+    suspend fun remove(seasonId: Int, source: app.entity.DataSource): String = followSeason("/pgc/follow/del", seasonId)
+
+    private suspend fun followSeason(path: String, seasonId: Int): String =
+        app.http.client.ApiClient.form<app.http.client.ApiResponse<kotlinx.serialization.json.JsonObject>>(
+            path, "season_id" to seasonId, "access_key" to meta.title,
+        ).requireData().getValue("toast").let { (it as kotlinx.serialization.json.JsonPrimitive).content }
 }

@@ -588,6 +588,7 @@ fun renderSeasonDetailContent(
     followingState: MutableState<Boolean>,
     showSeasonSelectorState: MutableState<Boolean>,
 ) {
+    val holder: app.coin.PlayerHolder = org.koin.compose.koinInject()
     val detail = seasonDataState.value ?: return
     // The first commit's app/episode/EpisodeListCallback: an episode click also hands the season's episodes to the library.
     val listCallback = app.episode.EpisodeListCallback({ aid, cid, _, title, _ -> onClickEpisode(aid as Long, cid as Long, title as String) }, libraryRepository, seasonDataState, null)
@@ -618,7 +619,13 @@ fun renderSeasonDetailContent(
                         onEpisode(episode.aid, episode.cid, episode.longTitle.ifEmpty { episode.title })
                     }
                 },
-                onClickFollow = { follow -> followingState.value = follow as Boolean },
+                // The first commit's follow (app/episode ReadyCheckContinuation) and unfollow (AvailabilityCheckContinuation).
+                onClickFollow = { follow ->
+                    scope.launch {
+                        if (follow as Boolean) app.episode.readyCheckContinuation(holder, seasonDataState, followingState, context, logger)
+                        else app.episode.availabilityCheckContinuation(holder, seasonDataState, followingState, context, logger)
+                    }
+                },
                 onClickCover = { if (detail.seasons.size > 1) showSeasonSelectorState.value = true },
             )
         }

@@ -1,0 +1,86 @@
+package app.episode
+
+import android.content.Intent
+import app.converters.AppSettings
+import app.library2.LibraryRepository
+import dev.aaa1115910.bv.ScreenTexts
+import dev.aaa1115910.bv.activities.video.SeasonInfoActivity
+import dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import screens.ScreenJobsTest
+import server.ApiStandIn
+
+/** The season page from the API stand-in: its episode click and its follow button. */
+@RunWith(RobolectricTestRunner::class)
+class SeasonPageTest {
+    private fun open(seasonId: Int) = Robolectric.buildActivity(SeasonInfoActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), SeasonInfoActivity::class.java).putExtra(SeasonInfoActivity.EXTRA_SEASON_ID, seasonId)).setup().get()
+
+    /** Through the settings store, as the account switch writes it. */
+    private fun signIn(uid: Long, key: String) {
+        AppSettings.uid = uid
+        AppSettings.accessToken = key
+    }
+
+    @After
+    fun signOut() = signIn(0L, "")
+
+    /** The season's episodes become the library's play list as an episode plays. */
+    @Test
+    fun anEpisodeClickPlaysItAndListsTheSeasonsEpisodes() {
+        System.setProperty("bv.api.base", ApiStandIn.start())
+        val season = open(3101)
+        ScreenJobsTest.waitFor(season) { "Episode 2" in it }
+        assertTrue(ScreenTexts.click(season, "Episode 2"))
+        val play = shadowOf(season).nextStartedActivity
+        assertEquals(VideoPlayerV3Activity::class.java.name, play.component?.className)
+        assertEquals(600102L, play.getLongExtra("aid", 0))
+        assertEquals(310102, play.getIntExtra(VideoPlayerV3Activity.EXTRA_EPID, 0))
+
+        // numeric titles read 第 N 集, each entry keeps its episode id and the season's id
+        val list = GlobalContext.get().get<LibraryRepository>().libraryFlow.value
+        assertEquals(listOf("第 1 集 Episode 1", "第 2 集 Episode 2", "第 3 集 Episode 3"), list.map { it.title })
+        assertEquals(listOf(310101, 310102, 310103), list.map { it.epid })
+        assertEquals(listOf(600101L, 600102L, 600103L), list.map { it.id })
+        assertTrue(list.all { it.seasonId == 3101 })
+    }
+
+    @Test
+    fun followingASeasonIsKeptByTheServer() {
+        System.setProperty("bv.api.base", ApiStandIn.start())
+        signIn(1003L, "key-chen")
+        val season = open(3201)
+        ScreenJobsTest.waitFor(season) { "追番" in it }
+        assertTrue(ScreenTexts.click(season, "追番"))
+        ScreenJobsTest.waitFor(season) { "已追番" in it }
+        assertEquals("追番成功", ShadowToast.getTextOfLatestToast())
+        // a fresh load shows what the server keeps; unfollowing drops it again
+        ScreenJobsTest.waitFor(open(3201)) { "已追番" in it }
+        assertTrue(ScreenTexts.click(season, "已追番"))
+        ScreenJobsTest.waitFor(season) { "追番" in it }
+        assertEquals("已取消追番", ShadowToast.getTextOfLatestToast())
+        ScreenJobsTest.waitFor(open(3201)) { "追番" in it }
+    }
+
+    /** A key the server doesn't know: refused, the button stays and the failure's message shows. */
+    @Test
+    fun aRefusedFollowLeavesTheButton() {
+        System.setProperty("bv.api.base", ApiStandIn.start())
+        signIn(1003L, "key-unknown")
+        val refused = open(3201)
+        ScreenJobsTest.waitFor(refused) { "追番" in it }
+        assertTrue(ScreenTexts.click(refused, "追番"))
+        ScreenJobsTest.waitFor(refused) { ShadowToast.getTextOfLatestToast() == refused.getString(dev.aaa1115910.bv.R.string.dm_custom_source_invalid) }
+        assertTrue("追番" in ScreenTexts.of(refused))
+    }
+}
