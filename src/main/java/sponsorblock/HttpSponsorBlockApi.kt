@@ -13,7 +13,8 @@ import kotlinx.serialization.json.Json
 /**
  * The sponsor-segment API: GET {baseUrl}/api/skipSegments?videoID=..&category=.. gives the
  * segments of a video as a JSON list of SegmentResponse; 404 means the video has none. While the
- * setting bv.api.base is set, the requests go there (ApiHost).
+ * setting bv.api.base is set, the requests go there (ApiHost). The first commit names this class
+ * p2.ObjectPool (SuspendCallContinuation, the frame of [getSegments]).
  */
 class HttpSponsorBlockApi(
     private val baseUrl: String = "https://bsbsb.top",
@@ -21,11 +22,12 @@ class HttpSponsorBlockApi(
 ) {
     private val json = Json { ignoreUnknownKeys = true }
 
+    /** The video's segments in every known category; SegmentSource keeps those its config enables. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun getSegments(videoId: String, categories: List<String>): List<SegmentResponse> {
+    suspend fun getSegments(videoId: String): List<SegmentResponse> {
         val response = client.get(baseUrl.trimEnd('/') + "/api/skipSegments") {
             parameter("videoID", videoId)
-            categories.forEach { parameter("category", it) }
+            SponsorBlockConfig.KNOWN_CATEGORIES.forEach { parameter("category", it) }
         }
         if (response.status == HttpStatusCode.NotFound) return emptyList()
         check(response.status.value in 200..299) { "sponsor segments: HTTP ${response.status.value}" }

@@ -15,7 +15,7 @@ class SegmentSource(private val api: HttpSponsorBlockApi = HttpSponsorBlockApi()
         segments = if (!config.enabled || categories.isEmpty()) {
             emptyList()
         } else {
-            api.getSegments(videoId, categories).map {
+            api.getSegments(videoId).filter { it.category in categories }.map {
                 val range = it.segment as List<Double>
                 SponsorSegment((range[0] * 1000).toLong(), (range[1] * 1000).toLong(), it.uuid, it.category)
             }
