@@ -137,8 +137,9 @@ object ApiClient {
         get("/danmaku/filter/rules", "uid" to uid, "access_key" to accessKey, "cookie" to cookie)
 
     /** Adds [word] of [type] (0 keyword, 1 user) to the account's danmaku filter. */
+    @JvmName("requestWithCode")
     suspend fun addFilterWord(
-        type: Int, uid: Long, word: String, cookie: String, accessKey: String, csrf: String,
+        type: Int, uid: Long?, word: String, cookie: String, accessKey: String, csrf: String,
     ): ApiResponse<JsonElement> = form(
         "/danmaku/filter/add", "type" to type, "uid" to uid, "filter" to word, "cookie" to cookie,
         "access_key" to accessKey, "csrf" to csrf,
@@ -215,9 +216,11 @@ object ApiClient {
     suspend fun fetchHomeSections(category: String): ApiResponse<HomeSections> =
         get("/pgc/home", "category" to category)
 
+    @JvmName("requestByIdWithExtra")
     suspend fun fetchCategoryFeed(cursor: Int, category: String): ApiResponse<CategoryFeed> =
         get("/pgc/feed", "cursor" to cursor, "category" to category)
 
+    @JvmName("requestByIndexWithExtra")
     suspend fun fetchCategoryFeedRank(cursor: Int, category: String): ApiResponse<CategoryRankFeed> =
         get("/pgc/feed/rank", "cursor" to cursor, "category" to category)
 
@@ -266,6 +269,7 @@ object ApiClient {
 
     // The signed-in user
 
+    @JvmName("requestByIdAndStamp")
     suspend fun getHistoryCursor(ps: Int, max: Long, business: String, accessKey: String): ApiResponse<HistoryCursorPage> =
         get("/history/cursor", "ps" to ps, "max" to max, "business" to business, "access_key" to accessKey)
 
@@ -296,6 +300,7 @@ object ApiClient {
         "del_media_ids" to delIds.joinToString(","), "access_key" to (accessKey ?: mobileKey), "cookie" to cookie,
     )
 
+    @JvmName("requestByIds")
     suspend fun fetchSeasonInfoByBvid(
         seasonType: Int, page: Int, pageSize: Int, build: Int, seasonKey: String, accessKey: String,
     ): ApiResponse<SeasonListData> = get(

@@ -19,6 +19,6 @@ public final class SuspendStepFifteen extends kotlin.coroutines.internal.Interce
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return outer.requestByIdWithExtra(0, this, null);
+        return outer.requestByIdWithExtra(0, null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class SuspendStepFour extends kotlin.coroutines.internal.Intercepte
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return outer.requestByIdAndStamp(0, 0L, this, null, null);
+        return outer.requestByIdAndStamp(0, 0L, null, null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class SuspendStepOne extends kotlin.coroutines.internal.Intercepted
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return outer.requestWithCode(0, this, null, null, null, null, null);
+        return outer.requestWithCode(0, null, null, null, null, null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class SuspendStepSixteen extends kotlin.coroutines.internal.Interce
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return outer.requestByIndexWithExtra(0, this, null);
+        return outer.requestByIndexWithExtra(0, null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class SuspendStepTwo extends kotlin.coroutines.internal.Intercepted
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return outer.requestByIds(0, 0, 0, 0, this, null, null);
+        return outer.requestByIds(0, 0, 0, 0, null, null, this);
     }
 }
