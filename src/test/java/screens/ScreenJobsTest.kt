@@ -47,7 +47,7 @@ class ScreenJobsTest {
                 Thread.sleep(50)
                 texts = ScreenTexts.of(activity)
             }
-            assertTrue("not shown: $texts (${ScreenTexts.describe(activity)})", done(texts))
+            if (!done(texts)) org.junit.Assert.fail("not shown: $texts (${ScreenTexts.describe(activity)})")
             return texts
         }
 

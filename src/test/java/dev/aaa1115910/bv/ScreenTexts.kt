@@ -36,7 +36,8 @@ object ScreenTexts {
 
     /**
      * What a wait that found no text saw of the window, for its failure message: the activity's
-     * lifecycle, the decor view's size and each compose view's size, attachment and composition.
+     * lifecycle, the decor view's size, each compose view's size, attachment and composition, and
+     * the end of the crash log (a composition that threw stops updating its screen).
      */
     @JvmStatic
     fun describe(activity: Activity): String {
@@ -54,6 +55,8 @@ object ScreenTexts {
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
         windows(activity).forEach { walk(it) }
+        app.converters.CrashReporter.flush(true)
+        app.converters.CrashReporter.logFile()?.takeIf { it.exists() }?.let { parts += "crash log: " + it.readText().takeLast(1500) }
         return parts.joinToString("; ")
     }
 
