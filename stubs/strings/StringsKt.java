@@ -17,4 +17,8 @@ public final class StringsKt {
     public static String substringBefore(String receiver, String delimiter, String missingDelimiterValue) {
         return kotlin.text.StringsKt.substringBefore(receiver, delimiter, missingDelimiterValue);
     }
+
+    public static CharSequence trim(CharSequence receiver) {
+        return kotlin.text.StringsKt.trim(receiver);
+    }
 }

@@ -66,14 +66,14 @@ import android.widget.EdgeEffect;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import activity.ComponentActivity;
-import activity.EmptyLambda;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultRegistry;
 
 import descriptors.ContainerDescriptors;
 
 import result.ActivityResultLocals;
 import result.ResultLauncherHolder;
-import result.ResultRegistry;
+import androidx.activity.compose.ActivityResultLauncherHolder;
 import result.SaverKeys;
 
 import app.gesture.DanmakuMenuState;
@@ -82,9 +82,9 @@ import danmakumenu.GestureArea;
 import kotlin.random.Random;
 import randomness.RandomSource;
 
-import com.google.android.gms.internal.measurement.FocusController;
+import com.google.android.gms.internal.measurement.D1_2;
 
-import typesystem.OneofMessage;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import dev.aaa1115910.bv.BVApp;
 
@@ -112,9 +112,9 @@ import androidx.compose.ui.focus.FocusRequester;
 import tooltip.Field1MessageBuilder;
 import tooltip.LegacyTooltip;
 
-import owners.Detail;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 
-import packages.RenderConfigBuilder;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -126,10 +126,10 @@ import layout.Arrangements;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import versions.VersionNumbers;
+import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsBinaryVersion;
 
-import lookup.LookupRecorder;
-import lookup.LookupSource;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupTracker;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
 
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
@@ -150,15 +150,15 @@ import contracts.ResultContract;
 
 import org.koin.core.scope.Scope;
 
-import dependencies.DependencyContext;
+import org.koin.core.context.GlobalContext;
 
-import resolve.ScopeResolver;
+import helpers.RememberHelpers;
 
 import app.settings.ButtonSingletons;
 
 import lambdas.ComposableLambdaKt;
 
-import resultowner.ActivityResultOwner;
+import androidx.activity.result.ActivityResultRegistryOwner;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -180,18 +180,18 @@ import units.FontDensity;
 import units.NonLinearFontScale;
 
 import fontscale.FontScaleCache;
-import fontscale.FontScaleValue;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 
 import dimension.DimensionValue;
-import dimension.Shape2;
+import androidx.compose.ui.graphics.Shape;
 
-import scroll.ScrollInfo;
+import app.danmaku.event.DanmakuMessage;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import scopelists.ScopeUtils;
+import kotlin.reflect.jvm.internal.impl.util.collectionUtils.ScopeUtilsKt;
 
-import lists.CompactList;
+import kotlin.reflect.jvm.internal.impl.utils.SmartList;
 
 import ui.compose.BiliComposablesKt;
 import strings.StringsKt;
@@ -202,13 +202,13 @@ import builders.StringBuilders;
 
 import format.ListFormat;
 
-import fallback.FallbackOptions;
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.FallbackOptions;
 
-import trackselection.TrackGroupSelection;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 
-import authors.Owner;
+import app.messages.Owner;
 
-import uploaders.VideoOwner;
+import app.http.client.VideoOwner;
 
 import videos.VideoItem;
 
@@ -267,7 +267,7 @@ public abstract class UiUtils {
     }
 
     // Reads a count followed by that many ints.
-    public static VersionNumbers readVersion(InputStream stream) {
+    public static BuiltInsBinaryVersion readVersion(InputStream stream) {
         try {
             DataInputStream dataStream = new DataInputStream(stream);
             // The first int is the count. A count of zero or less gives an empty range, so no more
@@ -281,7 +281,7 @@ public abstract class UiUtils {
             }
             int[] values = Collections2.toIntArray(list);
             int[] copy = Arrays.copyOf(values, values.length);
-            return new VersionNumbers(copy);
+            return new BuiltInsBinaryVersion(copy);
         } catch (Throwable thrown) {
             // Any failure, including EOFException when the stream ends early, is rethrown as is
             // rather than wrapped.
@@ -289,13 +289,13 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void recordPackageLookup(LookupRecorder recorder, LookupSource from, Detail scopeOwner, Name name) {
+    public static final void recordPackageLookup(LookupTracker recorder, LookupLocation from, DeclarationDescriptor scopeOwner, Name name) {
         Intrinsics.checkNotNullParameter(recorder, "<this>");
         Intrinsics.checkNotNullParameter(from, "from");
         Intrinsics.checkNotNullParameter(scopeOwner, "scopeOwner");
         Intrinsics.checkNotNullParameter(name, "name");
         // scopeOwner must be a RenderConfigBuilder; any other Detail fails this cast.
-        String packageName = ((RenderConfigBuilder) scopeOwner).fqName.unsafe.value;
+        String packageName = ((PackageFragmentDescriptor) scopeOwner).getFqName().asString();
         Intrinsics.checkNotNullExpressionValue(name.asString(), "asString(...)");
         Intrinsics.checkNotNullParameter(packageName, "packageFqName");
     }
@@ -419,7 +419,7 @@ public abstract class UiUtils {
             // Once the body runs, the caller's modifier is replaced by LayoutScope.INSTANCE. That
             // is also the value the restart block at the end captures.
             dialogModifier = Modifier.Companion;
-            CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             Object scopeValue = composer.rememberedValue();
             Object composerEmpty = ComposerCompanion.empty;
@@ -435,8 +435,8 @@ public abstract class UiUtils {
             // recompositions reuse the cached entry.
             if (iconValue == composerEmpty) {
                 Context appContext = BVApp.context;
-                Scope rootScope = DependencyContext.get().container.registry.rootScope;
-                iconValue = (IconEntry) ScopeResolver.resolve(CostTime.factory, IconEntry.class, rootScope, null);
+                Scope rootScope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+                iconValue = (IconEntry) RememberHelpers.koinGet(CostTime.factory, IconEntry.class, rootScope, null);
                 composer.updateRememberedValue(iconValue);
             }
             IconEntry iconEntry = (IconEntry) iconValue;
@@ -468,7 +468,7 @@ public abstract class UiUtils {
             // A saved key, so the launcher registration keeps the same registry key across
             // saved-state restoration.
             String key = (String) RememberSaveable.rememberSaveable(new Object[0], null, SaverKeys.keyInit, composer, 3072, 6);
-            ActivityResultOwner owner = (ActivityResultOwner) composer.consume(ActivityResultLocals.localOwner);
+            ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composer.consume(ActivityResultLocals.localOwner);
             // An owner supplied through the composition local wins; only without one is the
             // context chain searched.
             if (owner == null) {
@@ -477,7 +477,7 @@ public abstract class UiUtils {
                 // Walk the context wrappers until a result registry owner is found.
                 while (true) {
                     if (baseContext instanceof ContextWrapper) {
-                        if (!(baseContext instanceof ActivityResultOwner)) {
+                        if (!(baseContext instanceof ActivityResultRegistryOwner)) {
                             baseContext = ((ContextWrapper) baseContext).getBaseContext();
                             continue;
                         }
@@ -486,7 +486,7 @@ public abstract class UiUtils {
                         // owner.
                         baseContext = null;
                     }
-                    owner = (ActivityResultOwner) baseContext;
+                    owner = (ActivityResultRegistryOwner) baseContext;
                     break;
                 }
             } else {
@@ -500,10 +500,10 @@ public abstract class UiUtils {
             ComponentActivity componentActivity = (ComponentActivity) owner;
             Object registryValue = composer.rememberedValue();
             if (registryValue == composerEmpty) {
-                registryValue = new ResultRegistry();
+                registryValue = new ActivityResultLauncherHolder();
                 composer.updateRememberedValue(registryValue);
             }
-            ResultRegistry resultRegistry = (ResultRegistry) registryValue;
+            ActivityResultLauncherHolder resultRegistry = (ActivityResultLauncherHolder) registryValue;
             Object holderValue = composer.rememberedValue();
             if (holderValue == composerEmpty) {
                 holderValue = new ResultLauncherHolder(resultRegistry);
@@ -511,7 +511,7 @@ public abstract class UiUtils {
             }
             ResultLauncherHolder resultLauncherHolder = (ResultLauncherHolder) holderValue;
             boolean registryChanged = composer.changedInstance(resultRegistry);
-            EmptyLambda activityRegistry = componentActivity.activityResultRegistry;
+            ActivityResultRegistry activityRegistry = componentActivity.getActivityResultRegistry();
             boolean launcherChanged = registryChanged | composer.changedInstance(activityRegistry) | composer.changed(key) | composer.changedInstance(contract) | composer.changed(currentOnResult);
             Object launcherValue = composer.rememberedValue();
             ResultContract rememberedContract;
@@ -563,14 +563,14 @@ public abstract class UiUtils {
 
     public static final FontDensity createDensity(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
-        FontScaleValue converter;
+        FontScaleConverter converter;
         // A cached converter for this font scale is used when one exists; otherwise a
         // NonLinearFontScale is built for it.
         return new FontDensity(context.getResources().getDisplayMetrics().density, fontScale,
                 (converter = FontScaleCache.forScale(fontScale)) == null ? new NonLinearFontScale(fontScale) : converter);
     }
 
-    public static final void FocusedViewHost(Modifier modifier, FocusController controller, DanmakuMenuState state, Composer composer, int changedFlags) {
+    public static final void FocusedViewHost(Modifier modifier, D1_2 controller, DanmakuMenuState state, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(controller, "controller");
         Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(1294277328);
@@ -612,7 +612,7 @@ public abstract class UiUtils {
             }
             Function1 update = (Function1) updateValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, filledModifier, onReset, update, composer, 0);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, filledModifier, null, onReset, update, composer, 0, 4);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -745,7 +745,7 @@ public abstract class UiUtils {
         return velocity;
     }
 
-    public static final boolean isEnabledForScroll(DanmakuMenuState danmakuMenuState, ScrollInfo scrollInfo) {
+    public static final boolean isEnabledForScroll(DanmakuMenuState danmakuMenuState, DanmakuMessage scrollInfo) {
         // No gesture areas means no position is enabled.
         if (danmakuMenuState.areas.isEmpty()) {
             return false;
@@ -833,12 +833,12 @@ public abstract class UiUtils {
         Intrinsics.checkNotNullParameter(types, "types");
         Iterable iterable = (Iterable) types;
         ArrayList list = new ArrayList<>(IterableSizes.collectionSizeOrDefault(iterable, 10));
-        for (OneofMessage type : (Iterable<OneofMessage>) iterable) {
+        for (KotlinType type : (Iterable<KotlinType>) iterable) {
             list.add(type.getMemberScope());
         }
         // Empty member scopes are dropped first.
-        CompactList nonEmpty = ScopeUtils.nonEmptyScopes(list);
-        int count = nonEmpty.count;
+        SmartList nonEmpty = ScopeUtilsKt.listOfNonEmptyScopes(list);
+        int count = nonEmpty.size();
         MemberScope scope;
         // No scopes gives EmptyScope, and a single scope is returned as is. More than one are
         // chained and then wrapped in WrapperMessage.
@@ -851,7 +851,7 @@ public abstract class UiUtils {
         } else {
             scope = Empty.INSTANCE;
         }
-        if (nonEmpty.count <= 1) {
+        if (nonEmpty.size() <= 1) {
             return scope;
         }
         return TypeIntersectionScope.Companion.create(message, types);
@@ -869,13 +869,13 @@ public abstract class UiUtils {
     }
 
     // One location, no excluded locations, and the currently excluded tracks.
-    public static FallbackOptions createFallbackOptions(TrackGroupSelection selection) {
+    public static FallbackOptions createFallbackOptions(ExoTrackSelection selection) {
         // One timestamp serves all tracks, so each exclusion is judged at the same instant.
         long now = SystemClock.elapsedRealtime();
         int length = selection.length();
         int excluded = 0;
         for (int index = 0; index < length; index++) {
-            if (selection.isExcluded(index, now)) {
+            if (selection.isTrackExcluded(index, now)) {
                 excluded++;
             }
         }
@@ -966,7 +966,7 @@ public abstract class UiUtils {
                 break;
             }
             mid = low + high >>> 1;
-            ParagraphInfo lineInfo = (LineInfo) paragraphs.get(mid);
+            ParagraphInfo lineInfo = (ParagraphInfo) paragraphs.get(mid);
             int comparison;
             // Each paragraph covers [startIndex, endIndex), so an index equal to endIndex belongs
             // to the next one.
@@ -1000,7 +1000,7 @@ public abstract class UiUtils {
         int mid;
         while (low <= high) {
             mid = low + high >>> 1;
-            ParagraphInfo lineInfo = (LineInfo) paragraphs.get(mid);
+            ParagraphInfo lineInfo = (ParagraphInfo) paragraphs.get(mid);
             int comparison;
             // Same search over [startLineIndex, endLineIndex). A line in no paragraph gives
             // -(insertion point + 1); with 3 paragraphs, a line past all of them gives -4.
@@ -1038,7 +1038,7 @@ public abstract class UiUtils {
         int mid;
         while (low <= high) {
             mid = low + high >>> 1;
-            ParagraphInfo lineInfo = (LineInfo) arrayList.get(mid);
+            ParagraphInfo lineInfo = (ParagraphInfo) arrayList.get(mid);
             int comparison;
             // Lines cover [top, bottom), so a y inside a gap between lines gives -(insertion point
             // + 1).
@@ -1068,7 +1068,7 @@ public abstract class UiUtils {
         int paragraphIndex = findParagraphIndex(Field5Message.getMin(range), arrayList);
         int size = arrayList.size();
         for (int index = paragraphIndex; index < size; index++) {
-            ParagraphInfo lineInfo = (LineInfo) arrayList.get(index);
+            ParagraphInfo lineInfo = (ParagraphInfo) arrayList.get(index);
             if (lineInfo.getStartIndex() >= Field5Message.getMax(range)) {
                 return;
             }
@@ -1079,7 +1079,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static Modifier backgroundWithShape(Modifier modifier, Shape2 shape, int changedFlags) {
+    public static Modifier backgroundWithShape(Modifier modifier, Shape shape, int changedFlags) {
         // Bit 0 of changedFlags replaces whatever shape was passed with the default shape, so a
         // null shape is allowed only with that bit set.
         if ((changedFlags & 1) != 0) {
@@ -1150,7 +1150,7 @@ public abstract class UiUtils {
         return new VideoItem(aid, cid, pic, title, duration, videoOwner, isEpisode, epId, view, danmaku);
     }
 
-    public static final DanmakuPosition toSnapPosition(ScrollInfo scrollInfo) {
+    public static final DanmakuPosition toSnapPosition(DanmakuMessage scrollInfo) {
         int direction = scrollInfo.direction;
         // Direction 4 maps to Bottom, 5 to Top, and any other value to Rolling.
         return direction != 4 ? direction != 5 ? DanmakuPosition.Rolling : DanmakuPosition.Top : DanmakuPosition.Bottom;
