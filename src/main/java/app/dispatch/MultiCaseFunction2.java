@@ -33,7 +33,7 @@ import app.coin.ContentFeedRepository;
 import app.coin.SeasonRepository;
 
 import app.filter.FilterViewModel;
-import app.filter.data.FilterItem;
+import app.filter.data.RenderSettings;
 
 import app.feed2.FeedViewModel;
 
@@ -148,7 +148,7 @@ public final class MultiCaseFunction2 implements Function2 {
                 // 49, 391, 439). Keep each constant with its own call when moving or merging
                 // cases.
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                BiliComposablesKt.renderNavItem((LabeledTextParser) first, (LabeledTextParser) second, (Function1) third, composer, flags);
+                BiliComposablesKt.renderNavItem((BookInfo) first, (BookInfo) second, (Function1) third, composer, flags);
                 return unit;
             }
             case 1: {
@@ -208,13 +208,13 @@ public final class MultiCaseFunction2 implements Function2 {
             case 10: {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                SubtitleUtils.PgcScreen((Modifier) first, (FilterItem) second, (FilterViewModel) third, composer, flags);
+                SubtitleUtils.PgcScreen((Modifier) first, (RenderSettings) second, (FilterViewModel) third, composer, flags);
                 return unit;
             }
             case 11: {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                DanmakuMethodCache.trackMethod((Modifier) first, (FilterItem) second, (ContentFeedRepository) third, composer, flags);
+                DanmakuMethodCache.trackMethod((Modifier) first, (RenderSettings) second, (ContentFeedRepository) third, composer, flags);
                 return unit;
             }
             case 12: {
@@ -325,14 +325,14 @@ public final class MultiCaseFunction2 implements Function2 {
                 // For this header the flag is set, and the code then drops through to the general
                 // loop below. Its values are therefore still appended, with true as the last
                 // argument.
-                boolean isFlagHeader = name.equals(HttpHeaders.D);
+                boolean isFlagHeader = name.equals(HttpHeaders.INSTANCE.getTransferEncoding());
                 BaseApplicationResponse response = (BaseApplicationResponse) third;
                 if (isFlagHeader) {
                     ((FlagHolder) first).flag = true;
                 } else {
                     // For the upgrade header, the content check runs before any value is appended.
                     // An empty value list still throws if the content is not a ProtocolUpgrade.
-                    String upgradeHeader = HttpHeaders.E;
+                    String upgradeHeader = HttpHeaders.INSTANCE.getUpgrade();
                     if (name.equals(upgradeHeader)) {
                         if (!(((OutgoingContent) second) instanceof OutgoingContent.ProtocolUpgrade)) {
                             // Because this throw comes before the loop, nothing is appended to the
@@ -342,7 +342,7 @@ public final class MultiCaseFunction2 implements Function2 {
                         // Upgrade header values are appended with false as the last argument,
                         // unlike every other header.
                         for (String value : (List<String>) values) {
-                            ((CIOApplicationResponse) response).p.a(name, value, false);
+                            ((CIOApplicationResponse) response).getHeaders().append(name, value, false);
                         }
                         // This early return stops the general loop below from appending the same
                         // values a second time with true.
@@ -352,7 +352,7 @@ public final class MultiCaseFunction2 implements Function2 {
                 // This loop is reached by the flag header and by every header that is neither the
                 // flag header nor the upgrade header. An empty list appends nothing.
                 for (String value : (List<String>) values) {
-                    ((CIOApplicationResponse) response).p.a(name, value, true);
+                    ((CIOApplicationResponse) response).getHeaders().append(name, value, true);
                 }
                 return unit;
             }
@@ -365,11 +365,11 @@ public final class MultiCaseFunction2 implements Function2 {
                 try {
                     // Only ReloadingException is caught. Any other failure from the load reaches
                     // the caller, and in that case the fallback is not run.
-                    EmbeddedServer.f(name, classLoader, application);
+                    ktormodules.ModuleLoading.launchModuleByName(name, classLoader, application);
                 } catch (ReloadingException e) {
                     // The failure is logged with the module name before the fallback receives the
                     // same Application.
-                    application.H.b.p("Failed to load module '" + name + "' by classpath reference, falling back to currently loaded value", e);
+                    application.getEnvironment().getLog().error("Failed to load module '" + name + "' by classpath reference, falling back to currently loaded value", e);
                     ((Function1) third).invoke(application);
                 }
                 return unit;

@@ -62,7 +62,7 @@ import app.gesture.DanmakuMenuState;
 
 import androidx.compose.runtime.State;
 
-import app.task.j0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import subtitleui.SubtitleEntry;
 
@@ -296,7 +296,7 @@ public final class UiCallback implements kotlin.jvm.functions.Function1 {
                     }
                 case 11:
                     {
-                        danmaku.DanmakuView view = (danmaku.DanmakuView) arg;
+                        app.danmaku.settings.ScrollingTextView view = (app.danmaku.settings.ScrollingTextView) arg;
                         Y9.k_2.e(view, "view");
                         D1_2 holder = (D1_2) first;
                         holder.getClass();
@@ -308,8 +308,8 @@ public final class UiCallback implements kotlin.jvm.functions.Function1 {
                             // Empty items clear the active list and reset lastDrawTime to 0 before
                             // redrawing; otherwise the view is only redrawn.
                             if (previous.items.isEmpty()) {
-                                view.activeItems.clear();
-                                view.lastDrawTime = 0L;
+                                view.items.clear();
+                                view.pausedAtMs = 0L;
                                 view.invalidate();
                             } else {
                                 view.invalidate();
@@ -321,12 +321,12 @@ public final class UiCallback implements kotlin.jvm.functions.Function1 {
                         // The new state is kept in the holder as well, so a view attached later
                         // picks it up through the branch above.
                         holder.E = newState;
-                        danmaku.DanmakuView attached = (danmaku.DanmakuView) holder.D;
+                        app.danmaku.settings.ScrollingTextView attached = (app.danmaku.settings.ScrollingTextView) holder.D;
                         if (attached != null) {
                             attached.state = newState;
                             if (newState.items.isEmpty()) {
-                                attached.activeItems.clear();
-                                attached.lastDrawTime = 0L;
+                                attached.items.clear();
+                                attached.pausedAtMs = 0L;
                                 attached.invalidate();
                             } else {
                                 attached.invalidate();
@@ -448,13 +448,13 @@ public final class UiCallback implements kotlin.jvm.functions.Function1 {
                 case 19:
                     // The event is raised only when a cause is present.
                     if ((Throwable) arg != null) {
-                        ((HttpClient) first).K.a(ClientEventsKt.e, (HttpResponse) second);
+                        ((HttpClient) first).getMonitor().raise(ClientEventsKt.getHttpResponseCancelled(), (HttpResponse) second);
                     }
                     return unit;
                 case 20:
                     {
                         StringValuesBuilderImpl headers = (HeadersBuilder) arg;
-                        org.slf4j.Logger logger = ContentEncodingKt.a;
+                        org.slf4j.Logger logger = null;
                         Y9.k_2.e(headers, "$this$headers");
                         ((HttpResponse) first).a().d(new R.d(headers, 6));
                         ArrayList remaining = new ArrayList<>();
@@ -484,13 +484,13 @@ public final class UiCallback implements kotlin.jvm.functions.Function1 {
                 case 22:
                     {
                         Throwable cause = (Throwable) arg;
-                        org.slf4j.Logger logger = HttpServerKt.a;
+                        org.slf4j.Logger logger = null;
                         // first is always signalled. When there is a cause, second receives it
                         // before that.
                         if (cause != null) {
                             ((kotlinx.coroutines.CompletableDeferred) second).completeExceptionally(cause);
                         }
-                        ((j0_2) first).A0();
+                        ((CompletableJob) first).complete();
                         return unit;
                     }
                 case 23:
@@ -499,8 +499,8 @@ public final class UiCallback implements kotlin.jvm.functions.Function1 {
                         // The cause is passed to both channels only on failure; normal completion
                         // leaves them untouched.
                         if (cause != null) {
-                            ((ByteChannel) first).a(cause);
-                            ((ByteChannel) second).a(cause);
+                            ((ByteChannel) first).cancel(cause);
+                            ((ByteChannel) second).cancel(cause);
                         }
                         return unit;
                     }
