@@ -134,6 +134,19 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun detailPagesTheApiDoesNotKnowShowItsRefusal() {
+        app.converters.AppSettings.dataSource = app.entity.DataSource.Web
+        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), VideoInfoActivity::class.java)
+            .putExtra(VideoInfoActivity.EXTRA_AID, 999L)
+        val activity = Robolectric.buildActivity(VideoInfoActivity::class.java, intent).setup().get()
+        // The API's refusal reaches the page as its message, in place of the loading line: a video, then a season.
+        assertEquals(listOf("加载失败：video not found"), waitFor(activity) { it.any { text -> text.startsWith("加载失败：") } })
+        val season = Robolectric.buildActivity(SeasonInfoActivity::class.java, Intent(org.robolectric.RuntimeEnvironment.getApplication(), SeasonInfoActivity::class.java)
+            .putExtra(SeasonInfoActivity.EXTRA_SEASON_ID, 9999)).setup().get()
+        assertTrue("加载失败：series not found" in waitFor(season) { "加载失败：series not found" in it })
+    }
+
+    @Test
     fun followingFeedAsksToSignInThenPagesByCursor() {
         val koin = org.koin.core.context.GlobalContext.get()
         val meta = koin.get<app.coin.ItemMeta>()
