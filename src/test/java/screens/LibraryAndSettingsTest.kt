@@ -154,6 +154,9 @@ class LibraryAndSettingsTest {
         assertTrue(ScreenTexts.click(activity, "生成日志"))
         val texts = waitFor(activity) { it.any { t -> t.startsWith("manual_") && t.endsWith(".log") } }
         assertTrue(texts.any { it.contains("/api/logs/manual_") })
+        // The log page's QR code, drawn by ReloadAction.
+        assertTrue(ScreenTexts.click(activity, "日志页面"))
+        waitFor(activity) { it.any { t -> t.endsWith(":2944/logs_ui/") } }
     }
 
     @Test

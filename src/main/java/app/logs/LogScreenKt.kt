@@ -29,11 +29,10 @@ import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.unit.dp
 import app.converters.ErrorLogger
 import app.feed.ui.LogFileObserver
-import app.feed.ui.LogImageLoader
+import app.feed.ui.ReloadAction
 import app.feed.ui.LogListItem
 import app.feed.ui.RestartLogWatchJob
 import app.messages2.CommonUtils
@@ -95,7 +94,7 @@ fun ActionRow(modifier: Modifier, onCreate: () -> Unit, onShowPage: () -> Unit) 
 /**
  * The log viewer with its state: the files of the log folder, kept current by a FileObserver on the
  * folder (each change restarts the watch job, which lists the folder again), and the QR codes drawn
- * for the local web server's address (`/api/logs/<name>` for a file, `/logs_ui/` for the page).
+ * for the local web server's address (`/api/logs/<name>` for a file, `/logs_ui/` for the page) by ReloadAction.
  */
 @Composable
 fun Logs(modifier: Modifier) {
@@ -114,8 +113,9 @@ fun Logs(modifier: Modifier) {
         app.task.C_2.C(scope, null, null, RestartLogWatchJob(watchJob, files, null), 3)
         onDispose { observer.stopWatching() }
     }
+    val pageJob: MutableState<Job?> = remember { mutableStateOf(null) }
     LaunchedEffect(selected.value) {
-        if (selected.value != null) app.task.C_2.C(this, Dispatchers.IO, null, LogImageLoader(fileQr, host, port, selected, null), 2)
+        if (selected.value != null) ReloadAction(this, fileQr, host, port, selected).invoke()
     }
     val logs = remember(files.value) { files.value.toMutableStateList() }
     val address = "http://" + host.value + ":" + port.intValue + if (showPage.value) "/logs_ui/" else "/api/logs/" + (selected.value?.name ?: "")
@@ -127,7 +127,7 @@ fun Logs(modifier: Modifier) {
         logs = logs,
         onShowPage = {
             showPage.value = true
-            scope.launch(Dispatchers.Default) { pageQr.value = app.qrcode.QrCodeBitmap.draw(address.substringBefore("/api/") + "/logs_ui/", 480).asImageBitmap() }
+            ReloadAction(scope, pageQr, pageJob, host, port).invoke()
         },
         onSelect = { file ->
             showPage.value = false
