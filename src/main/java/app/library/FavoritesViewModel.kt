@@ -49,10 +49,9 @@ class FavoritesViewModel(private val repository: FavoriteFolderRepository) : Vie
         }
     }
 
-    /** Shows [folder]'s entries from its first page. */
+    /** Chooses [folder]; the screen then loads its first page (FavoriteUpdateCoroutine). */
     fun select(folder: FavoriteFolder) {
         selectedFolder.value = folder
-        refresh(false)
     }
 
     /** Loads the chosen folder's next page ([more]), or its first page again. */
@@ -64,7 +63,7 @@ class FavoritesViewModel(private val repository: FavoriteFolderRepository) : Vie
     }
 
     private suspend fun loadPage(folder: FavoriteFolder, more: Boolean) {
-        logger.info { "Updating favorite folder items with media id: " + folder.mediaId }
+        logger.info(app.reading.ItemIndexProvider(this, 1))
         runCatching {
             withContext(Dispatchers.IO) { repository.getFolderDetail(folder.id, if (more) page + 1 else 1, PAGE_SIZE, AppSettings.dataSource) }
         }.onSuccess { detail ->

@@ -167,6 +167,7 @@ fun FavoritesScreen(modifier: Modifier, viewModel: FavoritesViewModel = koinView
     val context = LocalContext.current
     val gridState = rememberLazyGridState()
     LaunchedEffect(viewModel) { if (viewModel.folders.isEmpty()) viewModel.loadFolders() }
+    LaunchedEffect(viewModel.selectedFolder.value) { if (viewModel.selectedFolder.value != null) app.task.C_2.C(this, null, null, FavoriteUpdateCoroutine(viewModel, null), 3) }
     LaunchedEffect(gridState) {
         snapshotFlow { gridState.layoutInfo.visibleItemsInfo.lastOrNull()?.index }.collect { index ->
             if (index != null && index >= viewModel.items.size - 8) viewModel.loadMore()
@@ -174,8 +175,9 @@ fun FavoritesScreen(modifier: Modifier, viewModel: FavoritesViewModel = koinView
     }
     Column(modifier = modifier.fillMaxSize().padding(12.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (folder in viewModel.folders) {
-                val selected = viewModel.selectedFolder.value == folder
+            val selectedIndex = ItemIndexProvider(viewModel, 0).invoke() as Int
+            viewModel.folders.forEachIndexed { index, folder ->
+                val selected = index == selectedIndex
                 Text(
                     text = folder.title + " " + folder.count + if (selected) " ✓" else "",
                     modifier = Modifier.clickable { viewModel.select(folder) }.padding(8.dp),

@@ -197,10 +197,10 @@ fun UpdatePage() {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         UpdateStatusContent(state, context, info, progress, downloaded, total).invoke(currentComposer, 0)
         when (state.value) {
-            UpdateState.Ready -> androidx.compose.material3.Button(onClick = { start.invoke() }) { ActionButtonContent.UpdateButton.invoke(this, currentComposer, 0) }
+            UpdateState.Ready -> androidx.compose.material3.Button(onClick = { start.invoke() }) { ExtraSingletons.updateButton.invoke(this, currentComposer, 0) }
             UpdateState.CheckError, UpdateState.DownloadError, UpdateState.InstallError -> androidx.compose.material3.Button(onClick = {
                 app.task.C_2.C(scope, null, null, UpdateInfoCoroutine(isDownloaded, start, state, null), 3)
-            }) { ActionButtonContent.RetryButton.invoke(this, currentComposer, 0) }
+            }) { ExtraSingletons.retryButton.invoke(this, currentComposer, 0) }
             else -> {}
         }
     }
