@@ -121,7 +121,9 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
         val refresh = viewModel.viewModelScope.launch { fastRefresh(viewModel) }
         // The player's events: at the end the next page or video of the play list, or leaving the player.
         val events = viewModel.viewModelScope.launch {
-            viewModel.events.collect(MultiEventHandler(context, viewModel, viewModel.stopAtEnd, mutableStateOf(0), 3))
+            // The first commit's app/episode ConnectionStarter: the screen is tracked, then the events are collected.
+            @Suppress("UNCHECKED_CAST")
+            app.episode.connectionStarter(viewModel, context, viewModel.stopAtEnd as androidx.compose.runtime.MutableState<Any?>, mutableStateOf<Any?>(0))
         }
         onDispose { job.cancel(); messages.cancel(); stats.cancel(); refresh.cancel(); events.cancel() }
     }

@@ -9,6 +9,7 @@ import dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -32,6 +33,9 @@ class SeasonPageTest {
         AppSettings.accessToken = key
     }
 
+    @Before
+    fun unstickUiDispatcher() = ScreenTexts.unstickUiDispatcher()
+
     @After
     fun signOut() = signIn(0L, "")
 
@@ -46,6 +50,13 @@ class SeasonPageTest {
         assertEquals(VideoPlayerV3Activity::class.java.name, play.component?.className)
         assertEquals(600102L, play.getLongExtra("aid", 0))
         assertEquals(310102, play.getIntExtra(VideoPlayerV3Activity.EXTRA_EPID, 0))
+        // the player screen, as it starts collecting its events, is tracked (ConnectionStarter)
+        val analytics = com.google.firebase.analytics.FirebaseAnalytics.getInstance(season).events
+        analytics.clear()
+        host.AndroidCAStore.install()
+        val player = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, play).setup()
+        ScreenJobsTest.waitFor(player.get()) { analytics.any { e -> e.first == "screen_view" } }
+        player.pause().stop().destroy()
 
         // numeric titles read 第 N 集, each entry keeps its episode id and the season's id
         val list = GlobalContext.get().get<LibraryRepository>().libraryFlow.value
