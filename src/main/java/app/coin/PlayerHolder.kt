@@ -33,10 +33,13 @@ class PlayerHolder(val meta: ItemMeta) {
         return reply.requireData()
     }
 
-    /** Follows the season [seasonId] for the account; the reply's message. */
+    /** Follows the season [seasonId] for the account; the reply's message. (int, reference): the shape of the frames
+     * SeasonContinuation and TypeContinuation, whose JVM names add and remove carry. */
+    @JvmName("loadSeasons")
     suspend fun add(seasonId: Int, source: app.entity.DataSource): String = followSeason("/pgc/follow/add", seasonId)
 
     /** Stops following the season [seasonId]; the reply's message. */
+    @JvmName("loadTypes")
     suspend fun remove(seasonId: Int, source: app.entity.DataSource): String = followSeason("/pgc/follow/del", seasonId)
 
     private suspend fun followSeason(path: String, seasonId: Int): String =
