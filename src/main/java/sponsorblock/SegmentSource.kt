@@ -1,5 +1,7 @@
 package sponsorblock
 
+import io.github.oshai.kotlinlogging.KotlinLogging
+
 /**
  * The sponsor segments of the video being played: fetched for the categories whose policy is not
  * Disabled, then asked on each position which segment the player should act on.
@@ -8,6 +10,7 @@ class SegmentSource(private val api: HttpSponsorBlockApi = HttpSponsorBlockApi()
     @JvmField
     var segments: List<SponsorSegment> = emptyList()
     private val handledIds = mutableListOf<String>()
+    private val logger = KotlinLogging.logger("SponsorBlock")
 
     suspend fun fetchSegments(videoId: String): List<SponsorSegment> {
         val config = PrefsSponsorBlockConfigStore().load()
@@ -34,6 +37,7 @@ class SegmentSource(private val api: HttpSponsorBlockApi = HttpSponsorBlockApi()
         val policy = config.categoryPolicy[segment.category] as CategoryPolicy? ?: CategoryPolicy.Disabled
         if (policy == CategoryPolicy.Disabled) return null
         handledIds += segment.id
+        logger.info { "sponsor segment at ${timeMs}ms: $segment, $policy" }
         return segment to policy
     }
 }
