@@ -40,6 +40,7 @@ object MathUtil {
         val contentFocusRequester = remember { FocusRequester() }
         val onLogin = { selected = DrawerItem.Personal }
         var showUserPanel by remember { mutableStateOf(false) }
+        var showQuickSettings by remember { mutableStateOf(false) }
         var showSettings by remember { mutableStateOf(false) }
         Row(modifier = (modifier ?: Modifier).fillMaxSize()) {
             renderNavRail(
@@ -49,7 +50,7 @@ object MathUtil {
                 selectedItem = selected,
                 onLeftNaviItemChanged = { selected = it },
                 onOpenSettings = { onOpenSettings?.invoke(); showSettings = true },
-                onShowUserPanel = { showUserPanel = true },
+                onShowUserPanel = { showQuickSettings = true },
                 onFocusToContent = { runCatching { contentFocusRequester.requestFocus() } },
                 onLogin = onLogin,
             )
@@ -70,10 +71,17 @@ object MathUtil {
         if (showSettings) {
             androidx.compose.material3.Surface(modifier = Modifier.fillMaxSize()) { app.settings.SettingsScreen(Modifier) { showSettings = false } }
         }
+        if (showQuickSettings) {
+            // The account's quick settings (SettingsPanelKt, first commit); its account item opens the user panel.
+            Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                app.danmaku.settings.SettingsPanelKt.SettingsPanel(Modifier, AppSettings.nickname, AppSettings.avatarUrl, 0, 0, 0,
+                    { showQuickSettings = false }, { showUserPanel = true }, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
         if (showUserPanel) {
             renderUserPanel(viewModel<UserRepository>()) { showUserPanel = false }
         }
-        BackHandler(enabled = !showUserPanel) {
+        BackHandler(enabled = !showUserPanel && !showQuickSettings) {
             if (selected != DrawerItem.Home) selected = DrawerItem.Home else onExit(null)
         }
     }

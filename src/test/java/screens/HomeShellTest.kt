@@ -86,6 +86,7 @@ class HomeShellTest {
         AppSettings.uid = 11L
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(ScreenTexts.click(activity, "用户"))
+        assertTrue(ScreenTexts.click(activity, "账号管理"))
         assertTrue(ScreenTexts.of(activity).containsAll(listOf("切换账号", "a", "ada", "b", "bo")))
         assertTrue(ScreenTexts.click(activity, "bo"))
         assertTrue("输入 bo 的 PIN 码" in ScreenTexts.of(activity))

@@ -47,7 +47,7 @@ object AppSettings {
     val exportPathDelegate = delegate(8, "exportPath", "")
 
     @JvmField
-    val boolSetting18 = delegate(18, "boolSetting18", false)
+    val boolSetting18 = delegate(18, "isPersonalizedRecommend", false)
 
     /** The player engine, stored by its ordinal through SwitchConverter's engine pair (1 reads, 0 writes). */
     @JvmField
@@ -82,7 +82,7 @@ object AppSettings {
     val valueDelegate = delegate(100, "valueDelegate", false)
 
     @JvmField
-    val boolSetting105 = delegate(105, "boolSetting105", false)
+    val boolSetting105 = delegate(105, "isIncognito", false)
 
     @JvmField
     val flagSetting = delegate(106, "flagSetting", false)

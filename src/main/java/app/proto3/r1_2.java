@@ -16,4 +16,12 @@ public final class r1_2 {
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         surface.SurfaceKt.Surface(modifier, shape, colors, content, composer, shape == null ? 4 : 0);
     }
+
+    /** tv-material's clickable Surface as R8 lowered it: the same arguments and mask as buttons.TvButtons.button. */
+    public static void o(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLongClick,
+            boolean enabled, float tonalElevation, L3.J_2 shape, L3.G_2 colors, L3.I_2 scale, L3.F_2 border, L3.H_2 glow,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        buttons.TvButtons.button(onClick, modifier, onLongClick, enabled, tonalElevation, shape, colors, scale, border, glow, content,
+                composer, changed, changed1, mask);
+    }
 }

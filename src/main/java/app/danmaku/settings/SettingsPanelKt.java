@@ -365,7 +365,7 @@ public abstract class SettingsPanelKt {
       // changed flags, so this call can be repeated with them.
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new EntryInfo(modifier, username, face, level, exp, targetExp, onHide, onGoUserSwitch, changed));
+         scope.updateScope(new TitledLambda(modifier, username, face, level, exp, targetExp, onHide, onGoUserSwitch, changed));
       }
    }
 

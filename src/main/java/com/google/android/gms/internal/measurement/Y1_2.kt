@@ -36,6 +36,10 @@ import io.grpc.okhttp.OkHttpChannelBuilder
  * analytics library's). Members join as their callers compile.
  */
 object Y1_2 {
+    /** Rounded.Visibility, built on its first use (the quick-settings panel's incognito item). */
+    @JvmField
+    var c: ImageVector? = null
+
     /** A series entry of a home-section module as a card; one without a season id or type gives null. */
     @JvmStatic
     fun E(item: ModuleItem): PgcItem? {
