@@ -42,6 +42,7 @@ class UserLockTest {
         signIn(11L, "token-a")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(ScreenTexts.click(main, "用户"))
+        assertTrue(ScreenTexts.click(main, "账号管理"))
         assertTrue(ScreenTexts.click(main, "设置 PIN"))
         val intent = shadowOf(main.application).nextStartedActivity
         assertEquals(11L, intent.getLongExtra("uid", 0L))
