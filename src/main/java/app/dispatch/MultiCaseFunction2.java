@@ -208,13 +208,13 @@ public final class MultiCaseFunction2 implements Function2 {
             case 10: {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                SubtitleUtils.PgcScreen((Modifier) first, (RenderSettings) second, (FilterViewModel) third, composer, flags);
+                SubtitleUtils.PgcScreen((Modifier) first, (RenderSettings) second, (FilterViewModel) third, composer, flags, 0);
                 return unit;
             }
             case 11: {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                DanmakuMethodCache.trackMethod((Modifier) first, (RenderSettings) second, (ContentFeedRepository) third, composer, flags);
+                DanmakuMethodCache.RankingGrid((Modifier) first, (RenderSettings) second, (ContentFeedRepository) third, composer, flags);
                 return unit;
             }
             case 12: {

@@ -1,6 +1,8 @@
 package app.video.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import upnp.ScpdArgument
 
 /**
@@ -73,6 +75,16 @@ object VideoPageUi {
         modifier, types, area, opacity, scale, speed, maskEnabled, density, onTypesChange, onAreaChange,
         onOpacityChange, onScaleChange, onSpeedChange, onMaskChange, onDensityChange, saveTypes, onSaveTypesChange,
     )
+
+    /** A video of an uploader's lists: its title, then plays and date; a click runs [onClick]. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun UpVideoRow(modifier: androidx.compose.ui.Modifier, video: app.danmaku.DanmakuModel, onClick: () -> Unit) {
+        androidx.compose.foundation.layout.Column(modifier = modifier.clickable(onClick = onClick).padding(vertical = 6.dp)) {
+            androidx.compose.material3.Text(text = video.title)
+            androidx.compose.material3.Text(text = listOf(video.playString, video.timeString).filter { it.isNotEmpty() }.joinToString(" · "))
+        }
+    }
 
     /** A video's card: its cover, [title], [author] and [subtitle] (the empty ones left out); a click runs [onClick]. */
     @androidx.compose.runtime.Composable

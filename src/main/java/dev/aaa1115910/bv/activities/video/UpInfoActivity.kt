@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.danmaku.DanmakuModel
+import app.video.ui.VideoPageUi
 import app.library.LibraryViewModel
 import app.library.SearchResultData
 import app.reading.FolderItemRow
@@ -105,23 +106,15 @@ private fun UpInfoScreen(mid: Long, name: String, viewModel: LibraryViewModel = 
         }
         LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
             when (viewModel.getCurrentTab()) {
-                SearchResultData.Videos -> items(viewModel.videosList.toList()) { VideoRow(it, open) }
+                SearchResultData.Videos -> items(viewModel.videosList.toList()) { VideoPageUi.UpVideoRow(Modifier, it) { open(it) } }
                 SearchResultData.SeasonsSeries -> for (season in viewModel.seasonsList.toList()) {
                     item { Text(text = "${season.name}（${season.total}）", modifier = Modifier.padding(top = 12.dp)) }
-                    items(season.feedbackHolder) { VideoRow(it, open) }
+                    items(season.feedbackHolder) { VideoPageUi.UpVideoRow(Modifier, it) { open(it) } }
                 }
                 SearchResultData.Favorites -> items(viewModel.favoritesList.size) { index ->
                     FolderItemRow(viewModel.favoritesList, open, {}, 0).invoke(this, index, currentComposer, 0)
                 }
             }
         }
-    }
-}
-
-@Composable
-private fun VideoRow(video: DanmakuModel, open: (DanmakuModel) -> Unit) {
-    Column(modifier = Modifier.clickable { open(video) }.padding(vertical = 6.dp)) {
-        Text(text = video.title)
-        Text(text = listOf(video.playString, video.timeString).filter { it.isNotEmpty() }.joinToString(" · "))
     }
 }
