@@ -12,10 +12,10 @@ import app.proto3.AppUtils;
 
 import app.video.ui.VideoPageUi;
 
-import cardui.SeasonCards;
+import cards.SeasonCardKt;
 
 import cards.DanmakuModel;
-import cards.SeasonCardModel;
+import carddata.SeasonCardData;
 
 import app.proto.CategoryGroups;
 
@@ -23,7 +23,7 @@ import chips.ChipItems;
 
 import app.ui.content.UiComponentsKt;
 
-import cover.CoverType;
+import image.ImageSize;
 
 import episoderange.EpisodeRange;
 
@@ -39,7 +39,7 @@ import graphics.CompositeKeyHashes;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-import imageurl.ImageUrls;
+import util.ImageUrls;
 
 import java.util.List;
 
@@ -86,7 +86,7 @@ import selection.SelectAction;
 
 import subjectModule.FeedEntry;
 import app.filter.data.FeedRank;
-import subjectModule.Items;
+import app.filter.data.PgcItem;
 
 import app.subtitle.SubtitleUtils;
 
@@ -206,7 +206,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-                        Items item = (Items) items.get(index);
+                        PgcItem item = (PgcItem) items.get(index);
                         composer.startReplaceGroup(117625871);
                         Modifier modifier = Modifier.Companion;
                         // Only the first item takes the focus requester
@@ -214,15 +214,15 @@ public final class ItemListLambda extends Lambda implements Function4 {
                             modifier = androidx.compose.ui.focus.a_2.b(modifier, (FocusRequester) primary);
                         }
                         float size = 180;
-                        int id = item.id;
+                        int id = item.seasonId;
                         // index + 1 is summed as int before concatenation, so index 0 yields "1. "
                         // followed by the title.
                         String title = index + 1 + ". " + item.title;
-                        CoverType coverType = CoverType.SeasonCoverThumbnail;
-                        String coverUrl = ImageUrls.thumbnailUrl(item.cover, coverType);
-                        String tag = item.tag;
-                        String description = item.description;
-                        SeasonCardModel model = new SeasonCardModel(id, 32, title, description, coverUrl, tag);
+                        ImageSize coverType = ImageSize.SeasonCoverThumbnail;
+                        String coverUrl = ImageUrls.resize(item.cover, coverType);
+                        String tag = item.rating;
+                        String description = item.subTitle;
+                        SeasonCardData model = new SeasonCardData(id, 32, title, description, coverUrl, tag);
                         Dp cardSize = c1.f.box(size);
                         composer.startReplaceGroup(-1633490746);
                         Context context = (Context) secondary;
@@ -236,7 +236,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) cached;
                         composer.endReplaceGroup();
-                        SeasonCards.seasonCard(modifier, model, cardSize, onClick, null, null, composer, 384, 48);
+                        SeasonCardKt.SeasonCard(modifier, model, cardSize, onClick, null, null, composer, 384, 48);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
