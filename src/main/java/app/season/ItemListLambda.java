@@ -14,7 +14,7 @@ import app.video.ui.VideoPageUi;
 
 import cards.SeasonCardKt;
 
-import cards.DanmakuModel;
+import app.danmaku.DanmakuModel;
 import carddata.SeasonCardData;
 
 import app.proto.CategoryGroups;
@@ -27,9 +27,9 @@ import image.ImageSize;
 
 import episoderange.EpisodeRange;
 
-import feed.FeedController;
+import paging.ItemsPager;
 import feed.Section;
-import feed.SectionController;
+import paging.PageLoader;
 
 import filter.TagItem;
 
@@ -80,7 +80,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import runtime.Updater;
 
-import scroll.ListState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import selection.SelectAction;
 
@@ -164,11 +164,11 @@ public final class ItemListLambda extends Lambda implements Function4 {
                         // 0x30 exceeds 32 and changedInt confirms. Flag 16 gives 16 ^ 48 = 32, so
                         // the result is false without asking.
                         boolean indexChanged = ((dirty & 0x70 ^ 0x30) <= 32 || !composer.changed(index)) && (dirty & 0x30) != 32 ? false : changedDefault;
-                        ListState listState = (ListState) primary;
+                        SnapshotStateList listState = (SnapshotStateList) primary;
                         // changed() calls consume remembered slots in sequence. Keep their order
                         // and number the same on every composition.
                         boolean invalid = composer.changed(listState) | indexChanged;
-                        FeedController controller = (FeedController) secondary;
+                        ItemsPager controller = (ItemsPager) secondary;
                         boolean invalidAll = invalid | composer.changedInstance(controller);
                         Object cached = composer.rememberedValue();
                         // The handler is rebuilt when listState, index or controller changes, so
@@ -309,9 +309,9 @@ public final class ItemListLambda extends Lambda implements Function4 {
                         // This is the same index test as variant 0, written directly: flag 32, or
                         // an uncertain flag confirmed by changedInt.
                         boolean indexChanged = (dirty & 0x70 ^ 0x30) > 32 && composer.changed(index) || (dirty & 0x30) == 32;
-                        ListState listState = (ListState) primary;
+                        SnapshotStateList listState = (SnapshotStateList) primary;
                         boolean invalid = indexChanged | composer.changed(listState);
-                        SectionController controller = (SectionController) secondary;
+                        PageLoader controller = (PageLoader) secondary;
                         boolean invalidAll = invalid | composer.changedInstance(controller);
                         Object cached = composer.rememberedValue();
                         if (invalidAll || cached == ComposerCompanion.EMPTY) {
