@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.semantics.getOrNull
 import app.coin.FavoriteFolderRepository
 import app.coin.ItemListLoader
 import app.coin.ItemMeta
@@ -44,6 +45,14 @@ class LibraryAndSettingsTest {
 
     @Before
     fun unstickUiDispatcher() = ScreenTexts.unstickUiDispatcher()
+
+    /** Presses the keyboard's action key of the text field shown in [view] (its semantics' OnImeAction). */
+    private fun imeAction(view: android.view.View): Boolean {
+        fun run(node: androidx.compose.ui.semantics.SemanticsNode): Boolean =
+            node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnImeAction)?.action?.invoke() ?: node.children.any { run(it) }
+        if (view is androidx.compose.ui.platform.ViewRootForTest) return run(view.semanticsOwner.unmergedRootSemanticsNode)
+        return view is android.view.ViewGroup && (0 until view.childCount).any { imeAction(view.getChildAt(it)) }
+    }
 
     private fun history(key: String?) =
         HistoryViewModel(IconEntry(ItemMeta().apply { title = key }), ItemListLoader(ItemMeta().apply { title = key }, ProxyConnector()))
@@ -246,7 +255,9 @@ class LibraryAndSettingsTest {
         viewModel.search("synth")
         waitFor(activity) { viewModel.dao.getAll(10).map { h -> h.keyword } == listOf("synth", "kayak") }
         assertEquals(synthId, viewModel.dao.getAll(10)[0].id)
-        viewModel.search("kayak")
+        // The keyboard's search key searches what was typed.
+        app.scan.SearchHandler(viewModel, 0).invoke("kayak")
+        assertTrue(imeAction(activity.window.decorView))
         waitFor(activity) { "River kayaking basics" in it && viewModel.dao.getAll(10)[0].keyword == "kayak" }
         // A history entry is deleted from the list and the table; a blank keyword searches nothing.
         viewModel.histories.first { it.keyword == "synth" }.let { app.scan.SearchHandler(viewModel, 1).invoke(it) }

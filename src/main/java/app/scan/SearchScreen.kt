@@ -14,6 +14,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
@@ -26,6 +28,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import app.routes.AppUtils
 import app.search.SearchViewModel
@@ -51,7 +54,12 @@ fun SearchScreen(modifier: Modifier, viewModel: SearchViewModel = koinViewModel(
     }
     Row(modifier = modifier.fillMaxSize().padding(12.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
         Column(modifier = Modifier.width(320.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            TextField(value = viewModel.query.value, onValueChange = { SearchHandler(viewModel, 0).invoke(it) }, singleLine = true, label = { Text(text = "关键词") })
+            TextField(
+                value = viewModel.query.value, onValueChange = { SearchHandler(viewModel, 0).invoke(it) }, singleLine = true, label = { Text(text = "关键词") },
+                // The keyboard's search key searches what was typed (ResourceResolver kind 0, as ScanInputScreen's KeyboardActions).
+                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+                keyboardActions = KeyboardActions(onSearch = { ResourceResolver({ keyword: Any? -> viewModel.search(keyword as String) }, viewModel.query.value, 0).invoke(this) }),
+            )
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Button(onClick = { showPhoneInput.value = false; viewModel.search(viewModel.query.value) }) { Text(text = "搜索") }
                 Button(onClick = { showPhoneInput.value = !showPhoneInput.value }) { Text(text = "手机输入") }
