@@ -83,6 +83,7 @@ fun Application.standInRoutes(data: StandInData) {
         tagRoutes(data)
         zoneRoutes(data)
         updateRoutes(data)
+        videoShotRoutes(data)
     }
 }
 

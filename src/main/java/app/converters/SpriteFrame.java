@@ -5,10 +5,10 @@ package app.converters;
  * and hashCode dereference both, so neither may be null.
  */
 public final class SpriteFrame {
-    public final androidx.compose.ui.graphics.AndroidImageBitmap spriteSheet;
+    public final androidx.compose.ui.graphics.ImageBitmap spriteSheet;
     public final androidx.compose.ui.unit.IntRect srcRect;
 
-    public SpriteFrame(androidx.compose.ui.graphics.AndroidImageBitmap spriteSheet, androidx.compose.ui.unit.IntRect srcRect) {
+    public SpriteFrame(androidx.compose.ui.graphics.ImageBitmap spriteSheet, androidx.compose.ui.unit.IntRect srcRect) {
         this.spriteSheet = spriteSheet;
         this.srcRect = srcRect;
     }

@@ -5,12 +5,12 @@ import layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequester;
 import app.autofill.InteropUtils;
 import app.messages2.CommonUtils;
-import converter.ConverterItem;
+import androidx.compose.ui.unit.IntRect;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorsKt;
 import graphics.HashCombiner;
-import images.ImageSource;
+import androidx.compose.ui.graphics.ImageBitmap;
 import intrinsics.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
@@ -40,8 +40,8 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import selection.ItemSelector;
-import state.DebugInfoState;
+import androidx.compose.foundation.lazy.LazyListState;
+import app.player.state.PlayerState;
 import surface.SurfaceKt;
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -174,7 +174,7 @@ public final class SurfaceContentLambda implements Function3 {
                     composer2.endReplaceGroup();
                     // The lazy column uses 12 spacing between items and 60 padding at the end. The
                     // remembered builder supplies its items.
-                    LazyPanelKt.LazyColumn(null, (ItemSelector) content, c, m, null, null, false, null, (Function1) l2, composer2, 24960, 489);
+                    LazyPanelKt.LazyColumn(null, (LazyListState) content, c, m, null, null, false, null, (Function1) l2, composer2, 24960, 489);
                     // These two ends close the column node and then the box node, in the reverse
                     // order of their startNode calls.
                     composer2.endNode();
@@ -193,7 +193,7 @@ public final class SurfaceContentLambda implements Function3 {
                 VideoListPanelState panelState = (VideoListPanelState) state;
                 Function1 onActionFn = (Function1) onAction;
                 FocusRequester animationTarget = (FocusRequester) auxiliary;
-                ItemSelector itemSelector = (ItemSelector) content;
+                LazyListState itemSelector = (LazyListState) content;
                 // The inner content is a kind 0 instance built from the same captured values. It
                 // is remembered under a fixed key, so the same lambda object is kept across
                 // recompositions.
@@ -235,10 +235,10 @@ public final class SurfaceContentLambda implements Function3 {
                     Function2 composeNodeSetter4 = ComposeNodeSetters.SetModifier;
                     ComposeUpdater.set(composer2, composeNodeSetter4, modifier2_2);
                     Modifier modifier2_fillModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
-                    DebugInfoState debugInfoState = (DebugInfoState) onAction;
+                    PlayerState debugInfoState = (PlayerState) onAction;
                     // The preview gets the current position from this.value and the total length
                     // from debugInfoState.duration. The same two values feed the time text below.
-                    ProgressKt.ProgressPreview(modifier2_fillModifier, (ImageSource) state, (ConverterItem) content, this.value, debugInfoState.duration, 0.0f, true, 172, composer2, 14155782);
+                    ProgressKt.ProgressPreview(modifier2_fillModifier, (ImageBitmap) state, (IntRect) content, this.value, debugInfoState.duration, 0.0f, true, 172, composer2, 14155782);
                     Modifier modifier2_3 = PaddingKt.padding(modifier2, 18, 14);
                     MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer2, 48);
                     int compositeKeyHash2 = composer2.getCompoundKeyHash();

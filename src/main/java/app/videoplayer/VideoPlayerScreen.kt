@@ -65,6 +65,8 @@ import app.danmaku.fetch.SetSpeedFactor
 import app.gesture.DocumentSettingsBuilder
 import app.gesture.GestureSeekController
 import app.gesture.MediaEntry
+import app.gesture.SeekPreview
+import app.history.HistoryChannel
 import app.messages2.CommonUtils
 import app.player.view.PlayerSurface
 import app.ui.currentTimeString
@@ -182,6 +184,7 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
         )
     }
     val keys = remember(viewModel) { PlayerKeys(viewModel, context as Activity, controlsVisible, hint) }
+    val shots = remember(viewModel) { HistoryChannel() }
     val isRtl = LocalLayoutDirection.current == LayoutDirection.Rtl
     val focus = remember { FocusRequester() }
     Box(
@@ -199,9 +202,11 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
         PlayerSurface.AndroidViewHost(surface, viewModel.player)
         CommonUtils.DanmakuPlayerContainer(Modifier.fillMaxSize(), viewModel.danmakuPlayer)
         app.lambdas.PlayerSubtitles(viewModel, state.currentMs)
+        // while seeking (keys or a finger), the frame, time and chapter there
+        val seekAt = keys.seekInfo.value ?: seekTarget.value.takeIf { it >= 0L }
+        if (seekAt != null) SeekPreview(Modifier.align(Alignment.Center), viewModel, shots, seekAt)
         val text = when {
-            keys.seekInfo.value != null -> CommonUtils.formatDuration(keys.seekInfo.value!!) + " / " + CommonUtils.formatDuration(duration.value)
-            seekTarget.value >= 0L -> CommonUtils.formatDuration(seekTarget.value) + " / " + CommonUtils.formatDuration(duration.value)
+            seekAt != null -> null
             preview.value != null -> preview.value!!.title
             hintVisible.value -> hint.value
             else -> null

@@ -1,0 +1,24 @@
+package grpc.stub.history
+
+import androidx.compose.ui.unit.IntRect
+import app.converters.FrameSource
+import app.converters.SpriteFrame
+import app.history.HistoryChannel
+
+/** Top-level functions that the first commit calls under this one name. */
+object Strings {
+    /**
+     * The frame of [source] shown at [seconds]: the last one whose second is not after it, cut from
+     * its sprite sheet. Null when the page has no video shot.
+     */
+    @JvmStatic
+    suspend fun fetchFrame(channel: HistoryChannel, seconds: Int, source: FrameSource): SpriteFrame? {
+        val shot = channel.shotOf(source) ?: return null
+        val perSheet = shot.columns * shot.rows
+        val index = shot.seconds.indexOfLast { it <= seconds }.coerceAtLeast(0)
+        if (perSheet <= 0 || index / perSheet >= shot.images.size) return null
+        val x = index % perSheet % shot.columns * shot.width
+        val y = index % perSheet / shot.columns * shot.height
+        return SpriteFrame(channel.sheet(shot.images[index / perSheet]), IntRect(x, y, x + shot.width, y + shot.height))
+    }
+}
