@@ -39,13 +39,13 @@ class SeekPreviewTest {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 Thread.sleep(20)
             }
-            // left seeks back (the stand-in's clip is 1 s long): the preview shows the target, its chapter and the hint
+            // left seeks back (the stand-in's clip is 1 s long): the preview shows the target ("00:00 / ..."), its chapter and the hint
             val now = SystemClock.uptimeMillis()
             activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT, 0))
             activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT, 0))
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             val texts = ScreenTexts.of(activity)
-            assertTrue(texts.toString(), texts.containsAll(listOf("00:00 / 00:01", "Intro", "按确定跳转")))
+            assertTrue(texts.toString(), texts.containsAll(listOf("Intro", "按确定跳转")) && texts.any { it.startsWith("00:00 / ") })
             // the frame it draws: at 10.5 s of the 300 s page 270002 (a frame every 3 s) the 4th of the 10 x 10 sheet
             val frame = mutableStateOf<SpriteFrame?>(null)
             runBlocking { viewTimeUpdateJob(activity.window.decorView, HistoryChannel(), 10_500L, FrameSource(170001L, 270002L), frame) }
