@@ -47,6 +47,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.stringResource
 import dev.aaa1115910.bv.R
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import app.danmaku.fetch.periodicRefresh
 import app.danmaku.fetch.SetAudio
 import app.danmaku.fetch.SetQuality
 import app.danmaku.fetch.SetVideoCodec
@@ -127,7 +131,11 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
             @Suppress("UNCHECKED_CAST")
             app.episode.connectionStarter(viewModel, context, viewModel.stopAtEnd as androidx.compose.runtime.MutableState<Any?>, mutableStateOf<Any?>(0))
         }
-        onDispose { job.cancel(); messages.cancel(); stats.cancel(); refresh.cancel(); events.cancel() }
+        // Each page's minute refresh (heartbeat, viewer count), from when the page is known.
+        val minute = viewModel.viewModelScope.launch {
+            viewModel.state.map { it.id to it.cid }.distinctUntilChanged().collectLatest { kotlinx.coroutines.coroutineScope { periodicRefresh(viewModel) } }
+        }
+        onDispose { job.cancel(); messages.cancel(); stats.cancel(); refresh.cancel(); events.cancel(); minute.cancel() }
     }
     val hintJob = remember { mutableStateOf<Job?>(null) }
     val hint = remember { mutableStateOf<String?>(null) }
@@ -220,6 +228,8 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
             Column(Modifier.align(Alignment.TopStart).padding(24.dp)) {
                 Text(state.title, color = Color.White)
                 Text(currentTimeString(), color = Color.White)
+                val online by viewModel.onlineCount.collectAsState()
+                if (online.isNotEmpty()) Text(stringResource(R.string.player_online, online), color = Color.White)
                 TextButton(onClick = { viewModel.state.update { it.copy(debugInfoEnabled = !it.debugInfoEnabled) } }) {
                     Text(stringResource(R.string.player_debug_info), color = Color.White)
                 }

@@ -186,6 +186,14 @@ class PlayerJobTest {
             assertEquals(40_000L, viewModel.chapters.value[0].end)
             assertEquals(listOf(0.1, 0.4, 0.9, 0.5, 0.0), viewModel.heatmap.value!!.points.map { it.value })
             assertEquals(120_000L, viewModel.heatmap.value!!.stepMs)
+
+            // the minute refresh: the page's heartbeat is counted with the video's 3 viewers online
+            val counted = System.currentTimeMillis() + 10_000
+            while (viewModel.onlineCount.value.isEmpty() && System.currentTimeMillis() < counted) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(20)
+            }
+            assertTrue(viewModel.onlineCount.value, viewModel.onlineCount.value.toInt() >= 4)
         } finally {
             app.converters.AppSettings.accessToken = ""
             app.converters.AppSettings.dataSource = source

@@ -452,6 +452,24 @@ class DanmakuFragment(
     /** Where the danmaku and the account's filter come from; the screen hands it over with the player. */
     @JvmField var playRepository: VideoPlayRepository? = null
 
+    /** How many watch the page now, as the API gives it ("1000+" past a thousand); empty until read. */
+    @JvmField val onlineCount = MutableStateFlow("")
+
+    /**
+     * The minute refresh (periodicRefresh): reports where the page is played (the heartbeat, which the
+     * history and the viewer count go by), then reads how many watch the page.
+     */
+    suspend fun refreshOnce() {
+        val repository = playRepository ?: return
+        val played = state.value
+        if (played.id <= 0L || played.cid <= 0L) return
+        runCatching {
+            repository.sendHeartbeat(played.id, played.cid, played.settings.selected + 1, app.video.HeartbeatType.Play,
+                (played.currentMs / 1000L).toInt(), null, null, AppSettings.dataSource)
+        }.onFailure { error -> eventBus.report(error) { "heartbeat failed: ${played.id}/${played.cid}" } }
+        onlineCount.value = repository.fetchCount(played.id, played.cid).orEmpty()
+    }
+
     /**
      * Loads the danmaku of the page being played, segment after segment for the video's length, in
      * the renderer's form, drops those the filter matches and hands the rest on (DanmakuLoadCoroutine).

@@ -165,7 +165,7 @@ class StartApp {
         val model = player.playerViewModel()
         println("  stream " + model.mediaUrls?.url + " (quality " + state.value.currentQuality + ", " + state.value.config.codec + ", audio " + model.mediaUrls?.audioUrl + "): ready=" + !state.value.showCover + " error=" + state.value.error?.message)
         println("  danmaku " + model.danmakuPlayer.data.map { "${it.position}ms ${it.content}" })
-        println("  chapters " + model.chapters.value.map { "${it.start}ms ${it.title}" } + " heat " + model.heatmap.value?.points?.map { it.value })
+        println("  chapters " + model.chapters.value.map { "${it.start}ms ${it.title}" } + " heat " + model.heatmap.value?.points?.map { it.value } + " watching " + model.onlineCount.value)
         // -Dbv.start.quality=QN: the player menu's quality choice, then the stream it switched to.
         System.getProperty("bv.start.quality")?.toIntOrNull()?.let { qn ->
             model.handleAction(app.danmaku.fetch.SetQuality(qn))
