@@ -3,5 +3,24 @@
 // holder (components.ComponentRegistry). Only the members that compiled callers use are here.
 package Ob;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawProjectionComputer;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeParameterErasureOptions;
+import kotlin.reflect.jvm.internal.impl.types.TypeParameterUpperBoundEraser;
+
+import types.jvm.TypeAttributes;
+
 public final class a_2 {
+    public final TypeParameterUpperBoundEraser eraser =
+            new TypeParameterUpperBoundEraser(new RawProjectionComputer(), new TypeParameterErasureOptions(false, false));
+
+    /** The erased upper bound of the type parameter, by kotlin-reflect's eraser on the project's attributes. */
+    public KotlinType P0(TypeParameterDescriptor typeParameter, TypeAttributes attributes) {
+        return eraser.getErasedUpperBound(typeParameter, new JavaTypeAttributes(attributes.usage,
+                JavaTypeFlexibility.values()[attributes.flexibility.ordinal()], attributes.isRaw,
+                attributes.isForAnnotationParameter, attributes.visitedTypeParameters, attributes.defaultType));
+    }
 }

@@ -13,13 +13,13 @@ import app.data.Account;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
-import live.room.AuthStep;
+import inputs.InputType;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import ui.compose.n_2;
 
-import ua.q_2;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClassifierType;
 
 /**
  * Five untyped slots whose meaning depends on kind. Putting arguments in the wrong slots fails
@@ -53,7 +53,7 @@ public final class DeferredTypeAction implements Function0 {
                 SimpleType defaultType = descriptor != null ? descriptor.getDefaultType() : null;
                 // Mask 31 replaces only defaultType, which is null when n() returns null. Mask 59
                 // then replaces only isRaw, with the value of c().
-                TypeAttributes attributesCopy = TypeAttributes.copy$default(TypeAttributes.copy$default((TypeAttributes) this.third, null, false, null, defaultType, 31), null, ((q_2) this.fifth).c(), null, null, 59);
+                TypeAttributes attributesCopy = TypeAttributes.copy$default(TypeAttributes.copy$default((TypeAttributes) this.third, null, false, null, defaultType, 31), null, ((JavaClassifierType) this.fifth).isRaw(), null, null, 59);
                 return typeParameterUpperBoundEraser.P0((TypeParameterDescriptor) this.second, attributesCopy);
             case 1:
                 // While third holds true, the account is stored in fourth and fifth is set true,
@@ -68,14 +68,14 @@ public final class DeferredTypeAction implements Function0 {
             default:
                 Account account = (Account) this.second;
                 AccountTask task = new AccountTask(account, 1);
-                j9.b_2 runner = (j9.b_2) this.first;
+                io.github.oshai.kotlinlogging.KLogger runner = (io.github.oshai.kotlinlogging.KLogger) this.first;
                 // The task goes to runner before the branch, whatever the password. Both branches
                 // pass the account to third.
-                runner.a(task);
+                runner.info(task);
                 // a non-blank password asks for it before going on
                 if (!n_2.F0(account.password)) {
                     ((Function1) this.third).invoke(account);
-                    ((MutableState) this.fifth).setValue(AuthStep.InputPassword);
+                    ((MutableState) this.fifth).setValue(InputType.InputPassword);
                 } else {
                     ((Function1) this.third).invoke(account);
                     ((Function1) this.fourth).invoke(account);

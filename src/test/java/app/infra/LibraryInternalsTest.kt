@@ -6,6 +6,8 @@ import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlin.reflect.jvm.internal.impl.builtins.DefaultBuiltIns
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClassifierType
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.types.TypeUsage
 import kotlin.reflect.jvm.internal.impl.types.Variance
 import org.junit.Assert.assertEquals
@@ -16,6 +18,7 @@ import renlatia.DataSource
 import renlatia.FirstPartBuilder
 import renlatia.SignatureBuilderLambda
 import renlatia.TwoNameSignatureLambda
+import types.jvm.DeferredTypeAction
 import types.jvm.RawTypePrefixer
 import types.jvm.TypeAttributes
 import types.jvm.TypeFlexibility
@@ -59,7 +62,11 @@ class LibraryInternalsTest {
         val builtIns = DefaultBuiltIns()
         val element = builtIns.collection.declaredTypeParameters.single()
         val raw = TypeAttributes(TypeUsage.COMMON, TypeFlexibility.FLEXIBLE_LOWER_BOUND, true, false, null, null)
-        val projection = TypeProjectionFactory.mapType(element, raw, Ob.a_2(), builtIns.nullableAnyType)
+        // The raw Collection's argument: its upper bound erased through the deferred computation.
+        val erased = DeferredTypeAction(A3.j_2(), element, raw, builtIns.collection.typeConstructor,
+            ReflectJavaClassifierType(Collection::class.java), 0).invoke() as KotlinType
+        assertEquals(builtIns.nullableAnyType, erased)
+        val projection = TypeProjectionFactory.mapType(element, raw, Ob.a_2(), erased)
         assertEquals(Variance.INVARIANT, projection.projectionKind)
         assertEquals("(raw) Any?", RawTypePrefixer.INSTANCE.invoke(projection.type.toString()))
     }
