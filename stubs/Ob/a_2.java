@@ -16,6 +16,17 @@ import types.jvm.TypeAttributes;
 public final class a_2 {
     public final TypeParameterUpperBoundEraser eraser =
             new TypeParameterUpperBoundEraser(new RawProjectionComputer(), new TypeParameterErasureOptions(false, false));
+    /** The listener holder of the analytics connector's "fiam" component: the SDK handle and the listener given. */
+    public app.settings2.T_2 sdk;
+    public ec.f listener;
+
+    public a_2() {
+    }
+
+    public a_2(app.settings2.T_2 sdk, ec.f listener) {
+        this.sdk = sdk;
+        this.listener = listener;
+    }
 
     /** The erased upper bound of the type parameter, by kotlin-reflect's eraser on the project's attributes. */
     public KotlinType P0(TypeParameterDescriptor typeParameter, TypeAttributes attributes) {

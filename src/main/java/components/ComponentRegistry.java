@@ -4,7 +4,7 @@ import components.a_2;
 
 import ec.f;
 
-import f5.j_2;
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper;
 import f5.v_2;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -32,7 +32,7 @@ public final class ComponentRegistry implements a_2 {
      * Returns a new j_2 only when this call created and stored an object. Excluded, empty, already
      * registered or unsupported names give null, so a repeat call for the same name gives null.
      */
-    public final j_2 getOrCreateComponent(String componentName, f context) {
+    public final DefaultEmojiCompatConfigHelper getOrCreateComponent(String componentName, f context) {
         if (!e6.a_2.c.contains(componentName)) {
             boolean isEmpty = componentName.isEmpty();
             ConcurrentHashMap registered = this.components;
@@ -54,7 +54,7 @@ public final class ComponentRegistry implements a_2 {
                     }
                     if (result != null) {
                         registered.put(componentName, result);
-                        return new j_2();
+                        return new DefaultEmojiCompatConfigHelper();
                     }
                     return null;
                 }
