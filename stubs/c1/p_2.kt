@@ -15,6 +15,13 @@ object p_2 {
     /** TextUnit.getValue-impl(packed) */
     @JvmStatic fun c(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())
 
+    /** TextUnit.unbox-impl(): the packed long of a boxed TextUnit (type bits over the value's float bits). */
+    @JvmStatic fun unbox(boxed: Any?): Long {
+        val unit = boxed as TextUnit
+        val type = when (unit.type) { TextUnitType.Sp -> 0x100000000L; TextUnitType.Em -> 0x200000000L; else -> 0L }
+        return type or (unit.value.toRawBits().toLong() and 0xffffffffL)
+    }
+
     /** TextUnit.box-impl(packed) */
     @OptIn(ExperimentalUnitApi::class)
     @JvmStatic @JvmName("box") fun box(packed: Long): TextUnit? = when (b(packed)) {

@@ -10,4 +10,24 @@ public final class Cache {
     public Cache(int kind) {
         this.kind = kind;
     }
+
+    /** A stored player menu option read back by its code (IndexedConverter); null when none has it. */
+    public static app.ui.menu.MenuOption menuOptionFromCode(int code) {
+        for (app.ui.menu.MenuOption option : app.ui.menu.MenuOption.values()) {
+            if (option.code == code) {
+                return option;
+            }
+        }
+        return null;
+    }
+
+    /** A stored option value read back by its code (IndexedConverter); null when none has it. */
+    public static app.options.OptionValue optionValueFromCode(int code) {
+        for (app.options.OptionValue value : app.options.OptionValue.values()) {
+            if (value.code == code) {
+                return value;
+            }
+        }
+        return null;
+    }
 }

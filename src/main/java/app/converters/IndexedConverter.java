@@ -72,7 +72,7 @@ public final class IndexedConverter implements kotlin.jvm.functions.Function1 {
                 return result;
             }
             case 2: {
-                long packedColor = ((c1.p_2) _arg).a;
+                long packedColor = c1.p_2.unbox(_arg);
                 return aa.a_2.C(c1.p_2.c(packedColor));
             }
             case 3: {
