@@ -2,7 +2,7 @@ package app.settings2;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import rpc.StreamTracer;
+import io.grpc.StreamTracer;
 
 /**
  * Charges the bytes one attempt sends against a per-attempt limit and against a limit shared
@@ -20,7 +20,7 @@ public final class WindowUpdater extends StreamTracer {
     }
 
     @Override
-    public final void onBytesSent(long bytes) {
+    public final void outboundWireSize(long bytes) {
         // Unlocked fast path; the winner is checked again under the lock.
         if(this.stream.state.winner != null) {
             return;
