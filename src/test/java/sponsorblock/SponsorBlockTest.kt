@@ -2,13 +2,19 @@ package sponsorblock
 
 import app.routes.readPolicy
 import app.routes.savePolicy
+import android.os.Looper
+import dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SponsorBlockTest {
@@ -38,17 +44,38 @@ class SponsorBlockTest {
     }
 
     @Test
-    fun thePlayerFetchesTheSegmentsOfTheVideoItLoads() {
+    fun thePlayerSkipsTheAutoSegmentsOfTheVideoItPlays() {
         server.ApiStandIn.start()
-        runBlocking { savePolicy(store, SponsorBlockConfig(policies("sponsor" to CategoryPolicy.Auto), true)) }
-        val player = app.danmaku.fetch.DanmakuFragment(null, null, null, null)
-        player.loadVideoData(bvid.BvidCodec.bvidToAv("BV1sa411z7cs"), 1L, null, null, 0, false)
-        val end = System.currentTimeMillis() + 10_000
-        while (player.sponsorSegments.segments.isEmpty() && System.currentTimeMillis() < end) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+        runBlocking { savePolicy(store, SponsorBlockConfig(policies("filler" to CategoryPolicy.Auto), true)) }
+        host.AndroidCAStore.install()
+        dev.aaa1115910.bv.ScreenTexts.unstickUiDispatcher()
+        val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 270002L, 0L)
+        val screen = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().visible()
+        try {
+            val model = screen.get().playerViewModel()
+            model.stopAtEnd.value = true
+            fun waitFor(done: () -> Boolean) {
+                val deadline = System.currentTimeMillis() + 15_000
+                while (!done() && System.currentTimeMillis() < deadline) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                    Thread.sleep(20)
+                }
+            }
+            waitFor { !model.state.value.showCover && model.sponsorSegments.segments.isNotEmpty() }
+            assertEquals(listOf("seg-filler-170001"), model.sponsorSegments.segments.map { it.id })
+            // out of the 0-500 ms filler segment, then into it again: the player moves to its end
+            val player = model.player!!.player!!
+            player.pause()
+            player.seekTo(700L)
+            waitFor { model.state.value.currentMs == 700L }
+            player.seekTo(200L)
+            waitFor { player.currentPosition != 200L }
+            assertEquals(500L, player.currentPosition)
+        } finally {
+            screen.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idle()
+            runBlocking { savePolicy(store, SponsorBlockConfig(policies(), true)) }
         }
-        assertEquals(listOf("seg-sponsor-1"), player.sponsorSegments.segments.map { it.id })
     }
 
     @Test
