@@ -85,9 +85,11 @@ class StartApp {
     /** The screen that [from] opened, created as Android would (Robolectric only records the start). */
     private fun opened(from: android.app.Activity): android.app.Activity? {
         val intent = org.robolectric.Shadows.shadowOf(from.application).nextStartedActivity ?: return null
+        // An intent for another app (the package installer) is only printed.
+        val component = intent.component ?: return null.also { println("started " + intent.action + " " + intent.data) }
         host.AndroidCAStore.install()
         @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<android.app.Activity>
+        val type = Class.forName(component.className) as Class<android.app.Activity>
         println("opened " + type.simpleName)
         return Robolectric.buildActivity(type, intent).setup().get()
     }
