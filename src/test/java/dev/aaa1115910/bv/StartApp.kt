@@ -40,7 +40,7 @@ class StartApp {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         startServices(activity)
-        val texts = ScreenTexts.of(activity)
+        val texts = settle(activity)
         println("application: " + activity.application.javaClass.name)
         ShadowLog.getLogsForTag("BVApp").forEach { println("  " + it.msg) }
         println("first screen (" + activity.javaClass.simpleName + "):")
