@@ -40,7 +40,7 @@ public final class SelectionSyncEffect extends kotlin.coroutines.internal.Interc
     @Override 
     public final Object invokeSuspend(Object obj) {
         I9.a_2.f(obj);
-        androidx.compose.runtime.ProvidableCompositionLocal compositionLocal2 = LabeledTextBuilder.defaultLocal;
+        androidx.compose.runtime.ProvidableCompositionLocal compositionLocal2 = ToolbarModeLocals.localMode;
         androidx.compose.runtime.MutableState mutableState = this.first;
         // Each state is checked separately, so one may be reset while the other is kept.
         // Replacement values are cast to PresetOption.
