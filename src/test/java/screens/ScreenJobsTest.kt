@@ -143,7 +143,8 @@ class ScreenJobsTest {
         assertEquals(listOf("加载失败：video not found"), waitFor(activity) { it.any { text -> text.startsWith("加载失败：") } })
         val season = Robolectric.buildActivity(SeasonInfoActivity::class.java, Intent(org.robolectric.RuntimeEnvironment.getApplication(), SeasonInfoActivity::class.java)
             .putExtra(SeasonInfoActivity.EXTRA_SEASON_ID, 9999)).setup().get()
-        assertTrue("加载失败：series not found" in waitFor(season) { "加载失败：series not found" in it })
+        // the season page shows the message alone (the first commit's app/episode/ErrorReporter)
+        assertTrue("series not found" in waitFor(season) { "series not found" in it })
     }
 
     @Test

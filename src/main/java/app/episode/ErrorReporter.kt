@@ -1,8 +1,13 @@
 package app.episode
 
 import androidx.compose.runtime.MutableState
+import app.coin.VideoInfoRepository
+import app.converters.AppSettings
+import app.entity.DataSource
+import io.github.oshai.kotlinlogging.KLogger as StringCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import region.Region
 
 class ErrorReporter(
     private val api: VideoInfoRepository,
@@ -10,7 +15,7 @@ class ErrorReporter(
     private val subCode: Int?,
     private val stateFlow: MutableState<Region>,
     private val onResult: StringCallback,
-    private val regionFlow: MutableState<Region>,
+    private val regionFlow: MutableState<Any?>,
     private val localeFlow: MutableState<Any?>,
     private val sessionFlow: MutableState<Any?>,
     private val errorMessage: MutableState<String>
@@ -19,8 +24,8 @@ class ErrorReporter(
         try {
             // The source is chosen from stateFlow, not regionFlow. Outside MainLand it is always
             // App.
-            val source = if (stateFlow.value != Region.MainLand) DataSource.App else AppSettings.dataSource()
-            val info = api.loadInfo(code, subCode, source)
+            val source = if (stateFlow.value != Region.MainLand) DataSource.App else AppSettings.dataSource
+            val info = api.fetchDetail(code, subCode, source)
             // Field8Message runs on the main dispatcher with the loaded info.
             withContext(
                 Dispatchers.Main,
@@ -36,7 +41,7 @@ class ErrorReporter(
             // A null localizedMessage falls back to fixed text. The error is still forwarded as
             // ErrorEvent 19.
             errorMessage.value = e.localizedMessage ?: "未知错误"
-            onResult.accept(ErrorEvent(e, 19))
+            onResult.warn(ErrorEvent(e, 19))
         }
     }
 }

@@ -2,10 +2,11 @@ package app.episode
 
 import androidx.compose.runtime.MutableIntState
 import java.util.ArrayList
-import repository.ItemRepository
+import androidx.compose.runtime.snapshots.SnapshotStateList as ItemRepository
+import app.entity.season.Episode as ConversationItem
 import app.messages2.CommonUtils
 
-private suspend fun listPageLoadContinuation(items: ArrayList<ConversationItem>, repository: ItemRepository, cursor: MutableIntState) {
+private suspend fun listPageLoadContinuation(items: ArrayList<ConversationItem>, repository: ItemRepository<Any>, cursor: MutableIntState) {
                 val offset = cursor.intValue * 20
                 val end = (cursor.intValue + 1) * 20
                 // With 45 items, cursor 2 gives items 40 until 45, so the last page can be short.

@@ -1,10 +1,11 @@
 package app.episode
 
 import androidx.compose.runtime.MutableIntState
-import repository.ItemRepository
+import androidx.compose.runtime.snapshots.SnapshotStateList as ItemRepository
+import app.entity.season.Episode as ConversationItem
 import app.messages2.CommonUtils
 
-private suspend fun pageLoadContinuation(items: List<ConversationItem>, repository: ItemRepository, cursor: MutableIntState) {
+private suspend fun pageLoadContinuation(items: List<ConversationItem>, repository: ItemRepository<Any>, cursor: MutableIntState) {
                 val offset = cursor.intValue * 20
                 val end = (cursor.intValue + 1) * 20
                 // Pages hold 20 items: cursor 2 takes items 40 until 60, clipped to items.size.

@@ -9,8 +9,8 @@ class LoadRoomJob(
     private val onLoaded: (RoomInfo) -> Unit
 ) {
     suspend fun run() {
-        // onLoaded runs only after loadRoom returns. If loadRoom throws, it is skipped.
-        repository.loadRoom(request)
+        // onLoaded runs only after switchTo returns. If switchTo throws, it is skipped.
+        repository.switchTo(request)
         onLoaded(request)
     }
 }

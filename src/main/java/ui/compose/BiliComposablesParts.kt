@@ -524,18 +524,11 @@ fun loadSeasonData(
     seasonId: Int?,
     epId: Int?,
 ) {
+    // The first commit's season load (app/episode/ErrorReporter; its Field8Message sets the three states on the main thread).
+    @Suppress("UNCHECKED_CAST")
     scope.launch {
-        runCatching {
-            val source = if (regionState.value != Region.MainLand) SourceType.App else SourceType.Web
-            dataSource.fetchDetail(epId, seasonId, source)
-        }.onSuccess { detail ->
-            seasonDataState.value = detail
-            followingState.value = detail.userStatus.follow
-            userProgressState.value = detail.userStatus.progress
-        }.onFailure {
-            logger.warn { "Load season $seasonId (ep $epId) failed: $it" }
-            tipState.value = "加载失败：" + (it.message ?: it.toString())
-        }
+        app.episode.ErrorReporter(dataSource, epId, seasonId, regionState, logger, seasonDataState as MutableState<Any?>,
+            followingState as MutableState<Any?>, userProgressState, tipState).run()
     }
 }
 
@@ -818,6 +811,12 @@ fun renderUserPanel(userRepository: UserRepository, onDismiss: () -> Unit) {
     val pending = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<UnlockHandler?>(null) }
     androidx.compose.runtime.LaunchedEffect(Unit) { userRepository.load() }
     androidx.activity.compose.BackHandler { onDismiss() }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    // The first commit's switch (live/room/LoadRoomJob): the account becomes the signed-in one, then a toast and the panel closes.
+    val switchAccount = { repository: UserRepository, account: users.UserEntity ->
+        scope.launch { live.room.LoadRoomJob(repository, account) { CommonUtils.showToast(0, context, "已切换到 ${it.username}"); onDismiss() }.run() }
+        Unit
+    }
     val user = pending.value
     if (user != null) {
         renderUnlockPanel(
@@ -825,10 +824,8 @@ fun renderUserPanel(userRepository: UserRepository, onDismiss: () -> Unit) {
             userList = userRepository.users,
             selectedIds = user,
             onUnlockSuccess = {
-                userRepository.switchTo(user)
                 pending.value = null
-                CommonUtils.showToast(0, context, "已切换到 ${user.username}")
-                onDismiss()
+                switchAccount(userRepository, user)
             },
             onCancel = { pending.value = null },
         )
@@ -845,9 +842,7 @@ fun renderUserPanel(userRepository: UserRepository, onDismiss: () -> Unit) {
                     if (userRepository.needsUnlock(account)) {
                         pending.value = account
                     } else {
-                        userRepository.switchTo(account)
-                        CommonUtils.showToast(0, context, "已切换到 ${account.username}")
-                        onDismiss()
+                        switchAccount(userRepository, account)
                     }
                 }
                 val focused = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }

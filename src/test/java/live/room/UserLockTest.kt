@@ -61,6 +61,22 @@ class UserLockTest {
         assertEquals("", dao.findByUid(11L)!!.lock)
     }
 
+    /** Choosing another account (no PIN) in the user panel switches to it (LoadRoomJob), with a toast. */
+    @Test
+    fun choosingAnAccountSwitchesToIt() {
+        val dao = UserDaoImpl.open(BVApp.context)
+        dao.insert(UserEntity(null, 11L, "ada", "", "token-a", ""))
+        dao.insert(UserEntity(null, 22L, "bo", "", "token-b", ""))
+        signIn(11L, "token-a")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(ScreenTexts.click(main, "用户"))
+        assertTrue(ScreenTexts.click(main, "bo"))
+        ScreenTexts.of(main)
+        assertEquals(22L, AppSettings.uid)
+        assertEquals("token-b", AppSettings.accessToken)
+        assertEquals("已切换到 bo", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
     @Test
     fun withoutAKnownUidTheScreenCloses() {
         val none = Robolectric.buildActivity(UserLockActivity::class.java).setup().get()
