@@ -155,7 +155,9 @@ fun LiveRoomScreen(
         overlay, enabled, queue, roomIdState, switchDirection, switchProgress, hint, holder, room[0], room[1], room[2], room[3],
         room[4], room[5], room[6], room[7], room[8], room[9], room[10], room[11], room[12], room[13], room[14], room[15],
     )
-    LaunchedEffect(Unit) { focus.requestFocus() }
+    // The first commit's ClockUpdater: the room takes the focus, then its clock ticks each second.
+    val clock = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) { ClockUpdater(focus, clock).run() }
 
     Box(
         modifier = Modifier.fillMaxSize()
@@ -178,6 +180,7 @@ fun LiveRoomScreen(
             status?.let { Text(text = it) }
             if (debugText.value.isNotEmpty()) Text(text = debugText.value)
         }
+        clock.value?.let { Text(text = it, modifier = Modifier.align(Alignment.TopEnd).padding(24.dp)) }
         hint.value?.let { Text(text = listOfNotNull(it.title, it.subtitle).joinToString(" · "), modifier = Modifier.align(Alignment.Center)) }
         when (overlay.value) {
             OverlayKind.BottomMenu -> Row(modifier = Modifier.align(Alignment.BottomStart).padding(24.dp)) {

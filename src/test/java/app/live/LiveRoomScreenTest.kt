@@ -93,6 +93,8 @@ class LiveRoomScreenTest {
         val activity = open(7001, 7001, 7002, 7003)
         val texts = waitFor(activity) { "Synth jam all night" in it && "Ada Lane · 2023-11-14T22:30:00Z" in it && it.any { t -> t.startsWith("原画") } }
         assertTrue(texts.toString(), streamUrl(activity)!!.endsWith("qn=10000"))
+        // The room's clock (ClockUpdater), hours and minutes.
+        waitFor(activity) { t -> t.any { Regex("\\d\\d:\\d\\d").matches(it) } }
         // The first room has none before it.
         key(activity, KeyEvent.KEYCODE_CHANNEL_UP)
         assertEquals("已经是上一个直播间", ShadowToast.getTextOfLatestToast())
