@@ -15,6 +15,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.dp
 import app.library2.IconEntry
 import data.RoomInfo
@@ -37,6 +39,9 @@ fun UserLockScreen(activity: Activity, service: IconEntry = koinInject()) {
     LaunchedEffect(Unit) { LoadIntentUidJob(activity, service, logger, roomState).run() }
     val user = roomState.value ?: return
     val save = { lock: String -> scope.launch { FinishAfterLoadJob(service, user.copy(lock = lock), activity).run() } }
+    // The first commit's FocusRequestJob: the pad's first key takes the default focus (a remote's centre key presses it).
+    val padFocus = remember { FocusRequester() }
+    LaunchedEffect(user) { FocusRequestJob(padFocus).run() }
     Surface(modifier = Modifier.fillMaxSize()) {
         Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(16.dp)) {
             Text(text = "设置 ${user.username} 的 PIN 码")
@@ -44,7 +49,7 @@ fun UserLockScreen(activity: Activity, service: IconEntry = koinInject()) {
             for (row in listOf("123", "456", "789", "0")) {
                 Row(horizontalArrangement = Arrangement.spacedBy(24.dp)) {
                     for (digit in row) {
-                        Text(text = digit.toString(), modifier = Modifier.clickable {
+                        Text(text = digit.toString(), modifier = Modifier.focusRequester(if (digit == '1') padFocus else FocusRequester.Default).clickable {
                             if (input.value.length < 4) {
                                 input.value += digit
                                 if (input.value.length == 4) save(input.value)

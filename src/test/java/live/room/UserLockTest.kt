@@ -59,6 +59,17 @@ class UserLockTest {
         val again = Robolectric.buildActivity(UserLockActivity::class.java, intent).setup().get()
         assertTrue(ScreenTexts.click(again, "清除 PIN"))
         assertEquals("", dao.findByUid(11L)!!.lock)
+
+        // From the remote: the pad's first key has the focus (FocusRequestJob), the centre key presses it.
+        val remote = Robolectric.buildActivity(UserLockActivity::class.java, intent).setup().get()
+        ScreenTexts.of(remote)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+        repeat(4) {
+            remote.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_CENTER))
+            remote.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_DPAD_CENTER))
+            ScreenTexts.of(remote)
+        }
+        assertEquals("1111", dao.findByUid(11L)!!.lock)
     }
 
     /** Choosing another account (no PIN) in the user panel switches to it (LoadRoomJob), with a toast. */
