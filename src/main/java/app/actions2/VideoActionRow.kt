@@ -21,6 +21,7 @@ import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.like.NegateAction
 import app.like.longPressProgressJob
 import app.messages2.CommonUtils
 import kotlinx.coroutines.launch
@@ -44,6 +45,8 @@ fun VideoActionRow(aid: Long, mid: Long, viewModel: VideoViewModel = koinViewMod
     }
     val info = state.info
     val button = Modifier.padding(end = 24.dp)
+    // The first commit's toggles (app.like.NegateAction): each click sends the opposite of what is shown.
+    val like = NegateAction({ viewModel.like(it as Boolean) }, info?.likeCount == true, 0)
     Row {
         // Held on the remote, like fills up (app.like's long-press job) and gives the triple once nearly full; a short press likes.
         Text(
@@ -55,11 +58,11 @@ fun VideoActionRow(aid: Long, mid: Long, viewModel: VideoViewModel = koinViewMod
                     scope.launch { longPressProgressJob({ viewModel.triple() }, pressed, progress) }
                 } else if (event.type == KeyEventType.KeyUp) {
                     pressed.value = false
-                    if (progress.floatValue < 0.95f) viewModel.like(info?.likeCount != true)
+                    if (progress.floatValue < 0.95f) like.invoke()
                     progress.floatValue = 0f
                 }
                 true
-            }.clickable { viewModel.like(info?.likeCount != true) },
+            }.clickable { like.invoke() },
         )
         Text(text = if (info?.coinCount == true) "已投币" else "投币", modifier = button.clickable { viewModel.addCoin() })
         // In a folder of the account: a click takes it out of them all; else it goes into the default folder.
@@ -70,10 +73,7 @@ fun VideoActionRow(aid: Long, mid: Long, viewModel: VideoViewModel = koinViewMod
         )
         Text(
             text = if (following.value) "已关注" else "关注",
-            modifier = button.clickable {
-                viewModel.follow(!following.value, mid)
-                following.value = !following.value
-            },
+            modifier = button.clickable(onClick = NegateAction({ viewModel.follow(it as Boolean, mid); following.value = it }, following.value, 1)::invoke),
         )
     }
 }
