@@ -583,10 +583,17 @@ fun renderSeasonDetailContent(
 ) {
     val holder: app.coin.PlayerHolder = org.koin.compose.koinInject()
     val detail = seasonDataState.value ?: return
-    // The first commit's app/episode/EpisodeListCallback: an episode click also hands the season's episodes to the library.
-    val listCallback = app.episode.EpisodeListCallback({ aid, cid, _, title, _ -> onClickEpisode(aid as Long, cid as Long, title as String) }, libraryRepository, seasonDataState, null)
-    val onEpisode: (Long, Long, String) -> Unit = { aid, cid, title -> listCallback.invoke(aid, cid, 0, title, null) }
     val progress = userProgressState.value as? app.entity.season.SeasonProgress
+    // The first commit's app/episode/EpisodeListCallback: an episode click (logged as VideoClickMessage) also hands the
+    // season's episodes to the library.
+    val listCallback = app.episode.EpisodeListCallback({ aid, cid, epid, title, startTime ->
+        logger.info(app.episode.VideoClickMessage(epid as Int, startTime as Int, aid as Long, cid as Long, title as String))
+        onClickEpisode(aid, cid, title)
+    }, libraryRepository, seasonDataState, null)
+    val onEpisode: (Long, Long, String) -> Unit = { aid, cid, title ->
+        val episode = (detail.episodes + detail.sections.flatMap { it.episodes }).firstOrNull { it.cid == cid }
+        listCallback.invoke(aid, cid, episode?.id ?: 0, title, if (episode != null && episode.id == progress?.lastEpId) progress.lastTime else 0)
+    }
     val lastIndex = detail.episodes.indexOfFirst { it.id == progress?.lastEpId }
     val lastEpisode = detail.episodes.getOrNull(lastIndex)
     LazyColumn(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(24.dp)) {
