@@ -81,6 +81,7 @@ class UserLockTest {
         signIn(11L, "token-a")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(ScreenTexts.click(main, "用户"))
+        assertTrue(ScreenTexts.click(main, "账号管理"))
         assertTrue(ScreenTexts.click(main, "bo"))
         ScreenTexts.of(main)
         assertEquals(22L, AppSettings.uid)
