@@ -763,7 +763,7 @@ fun PlaySpeedMenu(
     val focusOnCustomPanel =
         focusHolder.focusState == MenuFocusState.Items && selectedItem.value == CustomPlaySpeedItem
 
-    val syncEffect = remember(playSpeed) { PlaySpeedSyncEffect(playSpeed, selectedItem, null) }
+    val syncEffect = remember(playSpeed) { app.ui.menu.ZoomSetEffect(playSpeed, selectedItem, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit }
     LaunchedEffect(playSpeed, syncEffect)
 
     val focusEffect = remember(focusHolder) {

@@ -32,11 +32,11 @@ public final class ZoomSetEffect extends kotlin.coroutines.internal.InterceptedL
     public final Object invokeSuspend(Object result) {
         I9.a_2.f(result);
         MutableState state = this.zoomState;
-        MenuSelection current = (MenuSelection)state.getValue();
+        PresetEntry current = (PresetEntry)state.getValue();
         // Only replaces the value while something is selected
-        if (!Y9.k_2.a(current, ItemBuilder2.NONE)) {
+        if (!Y9.k_2.a(current, playspeed.CustomPlaySpeedItem.INSTANCE)) {
             // Stores the converted play speed for scale, not scale itself.
-            state.setValue(AppHelpersKt.toPlaySpeed(this.scale));
+            state.setValue(AppHelpersKt.playSpeedItemOf(this.scale));
          return kotlin.Unit.INSTANCE;
         } else {
             return kotlin.Unit.INSTANCE;
