@@ -46,15 +46,15 @@ public final class MenuNavigationEffect extends kotlin.coroutines.internal.Inter
 
         // Outside Menu mode this effect changes nothing.
         if (this.source.focusState == ToolbarMode.Menu) {
-            MenuSelection selected = (MenuSelection) this.selectedItem.getValue();
+            PresetEntry selected = (PresetEntry) this.selectedItem.getValue();
             int selectedIndex;
             // Index 0 stands for no selection, the items follow from 1
-            if (Y9.k_2.a(selected, ItemBuilder2.NONE)) {
+            if (Y9.k_2.a(selected, playspeed.CustomPlaySpeedItem.INSTANCE)) {
                 selectedIndex = 0;
-            } else if (selected instanceof CostTime) {
+            } else if (selected instanceof PresetHolder) {
                 // The first item in ITEMS gives 1, and an item not in ITEMS gives -1 + 1 = 0, the
                 // same as no selection.
-                selectedIndex = OneofMessage.ITEMS.indexOf(((CostTime) selected).item) + 1;
+                selectedIndex = app.gesture.MenuItems.ALL.indexOf(((PresetHolder) selected).preset) + 1;
             } else {
                 // Any other selection type throws F4.e_2, so a new MenuSelection type needs its
                 // own branch here.
@@ -63,7 +63,7 @@ public final class MenuNavigationEffect extends kotlin.coroutines.internal.Inter
 
             androidx.compose.runtime.snapshots.SnapshotStateList pageList = this.backStack;
             // The index goes through w1.O together with the list size before the lookup.
-            int index = w1.O(selectedIndex, pageList.size());
+            int index = com.google.android.gms.internal.measurement.ComplexMessage.clampIndex(selectedIndex, pageList.size());
             ((androidx.compose.ui.focus.FocusRequester) pageList.get(index)).requestFocus();
         }
 
