@@ -2,22 +2,22 @@ package app.client;
 
 import android.os.Looper;
 
-import f5.j_2;
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper;
 
 public final class MainThreadHolder {
 
     public static final MainThreadHolder MAIN;
-    public final j_2 dispatcher;
+    public final DefaultEmojiCompatConfigHelper dispatcher;
 
     static {
-        j_2 dispatcher = new j_2();
+        DefaultEmojiCompatConfigHelper dispatcher = new DefaultEmojiCompatConfigHelper();
         MAIN = new MainThreadHolder(dispatcher, Looper.getMainLooper());
     }
 
     /**
      * The looper argument is not stored; only the dispatcher is kept.
      */
-    public MainThreadHolder(j_2 dispatcher, Looper looper) {
+    public MainThreadHolder(DefaultEmojiCompatConfigHelper dispatcher, Looper looper) {
         this.dispatcher = dispatcher;
     }
 
