@@ -846,7 +846,7 @@ fun PlayerTypeSetting(modifier: ComposeModifier = ComposeModifier) {
 }
 
 @Composable
-fun ChapterProgressBar(
+fun ChapterBar(
     modifier: ComposeModifier,
     duration: Long,
     position: Long,
