@@ -817,7 +817,7 @@ fun PlaySpeedMenu(
 }
 
 @Composable
-fun PlayerTypeSetting(modifier: ComposeModifier = ComposeModifier) {
+fun PlayerTypeSelector(modifier: ComposeModifier) {
     val context = LocalContext.current
     // Prefs.playerType is read once, on first composition.
     val selectedPlayerType = remember { mutableStateOf(Prefs.playerType) }
