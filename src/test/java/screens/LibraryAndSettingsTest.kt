@@ -156,13 +156,13 @@ class LibraryAndSettingsTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         File(ErrorLogger.logDir(), "auto_20240101_000000.log").writeText("old")
         activity.setContent { app.logs.Logs(Modifier) }
-        waitFor(activity) { "auto_20240101_000000.log" in it }
+        waitFor(activity) { it.containsAll(listOf("auto_20240101_000000.log", "Automatic log", "0 KB")) }
         assertTrue(ScreenTexts.click(activity, "auto_20240101_000000.log"))
         waitFor(activity) { it.any { t -> t.endsWith(":2944/api/logs/auto_20240101_000000.log") } }
         // A new manual log: the folder's observer has the list read again, and the new file is chosen.
         assertTrue(ScreenTexts.click(activity, "生成日志"))
-        val texts = waitFor(activity) { it.any { t -> t.startsWith("manual_") && t.endsWith(".log") } }
-        assertTrue(texts.any { it.contains("/api/logs/manual_") })
+        val texts = waitFor(activity) { it.any { t -> t.startsWith("logs_manual_") && t.endsWith(".log") } }
+        assertTrue(texts.any { it.contains("/api/logs/logs_manual_") } && "Manual log" in texts)
         // The log page's QR code, drawn by ReloadAction.
         assertTrue(ScreenTexts.click(activity, "日志页面"))
         waitFor(activity) { it.any { t -> t.endsWith(":2944/logs_ui/") } }

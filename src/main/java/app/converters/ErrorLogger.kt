@@ -32,12 +32,12 @@ object ErrorLogger {
 
     /**
      * A new log file named by the time, holding this process's log (logcat) and the crash log;
-     * [manual] marks it as asked for by the user. Null when nothing could be written.
+     * [manual] marks it as asked for by the user (the log list labels names that start with logs_manual). Null when nothing could be written.
      */
     @JvmStatic
     fun getLogFile(manual: Boolean): File? = runCatching {
         CrashReporter.flush(true)
-        val name = (if (manual) "manual_" else "auto_") + SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ROOT).format(Date()) + ".log"
+        val name = (if (manual) "logs_manual_" else "logs_auto_") + SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ROOT).format(Date()) + ".log"
         val file = File(logDir(), name)
         val logcat = runCatching {
             Runtime.getRuntime().exec(arrayOf("logcat", "-d", "--pid=" + android.os.Process.myPid())).inputStream.bufferedReader().readText()

@@ -34,6 +34,7 @@ import app.converters.ErrorLogger
 import app.feed.ui.LogFileObserver
 import app.feed.ui.ReloadAction
 import app.feed.ui.LogListItem
+import app.feed.ui.LogFileSizeRow
 import app.feed.ui.RestartLogWatchJob
 import app.messages2.CommonUtils
 import app.routes.AppUtils
@@ -43,7 +44,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * The log viewer: the log files on the left (a new manual log, a refresh, then one row a file); on the
+ * The log viewer: the log files on the left (a new manual log, a refresh, then one row a file with its kind and size); on the
  * right the QR code of the chosen file's download address on the local web server ([fileQr], or
  * [pageQr], the log page's, while [showPage]), with [address] under it.
  */
@@ -62,7 +63,12 @@ fun LogScreen(
     Row(modifier = Modifier.fillMaxSize().padding(24.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
         LazyColumn(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             item { LogListItem(focusRequester, onCreate, onShowPage, 0).invoke(this, currentComposer, 0) }
-            items(logs) { file -> LogItem(Modifier, file.name, file.lastModified()) { onSelect(file) } }
+            items(logs) { file ->
+                Column {
+                    LogItem(Modifier, file.name, file.lastModified()) { onSelect(file) }
+                    LogFileSizeRow(file.name, file.length()).invoke(currentComposer, 0)
+                }
+            }
             if (logs.isEmpty()) item { Text(text = "没有日志") }
         }
         Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
