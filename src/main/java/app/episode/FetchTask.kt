@@ -1,9 +1,14 @@
 package app.episode
 
 import androidx.compose.runtime.MutableState
+import app.coin.VideoInfoRepository
+import app.converters.AppSettings
+import app.entity.DataSource
+import io.github.oshai.kotlinlogging.KLogger as StringCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import region.Region
 
 class FetchTask(
     private val api: VideoInfoRepository,
@@ -19,13 +24,13 @@ class FetchTask(
             val cid = settingsFlow2.value
             val id = tagFlow.value
             // Outside MainLand the App source is always used; MainLand uses the configured source.
-            val source = if (regionFlow.value != Region.MainLand) DataSource.App else AppSettings.dataSource()
-            val info = api.loadInfo(id, cid, source)
+            val source = if (regionFlow.value != Region.MainLand) DataSource.App else AppSettings.dataSource
+            val info = api.fetchDetail(id, cid, source)
             // RouteInfo runs on the main dispatcher before the callback gets its message.
-            withContext(Dispatchers.Main, RouteInfo(info.detail.route, sessionFlow))
-            callback.accept(OneofMessage(2, sessionFlow))
+            withContext(Dispatchers.Main, RouteInfo(info.userStatus.progress, sessionFlow))
+            callback.info(OneofMessage(2, sessionFlow))
         } catch (e: Throwable) {
-            callback.accept(ErrorEvent(e, 18))
+            callback.warn(ErrorEvent(e, 18))
         }
     }
 }

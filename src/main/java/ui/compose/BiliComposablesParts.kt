@@ -541,13 +541,8 @@ fun refreshUserProgress(
     regionState: MutableState<Region>,
     userProgressState: MutableState<Any?>,
 ) {
-    scope.launch {
-        runCatching {
-            val source = if (regionState.value != Region.MainLand) SourceType.App else SourceType.Web
-            dataSource.fetchDetail(epIdState.value, seasonIdState.value, source).userStatus.progress
-        }.onSuccess { userProgressState.value = it }
-            .onFailure { logger.warn { "Refresh season progress failed: $it" } }
-    }
+    // The first commit's refresh (app/episode/FetchTask: its RouteInfo puts the progress into the state on the main thread).
+    scope.launch { app.episode.FetchTask(dataSource, logger, seasonIdState, epIdState, regionState, userProgressState).run() }
 }
 
 /**

@@ -83,6 +83,20 @@ class SeasonPageTest {
         ScreenJobsTest.waitFor(open(3201)) { "追番" in it }
     }
 
+    /** Back on the page (a resume after a pause) the user's progress is loaded again (FetchTask). */
+    @Test
+    fun theProgressIsRefreshedOnReturn() {
+        System.setProperty("bv.api.base", ApiStandIn.start())
+        signIn(1001L, "key-ada")
+        val controller = Robolectric.buildActivity(SeasonInfoActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), SeasonInfoActivity::class.java).putExtra(SeasonInfoActivity.EXTRA_SEASON_ID, 3101)).setup()
+        ScreenJobsTest.waitFor(controller.get()) { "继续观看 2" in it }
+        // another account's requests from now on (as a switch sets them): it has watched none of the season
+        GlobalContext.get().get<app.coin.ItemMeta>().title = "key-chen"
+        controller.pause().resume()
+        ScreenJobsTest.waitFor(controller.get()) { "播放" in it }
+    }
+
     /** A key the server doesn't know: refused, the button stays and the failure's message shows. */
     @Test
     fun aRefusedFollowLeavesTheButton() {
