@@ -41,7 +41,7 @@ object AppSettings {
     val properties: Array<KProperty<*>?> = `$$delegatedProperties`
 
     @JvmField
-    val exportedAtDelegate = delegate(6, "exportedAt", null) { (it as? Number)?.let { time -> java.util.Date(time.toLong()) } ?: it }
+    val exportedAtDelegate = delegate(6, "exportedAt", null, decode = { (it as? Number)?.let { time -> java.util.Date(time.toLong()) } ?: it })
 
     @JvmField
     val exportPathDelegate = delegate(8, "exportPath", "")
