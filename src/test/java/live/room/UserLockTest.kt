@@ -34,15 +34,22 @@ class UserLockTest {
     @After
     fun signOut() = signIn(0L, "")
 
-    @Test
-    fun theSignedInAccountGetsAPinFromTheUserPanel() {
-        val dao = UserDaoImpl.open(BVApp.context)
+    private val dao by lazy { UserDaoImpl.open(BVApp.context) }
+
+    /** Accounts ada (signed in) and bo, and the home shell's user panel: avatar, then 账号管理. */
+    private fun userPanelAsAda(): MainActivity {
         dao.insert(UserEntity(null, 11L, "ada", "", "token-a", ""))
         dao.insert(UserEntity(null, 22L, "bo", "", "token-b", ""))
         signIn(11L, "token-a")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(ScreenTexts.click(main, "用户"))
         assertTrue(ScreenTexts.click(main, "账号管理"))
+        return main
+    }
+
+    @Test
+    fun theSignedInAccountGetsAPinFromTheUserPanel() {
+        val main = userPanelAsAda()
         assertTrue(ScreenTexts.click(main, "设置 PIN"))
         val intent = shadowOf(main.application).nextStartedActivity
         assertEquals(11L, intent.getLongExtra("uid", 0L))
@@ -75,13 +82,7 @@ class UserLockTest {
     /** Choosing another account (no PIN) in the user panel switches to it (LoadRoomJob), with a toast. */
     @Test
     fun choosingAnAccountSwitchesToIt() {
-        val dao = UserDaoImpl.open(BVApp.context)
-        dao.insert(UserEntity(null, 11L, "ada", "", "token-a", ""))
-        dao.insert(UserEntity(null, 22L, "bo", "", "token-b", ""))
-        signIn(11L, "token-a")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertTrue(ScreenTexts.click(main, "用户"))
-        assertTrue(ScreenTexts.click(main, "账号管理"))
+        val main = userPanelAsAda()
         assertTrue(ScreenTexts.click(main, "bo"))
         ScreenTexts.of(main)
         assertEquals(22L, AppSettings.uid)
