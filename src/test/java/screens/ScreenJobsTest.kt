@@ -109,12 +109,17 @@ class ScreenJobsTest {
         waitFor(activity) { "分类：电影" in it && "The Long Bridge" in it && "Harbor Lights" in it && "Ink River" !in it }
     }
 
-    @Test
-    fun videoDetailShowsItsVideoAndOpensThePlayerAndTheUploader() {
+    /** The video page of [aid] on the web data source. */
+    private fun videoPage(aid: Long): VideoInfoActivity {
         app.converters.AppSettings.dataSource = app.entity.DataSource.Web
         val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), VideoInfoActivity::class.java)
-            .putExtra(VideoInfoActivity.EXTRA_AID, 170001L)
-        val activity = Robolectric.buildActivity(VideoInfoActivity::class.java, intent).setup().get()
+            .putExtra(VideoInfoActivity.EXTRA_AID, aid)
+        return Robolectric.buildActivity(VideoInfoActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun videoDetailShowsItsVideoAndOpensThePlayerAndTheUploader() {
+        val activity = videoPage(170001L)
         val texts = waitFor(activity) { "Building a tiny synth" in it }
         assertTrue(texts.containsAll(listOf("Ada Lane", "1.5万播放 · 120弹幕 · 2023-11-14", "P1 Building a tiny synth", "P2 Part 2", "Tiny synth part two: filters")))
 
@@ -135,10 +140,7 @@ class ScreenJobsTest {
 
     @Test
     fun detailPagesTheApiDoesNotKnowShowItsRefusal() {
-        app.converters.AppSettings.dataSource = app.entity.DataSource.Web
-        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), VideoInfoActivity::class.java)
-            .putExtra(VideoInfoActivity.EXTRA_AID, 999L)
-        val activity = Robolectric.buildActivity(VideoInfoActivity::class.java, intent).setup().get()
+        val activity = videoPage(999L)
         // The API's refusal reaches the page as its message, in place of the loading line: a video, then a season.
         assertEquals(listOf("加载失败：video not found"), waitFor(activity) { it.any { text -> text.startsWith("加载失败：") } })
         val season = Robolectric.buildActivity(SeasonInfoActivity::class.java, Intent(org.robolectric.RuntimeEnvironment.getApplication(), SeasonInfoActivity::class.java)
