@@ -16,15 +16,15 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda lambda6;
 
     static {
-        ReadingComposables readingComposables = ReadingComposables.addIcon;
+        ReadingComposables readingComposables = ReadingComposables.animatedIcon;
         lambda1 = new ComposableLambda(-1310600649, readingComposables, false);
         ProfileSectionContent profileSectionContent6 = ProfileSectionContent.SectionContent6;
         lambda2 = new ComposableLambda(1884697934, profileSectionContent6, false);
         ProfileSectionContent profileSectionContent4 = ProfileSectionContent.SectionContent4;
         lambda3 = new ComposableLambda(-1040414961, profileSectionContent4, false);
-        ReadingComposables readingComposables2 = ReadingComposables.footerItem;
+        ReadingComposables readingComposables2 = ReadingComposables.placeholderItemThree;
         lambda4 = new ComposableLambda(2143756801, readingComposables2, false);
-        ReadingComposables readingComposables3 = ReadingComposables.sheetItem;
+        ReadingComposables readingComposables3 = ReadingComposables.outlinedButtonText;
         lambda5 = new ComposableLambda(-824308650, readingComposables3, false);
         ProfileSectionContent profileSectionContent5 = ProfileSectionContent.SectionContent5;
         lambda6 = new ComposableLambda(-1633978392, profileSectionContent5, false);

@@ -27,13 +27,13 @@ public abstract class ComposableSingletonsList {
         lambda3 = new ComposableLambda(1763550214, profileSectionContent10, false);
         ProfileSectionContent profileSectionContent7 = ProfileSectionContent.SectionContent7;
         lambda4 = new ComposableLambda(-2145554680, profileSectionContent7, false);
-        ReadingComposables readingComposables = ReadingComposables.listContent;
+        ReadingComposables readingComposables = ReadingComposables.addIconSurface;
         lambda5 = new ComposableLambda(893089988, readingComposables, false);
-        ReadingComposables readingComposables2 = ReadingComposables.confirmButton;
+        ReadingComposables readingComposables2 = ReadingComposables.defaultButton;
         lambda6 = new ComposableLambda(58691904, readingComposables2, false);
         ProfileSectionContent profileSectionContent11 = ProfileSectionContent.SectionContent11;
         lambda7 = new ComposableLambda(827506736, profileSectionContent11, false);
-        ReadingComposables readingComposables3 = ReadingComposables.sheetButton;
+        ReadingComposables readingComposables3 = ReadingComposables.secondOutlinedButtonText;
         lambda8 = new ComposableLambda(1708736059, readingComposables3, false);
     }
 }

@@ -102,6 +102,12 @@ fun FollowingsScreen(modifier: Modifier) {
     }
 }
 
+/** The line that a list shows when it failed to load. */
+@Composable
+fun ErrorMessage(modifier: Modifier?) {
+    Text(text = "加载失败", modifier = (modifier ?: Modifier).padding(8.dp))
+}
+
 /**
  * The watch history: the video and live tabs, then the tab's entries in a grid; the videos in two
  * groups, not watched to the end first, then watched; the next page loads as the focus nears the end.
@@ -126,9 +132,9 @@ fun HistoryScreen(modifier: Modifier, focusRequester: FocusRequester, viewModel:
                 item(span = { GridItemSpan(maxLineSpan) }) { LoadingItemContent(viewModel, tab.ordinal).invoke(this, currentComposer, 0) }
             } else if (tab == HistoryContentType.Video) {
                 val (watched, notWatched) = entries.partition { HistoryViewModel.isWatched(it) }
-                for ((header, group) in listOf("未看完" to notWatched, "已看完" to watched)) {
+                for ((header, group) in listOf(ReadingComposables.unwatchedHeader to notWatched, ReadingComposables.watchedHeader to watched)) {
                     if (group.isEmpty()) continue
-                    item(span = { GridItemSpan(maxLineSpan) }) { Text(text = header, modifier = Modifier.padding(8.dp)) }
+                    item(span = { GridItemSpan(maxLineSpan) }) { header.invoke(this, currentComposer, 0) }
                     items(group) { item -> HistoryCard(item, HistoryViewModel.progressText(item)) { openVideo(context, viewModel, item) } }
                 }
             } else {

@@ -10,8 +10,13 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.danmaku.DanmakuModel
+
+/** The "Filled.Add" vector that ReadingComposables (variant 13) builds once and keeps here. */
+@JvmField
+var addIcon: ImageVector? = null
 
 /**
  * A folder or collection row of a favourites list (FolderItemRow): its [title], the count line

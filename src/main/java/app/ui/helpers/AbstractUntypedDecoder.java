@@ -16,6 +16,11 @@ public abstract class AbstractUntypedDecoder {
         app.dispatch.HomeRegionsKt.HomeRegions(rankingViewModel, screenActions, composer, 0);
     }
 
+    /** A list's load-failure line (ReadingComposables' error item, the settings' page 7). */
+    public static void ErrorMessage(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.reading.PersonalScreensKt.ErrorMessage(modifier, composer, changed);
+    }
+
     /** The first match of the matcher's pattern in input from the given index, or null (SelectorLambda kind 20). */
     public static kotlin.text.MatchResult find(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matching.RegexMatching.find(matcher, from, input);
