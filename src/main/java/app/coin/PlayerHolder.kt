@@ -12,8 +12,9 @@ class PlayerHolder(val meta: ItemMeta) {
 
     /**
      * A page of an uploader's videos, newest first, after the cursor's video (from the first with a
-     * fresh cursor).
+     * fresh cursor). (long, reference, reference): the shape of the frame FavContinuation, whose JVM name it carries.
      */
+    @JvmName("loadFavorites")
     suspend fun getHistory(mid: Long, cursor: history.HistoryCursor, requestMode: app.entity.DataSource): app.library.UpArchivePage =
         app.http.client.ApiClient.get<app.http.client.ApiResponse<app.library.UpArchivePage>>(
             "/space/archives", "mid" to mid, "max" to cursor.max, "ps" to 20, "access_key" to meta.title,
