@@ -2,7 +2,9 @@ package app.proto
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.tv.material3.Surface
 import androidx.tv.material3.Text
 import io.github.oshai.kotlinlogging.KLogger
@@ -13,6 +15,10 @@ object CategoryGroups {
     /** A view model's logger, named after the class whose (empty) lambda it is given. */
     @JvmStatic
     fun create(func: () -> Unit): KLogger = KotlinLogging.logger(func)
+
+    /** [modifier] that also runs [onClick] on a tap (a pointer's click; keys stay with the element's own onClick). */
+    @JvmStatic
+    fun withClick(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.pointerInput(onClick) { detectTapGestures { onClick() } }
 
     /** A clickable row of one category; focusing it hands the category on (app.reading.ThreeWayLambda kind 1). */
     @Composable

@@ -2233,4 +2233,13 @@ public abstract class AppUtils {
 
     /** The PlayURL service's PlayView method descriptor, built by PlayViewStub on its first call. */
     public static volatile io.grpc.MethodDescriptor<PlayViewReq, PlayViewReply> playViewMethod;
+    /**
+     * tv-material's Button as ScreenContent's bottom menu calls it (onClick, modifier, then always-default arguments,
+     * then content); hands on to the Button of Z3.J_2.
+     */
+    public static void PlayerControls(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Object onLongClick,
+            boolean enabled, float scale, Object shape, Object colors, Object border, Object glow, Object padding,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        Z3.J_2.a(onClick, modifier, true, null, null, content, composer, 0, 0);
+    }
 }

@@ -58,7 +58,7 @@ final public class FlagSetter implements Function0 {
             case 11: state.setValue(Boolean.TRUE); return unit;
             case 12: state.setValue(!ScanInputScreen.readFlag(state)); return unit;
             case 13: state.setValue(false); return unit;
-            case 14: float spacing = ScanInputScreen.scanSpacing; state.setValue(false); return unit;
+            case 14: float spacing = ScanInputScreen.listPadding; state.setValue(false); return unit;
             case 15: state.setValue(false); return unit;
             case 16: state.setValue(Boolean.TRUE); return unit;
             case 17: state.setValue(Boolean.TRUE); return unit;

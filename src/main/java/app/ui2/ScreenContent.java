@@ -11,7 +11,7 @@ import app.dispatch.UiContentLambda;
 import app.entity.TagItem;
 import app.episode.EpisodeListCallback;
 import app.feed.HomeRankingViewModel;
-import app.feed.SettingsSection;
+import ranking.RankingTab;
 import app.gesture.BottomMenuItem;
 import app.gesture.KeyEventHandler;
 import app.library.ListEntry;
@@ -140,9 +140,9 @@ public final class ScreenContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     HomeRankingViewModel homeRankingViewModel = (HomeRankingViewModel) this.payload;
-                    SettingsSection settingsSection = (SettingsSection) homeRankingViewModel.tab.getValue();
-                    List listA = (List) homeRankingViewModel.rankings.getValue();
-                    Integer numA = (Integer) homeRankingViewModel.updateNotice.getValue();
+                    RankingTab settingsSection = (RankingTab) homeRankingViewModel.getTab().getValue();
+                    List listA = (List) homeRankingViewModel.getRankings().getValue();
+                    Integer numA = (Integer) homeRankingViewModel.getUpdateNotice().getValue();
                     // Keyed on nothing, so both setters below are built once for this slot and
                     // reused. A different MutableState passed later in state or handlers does not
                     // reach them.
@@ -153,7 +153,7 @@ public final class ScreenContent implements Function3 {
                         composer.updateRememberedValue(objL);
                     }
                     Function0 function0 = (Function0) objL;
-                    Object objL2 = composeutil.ComposerSteps.restartRemembered(composer, false, 5004770);
+                    Object objL2 = steps.ComposerSteps.endAndRemember(composer, false, 5004770);
                     if (objL2 == ComposerCompanion.EMPTY) {
                         objL2 = new FlagSetter(3, (MutableState) this.handlers);
                         composer.updateRememberedValue(objL2);
@@ -172,7 +172,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Function1 function1 = (Function1) objL3;
                     composer.endReplaceGroup();
-                    ranking.RankingScreen.content(settingsSection, listA, numA, function0, function02, function1, composer, 27648);
+                    app.support.AppHelpersKt.RankingIssueList(settingsSection, listA, numA, function0, function02, function1, composer, 27648);
                 }
                 return Unit.INSTANCE;
             }
@@ -231,7 +231,7 @@ public final class ScreenContent implements Function3 {
                     TagItem tagItem = (TagItem) next;
                     // Only index 0 passes true to focusFirst. Every tab is attached to the same
                     // focus target from context.
-                    Modifier modifier2R = helpers.ProxyFactory.focusFirst(Modifier.Companion, index == 0, androidx.compose.ui.focus.a_2.b(Modifier.Companion, (androidx.compose.ui.focus.FocusRequester) this.context));
+                    Modifier modifier2R = app.proxy.ProxyFactory.createFocusModifier(Modifier.Companion, index == 0, androidx.compose.ui.focus.a_2.b(Modifier.Companion, (androidx.compose.ui.focus.FocusRequester) this.context));
                     composer.startReplaceGroup(-1633490746);
                     Function1 function1 = (Function1) this.state;
                     boolean zG = composer.changed(function1) | composer.changedInstance(tagItem);
@@ -248,14 +248,14 @@ public final class ScreenContent implements Function3 {
                     boolean selected = ((Number) ((State) this.handlers).getValue()).intValue() == index;
                     composer.startReplaceGroup(-1746271574);
                     // Each of the next two callbacks is keyed on exactly the objects it captures.
-                    boolean zI = composer.changedInstance(tagGroup) | composer.changedInstance(tagItem) | composer.changed(function1);
+                    boolean zI = composer.changedInstance(tabGroup) | composer.changedInstance(tagItem) | composer.changed(function1);
                     Object objL6 = composer.rememberedValue();
                     if (zI || objL6 == ComposerCompanion.EMPTY) {
-                        objL6 = new DeferredAction(tagGroup, tagItem, function1, 1);
+                        objL6 = new DeferredAction(tabGroup, tagItem, function1, 1);
                         composer.updateRememberedValue(objL6);
                     }
                     Function0 function02 = (Function0) objL6;
-                    boolean zI2 = app.danmaku.settings.PlayerUtils.restartChanged(composer, false, -1633490746, function1) | composer.changedInstance(tagItem);
+                    boolean zI2 = carousel.StateHelpers.changedInNewGroup(composer, false, -1633490746, function1) | composer.changedInstance(tagItem);
                     Object objL7 = composer.rememberedValue();
                     if (zI2 || objL7 == ComposerCompanion.EMPTY) {
                         objL7 = new TabAction(function1, tagItem, 1);
@@ -265,7 +265,7 @@ public final class ScreenContent implements Function3 {
                     composer.endReplaceGroup();
                     // iIntValue & 14 keeps only the scope's change bits (bits 1 to 3) and forwards
                     // them to the chip.
-                    CommonUtils.ToggleChip(pageProto, selected, function02, modifier2I, function03, false, null, composable.Lambdas.composableLambda(1109506752, new ComposeSlot(tagItem, 4), composer), composer, iIntValue & 14 | 100663296);
+                    CommonUtils.ToggleChip(pageProto, selected, function02, modifier2I, function03, false, null, (Function3) composable.Lambdas.composableLambda(1109506752, new ComposeSlot(tagItem, 4), composer), composer, iIntValue & 14 | 100663296);
                     index = nextIndex;
                 }
                 // This is reached only through the break above, when the index has wrapped
@@ -314,7 +314,7 @@ public final class ScreenContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pageProto, "$this$TabRow");
-                ListIterator iterator = ((enums.EntryList) this.payload).listIterator(0);
+                ListIterator iterator = ((kotlin.enums.EnumEntries) this.payload).listIterator(0);
                 int index = 0;
                 while (true) {
                     java.util.ListIterator cursor = (java.util.ListIterator) iterator;
@@ -346,7 +346,7 @@ public final class ScreenContent implements Function3 {
                     // Selection compares the section by reference with the one in handlers. The
                     // same callback is passed as the click handler and in both callback slots of
                     // the chip.
-                    CommonUtils.ToggleChip(pageProto, section == (Section) this.handlers, function0, modifier2I, function0, false, null, composable.Lambdas.composableLambda(390178915, new ComposeSlot(section, 6), composer), composer, iIntValue & 14 | 100663296);
+                    CommonUtils.ToggleChip(pageProto, section == (Section) this.handlers, function0, modifier2I, function0, false, null, (Function3) composable.Lambdas.composableLambda(390178915, new ComposeSlot(section, 6), composer), composer, iIntValue & 14 | 100663296);
                     index = nextIndex;
                 }
                 collections.ArraysKt.throwIndexOverflow();
@@ -533,7 +533,7 @@ public final class ScreenContent implements Function3 {
                                 // of reusing it.
                                 composer.startReplaceGroup(-365678511);
                                 composer.endReplaceGroup();
-                                throw new errors.NoBranchMatchedException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.startReplaceGroup(-365669016);
                             strC = SubtitleUtils.getString(2131887101, composer);
@@ -786,11 +786,11 @@ public final class ScreenContent implements Function3 {
                 } else {
                     String strC = SubtitleUtils.getString(2131886612, composer);
                     MutableState mutableState = (MutableState) this.state;
-                    paging.PageData pageData = (paging.PageData) mutableState.getValue();
+                    app.entity.season.VideoDetail pageData = (app.entity.season.VideoDetail) mutableState.getValue();
                     List items;
                     // A missing page or a missing item list renders as an empty list instead of
                     // failing.
-                    if (pageData == null || (items = pageData.items) == null) {
+                    if (pageData == null || (items = pageData.episodes) == null) {
                         items = collections.EmptyListHolder.EMPTY;
                     }
                     // handlers must be a MutableState of PageInfo; it is read once for each of the
@@ -951,7 +951,7 @@ public final class ScreenContent implements Function3 {
             androidx.compose.ui.layout.ContentScale contentScale = measure.ContentScales.defaultScale;
             String imageUrl = cardInfo.imageUrl;
             State readOnlyState = mutableState;
-            image.RemoteImage.render(imageUrl, null, modifier2Image, contentScale, 0.0f, composer, 1572912, 4024);
+            m4.u_2.b(imageUrl, null, modifier2Image, contentScale, 0.0f, composer, 1572912, 4024);
             composer.startReplaceGroup(-1607271047);
             // The overlay reads the DpValue in state only when a badge exists. By then state must
             // hold a non-null DpValue, or reading its value throws a NullPointerException.
@@ -963,9 +963,9 @@ public final class ScreenContent implements Function3 {
                 // Behind the badge text, a vertical gradient runs from light to dark at 0.8 alpha.
                 layout.BoxAlignKt.box(androidx.compose.foundation.a_2.a(modifier2P2, brush.Gradients.vertical(collections.ArraysKt.asList(new graphics.ColorsKt[]{lightColor, new graphics.ColorsKt(jB)}))), composer, 0);
                 Modifier modifier2N = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(b_2Var.a(layoutScope, ui.Alignments.bottomEnd), 1.0f), 8, 0);
-                font.Weight weight = font.Weight.strong;
-                long fontSize = sizing.TextUnits.sp(24);
-                font.FontStyleValue fontStyle = new font.FontStyleValue(1);
+                androidx.compose.ui.text.font.FontWeight weight = font.FontWeights.STRONG;
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(24);
+                androidx.compose.ui.text.font.FontStyle fontStyle = (androidx.compose.ui.text.font.FontStyle) font.FontStyleValue.of(1);
                 androidx.compose.ui.text.style.TextAlign textAlignment = text.TextAlignment.box(6);
                 ButtonTextKt.text(cardInfo.badge, modifier2N, 0L, fontSize, fontStyle, weight, 0L, textAlignment, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130500);
             }
@@ -996,7 +996,7 @@ public final class ScreenContent implements Function3 {
             // The subtitle line is drawn only when present, but its group is opened and closed
             // either way.
             if (str != null) {
-                long subtitleSize = sizing.TextUnits.sp(12);
+                long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                 ButtonTextKt.text(str, null, graphics.ColorsKt.withAlpha(((material.ColorPalette) composer.consume(material.PaletteLocal.local)).content(), 0.6f), subtitleSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             }
             // Three groups are still open at this point: the subtitle group, the inner column and

@@ -1,5 +1,14 @@
 package grpc.stub.history
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntRect
 import app.converters.FrameSource
 import app.converters.SpriteFrame
@@ -7,6 +16,22 @@ import app.history.HistoryChannel
 
 /** Top-level functions that the first commit calls under this one name. */
 object Strings {
+    /** A vertical grid (ScreenContent's card grids); [unused] is always left at its default. */
+    @Composable
+    @JvmStatic
+    fun grid(
+        columns: GridCells,
+        modifier: Modifier,
+        state: LazyGridState? = null,
+        contentPadding: PaddingValues,
+        verticalArrangement: Arrangement.Vertical,
+        horizontalArrangement: Arrangement.Horizontal,
+        unused: Float = 0f,
+        content: LazyGridScope.() -> Unit,
+    ) {
+        LazyVerticalGrid(columns, modifier, state ?: rememberLazyGridState(), contentPadding, false, verticalArrangement, horizontalArrangement, content = content)
+    }
+
     /**
      * The frame of [source] shown at [seconds]: the last one whose second is not after it, cut from
      * its sprite sheet. Null when the page has no video shot.
