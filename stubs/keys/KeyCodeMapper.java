@@ -9,4 +9,9 @@ public final class KeyCodeMapper {
     public static long toKeyId(int nativeKeyCode) {
         return Key_androidKt.Key(nativeKeyCode);
     }
+
+    /** The same under the name the menu's key handler (app.ui.menu.KeyActionHandler) calls. */
+    public static long toState(int nativeKeyCode) {
+        return Key_androidKt.Key(nativeKeyCode);
+    }
 }

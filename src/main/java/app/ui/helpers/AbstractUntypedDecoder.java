@@ -40,4 +40,16 @@ public abstract class AbstractUntypedDecoder {
     public static kotlinx.serialization.KSerializer nonNullDeserializer(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** The player menu's float editor (app.ui.helpers.EditableTextFields). */
+    public static void EditableTextField(androidx.compose.ui.Modifier modifier, float value, String label, float step, kotlin.ranges.ClosedFloatingPointRange range, boolean enabled,
+            kotlin.jvm.functions.Function2 stepper, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        EditableTextFieldsKt.EditableTextField(modifier, value, label, step, range, enabled, stepper, onValueChange, onDismiss, composer, 0);
+    }
+
+    /** The player menu's whole-number editor (app.ui.helpers.EditableTextFields). */
+    public static void EditableTextFieldWithLabel(androidx.compose.ui.Modifier modifier, int value, String label, kotlin.ranges.IntProgression range, boolean enabled,
+            kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        EditableTextFieldsKt.EditableTextFieldWithLabel(modifier, value, label, range, enabled, onValueChange, onDismiss, composer, 0);
+    }
 }

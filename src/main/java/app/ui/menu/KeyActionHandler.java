@@ -1,18 +1,18 @@
 package app.ui.menu;
 
-import app.messages.KeyCodeMapper;
+import keys.KeyCodeMapper;
 
 import android.view.KeyEvent;
 
 import app.gesture.ToolbarMode;
 
-import ui.compose.KeyEventsKt;
+import ui.compose.BiliComposablesKt;
 
 import Y9.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import db.Payload;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class KeyActionHandler implements Function1 {
                 // For events whose type matches 1 under X3.l_2.B, the callback is never called.
                 // The result is false for keys mapping to x0.a_2.j or x0.a_2.g and true for every
                 // other key.
-                if (X3.l_2.B(KeyEventsKt.getKeyEventType(keyEvent), 1)) {
+                if (X3.l_2.B(BiliComposablesKt.getKeyEventType(keyEvent), 1)) {
                     List listOf = J9.q_2.e0(new x0.a_2[]{new x0.a_2(x0.a_2.j), new x0.a_2(x0.a_2.g)});
                     long state = KeyCodeMapper.toState(keyEvent.getKeyCode());
                     boolean contains = listOf.contains(new x0.a_2(state));
@@ -60,7 +60,7 @@ public final class KeyActionHandler implements Function1 {
             case 1:
                 KeyEvent keyEvent2 = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(keyEvent2, "it");
-                if (X3.l_2.B(KeyEventsKt.getKeyEventType(keyEvent2), 1)) {
+                if (X3.l_2.B(BiliComposablesKt.getKeyEventType(keyEvent2), 1)) {
                     List listOf2 = J9.q_2.e0(new x0.a_2[]{new x0.a_2(x0.a_2.j), new x0.a_2(x0.a_2.g)});
                     long state3 = KeyCodeMapper.toState(keyEvent2.getKeyCode());
                     boolean contains2 = listOf2.contains(new x0.a_2(state3));
@@ -77,7 +77,7 @@ public final class KeyActionHandler implements Function1 {
             case 2:
                 KeyEvent keyEvent3 = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(keyEvent3, "it");
-                if (X3.l_2.B(KeyEventsKt.getKeyEventType(keyEvent3), 1)) {
+                if (X3.l_2.B(BiliComposablesKt.getKeyEventType(keyEvent3), 1)) {
                     List listOf3 = J9.q_2.e0(new x0.a_2[]{new x0.a_2(x0.a_2.j), new x0.a_2(x0.a_2.g)});
                     long state5 = KeyCodeMapper.toState(keyEvent3.getKeyCode());
                     boolean contains3 = listOf3.contains(new x0.a_2(state5));
@@ -92,7 +92,7 @@ public final class KeyActionHandler implements Function1 {
                 }
                 return Boolean.FALSE;
             default:
-                Payload monthItem = (Payload) obj;
+                KotlinType monthItem = (KotlinType) obj;
                 // A null obj throws here, and a null result from callback throws on toString.
                 Intrinsics.checkNotNull(monthItem);
                 return function1.invoke(monthItem).toString();

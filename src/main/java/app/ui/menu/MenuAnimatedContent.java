@@ -14,14 +14,14 @@ import kotlin.Unit;
 
 import Y9.Intrinsics;
 
-import app.gesture.MenuTab;
+import app.gesture.TrackGroup;
 import app.danmaku.settings.PlayerUtils;
 import app.scan.MenuSelector;
 import app.tasks.UiCallback;
 import app.util.UiUtils;
 import app.ui.helpers.AbstractUntypedDecoder;
 import app.reading.ReadingAction;
-import app.options.ItemOption;
+import app.video.SubtitleItem;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public final class MenuAnimatedContent implements Function3 {
         // Ordinals map to branches: 0 is the items list, 1 the options list over pageItems, 2 the
         // SP editor, 3 the fraction editor, 4 the DP editor. Any other ordinal throws F4.e_2, so
         // adding a MenuTab constant needs a branch here.
-        int ordinal = ((MenuTab) this.menuState.getValue()).ordinal();
+        int ordinal = ((TrackGroup) this.menuState.getValue()).ordinal();
         Object composerEmpty = U.k_2.a;
         Function2 function2 = this.onItemSelect;
         Function1 function1 = this.onDismiss;
@@ -97,7 +97,7 @@ public final class MenuAnimatedContent implements Function3 {
                 if (!iteratorAdapter.hasNext()) {
                     break;
                 }
-                arrayList.add(RenderSettings.toItem((ItemOption) iteratorAdapter.next()));
+                arrayList.add(SubtitleSelectorKt.trackLabel((SubtitleItem) iteratorAdapter.next()));
             }
             composer.startReplaceGroup(-1633490746);
             // The select handler is rebuilt only when onItemSelect or the items instance changes,

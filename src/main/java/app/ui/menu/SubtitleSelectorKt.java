@@ -19,15 +19,15 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.gesture.MenuFocusLocal;
+import app.gesture.ToolbarModeLocals;
 import app.gesture.MenuFocusStateData;
 import app.gesture.SubtitleClickHandler;
 import app.gesture.ToolbarMode;
 import app.gesture.TrackGroup;
-import app.subtitle.SubtitleFormat;
-import app.subtitle.SubtitleKind;
-import app.subtitle.SubtitleSource;
-import app.subtitle.SubtitleTrack;
+import app.video.SubtitleMode;
+import app.video.SubtitleSource;
+import app.video.Kind;
+import app.video.SubtitleItem;
 import app.subtitle.option.SubtitleChoice;
 import app.subtitle.option.SubtitleOff;
 import app.subtitle.option.SubtitleTrackChoice;
@@ -42,6 +42,7 @@ import java.util.ListIterator;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
 import z.f0_2;
+import z.b0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
@@ -53,11 +54,11 @@ public abstract class SubtitleSelectorKt {
      * Id -1 is the value of secondaryTrackId that selects the trailing off entry when no custom
      * secondary is chosen.
      */
-    public static final SubtitleTrack OFF_SUBTITLE_TRACK = new SubtitleTrack(-1L, "", "关闭", "", SubtitleSource.CC, SubtitleFormat.Normal, SubtitleKind.None);
+    public static final SubtitleItem OFF_SUBTITLE_TRACK = new SubtitleItem(-1L, "", "关闭", "", Kind.CC, SubtitleMode.Normal, SubtitleSource.None);
     /**
      * Long.MIN_VALUE keeps this id apart from the -1 used by OFF_SUBTITLE_TRACK.
      */
-    public static final SubtitleTrack CUSTOM_SUBTITLE_TRACK = new SubtitleTrack(Long.MIN_VALUE, "custom", "自定义", "", SubtitleSource.CC, SubtitleFormat.Normal, SubtitleKind.None);
+    public static final SubtitleItem CUSTOM_SUBTITLE_TRACK = new SubtitleItem(Long.MIN_VALUE, "custom", "自定义", "", Kind.CC, SubtitleMode.Normal, SubtitleSource.None);
 
     /**
      * changed and changed1 hold 3-bit change slots per parameter from the caller. changed1 covers
@@ -115,8 +116,8 @@ public abstract class SubtitleSelectorKt {
         // skipping. Any single changed argument recomposes the whole menu.
         if ((0x12492493 & dirty) != 306783378 || (dirty1 & 0x92493) != 599186 || !composer.getSkipping()) {
             resolvedModifier = androidx.compose.ui.Modifier.Companion;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            MenuFocusStateData menuFocusStateData = (MenuFocusStateData) composer.consume(MenuFocusLocal.LocalMenuFocus);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            MenuFocusStateData menuFocusStateData = (MenuFocusStateData) composer.consume(ToolbarModeLocals.localMode);
             // The remembered focus requesters and group state are created once for this
             // composition slot and reused on every recomposition.
             composer.startReplaceGroup(1849434622);
@@ -168,7 +169,7 @@ public abstract class SubtitleSelectorKt {
                     trackPosition = -1;
                     break;
                 }
-                if (((SubtitleTrack) tracks.next()).id == selectedTrackId) {
+                if (((SubtitleItem) tracks.next()).getId() == selectedTrackId) {
                     break;
                 }
                 trackPosition++;
@@ -266,7 +267,7 @@ public abstract class SubtitleSelectorKt {
                         if (!(choice instanceof SubtitleTrackChoice)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        selected = !isCustomSecondary && ((SubtitleTrackChoice) choice).track.id == secondaryTrackId;
+                        selected = !isCustomSecondary && ((SubtitleTrackChoice) choice).track.getId() == secondaryTrackId;
                     }
                 }
                 if (selected) {
@@ -339,7 +340,7 @@ public abstract class SubtitleSelectorKt {
             androidx.compose.ui.Modifier materializedModifier = g0.a_2.d(composer, columnModifier);
             kotlin.jvm.functions.Function0 nodeFactory = F0.j_2.b;
             composer.startReusableNode();
-            if (app.gesture.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -349,7 +350,7 @@ public abstract class SubtitleSelectorKt {
             kotlin.jvm.functions.Function2 setCompoundKeyHash = F0.j_2.g;
             // The compound key hash is written only when inserting or when the stored value
             // differs.
-            if (app.gesture.O || !Intrinsics.a(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), compoundKeyHash)) {
                 n0.v_2.A(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             U.b_2.A(composer, F0.j_2.d, materializedModifier);
@@ -400,12 +401,12 @@ public abstract class SubtitleSelectorKt {
         }
     }
 
-    public static final String trackLabel(SubtitleTrack subtitleTrack) {
+    public static final String trackLabel(SubtitleItem subtitleTrack) {
         // The name passes through two calls with the two full-width bracket literals and an empty
         // string, then through j1.
-        String name = pb.n_2.j1(pb.u_2.m0(pb.u_2.m0(subtitleTrack.name, "（自动生成）", ""), "（自动翻译）", "")).toString();
-        SubtitleSource ai = SubtitleSource.AI;
+        String name = pb.n_2.j1(pb.u_2.m0(pb.u_2.m0(subtitleTrack.getLanDoc(), "（自动生成）", ""), "（自动翻译）", "")).toString();
+        Kind ai = Kind.AI;
         // "(AI)" is appended only for tracks whose source is SubtitleSource.AI.
-        return name + (subtitleTrack.source == ai ? "(AI)" : "");
+        return name + (subtitleTrack.getKind() == ai ? "(AI)" : "");
     }
 }
