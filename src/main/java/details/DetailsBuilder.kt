@@ -1,6 +1,6 @@
 package details
 
-/** A dialog's dismiss (kind 12): runs the given close action. */
+/** An action handed on as a click: the dialog's dismiss (kind 12), its buttons' clicks (ContentLambda kinds 4, 5, 13, 14); runs the given action. */
 class DetailsBuilder(private val kind: Int, private val onClose: () -> Unit) : () -> Unit {
     override fun invoke() = onClose()
 }

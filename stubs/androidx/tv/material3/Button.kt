@@ -28,3 +28,25 @@ fun Button(
         content,
     )
 }
+
+/** tv-material OutlinedButton(onClick, modifier, content): the Button on a clear container inside a 1 dp outline of its text colour. */
+@Composable
+fun OutlinedButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    content: @Composable RowScope.() -> Unit,
+) {
+    val composer = currentComposer
+    val scheme = (L3.M.a as androidx.compose.runtime.CompositionLocal<*>).current as L3.K_2
+    val text = scheme.contentColorFor(scheme.p())
+    tvButton(
+        onClick, modifier, true,
+        L3.J_2(CircleShape, CircleShape, CircleShape, CircleShape, CircleShape),
+        L3.u_2.c(0L, text, 0L, 0L, 0L, 0L, composer, 0, 0xFC),
+        L3.u_2.d(31),
+        L3.u_2.b(L3.c_2(borderStroke(1f, text), 0f, null), null, composer, 2),
+        L3.H_2(L3.V_2.c, L3.V_2.c, L3.V_2.c),
+        null,
+        content,
+    )
+}

@@ -26,6 +26,18 @@ public final class DanmakuMethodCache {
         return ClipKt.clip(modifier, shape);
     }
 
+    /** tv-material's Button(onClick, modifier, content) as R8 outlined it; mask 4092: the arguments between are its defaults. */
+    public static void primaryButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object scale, Object colors,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.tv.material3.ButtonKt.Button(onClick, modifier, content, composer, 0, 0);
+    }
+
+    /** tv-material's OutlinedButton(onClick, modifier, content) as R8 outlined it (mask 4092 as primaryButton). */
+    public static void secondaryButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.tv.material3.ButtonKt.OutlinedButton(onClick, modifier, content, composer, 0, 0);
+    }
+
     /** A series category's ranking as a grid of cards (the screens part's SubtitleUtils.RankingGrid). */
     public static void RankingGrid(Modifier modifier, app.filter.data.RenderSettings category, app.coin.ContentFeedRepository repository, androidx.compose.runtime.Composer composer, int changed) {
         app.subtitle.SubtitleUtils.RankingGrid(modifier, category, repository, composer, changed);

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.proto.CategoryGroups;
 import app.proto2.DanmakuMethodCache;
-import app.scan.DetailsBuilder;
+import details.DetailsBuilder;
 
 import app.reading.ComposableSingletons;
 import app.reading.ComposableSingletonsList;
@@ -37,7 +37,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 // returns true. Then only R() runs. For example, flags 6 gives 6 & 3 = 2, so B()
                 // decides; flags 5 gives 1, so the button is always built.
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    DanmakuMethodCache.primaryButton(content, CategoryGroups.withClickHandler(androidx.compose.ui.Modifier.Companion, content), false, null, null, ActionButtonsHolder.saveButton, composer, 0, 4092);
+                    DanmakuMethodCache.primaryButton(content, CategoryGroups.withClick(androidx.compose.ui.Modifier.Companion, content), false, null, null, ActionButtonsHolder.saveButton, composer, 0, 4092);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -46,7 +46,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    DanmakuMethodCache.secondaryButton(content, CategoryGroups.withClickHandler(androidx.compose.ui.Modifier.Companion, content), false, ActionButtonsHolder.deleteButton, composer2, 0, 4092);
+                    DanmakuMethodCache.secondaryButton(content, CategoryGroups.withClick(androidx.compose.ui.Modifier.Companion, content), false, ActionButtonsHolder.deleteButton, composer2, 0, 4092);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -55,7 +55,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    DanmakuMethodCache.primaryButton(content, CategoryGroups.withClickHandler(androidx.compose.ui.Modifier.Companion, content), false, null, null, NavButtonsHolder.okButton, composer3, 0, 4092);
+                    DanmakuMethodCache.primaryButton(content, CategoryGroups.withClick(androidx.compose.ui.Modifier.Companion, content), false, null, null, NavButtonsHolder.okButton, composer3, 0, 4092);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -64,7 +64,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 3:
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    DanmakuMethodCache.secondaryButton(content, CategoryGroups.withClickHandler(androidx.compose.ui.Modifier.Companion, content), false, NavButtonsHolder.dismissButton, composer4, 0, 4092);
+                    DanmakuMethodCache.secondaryButton(content, CategoryGroups.withClick(androidx.compose.ui.Modifier.Companion, content), false, NavButtonsHolder.dismissButton, composer4, 0, 4092);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -73,7 +73,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 4:
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    DanmakuMethodCache.secondaryButton(content, CategoryGroups.withClickHandler(androidx.compose.ui.Modifier.Companion, content), false, ComposableSingletons.lambda5, composer5, 0, 4092);
+                    DanmakuMethodCache.secondaryButton(content, CategoryGroups.withClick(androidx.compose.ui.Modifier.Companion, content), false, ComposableSingletons.lambda5, composer5, 0, 4092);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         composer6.updateRememberedValue(remembered2);
                     }
                     composer6.endReplaceGroup();
-                    DanmakuMethodCache.primaryButton(onClick, CategoryGroups.withClickHandler(modifier, (kotlin.jvm.functions.Function0) remembered2), false, null, null, ComposableSingletonsList.lambda5, composer6, 0, 4092);
+                    DanmakuMethodCache.primaryButton(onClick, CategoryGroups.withClick(modifier, (kotlin.jvm.functions.Function0) remembered2), false, null, null, ComposableSingletonsList.lambda5, composer6, 0, 4092);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -138,7 +138,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         composer7.updateRememberedValue(remembered4);
                     }
                     composer7.endReplaceGroup();
-                    DanmakuMethodCache.secondaryButton(onClick2, CategoryGroups.withClickHandler(modifier2, (kotlin.jvm.functions.Function0) remembered4), false, ButtonSingletons.closeOutlinedButton, composer7, 0, 4092);
+                    DanmakuMethodCache.secondaryButton(onClick2, CategoryGroups.withClick(modifier2, (kotlin.jvm.functions.Function0) remembered4), false, ButtonSingletons.closeOutlinedButton, composer7, 0, 4092);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -147,7 +147,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 7:
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    DanmakuMethodCache.primaryButton(content, CategoryGroups.withClickHandler(androidx.compose.ui.Modifier.Companion, content), false, null, null, DialogSingletons.agreeButton, composer8, 0, 4092);
+                    DanmakuMethodCache.primaryButton(content, CategoryGroups.withClick(androidx.compose.ui.Modifier.Companion, content), false, null, null, DialogSingletons.agreeButton, composer8, 0, 4092);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -156,7 +156,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 8:
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer9.getSkipping()) {
-                    DanmakuMethodCache.secondaryButton(content, CategoryGroups.withClickHandler(androidx.compose.ui.Modifier.Companion, content), false, DialogSingletons.closeButton, composer9, 0, 4092);
+                    DanmakuMethodCache.secondaryButton(content, CategoryGroups.withClick(androidx.compose.ui.Modifier.Companion, content), false, DialogSingletons.closeButton, composer9, 0, 4092);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
@@ -165,7 +165,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             default:
                 androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer10.getSkipping()) {
-                    DanmakuMethodCache.secondaryButton(content, CategoryGroups.withClickHandler(androidx.compose.ui.Modifier.Companion, content), false, EpisodeSingletons.lambda1, composer10, 0, 4092);
+                    DanmakuMethodCache.secondaryButton(content, CategoryGroups.withClick(androidx.compose.ui.Modifier.Companion, content), false, EpisodeSingletons.lambda1, composer10, 0, 4092);
                     break;
                 } else {
                     composer10.skipToGroupEnd();
