@@ -17,6 +17,10 @@ object F_2 {
     /** Color(argb int) */
     @JvmStatic fun c(color: Int): Long = Color(color).value.toLong()
 
+    /** Shape.createOutline for a packed size */
+    @JvmStatic fun c(shape: Shape, size: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection, density: androidx.compose.ui.unit.Density): Outline =
+        shape.createOutline(androidx.compose.ui.geometry.Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())), layoutDirection, density)
+
     /** Color(argb long) */
     @JvmStatic fun e(color: Long): Long = Color(color).value.toLong()
 

@@ -21,8 +21,11 @@ class UserDaoImpl(private val connection: SQLiteConnection) {
     }
 
     /** Adds the account, or replaces the row of the same uid. */
-    fun insert(user: UserEntity) {
-        connection.prepare("INSERT OR REPLACE INTO `user` (`uid`,`username`,`avatar`,`auth`,`lock`) VALUES (?,?,?,?,?)").use {
+    fun insert(user: UserEntity) = insertAdapter.d(connection, user)
+
+    /** The insert on a given connection (the first commit's UiCallback kind 25 runs it). */
+    @JvmField val insertAdapter = InsertAdapter<UserEntity> { c, user ->
+        c.prepare("INSERT OR REPLACE INTO `user` (`uid`,`username`,`avatar`,`auth`,`lock`) VALUES (?,?,?,?,?)").use {
             it.bindLong(1, user.uid)
             it.bindText(2, user.username)
             it.bindText(3, user.avatar)

@@ -49,4 +49,20 @@ object Prefs {
     fun enabled(): Boolean = AppSettings.isLoggedIn()
 
     fun accessToken(): String = AppSettings.accessToken
+
+    fun getUserId(): Long = AppSettings.uid
+
+    fun getAccessToken(): String = AppSettings.accessToken
+
+    /** The option picked on the settings page that is also stored on the platform (UiCallback kind 2). */
+    var selectedOption: String
+        get() = prefs.getString("selected_option", "") ?: ""
+        set(value) = prefs.edit().putString("selected_option", value).apply()
+
+    /** The delegate of [selectedOption] and its property, at the index the first commit's callers read it (16). */
+    @JvmField val selectedOptionDelegate = object : kotlin.properties.ReadWriteProperty<Prefs, String> {
+        override fun getValue(thisRef: Prefs, property: kotlin.reflect.KProperty<*>) = selectedOption
+        override fun setValue(thisRef: Prefs, property: kotlin.reflect.KProperty<*>, value: String) { selectedOption = value }
+    }
+    @JvmField val delegatedProperties: Array<kotlin.reflect.KProperty<*>?> = arrayOfNulls<kotlin.reflect.KProperty<*>>(16) + Prefs::selectedOption
 }

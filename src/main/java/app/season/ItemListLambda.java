@@ -360,7 +360,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                             // A rank section needs a non-null rank. Null throws
                             // NullPointerException here.
                             Intrinsics.checkNotNull(rank);
-                            UiComponentsKt.rankSection(null, rank, composer, 0);
+                            UiComponentsKt.InfoHeader(null, rank, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(86189886);
@@ -368,7 +368,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                             // A list section needs non-null items. Null throws
                             // NullPointerException.
                             Intrinsics.checkNotNull(sectionItems);
-                            UiComponentsKt.listSection(null, sectionItems, composer, 0);
+                            UiComponentsKt.SupportRow(null, sectionItems, composer, 0);
                             composer.endReplaceGroup();
                         }
                         // end(true) closes the node opened by startReusableNode. end(false) then

@@ -21,15 +21,15 @@ import com.google.android.gms.internal.measurement.D1_2;
 
 import common.MediaInfo;
 import common.MediaType;
-import common.Prefs;
+import settings.Prefs;
 
 import dev.aaa1115910.bv.activities.MainActivity;
 
-import app.support.u_2;
+import kotlin.reflect.KProperty;
 
 import androidx.compose.ui.Modifier;
 
-import home.HomeTab;
+import app.danmaku.fetch.HomeTab;
 import home.HomeViewModel;
 
 import io.ktor.client.HttpClient;
@@ -157,13 +157,13 @@ public final class UiCallback implements kotlin.jvm.functions.Function1 {
                 // place locally.
                 case 2:
                     {
-                        api.ApiClient client = (api.ApiClient) second;
+                        app.http.client.ApiClient client = (app.http.client.ApiClient) second;
                         String selected = (String) arg;
                         Y9.k_2.e(selected, "it");
                         ((MutableState) first).setValue(selected);
                         Prefs prefs = Prefs.INSTANCE;
                         prefs.getClass();
-                        u_2 property = Prefs.delegatedProperties[16];
+                        KProperty property = Prefs.delegatedProperties[16];
                         Prefs.selectedOptionDelegate.setValue(prefs, property, selected);
                         try {
                             client.updateSetting(prefs.getUserId(), prefs.getAccessToken(), selected);
@@ -188,7 +188,7 @@ public final class UiCallback implements kotlin.jvm.functions.Function1 {
                     }
                 case 4:
                     {
-                        entity.UserEntity user = (entity.UserEntity) arg;
+                        users.UserEntity user = (users.UserEntity) arg;
                         Y9.k_2.e(user, "user");
                         MainActivity activity = (MainActivity) first;
                         login.UserAction action = new login.UserAction(user, 1);
@@ -212,7 +212,7 @@ public final class UiCallback implements kotlin.jvm.functions.Function1 {
                                 q_2.k0();
                                 throw null;
                             }
-                            content.ContentItem item = (content.ContentItem) element;
+                            app.filter.data.PgcItem item = (app.filter.data.PgcItem) element;
                             // The last card of the row gets its own key handler.
                             Modifier itemModifier = index == q_2.d0(items)
                                     ? androidx.compose.ui.input.key.a_2.b(modifier, cards.CardKeyHandlers.rowEndHandler)
@@ -227,7 +227,7 @@ public final class UiCallback implements kotlin.jvm.functions.Function1 {
                     {
                         androidx.compose.foundation.lazy.LazyListScope rowScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                         Y9.k_2.e(rowScope, "$this$LazyRow");
-                        content.ContentSection section = (content.ContentSection) first;
+                        app.filter.data.FeedRank section = (app.filter.data.FeedRank) first;
                         Iterator iterator = ((Iterable) section.items).iterator();
                         int position = 0;
                         while (iterator.hasNext()) {
@@ -239,7 +239,7 @@ public final class UiCallback implements kotlin.jvm.functions.Function1 {
                                 q_2.k0();
                                 throw null;
                             }
-                            content.ContentItem item = (content.ContentItem) element;
+                            app.filter.data.PgcItem item = (app.filter.data.PgcItem) element;
                             // The last card of the section gets its own key handler.
                             Modifier itemModifier = position == q_2.d0((List) section.items)
                                     ? androidx.compose.ui.input.key.a_2.b(modifier, cards.CardKeyHandlers.sectionEndHandler)
@@ -281,7 +281,7 @@ public final class UiCallback implements kotlin.jvm.functions.Function1 {
                         k0.c_2 cacheScope = (k0.c_2) arg;
                         long size = cacheScope.B.d();
                         androidx.compose.ui.unit.LayoutDirection layoutDirection = cacheScope.B.getLayoutDirection();
-                        androidx.compose.ui.graphics.Outline outline = J_2.c((androidx.compose.ui.graphics.Shape) first, size, layoutDirection, cacheScope);
+                        androidx.compose.ui.graphics.Outline outline = n0.F_2.c((androidx.compose.ui.graphics.Shape) first, size, layoutDirection, cacheScope);
                         // The outline is built for the current size and layout direction. The
                         // color is read again each time the kind-10 callback draws.
                         UiCallback drawOutline = new UiCallback(10, outline, (e1_2) second);
@@ -456,7 +456,7 @@ public final class UiCallback implements kotlin.jvm.functions.Function1 {
                         StringValuesBuilderImpl headers = (HeadersBuilder) arg;
                         org.slf4j.Logger logger = null;
                         Y9.k_2.e(headers, "$this$headers");
-                        ((HttpResponse) first).a().d(new R.d(headers, 6));
+                        ((HttpResponse) first).getHeaders().forEach(new R.d(headers, 6));
                         ArrayList remaining = new ArrayList<>();
                         ArrayList encodings = (ArrayList) second;
                         for (Object encoding : encodings) {
@@ -466,8 +466,8 @@ public final class UiCallback implements kotlin.jvm.functions.Function1 {
                         }
                         // An empty list leaves the header unset instead of writing an empty value.
                         if (!remaining.isEmpty()) {
-                            HttpHeaders.a.getClass();
-                            headers.e(HttpHeaders.i, J9.p_2.K0(remaining, ",", null, null, null, 62));
+                            HttpHeaders.INSTANCE.getClass();
+                            headers.set(HttpHeaders.INSTANCE.getContentEncoding(), J9.p_2.K0(remaining, ",", null, null, null, 62));
                         }
                         return unit;
                     }
@@ -516,7 +516,7 @@ public final class UiCallback implements kotlin.jvm.functions.Function1 {
                     {
                         androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                         Y9.k_2.e(connection, "_connection");
-                        ((dao.UserDaoImpl) first).insertAdapter.d(connection, (entity.UserEntity) second);
+                        ((dao.UserDaoImpl) first).insertAdapter.d(connection, (users.UserEntity) second);
                         return unit;
                     }
                 case 26:

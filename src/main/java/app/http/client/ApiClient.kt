@@ -50,6 +50,11 @@ object ApiClient {
     suspend inline fun <reified T> form(path: String, vararg form: Pair<String, Any?>): T =
         ClientJson.json.decodeFromString<T>(post(path, form))
 
+    /** Stores a setting of the signed-in account on the platform (blocking: its caller runs it from a click). */
+    fun updateSetting(uid: Long, accessKey: String, value: String) {
+        kotlinx.coroutines.runBlocking { post("/x/setting/update", arrayOf("uid" to uid, "access_key" to accessKey, "value" to value)) }
+    }
+
     // Ranking, lists and search
 
     @JvmName("requestPage")

@@ -59,7 +59,7 @@ import material.TypographyLocals;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import model.FilterRank;
+import app.filter.data.FeedRank;
 import model.FilterState;
 
 import app.proto.CategoryGroups;
@@ -212,7 +212,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void InfoHeader(Modifier modifier, FilterRank data, Composer composer, int changed) {
+    public static final void InfoHeader(Modifier modifier, FeedRank data, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(data, "data");
         composer.startRestartGroup(-1844020056);
         Modifier resultModifier;

@@ -17,6 +17,9 @@ import screens.MathUtil
  * app/tasks/UiCallback (kind 4, user switch).
  */
 class MainActivity : ComponentActivity() {
+    /** Runs the user panel's actions (the first commit's UiCallback kind 4). */
+    @JvmField val U = login.UserActions()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
