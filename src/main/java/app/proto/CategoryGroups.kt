@@ -26,4 +26,23 @@ object CategoryGroups {
     fun CategoryRow(modifier: Modifier.Companion, category: category.Category, onFocused: (category.Category) -> Unit, onClick: () -> Unit) {
         Surface(onClick = onClick, modifier = modifier.onFocusChanged { if (it.isFocused) onFocused(category) }) { Text(category.toString()) }
     }
+
+    /** A button of a settings section: [content] (app.episode.EpisodeStyles) in a button that runs [onClick]. */
+    @Composable
+    @JvmStatic
+    fun Section(modifier: Modifier?, onClick: () -> Unit, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) {
+        androidx.tv.material3.Button(onClick = onClick, modifier = modifier ?: Modifier, content = content)
+    }
+
+    /** An entry of a grid of episodes or pages: its title over its subtitle (at most [maxLines] lines when above 0); a click runs [onClick]. */
+    @Composable
+    @JvmStatic
+    fun groupItem(modifier: Modifier, title: String, subtitle: String?, maxLines: Int = 0, onClick: () -> Unit) {
+        Surface(onClick = onClick, modifier = modifier) {
+            androidx.compose.foundation.layout.Column {
+                Text(title)
+                if (subtitle != null) Text(subtitle, maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE)
+            }
+        }
+    }
 }

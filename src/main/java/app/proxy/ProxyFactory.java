@@ -16,6 +16,11 @@ public final class ProxyFactory {
         logger.info(message);
     }
 
+    /** The modifier, clickable with onClick, then the given modifiers (the alpha layer and the rest). */
+    public static Modifier clickableWithModifiers(Modifier modifier, Function0<kotlin.Unit> onClick, Modifier alpha, Modifier other) {
+        return semantics.ClickableModifiers.clickable(modifier, true, onClick).then(alpha).then(other);
+    }
+
     /** The modifier, followed by the other one only when the condition holds. */
     public static Modifier createFocusModifier(Modifier modifier, boolean condition, Modifier other) {
         return condition ? modifier.then(other) : modifier;

@@ -34,7 +34,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.focus.FocusRequester;
 
 import row.Arrangements;
-import row.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import row.RowPolicies;
 
 import ui.compose.ComposeHelpers;
@@ -72,7 +72,7 @@ public final class ItemContent implements Function3 {
                // The row scrolls horizontally, using a scroll state that is remembered in this
                // composition.
                Modifier modifier = ComposeHelpers.scrollableModifier(androidx.compose.foundation.layout.c_2.e(base, 1.0F), ComposeHelpers.rememberScrollState(composer), false);
-               RowMeasurePolicy macro = RowPolicies.measurePolicy(Arrangements.horizontal, Alignments.vertical, composer, 6);
+               MeasurePolicy macro = RowPolicies.measurePolicy(Arrangements.horizontal, Alignments.vertical, composer, 6);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                Modifier composedModifier = ComposedModifiers.materialize(composer, modifier);
@@ -133,7 +133,7 @@ public final class ItemContent implements Function3 {
             } else {
                Modifier.Companion columnFill = Modifier.Companion;
                Modifier rowModifier = ComposeHelpers.scrollableModifier(androidx.compose.foundation.layout.c_2.e(columnFill, 1.0F), ComposeHelpers.rememberScrollState(composer), false);
-               RowMeasurePolicy rowMeasurePolicy = RowPolicies.measurePolicy(Arrangements.horizontal, Alignments.vertical, composer, 6);
+               MeasurePolicy rowMeasurePolicy = RowPolicies.measurePolicy(Arrangements.horizontal, Alignments.vertical, composer, 6);
                int compositeKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                Modifier modifierInTree = ComposedModifiers.materialize(composer, rowModifier);

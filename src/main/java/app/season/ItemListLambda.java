@@ -25,7 +25,7 @@ import app.ui.content.UiComponentsKt;
 
 import image.ImageSize;
 
-import episoderange.EpisodeRange;
+import app.entity.season.Episode;
 
 import paging.ItemsPager;
 import feed.Section;
@@ -58,7 +58,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import menu.MenuAction;
+import app.ui.menu.MenuAction;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +67,7 @@ import node.NodeSetters;
 
 import app.danmaku.settings.PlayerUtils;
 
-import proxy.ProxyFactory;
+import app.proxy.ProxyFactory;
 
 import rangeinfo.RangeInfoBuilder;
 
@@ -94,6 +94,7 @@ import ui.compose.StringsKt2;
 
 import ugc.UgcPagesResponse;
 import ugc.UgcStats;
+import page.PageInfo;
 
 import ui.Alignment;
 import ui.AlignmentCompanion;
@@ -277,7 +278,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                         composer.endReplaceGroup();
                         // The alpha value is read from secondary during composition. The badge
                         // flag is true only when item.badge has non-blank text.
-                        ChipItems.chip(ProxyFactory.clickableWithModifiers(modifier, onClick, SubtitleUtils.applyAlpha(modifier, ((State) secondary).getValue()), modifier), item.label, item.detail, !StringsKt2.isBlank(item.badge), null,
+                        ChipItems.chip(ProxyFactory.clickableWithModifiers(modifier, onClick, SubtitleUtils.applyAlpha(modifier, (Float) ((State) secondary).getValue()), modifier), item.label, item.detail, !StringsKt2.isBlank(item.badge), null,
                                 composer, 0, 16);
                         composer.endReplaceGroup();
                     } else {
@@ -501,7 +502,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-                        pages.PageInfo page = (pages.PageInfo) items.get(index);
+                        PageInfo page = (PageInfo) items.get(index);
                         composer.startReplaceGroup(-306046323);
                         Modifier modifier = Modifier.Companion;
                         // As in variant 1, only the first entry gets the focus requester from
@@ -522,7 +523,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) cached;
                         composer.endReplaceGroup();
-                        CategoryGroups.groupItem(modifier, title, page.detail, 0, onClick, composer, 3072, 0);
+                        CategoryGroups.groupItem(modifier, title, page.subtitle, 0, onClick, composer, 3072, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
@@ -546,7 +547,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-                        EpisodeRange range = (EpisodeRange) items.get(index);
+                        Episode range = (Episode) items.get(index);
                         composer.startReplaceGroup(-1265946943);
                         Modifier modifier = Modifier.Companion;
                         // Only index 0 receives the focus requester, so initial focus lands on the
@@ -567,7 +568,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) cached;
                         composer.endReplaceGroup();
-                        CategoryGroups.groupItem(modifier, title, range.detail, 0, onClick, composer, 3072, 0);
+                        CategoryGroups.groupItem(modifier, title, range.longTitle, 0, onClick, composer, 3072, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();

@@ -40,7 +40,7 @@ import app.settings.UpdateState;
 
 import ui.compose.BiliComposablesKt;
 
-import app.widgets.MathUtil;
+import app.util.MathUtil;
 
 import app.proto3.r1_2;
 
@@ -545,7 +545,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     AppUtils appUtils = AppUtils.INSTANCE;
                     // The route text from AppUtils.formatRoute("/layout") is passed between the
                     // two literal fragments, so the description always names that route.
-                    String strV = n0.v_2.v("开启后可到 ", AppUtils.formatRoute("/layout"), " 调整各页面 tab 顺序与隐藏；关闭后恢复默认布局，置顶设置保留");
+                    String strV = n0.v_2.v("开启后可到 ", AppUtils.buildLocalUrl("/layout"), " 调整各页面 tab 顺序与隐藏；关闭后恢复默认布局，置顶设置保留");
                     Object value4 = mutableState.getValue();
                     Boolean bool2 = (Boolean) value4;
                     boolean zBooleanValue2 = bool2.booleanValue();

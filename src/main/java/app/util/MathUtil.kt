@@ -9,6 +9,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object MathUtil {
+    /** A setting's row: [title] over [description], and its switch ([checked]); switching hands the new value to [onCheckedChange]. */
+    @JvmStatic
+    @Composable
+    fun SwitchSettingItem(modifier: Modifier? = null, title: String, description: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+        androidx.compose.foundation.layout.Row((modifier ?: Modifier).clickable { onCheckedChange(!checked) }.padding(12.dp)) {
+            Column(Modifier.weight(1f)) {
+                Text(title)
+                Text(description)
+            }
+            androidx.compose.material3.Switch(checked = checked, onCheckedChange = onCheckedChange)
+        }
+    }
+
     /**
      * A title as two titles of one video compare: the search's highlight tags dropped, runs of
      * white space made one space, trimmed and lower case; null when nothing is left.

@@ -85,7 +85,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import screens.ListRestart;
 
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -133,7 +133,7 @@ public abstract class UiComponentsKt {
             // trailing 234 marks which of the other arguments fall back to defaults.
             ButtonColors buttonColors = ButtonColorDefaults.colors(((ThemeColors) composer.consume(colorSchemeLocal)).containerColor(), 0L, ((ThemeColors) composer.consume(colorSchemeLocal)).accentColor(), 0L, ((ThemeColors) composer.consume(colorSchemeLocal)).accentColor(), 0L, composer, 0, 234);
             // The same theme default shape is passed for all five button shape slots.
-            CornerShape shape = ((ThemeShapes) composer.consume(ShapeLocals.LocalShapes)).defaultShape;
+            RoundedCornerShape shape = ((ThemeShapes) composer.consume(ShapeLocals.LocalShapes)).defaultShape;
             // dirty >> 9 & 0xe moves onClick's change bits into the first parameter's position for
             // button(). For example, 2048 >> 9 = 4.
             TvButtons.button(onClick, clickModifier, null, false, 0.0F, new ButtonShapes(shape, shape, shape, shape, shape), buttonColors, null, null, null,
@@ -163,7 +163,7 @@ public abstract class UiComponentsKt {
             Modifier clickModifier = CategoryGroups.withClick(modifier, onClick);
             CompositionLocal colorSchemeLocal = ThemeColorLocals.LocalColorScheme;
             ButtonColors buttonColors = ButtonColorDefaults.colors(((ThemeColors) composer.consume(colorSchemeLocal)).containerColor(), 0L, ((ThemeColors) composer.consume(colorSchemeLocal)).accentColor(), 0L, ((ThemeColors) composer.consume(colorSchemeLocal)).accentColor(), 0L, composer, 0, 234);
-            CornerShape shape = ((ThemeShapes) composer.consume(ShapeLocals.LocalShapes)).defaultShape;
+            RoundedCornerShape shape = ((ThemeShapes) composer.consume(ShapeLocals.LocalShapes)).defaultShape;
             TvButtons.button(onClick, clickModifier, null, false, 0.0F, new ButtonShapes(shape, shape, shape, shape, shape), buttonColors, null, null, null,
                     ComposableLambdas.remember(89315244, new IconTitleContent(7, icon, title), composer), composer, dirty >> 9 & 0xe, 48, 1948);
         }
@@ -223,7 +223,7 @@ public abstract class UiComponentsKt {
             resultModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier outerModifier = androidx.compose.foundation.layout.c_2.g(companion, 300);
             androidx.compose.ui.Alignment boxAlignment = Alignments.BOX_ALIGNMENT;
             MeasurePolicy outerPolicy = BoxAlignKt.boxMeasurePolicy(boxAlignment, false);
@@ -369,7 +369,7 @@ public abstract class UiComponentsKt {
             // The list is always laid out on the plain companion modifier, whatever the caller
             // passed.
             resultModifier = Modifier.Companion;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             float gap = 24;
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(gap, 0.0F, 2);
             HorizontalOrVertical spacing = Arrangement.spacedBy(gap);
@@ -415,7 +415,7 @@ public abstract class UiComponentsKt {
             resultModifier = modifier;
         } else {
             resultModifier = Modifier.Companion;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(1849434622);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerCompanion.Empty;

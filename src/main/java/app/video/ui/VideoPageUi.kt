@@ -1,6 +1,7 @@
 package app.video.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import upnp.ScpdArgument
@@ -75,6 +76,30 @@ object VideoPageUi {
         modifier, types, area, opacity, scale, speed, maskEnabled, density, onTypesChange, onAreaChange,
         onOpacityChange, onScaleChange, onSpeedChange, onMaskChange, onDensityChange, saveTypes, onSaveTypesChange,
     )
+
+    /**
+     * A video of a collection page: as [UpVideoRow], with a long press for its menu ([onMenu]); the uploader's name,
+     * when [showOwner], opens the uploader ([onOwner]); [onPlay] plays it from the row's play button when [showPlay].
+     */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun FollowButtonRow(
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        video: app.danmaku.DanmakuModel,
+        showOwner: Boolean = false,
+        showPlay: Boolean = false,
+        onClick: () -> Unit,
+        onMenu: () -> Unit,
+        onOwner: () -> Unit,
+        onPlay: () -> Unit,
+    ) {
+        androidx.compose.foundation.layout.Row(modifier.combinedClickable(onLongClick = onMenu, onClick = onClick)) {
+            UpVideoRow(androidx.compose.ui.Modifier, video, onClick)
+            if (showOwner) androidx.compose.material3.TextButton(onClick = onOwner) { androidx.compose.material3.Text(video.upName) }
+            if (showPlay) androidx.compose.material3.TextButton(onClick = onPlay) { androidx.compose.material3.Text("▶") }
+        }
+    }
 
     /** A video of an uploader's lists: its title, then plays and date; a click runs [onClick]. */
     @androidx.compose.runtime.Composable
