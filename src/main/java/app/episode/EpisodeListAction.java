@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.messages2.EpisodeList;
-import app.messages2.EpisodeItem;
-import app.messages2.VideoDetail;
-import app.playlist.LiveSourceRequest;
+import app.entity.season.SeasonSection;
+import app.entity.season.Episode;
+import app.entity.season.VideoDetail;
+import app.live.LiveSourceRequest;
 import app.library2.LibraryRepository;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -21,7 +21,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * episode list.
  */
 public final class EpisodeListAction implements kotlin.jvm.functions.Function5 {
-    public EpisodeListAction(kotlin.jvm.functions.Function5 function5, EpisodeList episodeList, LibraryRepository libraryRepository, LazyItemScope itemScope, MutableState mutableState) {
+    public EpisodeListAction(kotlin.jvm.functions.Function5 function5, SeasonSection episodeList, LibraryRepository libraryRepository, LazyItemScope itemScope, MutableState mutableState) {
         this.ALCombiner = function5;
         this.ALFactory = episodeList;
         this.ALComponent = libraryRepository;
@@ -44,7 +44,7 @@ public final class EpisodeListAction implements kotlin.jvm.functions.Function5 {
         // The wrapped callback runs first, so if it throws, updateLibrary is never reached.
         ALCombiner.invoke(arg0, arg1, arg2, arg4, arg5);
         
-        List arg2_1 = ALFactory.items;
+        List arg2_1 = ALFactory.episodes;
         ArrayList arrayList = new ArrayList(J9.r_2.l0(arg2_1, 10));
         int collectionSizeOrDefault = 0;
         Iterator i = arg2_1.iterator();
@@ -58,18 +58,18 @@ public final class EpisodeListAction implements kotlin.jvm.functions.Function5 {
                 J9.q_2.k0();
                 throw null;
             }
-            EpisodeItem episodeItem = (EpisodeItem) next;
-            long j = episodeItem.id;
+            Episode episodeItem = (Episode) next;
+            long j = episodeItem.aid;
             String str = (episodeItem.title);
             
-            Integer num = (episodeItem.number);
+            Integer num = (episodeItem.id);
             
             MutableState state = ALFactory2;
             // Season is read from the current video state for every item and stays null while no
             // video is loaded.
             VideoDetail video = (VideoDetail) state.getValue();
             if (video != null) {
-                num2 = video.season;
+                num2 = video.seasonId;
             }
             
             // titles that are plain numbers are shown as "第 N 集", anything else as is
@@ -91,8 +91,8 @@ public final class EpisodeListAction implements kotlin.jvm.functions.Function5 {
             sb.append(any);
             sb.append(" ");
             // The space is always added, so an empty suffix leaves a trailing space.
-            sb.append(episodeItem.suffix);
-            LiveSourceRequest requestSourceList = new LiveSourceRequest(j, episodeItem.cover, num, num2, sb.toString(), null, null, 96);
+            sb.append(episodeItem.longTitle);
+            LiveSourceRequest requestSourceList = new LiveSourceRequest(j, episodeItem.cid, num, num2, sb.toString(), null, null, 96);
             
             arrayList.add(requestSourceList);
             
@@ -106,7 +106,7 @@ public final class EpisodeListAction implements kotlin.jvm.functions.Function5 {
     }
     
     public final kotlin.jvm.functions.Function5 ALCombiner;
-    public final EpisodeList ALFactory;
+    public final SeasonSection ALFactory;
     public final LibraryRepository ALComponent;
     public final MutableState ALFactory2;
 }

@@ -581,10 +581,11 @@ fun renderSeasonDetailContent(
     val progress = userProgressState.value as? app.entity.season.SeasonProgress
     // The first commit's app/episode/EpisodeListCallback: an episode click (logged as VideoClickMessage) also hands the
     // season's episodes to the library.
-    val listCallback = app.episode.EpisodeListCallback({ aid, cid, epid, title, startTime ->
+    val onClickVideo: (Any?, Any?, Any?, Any?, Any?) -> Unit = { aid, cid, epid, title, startTime ->
         logger.info(app.episode.VideoClickMessage(epid as Int, startTime as Int, aid as Long, cid as Long, title as String))
         onClickEpisode(aid, cid, title)
-    }, libraryRepository, seasonDataState, null)
+    }
+    val listCallback = app.episode.EpisodeListCallback(onClickVideo, libraryRepository, seasonDataState, null)
     val onEpisode: (Long, Long, String) -> Unit = { aid, cid, title ->
         val episode = (detail.episodes + detail.sections.flatMap { it.episodes }).firstOrNull { it.cid == cid }
         listCallback.invoke(aid, cid, episode?.id ?: 0, title, if (episode != null && episode.id == progress?.lastEpId) progress.lastTime else 0)
@@ -635,7 +636,12 @@ fun renderSeasonDetailContent(
         }
         for (section in detail.sections) {
             item {
-                renderSectionHeader(title = section.title, useGrid = section.episodes, gridColumns = 8, useGrid2 = 0, onClick = onEpisode)
+                // The first commit's app/episode/EpisodeListAction: a section's episode click hands that section to the library.
+                val sectionCallback = app.episode.EpisodeListAction(onClickVideo, section, libraryRepository, null, seasonDataState)
+                renderSectionHeader(title = section.title, useGrid = section.episodes, gridColumns = 8, useGrid2 = 0, onClick = { aid, cid, title ->
+                    val episode = section.episodes.firstOrNull { it.cid == cid }
+                    sectionCallback.invoke(aid, cid, episode?.id ?: 0, title, if (episode != null && episode.id == progress?.lastEpId) progress.lastTime else 0)
+                })
             }
         }
     }

@@ -16,6 +16,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import screens.ScreenJobsTest
@@ -64,6 +65,21 @@ class SeasonPageTest {
         assertEquals(listOf(310101, 310102, 310103), list.map { it.epid })
         assertEquals(listOf(600101L, 600102L, 600103L), list.map { it.id })
         assertTrue(list.all { it.seasonId == 3101 })
+    }
+
+    /** A section's episode (the trailers, below the episodes) plays and makes that section the play list. */
+    @Test
+    @Config(qualifiers = "w1920dp-h4000dp")
+    fun aSectionsEpisodeListsThatSection() {
+        System.setProperty("bv.api.base", ApiStandIn.start())
+        val season = open(3101)
+        ScreenJobsTest.waitFor(season) { "Episode 90" in it }
+        assertTrue(ScreenTexts.click(season, "Episode 90"))
+        assertEquals(600290L, shadowOf(season).nextStartedActivity.getLongExtra("aid", 0))
+        val list = GlobalContext.get().get<LibraryRepository>().libraryFlow.value
+        // the section's web form drops its episode of aid 0 (91); the main episodes are not listed
+        assertEquals(listOf("第 90 集 Episode 90"), list.map { it.title })
+        assertEquals(listOf(Triple(310190, 6002090L, 3101)), list.map { Triple(it.epid, it.cid, it.seasonId) })
     }
 
     @Test

@@ -26,7 +26,7 @@ data class Episode(
     val dimension: Dimension?,
 )
 
-data class SeasonSection(val id: Int, val title: String, val episodes: List<Episode>)
+data class SeasonSection(val id: Int, val title: String, @JvmField val episodes: List<Episode>)
 
 /** A series' detail: its seasons, episodes and extra sections. */
 data class VideoDetail(
