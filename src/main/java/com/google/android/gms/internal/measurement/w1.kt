@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.measurement
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
@@ -136,6 +137,20 @@ object w1 {
         animate: Boolean,
         header: app.gesture.Header,
     ) = k(scope, job, text, visible, alpha, message, !sticky)
+
+    /**
+     * The gesture hint's box over the player: [text] ("倍速播放中", a seek position) on a dark plate;
+     * [header] is what the hint is about (the temporary speed-up). MultiCaseFunction2 case 26 restarts it.
+     */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun l(text: String, header: app.gesture.Header, modifier: androidx.compose.ui.Modifier) {
+        androidx.compose.foundation.layout.Box(
+            modifier = modifier
+                .background(androidx.compose.ui.graphics.Color(0xCC000000), androidx.compose.foundation.shape.RoundedCornerShape(8.dp))
+                .padding(horizontal = 16.dp, vertical = 8.dp),
+        ) { androidx.compose.material3.Text(text = text, color = androidx.compose.ui.graphics.Color.White) }
+    }
 
     /** A list's tip line in its place: loading by default, or what the list has to say ("空空如也"). */
     @androidx.compose.runtime.Composable
