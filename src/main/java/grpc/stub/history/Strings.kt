@@ -46,4 +46,19 @@ object Strings {
         val y = index % perSheet / shot.columns * shot.height
         return SpriteFrame(channel.sheet(shot.images[index / perSheet]), IntRect(x, y, x + shot.width, y + shot.height))
     }
+
+    /**
+     * A dialog that SwitchableActionContent kind 2 restarts: shown while [show], closed by [onHide]. Nothing in the
+     * first commit shows its content, so it holds only the closing button.
+     */
+    @Composable
+    @JvmStatic
+    fun SettingRow(modifier: Modifier, show: Boolean, onHide: () -> Unit) {
+        if (!show) return
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = onHide,
+            modifier = modifier,
+            confirmButton = { androidx.compose.material3.TextButton(onClick = onHide) { androidx.compose.material3.Text("关闭") } },
+        )
+    }
 }
