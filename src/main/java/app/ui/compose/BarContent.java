@@ -31,7 +31,7 @@ public final class BarContent implements kotlin.jvm.functions.Function2 {
             // The DetailsBuilder wrapper is rebuilt only when action changes or L() returned
             // U.k_2.a, so otherwise the same instance is passed on each pass.
             if (changed || rememberedValue == U.k_2.a) {
-                rememberedValue = new app.scan.DetailsBuilder(2, this.action);
+                rememberedValue = new details.DetailsBuilder(2, this.action);
                 composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) rememberedValue;

@@ -10,7 +10,6 @@ import app.reading.ComposableSingletonsList;
 import app.settings.ButtonSingletons;
 import app.settings.DialogSingletons;
 
-import app.episode.EpisodeSingletons;
 
 /**
  * Wraps one stored callback into one of ten fixed buttons, chosen by kind. The callback serves as
@@ -165,7 +164,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             default:
                 androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer10.getSkipping()) {
-                    DanmakuMethodCache.secondaryButton(content, CategoryGroups.withClick(androidx.compose.ui.Modifier.Companion, content), false, EpisodeSingletons.lambda1, composer10, 0, 4092);
+                    DanmakuMethodCache.secondaryButton(content, CategoryGroups.withClick(androidx.compose.ui.Modifier.Companion, content), false, ButtonSingletons.closeOutlinedButton, composer10, 0, 4092);
                     break;
                 } else {
                     composer10.skipToGroupEnd();
