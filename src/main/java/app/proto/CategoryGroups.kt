@@ -45,4 +45,14 @@ object CategoryGroups {
             }
         }
     }
+
+    /** The signed-in account's row (written from its restart lambda, ActionBinder kind 9): its name, or 未登录. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun IconEntryRow(modifier: androidx.compose.ui.Modifier, entry: app.library2.IconEntry) = Text(if (entry.isLoggedIn()) entry.meta.title else "未登录", modifier)
+
+    /** A category's title line (ActionBinder kind 21, ForwardingSwitchLambda). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun CategoryTitle(modifier: androidx.compose.ui.Modifier, title: String) = Text(title, modifier)
 }

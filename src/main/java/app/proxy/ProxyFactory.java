@@ -25,4 +25,11 @@ public final class ProxyFactory {
     public static Modifier createFocusModifier(Modifier modifier, boolean condition, Modifier other) {
         return condition ? modifier.then(other) : modifier;
     }
+
+    /**
+     * The library panel on its view model (written from its restart lambda, ActionBinder kind 8; no first-commit file
+     * calls it, and what it shows is not read off anywhere): draws nothing yet.
+     */
+    public static void LibraryPanel(Modifier modifier, app.library.LibraryViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -37,4 +37,9 @@ object UiHelpers {
     @OptIn(InternalComposeApi::class)
     fun loadVectorResource(id: Int, composer: Composer): Painter =
         BitmapPainter(ImageBitmap.imageResource(composer.consume(LocalContext).resources, id))
+
+    /** A colour picker panel (written from its restart lambda, ActionBinder kind 4; ColorPicker has no member read anywhere): draws nothing yet. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun ColorPickerPanel(modifier: androidx.compose.ui.Modifier, picker: app.color.ColorPicker) = androidx.compose.foundation.layout.Box(modifier)
 }

@@ -68,9 +68,7 @@ import com.google.android.gms.internal.measurement.w1;
 
 import com.kuaishou.akdanmaku.ui.DanmakuPlayer;
 
-import app.layout.LayoutScope;
-
-import app.layout.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import grpc.stub.history.FeedRenderers;
 
@@ -134,75 +132,75 @@ final public class ActionBinder implements Function2 {
             case 0: {
                 Composer c = (Composer) first;
                 int upd = RecomposeScopeImplKt.updateChangedFlags(1);
-                AppHelpersKt.PageSelectorPanel((Modifier2) this.target, (HomeRankingViewModel) this.predicate, c, upd);
+                AppHelpersKt.PageSelectorPanel((Modifier) this.target, (HomeRankingViewModel) this.predicate, c, upd);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer c = (Composer) first;
                 int upd = RecomposeScopeImplKt.updateChangedFlags(1);
-                FeedRenderers.renderRow((Modifier2) this.target, (Row) this.predicate, c, upd);
+                FeedRenderers.renderRow((Modifier) this.target, (Row) this.predicate, c, upd);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer c = (Composer) first;
                 int upd = RecomposeScopeImplKt.updateChangedFlags(1);
-                FeedRenderers.renderTopic((LayoutScope) this.target, (CinemaTopic) this.predicate, c, upd);
+                FeedRenderers.renderTopic((Modifier.Companion) this.target, (CinemaTopic) this.predicate, c, upd);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer c = (Composer) first;
                 int upd = RecomposeScopeImplKt.updateChangedFlags(1);
-                FeedRenderers.renderItem((Modifier2) this.target, (PgcItem) this.predicate, c, upd);
+                FeedRenderers.renderItem((Modifier) this.target, (PgcItem) this.predicate, c, upd);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer c = (Composer) first;
                 int upd = RecomposeScopeImplKt.updateChangedFlags(1);
-                UiHelpers.ColorPickerPanel((Modifier2) this.target, (ColorPicker) this.predicate, c, upd);
+                UiHelpers.ColorPickerPanel((Modifier) this.target, (ColorPicker) this.predicate, c, upd);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer c = (Composer) first;
                 int upd = RecomposeScopeImplKt.updateChangedFlags(1);
-                w1.g((Modifier2) this.target, (ProxyConnector) this.predicate, c, upd);
+                w1.g((Modifier) this.target, (ProxyConnector) this.predicate, c, upd);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer c = (Composer) first;
                 int upd = RecomposeScopeImplKt.updateChangedFlags(1);
-                Y1_2.c((LayoutScope) this.target, (ListEntry) this.predicate, c, upd);
+                Y1_2.c((Modifier.Companion) this.target, (ListEntry) this.predicate, c, upd);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer c = (Composer) first;
                 int upd = RecomposeScopeImplKt.updateChangedFlags(1);
-                ReadStateBinder.bindReadState((LayoutScope) this.target, (ReadState) this.predicate, c, upd);
+                ReadStateBinder.bindReadState((Modifier.Companion) this.target, (ReadState) this.predicate, c, upd);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer c = (Composer) first;
                 int upd = RecomposeScopeImplKt.updateChangedFlags(1);
                 LibraryViewModel vm = (LibraryViewModel) this.predicate;
-                ProxyFactory.LibraryPanel((Modifier2) this.target, vm, c, upd);
+                ProxyFactory.LibraryPanel((Modifier) this.target, vm, c, upd);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer c = (Composer) first;
                 int upd = RecomposeScopeImplKt.updateChangedFlags(1);
-                CategoryGroups.IconEntryRow((LayoutScope) this.target, (IconEntry) this.predicate, c, upd);
+                CategoryGroups.IconEntryRow((Modifier.Companion) this.target, (IconEntry) this.predicate, c, upd);
                 return Unit.INSTANCE;
             }
             case 10: {
                 Composer c = (Composer) first;
                 int upd = RecomposeScopeImplKt.updateChangedFlags(1);
                 List btns = (List) this.predicate;
-                UiComponentsKt.SupportRow((LayoutScope) this.target, btns, c, upd);
+                UiComponentsKt.SupportRow((Modifier.Companion) this.target, btns, c, upd);
                 return Unit.INSTANCE;
             }
             case 11: {
                 Composer c = (Composer) first;
                 int upd = RecomposeScopeImplKt.updateChangedFlags(1);
-                UiComponentsKt.InfoHeader((Modifier2) this.target, (FeedRank) this.predicate, c, upd);
+                UiComponentsKt.InfoHeader((Modifier) this.target, (FeedRank) this.predicate, c, upd);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -229,20 +227,20 @@ final public class ActionBinder implements Function2 {
             case 15: {
                 Composer c = (Composer) first;
                 int upd = RecomposeScopeImplKt.updateChangedFlags(1);
-                FlagMessage.showProgress((LayoutScope) this.target, (ProgressProvider) this.predicate, c, upd);
+                FlagMessage.showProgress((Modifier.Companion) this.target, (ProgressProvider) this.predicate, c, upd);
                 return Unit.INSTANCE;
             }
             case 16: {
                 Composer c = (Composer) first;
                 int upd = RecomposeScopeImplKt.updateChangedFlags(1);
                 DanmakuPlayer player = (DanmakuPlayer) this.predicate;
-                CommonUtils.DanmakuPlayerContainer((Modifier2) this.target, player, c, upd);
+                CommonUtils.DanmakuPlayerContainer((Modifier) this.target, player, c, upd);
                 return Unit.INSTANCE;
             }
             case 17: {
                 Composer c = (Composer) first;
                 int upd = RecomposeScopeImplKt.updateChangedFlags(1);
-                TitleRenderer.render((Modifier2) this.target, (String) this.predicate, c, upd);
+                TitleRenderer.render((Modifier) this.target, (String) this.predicate, c, upd);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -283,14 +281,14 @@ final public class ActionBinder implements Function2 {
                 // being called with an empty list.
                 if (!filtered.isEmpty()) {
                     HeadersBuilder builder = (HeadersBuilder) this.target;
-                    builder.d(name, filtered);
+                    builder.appendAll(name, filtered);
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
                 Composer c = (Composer) first;
                 // Same pattern as the other kinds, with the mask computed inline.
-                CategoryGroups.CategoryTitle((LayoutScope) this.target, (String) this.predicate, c, RecomposeScopeImplKt.updateChangedFlags(1));
+                CategoryGroups.CategoryTitle((Modifier.Companion) this.target, (String) this.predicate, c, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Kind 22 and any other unlisted kind end here, so their target and predicate must be
@@ -298,7 +296,7 @@ final public class ActionBinder implements Function2 {
             default: {
                 Composer c = (Composer) first;
                 int upd = RecomposeScopeImplKt.updateChangedFlags(1);
-                Strings.FirstSubPanel((LayoutScope) this.target, (DanmakuFragment) this.predicate, c, upd);
+                Strings.FirstSubPanel((Modifier.Companion) this.target, (DanmakuFragment) this.predicate, c, upd);
                 return Unit.INSTANCE;
             }
         }

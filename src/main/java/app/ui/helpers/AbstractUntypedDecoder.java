@@ -52,4 +52,9 @@ public abstract class AbstractUntypedDecoder {
             kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         EditableTextFieldsKt.EditableTextFieldWithLabel(modifier, value, label, range, enabled, onValueChange, onDismiss, composer, 0);
     }
+
+    /** A dialog to accept or dismiss (restarted by ActionBinder kind 19): hands on to AcceptDialogKt. */
+    public static void AcceptDialog(kotlin.jvm.functions.Function0 onAccept, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        AcceptDialogKt.AcceptDialog(onAccept, onDismiss, composer, changed);
+    }
 }

@@ -129,4 +129,10 @@ object VideoPageUi {
             for (text in listOf(title, author, subtitle)) if (text.isNotEmpty()) androidx.compose.material3.Text(text = text)
         }
     }
+
+    /** The button under a list of videos that asks for more (written from its restart lambda, ActionBinder kind 18): hands the list to [onClick]. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun MoreVideosButton(videos: List<Any?>, onClick: (List<Any?>) -> Unit) =
+        androidx.tv.material3.Surface(onClick = { onClick(videos) }) { androidx.tv.material3.Text("更多") }
 }

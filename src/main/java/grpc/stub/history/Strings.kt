@@ -61,4 +61,9 @@ object Strings {
             confirmButton = { androidx.compose.material3.TextButton(onClick = onHide) { androidx.compose.material3.Text("关闭") } },
         )
     }
+
+    /** The first sub-panel of the player's view model (written from its restart lambda, ActionBinder's default kind; what it shows is not read off anywhere): draws nothing yet. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun FirstSubPanel(modifier: androidx.compose.ui.Modifier, viewModel: app.danmaku.fetch.DanmakuFragment) = androidx.compose.foundation.layout.Box(modifier)
 }

@@ -128,4 +128,9 @@ object Y1_2 {
             Switch(checked = checked, onCheckedChange = null, enabled = enabled)
         }
     }
+
+    /** A panel on a list entry's view model (written from its restart lambda, ActionBinder kind 6; what it shows is not read off anywhere): draws nothing yet. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun c(modifier: androidx.compose.ui.Modifier, entry: app.library.ListEntry) = androidx.compose.foundation.layout.Box(modifier)
 }

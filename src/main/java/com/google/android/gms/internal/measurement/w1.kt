@@ -161,4 +161,9 @@ object w1 {
             contentAlignment = androidx.compose.ui.Alignment.Center,
         ) { androidx.compose.material3.Text(text = text) }
     }
+
+    /** A panel on the proxy connector (written from its restart lambda, ActionBinder kind 5; what it shows is not read off anywhere): draws nothing yet. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun g(modifier: androidx.compose.ui.Modifier, connector: app.coin.ProxyConnector) = androidx.compose.foundation.layout.Box(modifier)
 }

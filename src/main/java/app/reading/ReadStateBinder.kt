@@ -1,0 +1,13 @@
+package app.reading
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.library.ReadState
+import app.messages2.CommonUtils
+
+object ReadStateBinder {
+    /** The read-state screen (written from its restart lambda, ActionBinder kind 7): the history feed on [readState]. */
+    @Composable
+    @JvmStatic
+    fun bindReadState(modifier: Modifier, readState: ReadState) = CommonUtils.HistoryContent(modifier, null, readState)
+}
