@@ -55,4 +55,19 @@ object CategoryGroups {
     @androidx.compose.runtime.Composable
     @JvmStatic
     fun CategoryTitle(modifier: androidx.compose.ui.Modifier, title: String) = Text(title, modifier)
+
+    /**
+     * A row of a video list's entries (app.gesture.ButtonRowContent kind 1 restarts it): one button per entry, the one of
+     * cid [current] marked; a press hands the entry to [onClick]. [count] and [flag] are passed on by the restart lambda
+     * only; what they change is not read off anywhere.
+     */
+    @Composable
+    @JvmStatic
+    fun renderButtonRow(modifier: Modifier, entries: List<Any?>, current: Long, count: Int, flag: Boolean, onClick: (Any?) -> Unit) =
+        androidx.compose.foundation.layout.Row(modifier) {
+            entries.forEach { entry ->
+                val video = entry as app.danmaku.fetch.NextVideo
+                Surface(onClick = { onClick(video) }) { Text((if (video.cid == current) "▶ " else "") + video.title) }
+            }
+        }
 }

@@ -2247,4 +2247,10 @@ public abstract class AppUtils {
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
         Z3.J_2.a(onClick, modifier, true, null, null, content, composer, 0, 0);
     }
+
+    /** The player's video list panel (its restart lambda is app.gesture.ButtonRowContent kind 0): app.gesture.VideoListPanelKt. */
+    public static void NewVideoPlayer(androidx.compose.ui.Modifier modifier, boolean visible, long current, app.gesture.VideoListPanelState panel,
+            kotlin.jvm.functions.Function1 onPick, androidx.compose.runtime.Composer composer, int changed) {
+        app.gesture.VideoListPanelKt.VideoListPanel(modifier, visible, current, panel, onPick, composer, changed);
+    }
 }

@@ -70,6 +70,9 @@ import app.gesture.DocumentSettingsBuilder
 import app.gesture.GestureSeekController
 import app.gesture.MediaEntry
 import app.gesture.SeekPreview
+import app.gesture.VideoListMode
+import app.gesture.VideoListPanel
+import app.gesture.VideoListPanelState
 import app.history.HistoryChannel
 import app.messages2.CommonUtils
 import app.player.view.PlayerSurface
@@ -144,6 +147,7 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
     val seekTarget = remember { mutableStateOf(-1L) }
     val preview = remember { mutableStateOf<MediaEntry?>(null) }
     val controlsVisible = remember { mutableStateOf(false) }
+    val pagesVisible = remember { mutableStateOf(false) }
     val controller = remember(viewModel) {
         var speedBefore = 1f
         val seekTo: (Long) -> Unit = { target -> viewModel.viewModelScope.launch { viewModel.setPosition(target, duration.value, 0) } }
@@ -233,6 +237,7 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
                 TextButton(onClick = { viewModel.state.update { it.copy(debugInfoEnabled = !it.debugInfoEnabled) } }) {
                     Text(stringResource(R.string.player_debug_info), color = Color.White)
                 }
+                if (state.settings.pages.size > 1) TextButton(onClick = { pagesVisible.value = true }) { Text("选集", color = Color.White) }
             }
             val watched = state.marks.filter { state.duration > 0L }.map {
                 DocumentSettingsBuilder(it.start.toFloat() / state.duration, it.end.toFloat() / state.duration, 0x66FFFFFF)
@@ -298,6 +303,18 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
                 saveTypes = saveTypes.value,
                 onSaveTypesChange = { saveTypes.value = it },
             )
+        }
+        // the page list (选集): while it has the focus the D-pad moves through it; a page picked plays it
+        val pages = state.settings.pages
+        LaunchedEffect(controlsVisible.value) { if (!controlsVisible.value) pagesVisible.value = false }
+        val pageList = remember(pages) { VideoListPanelState("选集", "选集 (${pages.size})", VideoListMode.Pages, pages) }
+        VideoListPanel(
+            Modifier.align(Alignment.BottomCenter).onFocusChanged { keys.menuFocused.value = it.hasFocus },
+            pagesVisible.value && controlsVisible.value, state.cid, pageList,
+        ) { pick ->
+            pagesVisible.value = false
+            focus.requestFocus()
+            viewModel.stepPlaylist(pages.indexOf(pick) - state.settings.selected, false)
         }
     }
 }

@@ -6,6 +6,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -52,36 +53,66 @@ class PlayerMenuKeysTest {
         return compose(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode?.let { find(it) }?.let { texts(it).joinToString("|") }
     }
 
-    @Test
-    fun dpadMovesThroughTheMenu() {
+    /** Clicks the clickable node whose texts include [text]. */
+    private fun click(text: String) {
+        fun texts(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
+        fun find(n: SemanticsNode): SemanticsNode? = n.children.firstNotNullOfOrNull { find(it) }
+            ?: n.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
+        fun compose(v: View): ViewRootForTest? = (v as? ViewRootForTest) ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
+        val node = compose(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode.let { find(it) }!!
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+    }
+
+    private fun open(aid: Long, test: (app.danmaku.fetch.DanmakuFragment) -> Unit) {
         host.AndroidCAStore.install()
         System.setProperty("bv.api.base", ApiStandIn.start())
         val source = app.converters.AppSettings.dataSource
         app.converters.AppSettings.dataSource = app.entity.DataSource.Web
         try {
-            val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 0L, 0L)
+            val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), aid, 0L, 0L)
             screen = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().visible()
             val viewModel = activity.playerViewModel()
             waitFor { !viewModel.state.value.showCover || viewModel.state.value.error != null }
-            // the centre key opens the menu with the focus on its first picker
-            press(KeyEvent.KEYCODE_DPAD_CENTER)
-            assertEquals("› Quality", focused())
-            // right enters its list at the current quality, down moves on, centre picks it
-            press(KeyEvent.KEYCODE_DPAD_RIGHT)
-            assertEquals("✓ 1080P", focused())
-            press(KeyEvent.KEYCODE_DPAD_DOWN)
-            press(KeyEvent.KEYCODE_DPAD_CENTER)
-            waitFor { viewModel.mediaUrls?.url?.endsWith("/64-7.m4s") == true && !viewModel.loading }
-            assertEquals(64, viewModel.state.value.currentQuality)
-            // back hides the controls and the player takes the keys again
-            press(KeyEvent.KEYCODE_BACK)
-            assertEquals("", focused())
-            assertFalse(activity.isFinishing)
+            test(viewModel)
         } finally {
             app.converters.AppSettings.dataSource = source
-            // the player closes (finish() alone leaves it playing here) and its queued work runs before Robolectric resets the looper
-            screen.pause().stop().destroy()
+            if (::screen.isInitialized) screen.pause().stop().destroy()
             shadowOf(Looper.getMainLooper()).idle()
         }
+    }
+
+    /** The page list (选集) in the player: it opens on the page playing, the D-pad moves to another page, centre plays it. */
+    @Test
+    fun pageListPlaysThePickedPage() = open(170001L) { viewModel ->
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        val playing = viewModel.state.value.cid
+        click("选集")
+        assertEquals(if (playing == 270002L) "▶ Building a tiny synth" else "▶ Part 2", focused())
+        press(if (playing == 270002L) KeyEvent.KEYCODE_DPAD_DOWN else KeyEvent.KEYCODE_DPAD_UP)
+        assertEquals(if (playing == 270002L) "Part 2" else "Building a tiny synth", focused())
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        val picked = if (playing == 270002L) 270003L else 270002L
+        waitFor { viewModel.mediaUrls?.url?.contains("/$picked/") == true && !viewModel.loading }
+        assertEquals(picked, viewModel.state.value.cid)
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun dpadMovesThroughTheMenu() = open(170001L) { viewModel ->
+        // the centre key opens the menu with the focus on its first picker
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals("› Quality", focused())
+        // right enters its list at the current quality, down moves on, centre picks it
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals("✓ 1080P", focused())
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor { viewModel.mediaUrls?.url?.endsWith("/64-7.m4s") == true && !viewModel.loading }
+        assertEquals(64, viewModel.state.value.currentQuality)
+        // back hides the controls and the player takes the keys again
+        press(KeyEvent.KEYCODE_BACK)
+        assertEquals("", focused())
+        assertFalse(activity.isFinishing)
     }
 }
