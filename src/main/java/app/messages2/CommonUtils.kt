@@ -240,4 +240,10 @@ object CommonUtils {
             }
         }
     }
+
+    /** A video's filter chips (written from its restart lambda, DeferredInvoker kind 3; their labels are read off nowhere): draws nothing yet. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun FilterChipRow(modifier: androidx.compose.ui.Modifier, video: app.danmaku.DanmakuModel, first: () -> Unit, second: () -> Unit, third: () -> Unit, fourth: () -> Unit) =
+        androidx.compose.foundation.layout.Box(modifier)
 }

@@ -42,4 +42,10 @@ public final class DanmakuMethodCache {
     public static void RankingGrid(Modifier modifier, app.filter.data.RenderSettings category, app.coin.ContentFeedRepository repository, androidx.compose.runtime.Composer composer, int changed) {
         app.subtitle.SubtitleUtils.RankingGrid(modifier, category, repository, composer, changed);
     }
+
+    /** A label row (written from its restart lambda, DeferredInvoker kind 5): hands on to app.proto2.LabelRowKt. */
+    public static void render(androidx.compose.ui.Modifier modifier, String label, String accountLabel, String suggestedLabel, String labelText,
+            app.label.LabelHolder holder, androidx.compose.runtime.Composer composer, int changed) {
+        LabelRowKt.LabelRow(modifier, label, accountLabel, suggestedLabel, labelText, composer, 0);
+    }
 }

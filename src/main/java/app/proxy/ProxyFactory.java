@@ -32,4 +32,12 @@ public final class ProxyFactory {
      */
     public static void LibraryPanel(Modifier modifier, app.library.LibraryViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * A titled list of entries with two callbacks (written from its restart lambda, DeferredInvoker kind 4; what it shows
+     * is read off nowhere): draws nothing yet.
+     */
+    public static void build(String title, String subtitle, String text, java.util.List entries, kotlin.jvm.functions.Function1 onFocus,
+            kotlin.jvm.functions.Function1 onPick, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.coin.ItemStateHolder;
 
-import app.feed.SettingsSection;
+import ranking.RankingTab;
 
 import app.gesture.ContentHost;
 
@@ -32,11 +32,9 @@ import app.video.ui.VideoPageUi;
 
 import app.math.FloatMath;
 
-import app.screen.ScreenModel;
+import app.screens.ScreenModel;
 
-import app.layout.LayoutScope;
-
-import app.layout.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.proxy.ProxyFactory;
 
@@ -73,7 +71,7 @@ final public class DeferredInvoker implements Function2 {
      * Used for kinds 1 and 2. Both pass the fields to their callee in this parameter order: owner,
      * source, callback, handler, other, action.
      */
-    public DeferredInvoker(LayoutScope owner, Object source, Function0 callback, Function1 handler, Function1 other, Function2 action, int ignored, int kind) {
+    public DeferredInvoker(Modifier.Companion owner, Object source, Function0 callback, Function1 handler, Function1 other, Function2 action, int ignored, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.source = source;
@@ -100,7 +98,7 @@ final public class DeferredInvoker implements Function2 {
     /**
      * Fixes kind 3. FilterChipRow receives the values in this parameter order.
      */
-    public DeferredInvoker(Modifier2 owner, DanmakuModel source, Function0 callback, Function0 action, Function0 other, Function0 handler, int ignored) {
+    public DeferredInvoker(Modifier owner, DanmakuModel source, Function0 callback, Function0 action, Function0 other, Function0 handler, int ignored) {
         this.kind = 3;
         this.owner = owner;
         this.source = source;
@@ -141,8 +139,8 @@ final public class DeferredInvoker implements Function2 {
                 // through to EpisodeSelector.
                 Integer selection = (Integer) this.other;
                 List aggregate = (List) this.source;
-                SettingsSection descriptor = (SettingsSection) this.owner;
-                AppHelpersKt.EpisodeSelector(descriptor, aggregate, selection, parameter, receiver, owner, c, upd);
+                RankingTab descriptor = (RankingTab) this.owner;
+                AppHelpersKt.RankingIssueList(descriptor, aggregate, selection, parameter, receiver, owner, c, upd);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -151,7 +149,7 @@ final public class DeferredInvoker implements Function2 {
                 ScreenModel callback = (ScreenModel) this.source;
                 Function1 payload = (Function1) this.other;
                 Function2 viewModel = (Function2) this.action;
-                AnimatedNavHost.render((LayoutScope) this.owner, callback, (Function0) this.callback, (Function1) this.handler, payload, viewModel, c, upd);
+                AnimatedNavHost.ScreenContent((Modifier.Companion) this.owner, callback, (Function0) this.callback, (Function1) this.handler, payload, viewModel, c, upd);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -160,7 +158,7 @@ final public class DeferredInvoker implements Function2 {
                 ItemStateHolder callback = (ItemStateHolder) this.source;
                 Function1 payload = (Function1) this.other;
                 Function2 viewModel = (Function2) this.action;
-                FloatMath.render((LayoutScope) this.owner, callback, (Function0) this.callback, (Function1) this.handler, payload, viewModel, c, upd);
+                FloatMath.render((Modifier.Companion) this.owner, callback, (Function0) this.callback, (Function1) this.handler, payload, viewModel, c, upd);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -171,7 +169,7 @@ final public class DeferredInvoker implements Function2 {
                 Function0 viewModel = (Function0) this.other;
                 Function0 shape = (Function0) this.action;
                 Function0 spacing = (Function0) this.handler;
-                Modifier2 owner = (Modifier2) this.owner;
+                Modifier owner = (Modifier) this.owner;
                 CommonUtils.FilterChipRow(owner, backgrounds, wire, shape, viewModel, spacing, c, upd);
                 return Unit.INSTANCE;
             }
@@ -195,7 +193,7 @@ final public class DeferredInvoker implements Function2 {
                 String suggestedLabel = (String) this.callback;
                 String labelText = (String) this.action;
                 LabelHolder holder = (LabelHolder) this.handler;
-                Modifier2 m = (Modifier2) this.owner;
+                Modifier m = (Modifier) this.owner;
                 DanmakuMethodCache.render(m, label, accountLabel, suggestedLabel, labelText, holder, c, upd);
                 return Unit.INSTANCE;
             }

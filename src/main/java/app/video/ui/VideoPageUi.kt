@@ -135,4 +135,10 @@ object VideoPageUi {
     @JvmStatic
     fun MoreVideosButton(videos: List<Any?>, onClick: (List<Any?>) -> Unit) =
         androidx.tv.material3.Surface(onClick = { onClick(videos) }) { androidx.tv.material3.Text("更多") }
+
+    /** An uploader's card (written from its restart lambda, DeferredInvoker's default kind): their image. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun UpInfoCard(host: app.gesture.ContentHost, onFocus: (Any?) -> Unit, onVisibility: (Any?, Any?) -> Unit, onPick: (Any?) -> Unit, onOpen: () -> Unit, onMore: () -> Unit) =
+        androidx.tv.material3.Surface(onClick = onOpen) { coil.compose.AsyncImage(host.text, null) }
 }

@@ -1,0 +1,4 @@
+package app.label
+
+/** What a label row edits (DanmakuMethodCache.render, DeferredInvoker kind 5); no member is read anywhere. */
+class LabelHolder
