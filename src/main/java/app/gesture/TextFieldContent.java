@@ -65,7 +65,7 @@ public final class TextFieldContent implements kotlin.jvm.functions.Function2 {
                 String str2 = (String) this.text;
                 String str3 = (String) this.hint;
                 kotlin.jvm.functions.Function0 function03 = this.style;
-                BiliComposablesKt.renderHideDialog(layoutScope, enabled2, str2, str3, function03, composer2, iUpdateChangedFlags2);
+                BiliComposablesKt.renderHideDialog(layoutScope, enabled2, str2, str3, function03, composer2, iUpdateChangedFlags2, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;

@@ -70,4 +70,23 @@ object CategoryGroups {
                 Surface(onClick = { onClick(video) }) { Text((if (video.cid == current) "▶ " else "") + video.title) }
             }
         }
+
+    /**
+     * A dialog of category groups (app.gesture.TextFieldContent kind 2 restarts it): while [show], one button per group; a
+     * press hands its index and the group to [onSelect]; dismissing runs [onDismiss].
+     */
+    @Composable
+    @JvmStatic
+    fun renderCategoryGroups(modifier: Modifier, show: Boolean, groups: java.util.ArrayList<Any?>, onDismiss: () -> Unit, onSelect: (Int, Any?) -> Unit) {
+        if (show) androidx.compose.material3.AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = {},
+            modifier = modifier,
+            text = {
+                androidx.compose.foundation.layout.Column {
+                    groups.forEachIndexed { index, group -> Surface(onClick = { onSelect(index, group) }) { Text(group.toString()) } }
+                }
+            },
+        )
+    }
 }

@@ -2253,4 +2253,10 @@ public abstract class AppUtils {
             kotlin.jvm.functions.Function1 onPick, androidx.compose.runtime.Composer composer, int changed) {
         app.gesture.VideoListPanelKt.VideoListPanel(modifier, visible, current, panel, onPick, composer, changed);
     }
+
+    /** A text button (its restart lambda is app.gesture.TextFieldContent kind 0): app.gesture.ActionButtonKt. */
+    public static void ActionButton(androidx.compose.ui.Modifier modifier, String text, boolean enabled, int maxLines, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.gesture.ActionButtonKt.ActionButton(modifier, text, enabled, maxLines, onClick, onLongClick, composer, 0);
+    }
 }
