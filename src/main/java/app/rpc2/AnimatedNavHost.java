@@ -33,6 +33,12 @@ public final class AnimatedNavHost {
         app.dispatch.HomeRegionsKt.ZoneFeed(model, loadMore, onOpen, onUp, composer, 0);
     }
 
+    /** koin's resolveViewModel (X3.l_2.Z): the view model of the class from the owner's store, made in the Koin scope. */
+    public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass vmClass, androidx.lifecycle.ViewModelStore store,
+            androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.scope.Scope scope) {
+        return X3.l_2.Z(vmClass, store, extras, scope);
+    }
+
     /** A page's frame (app.pgc.RankingFrame), with a border when [bordered]. */
     public static void Frame(boolean bordered, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         app.pgc.PgcScreenPartsKt.RankingFrame(bordered, content, composer, changed);

@@ -29,7 +29,7 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
         switch (this.mode) {
             case 0:
                 function0.invoke();
-                float f = ItemBuilder2.spacing;
+                float f = ScanInputScreen.listPadding;
                 Boolean valueOf = Boolean.FALSE;
                 mutableState2.setValue(valueOf);
                 mutableState.setValue(valueOf);

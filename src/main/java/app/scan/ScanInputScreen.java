@@ -21,7 +21,7 @@ import animation.TransitionHelper;
 import app.converters.AppSettings;
 import app.dispatch.BooleanStateSetter;
 import app.dispatch.CaptureBundle;
-import app.dispatch.RestartLambda;
+import app.dispatch.MultiCaseFunction2;
 import app.dispatch.ScreenBuilder;
 import app.routes.AppUtils;
 import app.season.SettingsContentLambda;
@@ -31,7 +31,7 @@ import app.ui.lifecycle.LocalLifecycleOwners;
 import app.ui2.ComposeContentLambda;
 import app.ui2.ContextCallback;
 import app.ui2.FlagSetter;
-import app.viewmodel.ScanViewModel;
+import app.search.SearchViewModel;
 import checks.ComposerChecks;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableLambdaKt;
@@ -81,7 +81,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import steps.ComposerSteps;
-import style.TextDirectionData;
 import surface.SurfaceKt;
 import androidx.compose.ui.text.TextStyle;
 import tvmaterial.ButtonColors;
@@ -119,7 +118,7 @@ public abstract class ScanInputScreen {
         listHeight = listPadding * 2 + (float) 40 * 5;
     }
 
-    public static final void scanInputPanel(Modifier modifier, List list, Function1 selectEntry, Function1 changeSelection,
+    public static final void ScanInputPanel(Modifier modifier, List list, Function1 selectEntry, Function1 changeSelection,
             Function0 selectKeyword, Composer composer, int changed) {
         composer.startRestartGroup(-1882300725);
         // Each parameter owns three bits of dirty, with the modifier's slot starting at bit 1. The
@@ -311,7 +310,7 @@ public abstract class ScanInputScreen {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final void scanHintCard(Modifier modifier, List keywordEntries, Function1 selectEntry, Composer composer, int changed) {
+    public static final void ScanHintCard(Modifier modifier, List keywordEntries, Function1 selectEntry, Composer composer, int changed) {
         composer.startRestartGroup(1188278832);
         Modifier resultModifier;
         // OR-ing 6 fills the modifier slot, so only keywordEntries and selectEntry decide. 0x93
@@ -414,11 +413,11 @@ public abstract class ScanInputScreen {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new HeaderBuilderLambda(changed, 1, selectEntry, resultModifier, keywordEntries));
+            updateScope.updateScope(new ContentWrapper(changed, 1, selectEntry, resultModifier, keywordEntries));
         }
     }
 
-    public static final void codeInputField(Modifier modifier, FocusRequester focusRequester, String code, Function1 onCodeChange,
+    public static final void CodeInputField(Modifier modifier, FocusRequester focusRequester, String code, Function1 onCodeChange,
             Function1 onFocusedChange, boolean integrated, boolean showOcr, Function1 onCodeDone, Composer composer, int changed) {
         composer.startRestartGroup(-1381998717);
         // OR-ing 6 fills both bits of the modifier slot, so the modifier never blocks skipping.
@@ -574,18 +573,18 @@ public abstract class ScanInputScreen {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ContentWrapper(resultModifier, focusRequester, code, onCodeChange, onFocusedChange, integrated, showOcr,
+            updateScope.updateScope(new SelectionContent(resultModifier, focusRequester, code, onCodeChange, onFocusedChange, integrated, showOcr,
                     onCodeDone, changed));
         }
     }
 
-    public static final void scanInputContent(Modifier.Companion modifier, FocusRequester defaultFocusRequester, ScanViewModel scanViewModel,
+    public static final void ScanInputContent(Modifier.Companion modifier, FocusRequester defaultFocusRequester, SearchViewModel scanViewModel,
             Composer composer, int changed) {
         // Throws NullPointerException for a null defaultFocusRequester before any group is opened.
         Intrinsics.checkNotNullParameter(defaultFocusRequester, "defaultFocusRequester");
         composer.startRestartGroup(1255766813);
         Modifier.Companion resultModifier;
-        ScanViewModel resultViewModel;
+        SearchViewModel resultViewModel;
         // OR-ing 0x86 fills the modifier slot (bits 1-2) and sets the unchanged bit of
         // scanViewModel (bit 7), so neither is compared. Skipping then depends only on the caller
         // marking defaultFocusRequester unchanged (16) with bit 0 clear: (0x86 | 16) & 0x93 = 146.
@@ -608,7 +607,7 @@ public abstract class ScanInputScreen {
                 composer.startReplaceableGroup(-1614864554);
                 // The screen must be hosted under a ViewModelStoreOwner; without one this throws
                 // IllegalStateException during composition.
-                ViewModelStoreOwner owner = LocalLifecycleOwners.current(composer);
+                ViewModelStoreOwner owner = LocalLifecycleOwners.getLifecycleOwner(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -617,16 +616,16 @@ public abstract class ScanInputScreen {
                 // Looked up against the owner's ViewModelStore and the current Koin scope. The
                 // remembered lambdas below compare the result by identity, so any new instance
                 // rebuilds them.
-                ViewModel resolved = AnimatedNavHost.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(ScanViewModel.class),
+                ViewModel resolved = AnimatedNavHost.resolveViewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class),
                         owner.getViewModelStore(), extras, koinScope);
                 composer.endReplaceGroup();
-                resultViewModel = (ScanViewModel) resolved;
+                resultViewModel = (SearchViewModel) resolved;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Reading both state values subscribes this function to them. A new keyword or code
             // recomposes it and, through the effect keys below, restarts the matching effect.
-            String currentKeyword = (String) resultViewModel.keyword.getValue();
+            String currentKeyword = (String) resultViewModel.query.getValue();
             String restoredCode = (String) resultViewModel.code.getValue();
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
@@ -710,21 +709,21 @@ public abstract class ScanInputScreen {
             Function0 primaryLoad = (Function0) rememberedValue8;
             composer.endReplaceGroup();
             SnapshotStateList primaryResults = resultViewModel.primaryResults;
-            SnapshotStateList secondaryResults = resultViewModel.secondaryResults;
+            SnapshotStateList secondaryResults = resultViewModel.histories;
             // 12582966 = 0xC00036 = 6 + 48 + 12582912. This fills both bits of slot 0 (modifier),
             // slot 1 (defaultFocusRequester) and slot 7 (ocrToggle), so scanInputScaffold skips
             // its own comparison of those three and counts them as unchanged.
-            scanInputScaffold(resultModifier, defaultFocusRequester, currentKeyword, keywordChanged, ocrSetParser, integrated, showOcr,
+            ScanInputScaffold(resultModifier, defaultFocusRequester, currentKeyword, keywordChanged, ocrSetParser, integrated, showOcr,
                     ocrToggle, resultViewModel.keywordEntries, primaryResults, secondaryResults, keywordSubmitted, primaryLoad, composer,
                     12582966, 0);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new RestartLambda(resultModifier, defaultFocusRequester, resultViewModel, changed, 15));
+            updateScope.updateScope(new MultiCaseFunction2(resultModifier, defaultFocusRequester, resultViewModel, changed, 15));
         }
     }
 
-    public static final void scanInputScaffold(Modifier.Companion modifier, FocusRequester focusRequester, String currentKeyword,
+    public static final void ScanInputScaffold(Modifier.Companion modifier, FocusRequester focusRequester, String currentKeyword,
             Function1 keywordChanged, Function1 ocrSetParser, boolean integrated, boolean showOcr, Function1 ocrToggle,
             List keywordEntries, List primaryResults, List secondaryResults, Function1 keywordSubmitted, Function0 primaryLoad,
             Composer composer, int changed, int changed1) {
@@ -877,7 +876,7 @@ public abstract class ScanInputScreen {
             Modifier urlModifier = androidx.compose.foundation.layout.a_2.o(resultModifier, spacing, 0.0F, 2);
             long tintColor2 = ColorsKt.withAlpha(((ThemeColors) composer.consume(colorsLocal)).onSurface(), 0.72F);
             TextStyle bodySmall = ((TextStyles) composer.consume(textStylesLocal)).bodySmall;
-            TextKt.text(url, urlModifier, tintColor2, 0L, null, null, 0L, new TextDirectionData(3), 0L, 2, false, 2, 0, null, bodySmall,
+            TextKt.text(url, urlModifier, tintColor2, 0L, null, null, 0L, b1.k_2.box(3), 0L, 2, false, 2, 0, null, bodySmall,
                     composer, 54, 3120, 54776);
             composer.endNode();
         }
@@ -887,7 +886,7 @@ public abstract class ScanInputScreen {
         }
     }
 
-    public static final void scanResultList(Modifier modifier, List results, Function1 selectEntry, Composer composer, int changed) {
+    public static final void ScanResultList(Modifier modifier, List results, Function1 selectEntry, Composer composer, int changed) {
         composer.startRestartGroup(1237055272);
         // results is compared by equality and selectEntry by identity. The modifier slot is filled
         // with 6 as elsewhere, so the skip test depends only on those two slots and bit 0.
@@ -941,7 +940,7 @@ public abstract class ScanInputScreen {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new HeaderBuilderLambda(changed, 0, selectEntry, resultModifier, results));
+            updateScope.updateScope(new ContentWrapper(changed, 0, selectEntry, resultModifier, results));
         }
     }
 }

@@ -97,6 +97,12 @@ fun PhoneInputPanel() {
     }
 }
 
+/** An image drawn from [bitmap] (AbstractUntypedDecoder.ImageBox). */
+@Composable
+fun ImageBox(bitmap: ImageBitmap, modifier: Modifier) {
+    Image(bitmap = bitmap, contentDescription = null, modifier = modifier)
+}
+
 /** The videos found for the keyword searched; the next page loads as the end comes into view. */
 @Composable
 fun SearchResults(viewModel: SearchViewModel, onOpen: (Long) -> Unit) {

@@ -31,6 +31,17 @@ class SearchViewModel(@JvmField val dao: SearchHistoryDaoImpl) : ViewModel() {
     @JvmField
     val histories = mutableStateListOf<SearchHistory>()
 
+    /** The text that a phone sent through the local input page (/input), until ScanInputScreen's CodeEffect searches it. */
+    @JvmField
+    val code = mutableStateOf("")
+
+    /** The hot keywords and the keyword's suggestions (ScanInputScreen's cards): no call of the API in this build returns them. */
+    @JvmField
+    val keywordEntries = mutableStateListOf<String>()
+
+    @JvmField
+    val primaryResults = mutableStateListOf<String>()
+
     /** The keyword whose results show, null before a search. */
     val searched = mutableStateOf<String?>(null)
     val results = mutableStateListOf<WebVideo>()
@@ -41,6 +52,10 @@ class SearchViewModel(@JvmField val dao: SearchHistoryDaoImpl) : ViewModel() {
     val error = mutableStateOf<String?>(null)
     private var page = 0
     private var hasMore = false
+
+    init {
+        viewModelScope.launch { app.routes.AppUtils.limitedDispatcher.collect { code.value = it as String } }
+    }
 
     /**
      * Searches [keyword] (trimmed; a blank one does nothing): records it in the history and loads

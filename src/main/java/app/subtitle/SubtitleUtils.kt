@@ -158,6 +158,14 @@ abstract class SubtitleUtils {
             return LocalContext.current.resources.getString(id)
         }
 
+        /** stringResource in the form that Java callers use: the composer only, no changed flags. */
+        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+        @JvmStatic
+        fun stringResource(@StringRes id: Int, composer: androidx.compose.runtime.Composer): String {
+            composer.consume(LocalConfiguration)
+            return composer.consume(LocalContext).resources.getString(id)
+        }
+
         /** The string [id] as the composition's context has it; for the Java composables that hold their [composer]. */
         @OptIn(androidx.compose.runtime.InternalComposeApi::class)
         @JvmStatic

@@ -21,6 +21,11 @@ public abstract class AbstractUntypedDecoder {
         app.reading.PersonalScreensKt.ErrorMessage(modifier, composer, changed);
     }
 
+    /** An image drawn from a bitmap (the search screen's QR code of the phone-input page). */
+    public static void ImageBox(androidx.compose.ui.graphics.ImageBitmap bitmap, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.scan.SearchScreenKt.ImageBox(bitmap, modifier, composer, changed);
+    }
+
     /** The first match of the matcher's pattern in input from the given index, or null (SelectorLambda kind 20). */
     public static kotlin.text.MatchResult find(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matching.RegexMatching.find(matcher, from, input);
