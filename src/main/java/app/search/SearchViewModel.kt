@@ -53,10 +53,6 @@ class SearchViewModel(@JvmField val dao: SearchHistoryDaoImpl) : ViewModel() {
     private var page = 0
     private var hasMore = false
 
-    init {
-        viewModelScope.launch { app.routes.AppUtils.limitedDispatcher.collect { code.value = it as String } }
-    }
-
     /**
      * Searches [keyword] (trimmed; a blank one does nothing): records it in the history and loads
      * its first page of videos.
