@@ -30,7 +30,7 @@ import app.gesture.DanmakuMenuState;
 
 import app.player.media.StreamPlayer;
 
-import app.room.LiveRoomKt;
+import app.live.LiveRoomKt;
 
 import app.ui.animation.LongParamLambda;
 
@@ -361,8 +361,8 @@ public final class DanmakuDrawer extends kotlin.coroutines.internal.InterceptedL
                                 int capacity = J9.r_2.l0(laneRange, 10);
                                 ArrayList candidates = new ArrayList<>(capacity);
                                 kotlin.collections.IntIterator laneIterator = laneRange.iterator();
-                                while (laneIterator.D) {
-                                    int lane = laneIterator.a();
+                                while (laneIterator.hasNext()) {
+                                    int lane = laneIterator.nextInt();
                                     float width = Bc.c_2.o(viewWidth, 1.0F);
                                     float itemWidth = Bc.c_2.o(contentWidth, 0.0F);
                                     long travel = Bc.c_2.p(duration, 1L);
@@ -444,9 +444,9 @@ public final class DanmakuDrawer extends kotlin.coroutines.internal.InterceptedL
                                         Candidate other = (Candidate) next;
                                         // The comparison is strict, so on a full tie the earlier
                                         // candidate stays.
-                                        int order = V3.H_2.q(current.waitMs, other.waitMs);
+                                        int order = V3.H_2.q(current.delayMs, other.delayMs);
                                         if (order == 0) {
-                                            order = V3.H_2.q(current.distance, other.distance);
+                                            order = V3.H_2.q(current.preferredDistance, other.preferredDistance);
                                         }
                                         if (order == 0) {
                                             order = V3.H_2.q(current.lane, other.lane);
@@ -537,7 +537,7 @@ public final class DanmakuDrawer extends kotlin.coroutines.internal.InterceptedL
         SocketStateInfo socketStateInfo = (SocketStateInfo) mutableState.getValue();
         Y9.k_2.e(socketStateInfo, "it");
         // Every message reaches history, but messageCount grows only by accepted, which is 0 or 1.
-        mutableState.setValue(SocketStateInfo.copy$default(socketStateInfo, null, null, null, null, 0L, 0L, 0L, socketStateInfo.messageCount + accepted, 127));
+        mutableState.setValue(SocketStateInfo.copy$default(socketStateInfo, null, null, null, null, 0L, 0L, 0L, socketStateInfo.danmakuCount + accepted, 127));
         return kotlin.Unit.INSTANCE;
     }
 }

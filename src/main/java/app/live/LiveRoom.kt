@@ -144,3 +144,12 @@ fun tryLoadRoom(
 /** The play button's icon (PlayButtonContent: the icon before its label). */
 val playIcon: androidx.compose.ui.graphics.vector.ImageVector
     get() = androidx.compose.material.icons.Icons.Filled.PlayArrow
+
+/** A live chat message's time of day, HH:mm:ss, from its timestamp in ms. */
+fun formatTimestamp(timestamp: Long): String =
+    java.text.SimpleDateFormat("HH:mm:ss", java.util.Locale.getDefault()).format(java.util.Date(timestamp))
+
+/** Appends a live chat entry to the room's chat history. */
+fun addHistoryItem(history: MutableState<List<app.feed.FeedItem>>, item: app.feed.FeedItem) {
+    history.value = history.value + item
+}

@@ -1,4 +1,4 @@
 package app.danmaku.settings
 
 /** One part of a live danmaku message as drawn: a run of text or an emote. */
-interface Detail
+interface Detail : TextPart

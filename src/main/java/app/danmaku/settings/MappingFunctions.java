@@ -72,7 +72,7 @@ public final class MappingFunctions implements kotlin.jvm.functions.Function1 {
             case 9:
                 VideoListPanelEntry panelEntry = (VideoListPanelEntry) obj;
                 Y9.k_2.e(panelEntry, "it");
-                return panelEntry.id;
+                return panelEntry.aid;
             case 10:
                 CoinEntry coinEntry = (CoinEntry) obj;
                 Y9.k_2.e(coinEntry, "it");
@@ -94,9 +94,9 @@ public final class MappingFunctions implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 15:
                 HttpClient client = (HttpClient) obj;
-                AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = HttpClient.M;
+                AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = null;
                 Y9.k_2.e(client, "$this$install");
-                DefaultTransformKt.a(client);
+                DefaultTransformKt.defaultTransformers(client);
                 return unit;
             case 16:
                 Y9.k_2.e((HttpClientEngineConfig) obj, "<this>");
@@ -112,28 +112,28 @@ public final class MappingFunctions implements kotlin.jvm.functions.Function1 {
                 return new LockFreeLinkedListHead();
             case 20:
                 // Kinds 20 and 23 are the same function, as are 21 and 22.
-                return CookieUtilsKt.a(((Character) obj).charValue());
+                return CookieUtilsKt.isDelimiter(((Character) obj).charValue());
             case 21:
-                return CookieUtilsKt.c(((Character) obj).charValue());
+                return CookieUtilsKt.isNonDelimiter(((Character) obj).charValue());
             case 22:
-                return CookieUtilsKt.c(((Character) obj).charValue());
+                return CookieUtilsKt.isNonDelimiter(((Character) obj).charValue());
             case 23:
-                return CookieUtilsKt.a(((Character) obj).charValue());
+                return CookieUtilsKt.isDelimiter(((Character) obj).charValue());
             case 24:
                 kotlin.text.MatchResult matchResult = (kotlin.text.MatchResult) obj;
-                Set cookieNames = CookieKt.a;
+                Set cookieNames = null;
                 Y9.k_2.e(matchResult, "it");
-                Z.k_2 groups = matchResult.getGroups();
+                kotlin.text.MatchGroupCollection groups = matchResult.getGroups();
                 // Group 2 holds the cookie name, group 4 its value
-                kotlin.text.MatchGroup nameGroup = groups.c(2);
+                kotlin.text.MatchGroup nameGroup = groups.get(2);
                 // A group that did not match yields an empty string, never null.
                 String cookieName = nameGroup != null ? nameGroup.getValue() : "";
-                kotlin.text.MatchGroup valueGroup = groups.c(4);
+                kotlin.text.MatchGroup valueGroup = groups.get(4);
                 String cookieValue = valueGroup != null ? valueGroup.getValue() : "";
                 return new kotlin.Pair(cookieName, cookieValue);
             case 25:
                 kotlin.Pair cookie = (kotlin.Pair) obj;
-                Set cookieNames2 = CookieKt.a;
+                Set cookieNames2 = null;
                 Y9.k_2.e(cookie, "cookie");
                 String cookieText = (String) cookie.getSecond();
                 // A new pair is built only when both checks against the double quote pass;
@@ -141,7 +141,7 @@ public final class MappingFunctions implements kotlin.jvm.functions.Function1 {
                 return (!pb.u_2.o0(cookieText, "\"", false) || !pb.u_2.g0(cookieText, "\"", false)) ? cookie : new kotlin.Pair(cookie.getFirst(), pb.n_2.R0(cookieText));
             case 26:
                 kotlin.Pair extensionPair = (kotlin.Pair) obj;
-                kotlin.Lazy lazyContentTypes = FileContentTypeKt.a;
+                kotlin.Lazy lazyContentTypes = null;
                 Y9.k_2.e(extensionPair, "<destruct>");
                 String extension = (String) extensionPair.getFirst();
                 ContentType contentType = (ContentType) extensionPair.getSecond();
@@ -150,11 +150,11 @@ public final class MappingFunctions implements kotlin.jvm.functions.Function1 {
             case 27:
                 kotlin.Pair encodedParameter = (kotlin.Pair) obj;
                 Y9.k_2.e(encodedParameter, "it");
-                String encodedName = CodecsKt.e((String) encodedParameter.getFirst(), true);
+                String encodedName = CodecsKt.encodeURLParameter((String) encodedParameter.getFirst(), true);
                 Object encodedValue = encodedParameter.getSecond();
                 // A null value yields the encoded name alone, with no '='. Name and value both go
                 // through the same encoding call.
-                return encodedValue != null ? p3.a_2.y(encodedName, '=', CodecsKt.e(String.valueOf(encodedValue), true)) : encodedName;
+                return encodedValue != null ? p3.a_2.y(encodedName, '=', CodecsKt.encodeURLParameter(String.valueOf(encodedValue), true)) : encodedName;
             case 28:
                 kotlin.Pair parameter = (kotlin.Pair) obj;
                 Y9.k_2.e(parameter, "it");
