@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import season.SeasonInfo;
+import app.entity.season.VideoDetail;
 
 /**
  * Coroutine body that copies the loaded season's current progress into output and then launches
@@ -43,11 +43,11 @@ public final class ResolvedItemApplier extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        SeasonInfo it = (SeasonInfo) this.state.getValue();
+        VideoDetail it = (VideoDetail) this.state.getValue();
         // While no season is loaded nothing happens: output keeps its old value and onResult is
         // not launched.
         if (it != null) {
-            this.output.setValue(it.progress.current);
+            this.output.setValue(it.getUserStatus().getProgress());
             // output is set before the launch is requested, so the launched job never sees the old
             // value.
             CommonUtils.launchInScope(this.onResult, this.scope);

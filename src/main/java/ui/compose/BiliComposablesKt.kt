@@ -735,9 +735,8 @@ fun renderMainScreen(
     // Focus moves to the content when season data first arrives, and again whenever it is replaced
     // by another non-null value.
     LaunchedEffect(seasonDataState.value) {
-        if (seasonDataState.value != null) {
-            focusRequester.requestFocus()
-        }
+        // The first commit's app/episode/ResolvedItemApplier: the loaded season's progress, then the focus.
+        app.episode.ResolvedItemApplier(seasonDataState, focusRequester, scope, userProgressState, null).invokeSuspend(Unit)
     }
     DisposableEffect(lifecycleOwner) {
         val observer = LifecycleEventObserver { _, event ->

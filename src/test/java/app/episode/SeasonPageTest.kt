@@ -8,6 +8,7 @@ import dev.aaa1115910.bv.activities.video.SeasonInfoActivity
 import dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -32,6 +33,13 @@ class SeasonPageTest {
     private fun signIn(uid: Long, key: String) {
         AppSettings.uid = uid
         AppSettings.accessToken = key
+    }
+
+    private fun focused(view: android.view.View): Boolean = when (view) {
+        is androidx.compose.ui.platform.ViewRootForTest -> generateSequence(listOf(view.semanticsOwner.unmergedRootSemanticsNode)) { it.flatMap { n -> n.children }.ifEmpty { null } }
+            .flatten().any { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Focused) == true }
+        is android.view.ViewGroup -> (0 until view.childCount).any { focused(view.getChildAt(it)) }
+        else -> false
     }
 
     @Before
@@ -107,6 +115,8 @@ class SeasonPageTest {
         val controller = Robolectric.buildActivity(SeasonInfoActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), SeasonInfoActivity::class.java).putExtra(SeasonInfoActivity.EXTRA_SEASON_ID, 3101)).setup()
         ScreenJobsTest.waitFor(controller.get()) { "继续观看 2" in it }
+        // the loaded page takes the focus (ResolvedItemApplier): its cover, the first of the header
+        assertTrue(focused(controller.get().window.decorView))
         // another account's requests from now on (as a switch sets them): it has watched none of the season
         GlobalContext.get().get<app.coin.ItemMeta>().title = "key-chen"
         controller.pause().resume()
