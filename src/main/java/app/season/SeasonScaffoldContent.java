@@ -46,7 +46,7 @@ public final class SeasonScaffoldContent implements kotlin.jvm.functions.Functio
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, innerPadding);
             androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = m5.e_2.V(6, composer);
             float spacing = 24;
-            b0_2 contentPadding = new b0_2(spacing, spacing, spacing, spacing);
+            layout.PaddingImpl contentPadding = new layout.PaddingImpl(spacing, spacing, spacing, spacing);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = z.h.g(spacing);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = z.h.g(spacing);
             composer.startReplaceGroup(-1224400529);

@@ -391,11 +391,11 @@ public final class UiCallback implements kotlin.jvm.functions.Function1 {
                         boolean isOff = Y9.k_2.a(entry, subtitleui.SubtitleOffEntry.INSTANCE);
                         kotlin.jvm.functions.Function2 onSelect = (kotlin.jvm.functions.Function2) second;
                         if (isOff) {
-                            onSelect.invoke(app.ui.menu.SubtitleSelectorKt.offSubtitle, secondaryColumn);
+                            onSelect.invoke(app.ui.menu.SubtitleSelectorKt.OFF_SUBTITLE_TRACK, secondaryColumn);
                         } else if (entry instanceof subtitleui.SubtitleSourceEntry) {
                             subtitlesource.SubtitleSource source = ((subtitleui.SubtitleSourceEntry) entry).source;
                             if (Y9.k_2.a(source, subtitlesource.DefaultSubtitleSource.INSTANCE)) {
-                                onSelect.invoke(app.ui.menu.SubtitleSelectorKt.defaultSubtitle, secondaryColumn);
+                                onSelect.invoke(app.ui.menu.SubtitleSelectorKt.CUSTOM_SUBTITLE_TRACK, secondaryColumn);
                             } else {
                                 if (!(source instanceof subtitlesource.TrackSubtitleSource)) {
                                     throw new kotlin.NoWhenBranchMatchedException();
