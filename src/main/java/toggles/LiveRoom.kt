@@ -13,6 +13,12 @@ import androidx.tv.material3.Surface
 import androidx.compose.material3.Switch
 
 object LiveRoomKt {
+    /** The live channels page (app.dispatch.MultiCaseFunction2 case 12). */
+    @Composable
+    @JvmStatic
+    fun LiveListScreen(modifier: androidx.compose.ui.Modifier, selector: selection.ItemSelector, state: pages.ChannelState) =
+        pages.EntryRows(modifier, selector, state.items)
+
     /** A focusable row with a switch showing [checked] and its [content] as the label; a click runs [onClick]. */
     @Composable
     @JvmStatic

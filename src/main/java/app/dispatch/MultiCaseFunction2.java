@@ -12,7 +12,7 @@ import runtime.ComposeUpdater;
 import app.feed.ActionHandler;
 import app.feed.FeedTabState;
 import app.feed.InputViewModel;
-import app.feed.ui.FeedCard;
+import app.library.FeedCard;
 
 import app.library.LibraryItem;
 import app.library.LibraryViewModel;
@@ -72,22 +72,22 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import live.LiveRoomKt;
+import toggles.LiveRoomKt;
 
 import overlay.FloatMath;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import math.MathUtil;
+import app.util.MathUtil;
 
 import screen.ScreenLayout;
 
-import season.SeasonItem;
+import app.entity.season.SeasonItem;
 
-import sheet.ActionSheetState;
+import app.search.SearchViewModel;
 import sheet.ScanState;
 
-import proxy.ProxyFactory;
+import app.proxy.ProxyFactory;
 
 import menu.IconMenu;
 
@@ -238,7 +238,7 @@ public final class MultiCaseFunction2 implements Function2 {
             case 15: {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeUpdater.updateChangedFlags(49);
-                ScanInputScreen.ScanInputContent((Modifier) first, (FocusRequester) second, (ActionSheetState) third, composer, flags);
+                ScanInputScreen.ScanInputContent((Modifier) first, (FocusRequester) second, (SearchViewModel) third, composer, flags);
                 return unit;
             }
             case 16: {

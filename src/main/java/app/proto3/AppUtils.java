@@ -1219,6 +1219,12 @@ public abstract class AppUtils {
         }
     }
 
+    /** A row of filter chips (MultiCaseFunction2 case 2): 全部 runs onClear, a label hands its index to onSelect. */
+    public static void FilterChipRow(app.feed.FeedTabState state, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        VideoGridKt.FilterChips(state, onClear, onSelect, composer, changed);
+    }
+
     /** The home's popular region (ScreenContentRenderer, ordinal 1): the popular videos' screen (VideoListScreen). */
     public static void PopularZoneSelector(androidx.compose.ui.Modifier modifier, app.feed.ActionHandler actionHandler, app.library.ReadState readState,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -21,6 +21,21 @@ public final class ProxyFactory {
         return semantics.ClickableModifiers.clickable(modifier, true, onClick).then(alpha).then(other);
     }
 
+    /** A feed card (MultiCaseFunction2 case 17): its title; a click runs onClick. */
+    public static void proxyItem(Modifier modifier, Function0 onClick, app.library.FeedCard card, androidx.compose.runtime.Composer composer, int changed) {
+        ProxyComposablesKt.ProxyItem(modifier, onClick, card, composer, changed);
+    }
+
+    /** A screen with its content, closed by onBack (MultiCaseFunction2 case 18). */
+    public static void proxyScreen(Modifier modifier, Function0 onBack, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+        ProxyComposablesKt.ProxyScreen(modifier, onBack, content, composer, changed);
+    }
+
+    /** The library's tabs (MultiCaseFunction2 case 20): the tab shown. */
+    public static void proxyFilters(Modifier modifier, app.library.LibraryViewModel viewModel, app.library.ReadState readState, androidx.compose.runtime.Composer composer, int changed) {
+        ProxyComposablesKt.ProxyFilters(modifier, viewModel, composer, changed);
+    }
+
     /** The modifier, followed by the other one only when the condition holds. */
     public static Modifier createFocusModifier(Modifier modifier, boolean condition, Modifier other) {
         return condition ? modifier.then(other) : modifier;

@@ -8,6 +8,11 @@ public final class AnimatedNavHost {
     private AnimatedNavHost() {
     }
 
+    /** The navigation page (app.dispatch.MultiCaseFunction2 case 8). */
+    public static void navHost(androidx.compose.ui.Modifier modifier, selection.ItemSelector selector, pages.NavState state, androidx.compose.runtime.Composer composer, int changed) {
+        pages.PageStatesKt.EntryRows(modifier, selector, state.items, composer, changed);
+    }
+
     /** Whether a key event's type (BiliComposablesKt.getKeyEventType: 1 up, 2 down) is the expected one. */
     public static boolean isKeyAction(int type, int expected) {
         return type == expected;

@@ -9,6 +9,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object MathUtil {
+    /** The accounts to pick from (MultiCaseFunction2 case 22): one a row; a click hands the account to [onPick]. */
+    @JvmStatic
+    @Composable
+    fun clampValue(modifier: Modifier, users: app.library.UserRepository, onPick: (users.UserEntity) -> Unit) {
+        Column(modifier) {
+            for (user in users.users) Text(user.username, Modifier.clickable { onPick(user) }.padding(8.dp))
+        }
+    }
+
     /** A setting's row: [title] over [description], and its switch ([checked]); switching hands the new value to [onCheckedChange]. */
     @JvmStatic
     @Composable

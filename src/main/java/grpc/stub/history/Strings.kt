@@ -16,6 +16,11 @@ import app.history.HistoryChannel
 
 /** Top-level functions that the first commit calls under this one name. */
 object Strings {
+    /** The history's rows page (app.dispatch.MultiCaseFunction2 case 5). */
+    @Composable
+    @JvmStatic
+    fun historyRows(modifier: Modifier, selector: selection.ItemSelector, list: pages.ItemList) = pages.EntryRows(modifier, selector, list.items)
+
     /** A vertical grid (ScreenContent's card grids); [unused] is always left at its default. */
     @Composable
     @JvmStatic

@@ -14,6 +14,13 @@ import app.library.ReadState
 
 /** App composables that the build gathered under this name (the app's own, not the analytics library's). */
 object E1_2 {
+    /** A text button: [label]; a click runs [onClick] (MultiCaseFunction2 case 27). */
+    @Composable
+    @JvmStatic
+    fun h(modifier: Modifier, label: String, onClick: () -> Unit) {
+        androidx.compose.material3.TextButton(onClick = onClick, modifier = modifier) { androidx.compose.material3.Text(label) }
+    }
+
     /**
      * The to-view list (稍后再看; AnimatedScreenContent's third mode). No call of the API in this build
      * lists it, so it shows the empty list's tip.
