@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.coin.PlayerHolder;
 import app.coin.VideoInfoRepository;
 
-import app.feed.FeedCard;
+import app.library.FeedCard;
 
 import app.library.HistoryViewModel;
 import app.library.LibraryDataStore;
@@ -21,7 +21,7 @@ import app.proxy.ProxyFactory;
 
 import app.scan.ScanInputScreen;
 
-import app.user.UserInfo;
+import users.UserEntity;
 
 import grpc.stub.history.Strings;
 
@@ -107,7 +107,7 @@ public final class CaptureBundle implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                     Function1 onInput = (Function1) this.fourth;
                     Function0 onDone = (Function0) this.fifth;
-                    ScanInputScreen.ScanInputPanel((androidx.compose.ui.Modifier) this.first, (List) this.second, (Function1) this.third, onInput, onDone, composer, changed);
+                    ScanInputScreen.scanInputPanel((androidx.compose.ui.Modifier) this.first, (List) this.second, (Function1) this.third, onInput, onDone, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -125,7 +125,7 @@ public final class CaptureBundle implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(24577);
-                    UserInfo user = (UserInfo) this.third;
+                    UserEntity user = (UserEntity) this.third;
                     Function1 onSelect = (Function1) this.fourth;
                     Function0 onDismiss = (Function0) this.fifth;
                     BiliComposablesKt.renderUnlockPanel((androidx.compose.ui.Modifier) this.first, (List) this.second, user, onSelect, onDismiss, composer, changed);
@@ -138,7 +138,7 @@ public final class CaptureBundle implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     VideoInfoRepository videoInfoRepository = (VideoInfoRepository) this.fourth;
                     PlayerHolder playerHolder = (PlayerHolder) this.fifth;
-                    BiliComposablesKt.renderMainScreen((androidx.compose.ui.Modifier.Companion) this.first, (androidx.lifecycle.LifecycleOwner) this.second, (LibraryRepository) this.third, videoInfoRepository, playerHolder, composer, changed);
+                    BiliComposablesKt.renderMainScreen((androidx.compose.ui.Modifier.Companion) this.first, (androidx.lifecycle.LifecycleOwner) this.second, (LibraryRepository) this.third, videoInfoRepository, playerHolder, composer, changed, 0);
                     return Unit.INSTANCE;
                 }
         }

@@ -17,20 +17,17 @@ import app.filter.FilterMode;
 import app.filter.SortOrder;
 
 import app.season.EpisodeGridContent;
-import app.gridcontent.FolderGridContent;
 
 import app.grid.FolderGridSingletons;
 import app.grid.LibraryGridSingletons;
 import app.grid.LoadUserCoroutine;
 
-import app.keyed.IndexedItemLambda;
 
 import app.keys.KeyLambda;
 
 import app.ui2.ComposeContentLambda;
 import app.ui2.ComposeSlotLambda;
-import app.lambdas.GridSpanLambda;
-import app.ui2.IndexedGetLambda;
+import app.library2.VideoStatsLambda;
 import app.ui2.ItemTypeProvider;
 import app.lambdas.ResolverLambda;
 
@@ -56,9 +53,9 @@ import app.rows.ItemContentLambda;
 import app.season.SeasonInfo;
 
 import app.danmaku.settings.ViewMode;
-import app.settings.ViewModeHolder;
+import app.danmaku.settings.LabelProvider;
 
-import app.user.UserInfo;
+import users.UserEntity;
 
 import io.ktor.client.plugins.HttpTimeoutKt;
 import io.ktor.client.request.HttpRequestData;
@@ -130,7 +127,7 @@ public final class UiContentLambda implements Function1 {
             switch (this.kind) {
                 case 0:
                     {
-                        ViewModeHolder nav = (ViewModeHolder) arg;
+                        LabelProvider nav = (LabelProvider) arg;
                         Intrinsics.checkNotNullParameter(nav, "nav");
                         // The ViewModeHolder must also be a ViewMode, or this cast throws.
                         ViewMode mode = (ViewMode) nav;
@@ -141,7 +138,7 @@ public final class UiContentLambda implements Function1 {
                     {
                         androidx.compose.foundation.lazy.grid.LazyGridScope grid = (androidx.compose.foundation.lazy.grid.LazyGridScope) arg;
                         Intrinsics.checkNotNullParameter(grid, "$this$TvLazyVerticalGrid");
-                        GridSpanLambda span = new GridSpanLambda(11);
+                        VideoStatsLambda span = new VideoStatsLambda(11);
                         SeasonInfo season = (SeasonInfo) second;
                         Iterable episodes = (List) first;
                         ComposeContentLambda header = new ComposeContentLambda(3, season, episodes);
@@ -175,13 +172,13 @@ public final class UiContentLambda implements Function1 {
                         // list gives an empty row.
                         List groups = CoinGroup.VALUES;
                         int size = groups.size();
-                        IndexedGetLambda contentType = new IndexedGetLambda(15, groups);
+                        ItemTypeProvider contentType = new ItemTypeProvider(15, groups);
                         CoinGroup selected = (CoinGroup) second;
                         Function1 onSelect = (Function1) third;
                         Context context = (Context) fourth;
                         androidx.compose.ui.focus.FocusRequester modifier = (androidx.compose.ui.focus.FocusRequester) first;
                         ItemContentLambda content = new ItemContentLambda(groups, modifier, selected, onSelect, context, 2);
-                        row.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
+                        row.items(size, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
                         return unit;
                     }
                 case 3:
@@ -196,7 +193,7 @@ public final class UiContentLambda implements Function1 {
                         Context context = (Context) fourth;
                         androidx.compose.ui.focus.FocusRequester modifier = (androidx.compose.ui.focus.FocusRequester) first;
                         ItemContentLambda content = new ItemContentLambda(entries, modifier, selected, onSelect, context, 3);
-                        row.items(count, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
+                        row.items(count, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
                         return unit;
                     }
                 case 4:
@@ -211,12 +208,12 @@ public final class UiContentLambda implements Function1 {
                             items = EmptyList.INSTANCE;
                         }
                         int size = items.size();
-                        IndexedGetLambda contentType = new IndexedGetLambda(13, items);
+                        ItemTypeProvider contentType = new ItemTypeProvider(13, items);
                         MediaGroup selectedGroup = (MediaGroup) third;
                         Function1 onSelect = (Function1) fourth;
                         androidx.compose.ui.focus.FocusRequester modifier = (androidx.compose.ui.focus.FocusRequester) second;
                         ComposeSlotLambda content = new ComposeSlotLambda(items, modifier, selectedGroup, onSelect, 1);
-                        row.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
+                        row.items(size, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
                         return unit;
                     }
                 case 5:
@@ -259,12 +256,12 @@ public final class UiContentLambda implements Function1 {
                         // column.
                         List values = J9.l_2.Q0((Enum[]) first);
                         int size = values.size();
-                        IndexedGetLambda contentType = new IndexedGetLambda(18, values);
+                        ItemTypeProvider contentType = new ItemTypeProvider(18, values);
                         Enum selected = (Enum) third;
                         Function1 textOf = (Function1) fourth;
                         Function1 selectAction = (Function1) second;
                         ComposeSlotLambda content = new ComposeSlotLambda(values, selectAction, selected, textOf, 2);
-                        column.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
+                        column.items(size, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
                         return unit;
                     }
                 case 8:
@@ -279,12 +276,12 @@ public final class UiContentLambda implements Function1 {
                             androidx.compose.runtime.snapshots.SnapshotStateList entries = store.entries;
                             int size = entries.size();
                             C.q_2 key = new C.q_2(29, keyLambda, entries);
-                            IndexedGetLambda contentType = new IndexedGetLambda(19, entries);
+                            ItemTypeProvider contentType = new ItemTypeProvider(19, entries);
                             Context context = (Context) fourth;
                             ReadState readState = (ReadState) first;
                             LibraryController controller = (LibraryController) second;
                             ItemContentLambda content = new ItemContentLambda(entries, controller, store, context, readState);
-                            grid.items(size, key, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, content));
+                            grid.items(size, key, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, content));
                         } else {
                             p3.a_2.s(grid, new KeyLambda(5), LibraryGridSingletons.emptyContent, 5);
                         }
@@ -302,12 +299,12 @@ public final class UiContentLambda implements Function1 {
                             androidx.compose.runtime.snapshots.SnapshotStateList folders = pageList.items;
                             if (!folders.isEmpty()) {
                                 int size = folders.size();
-                                IndexedGetLambda contentType = new IndexedGetLambda(20, folders);
+                                ItemTypeProvider contentType = new ItemTypeProvider(20, folders);
                                 Context context = (Context) third;
                                 androidx.compose.runtime.MutableIntState gridState = (androidx.compose.runtime.MutableIntState) fourth;
                                 androidx.compose.ui.focus.FocusRequester modifier = (androidx.compose.ui.focus.FocusRequester) second;
-                                FolderGridContent content = new FolderGridContent(folders, modifier, context, gridState, 1);
-                                grid.items(size, null, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, content));
+                                EpisodeGridContent content = new EpisodeGridContent(folders, modifier, context, gridState, 1);
+                                grid.items(size, null, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, content));
                             } else {
                                 p3.a_2.s(grid, new KeyLambda(6), FolderGridSingletons.emptyContent, 5);
                             }
@@ -328,7 +325,7 @@ public final class UiContentLambda implements Function1 {
                         SortOrder selected = (SortOrder) first;
                         androidx.compose.ui.focus.FocusRequester modifier = (androidx.compose.ui.focus.FocusRequester) second;
                         ItemContentLambda content = new ItemContentLambda(entries, selected, modifier, onSelect, context, 5);
-                        row.items(count, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
+                        row.items(count, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
                         return unit;
                     }
                 case 11:
@@ -343,12 +340,12 @@ public final class UiContentLambda implements Function1 {
                         FilterMode selected = (FilterMode) first;
                         androidx.compose.ui.focus.FocusRequester modifier = (androidx.compose.ui.focus.FocusRequester) second;
                         ItemContentLambda content = new ItemContentLambda(entries, selected, modifier, onSelect, context, 6);
-                        row.items(count, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
+                        row.items(count, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
                         return unit;
                     }
                 case 12:
                     {
-                        UserInfo user = (UserInfo) arg;
+                        UserEntity user = (UserEntity) arg;
                         Intrinsics.checkNotNullParameter(user, "user");
                         kotlinx.coroutines.scheduling.DefaultScheduler dispatchers = app.task.N.a;
                         kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
@@ -373,7 +370,7 @@ public final class UiContentLambda implements Function1 {
                         androidx.compose.ui.focus.FocusRequester modifier = (androidx.compose.ui.focus.FocusRequester) first;
                         androidx.compose.runtime.snapshots.SnapshotStateList list = (androidx.compose.runtime.snapshots.SnapshotStateList) second;
                         ItemContentLambda content = new ItemContentLambda(entries, modifier, list, currentState, pendingState, 8);
-                        column.items(count, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
+                        column.items(count, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
                         return unit;
                     }
                 case 14:
@@ -405,7 +402,7 @@ public final class UiContentLambda implements Function1 {
                             // A SocketTimeoutException goes to HttpTimeoutKt.b together with the
                             // request data, and the result is thrown. Every other throwable is
                             // rethrown unchanged.
-                            throw thrown instanceof SocketTimeoutException ? HttpTimeoutKt.b((HttpRequestData) third, thrown) : thrown;
+                            throw thrown instanceof SocketTimeoutException ? HttpTimeoutKt.SocketTimeoutException((HttpRequestData) third, thrown) : thrown;
                         }
                         ((Ref.IntRef) first).element = read;
                         return unit;
@@ -413,16 +410,16 @@ public final class UiContentLambda implements Function1 {
                 case 15:
                     {
                         CompressedFileType type = (CompressedFileType) arg;
-                        int ignored = PreCompressedKt.a;
+                        Object ignored = PreCompressedKt.getCompressedKey();
                         Intrinsics.checkNotNullParameter(type, "it");
                         String path = (String) first;
                         // The candidate path is the path plus "." plus type.B. For example,
                         // "a/b.js" with "x" gives "a/b.js.x".
-                        String compressedPath = path + "." + type.B;
-                        Application application = ((ApplicationCall) second).M();
+                        String compressedPath = path + "." + type.getExtension();
+                        Application application = ((ApplicationCall) second).getApplication();
                         Function1 mimeResolver = (Function1) fourth;
                         ResolverLambda resolver = new ResolverLambda(compressedPath, path, mimeResolver, 20);
-                        Pair found = StaticContentResolutionKt.a(application, compressedPath, (String) third, resolver);
+                        Pair found = StaticContentResolutionKt.resolveResource(application, compressedPath, (String) third, application.getEnvironment().getClassLoader(), resolver);
                         CompressedResource resource;
                         // Returns null when no resource resolves for this variant, so callers can
                         // try the next type.
@@ -442,13 +439,13 @@ public final class UiContentLambda implements Function1 {
                         KeyFactoryLambda keyFactory = new KeyFactoryLambda(2, (byte) 0);
                         List list = (List) first;
                         int size = list.size();
-                        t.j0_2 key = new t.j0_2(7, keyFactory, list);
-                        IndexedItemLambda contentType = new IndexedItemLambda(20, list);
+                        C.q_2 key = new C.q_2(7, keyFactory, list);
+                        ItemTypeProvider contentType = new ItemTypeProvider(20, list);
                         androidx.compose.foundation.shape.CornerBasedShape focus = (androidx.compose.foundation.shape.CornerBasedShape) fourth;
                         Function1 onClick = (Function1) second;
                         androidx.compose.ui.focus.FocusRequester modifier = (androidx.compose.ui.focus.FocusRequester) third;
                         ComposeSlotLambda content = new ComposeSlotLambda(list, onClick, modifier, focus, 5);
-                        row.items(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
+                        row.items(size, key, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
                         return unit;
                     }
             }

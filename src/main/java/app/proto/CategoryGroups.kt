@@ -3,6 +3,7 @@ package app.proto
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.tv.material3.Surface
@@ -19,6 +20,34 @@ object CategoryGroups {
     /** [modifier] that also runs [onClick] on a tap (a pointer's click; keys stay with the element's own onClick). */
     @JvmStatic
     fun withClick(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.pointerInput(onClick) { detectTapGestures { onClick() } }
+
+    /**
+     * The personal screen's switch to [mode] (UiContentLambda kind 0) over its lists. What it
+     * starts for each mode comes with the Java form of that screen; 11b's PersonalScreen switches
+     * its entries itself.
+     */
+    @JvmStatic
+    fun bindGroup(
+        readState: app.library.ReadState,
+        history: app.library.HistoryViewModel,
+        store: app.library.LibraryDataStore,
+        holder: app.library.StatusHolder,
+        mode: app.danmaku.settings.ViewMode,
+    ) {
+    }
+
+    /** The personal screen (CaptureBundle kind 0 restarts it): 11b's PersonalScreen, focused by [focusRequester]. */
+    @Composable
+    @JvmStatic
+    fun renderLibraryScreen(
+        focusRequester: androidx.compose.ui.focus.FocusRequester,
+        store: app.library.LibraryDataStore,
+        history: app.library.HistoryViewModel,
+        readState: app.library.ReadState,
+        holder: app.library.StatusHolder,
+    ) {
+        app.reading.PersonalScreen(Modifier.focusRequester(focusRequester))
+    }
 
     /** A clickable row of one category; focusing it hands the category on (app.reading.ThreeWayLambda kind 1). */
     @Composable

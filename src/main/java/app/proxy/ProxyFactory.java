@@ -55,4 +55,9 @@ public final class ProxyFactory {
     public static void build(String title, String subtitle, String text, java.util.List entries, kotlin.jvm.functions.Function1 onFocus,
             kotlin.jvm.functions.Function1 onPick, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Three texts that take a click (CaptureBundle kind 4): InfoPanel. */
+    public static void renderInfo(Modifier.Companion modifier, String title, String text, String label, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        InfoPanelKt.InfoPanel(modifier, title, text, label, onClick, composer, changed);
+    }
 }

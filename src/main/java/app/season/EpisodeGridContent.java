@@ -35,6 +35,15 @@ public final class EpisodeGridContent extends kotlin.jvm.internal.Lambda impleme
         this.context = context;
         this.viewModel = viewModel;
     }
+    /**
+     * The single-item form (UiContentLambda kind 1: the episode at [index] of a season's grid, after
+     * its header). What it draws comes with the screen that creates it.
+     */
+    public EpisodeGridContent(int index, androidx.compose.ui.focus.FocusRequester focusRequester, app.episode.EpisodeItem episode, Context context) {
+        this(java.util.Collections.singletonList(episode), focusRequester, context, null, -1);
+        this.index = index;
+    }
+    public int index;
     public final List items;
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final Context context;

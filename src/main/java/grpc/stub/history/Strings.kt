@@ -38,6 +38,21 @@ object Strings {
     }
 
     /**
+     * A row of four actions (CaptureBundle kind 2 restarts it). Which actions and labels it shows
+     * is not in the first commit; it comes with the screen that calls it.
+     */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun renderActions(
+        modifier: androidx.compose.ui.Modifier,
+        first: () -> Unit,
+        second: () -> Unit,
+        third: () -> Unit,
+        fourth: () -> Unit,
+    ) {
+    }
+
+    /**
      * The frame of [source] shown at [seconds]: the last one whose second is not after it, cut from
      * its sprite sheet. Null when the page has no video shot.
      */

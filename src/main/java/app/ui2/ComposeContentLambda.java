@@ -1,0 +1,31 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Single-item content (scope, Composer, changed) of lazy lists and grids: kind 3 a season's header
+ * above its episodes (UiContentLambda kind 1), 4 the search hints (ScanInputScreen), 5 the player's
+ * drag frame (GridBuilderLambda), 8 a grid item's label (GridItemContent), 18 and 19 the episode
+ * row's ends (EpisodeRowContent). What each draws comes with the file that creates it, by insertion.
+ */
+public final class ComposeContentLambda implements Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposeContentLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public ComposeContentLambda(int kind, Object first) {
+        this(kind, first, null);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
