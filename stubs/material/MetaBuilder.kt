@@ -1,6 +1,7 @@
 // Stand-in: material.MetaBuilder.textField is compose material3's TextField(String, ...) under an invented name,
 // lowered by R8 to the arguments it was given (value, onValueChange, modifier, readOnly, textStyle, label, placeholder,
-// keyboard options and actions, singleLine, maxLines, minLines, shape, colours); it hands them on to TextField.
+// keyboard options and actions, singleLine, maxLines, minLines, shape, colours; label and placeholder come from Java
+// as compose's lambda objects); it hands them on to TextField.
 @file:JvmName("MetaBuilder")
 
 package material
@@ -19,8 +20,8 @@ fun textField(
     modifier: Modifier?,
     readOnly: Boolean,
     textStyle: TextStyle?,
-    label: (@Composable () -> Unit)?,
-    placeholder: (@Composable () -> Unit)?,
+    label: Any?,
+    placeholder: Any?,
     keyboardOptions: keyboard.KeyboardOptions?,
     keyboardActions: keyboard.KeyboardActions?,
     singleLine: Boolean,
@@ -35,7 +36,7 @@ fun textField(
     )
     TextField(
         value = value, onValueChange = onValueChange, modifier = modifier ?: Modifier, readOnly = readOnly,
-        label = label, placeholder = placeholder,
+        label = label as (@Composable () -> Unit)?, placeholder = placeholder as (@Composable () -> Unit)?,
         keyboardOptions = keyboardOptions?.options ?: androidx.compose.foundation.text.KeyboardOptions.Default,
         keyboardActions = keyboardActions?.actions ?: androidx.compose.foundation.text.KeyboardActions.Default,
         singleLine = singleLine || maxLines == 1, maxLines = maxLines.coerceAtLeast(1), minLines = minLines.coerceAtLeast(1),

@@ -5,5 +5,8 @@ public enum GestureArea {
     All,
     Rolling,
     Top,
-    Bottom
+    Bottom;
+
+    /** The kinds in order (Kotlin's entries; LazyListContent's kind filter reads them). */
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -3,7 +3,7 @@ package app.reading;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import form.MathUtil;
+import app.util.MathUtil;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

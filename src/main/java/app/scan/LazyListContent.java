@@ -1,6 +1,6 @@
 package app.scan;
 
-import app.gesture.GestureType;
+import danmakumenu.GestureArea;
 import app.player.ui.ItemContent;
 import app.ui2.ItemTypeProvider;
 import java.util.ArrayList;
@@ -9,7 +9,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import live.room.ItemKeyProvider;
 
 /**
  * The argument type depends on kind: a list scope for kinds 0, 1 and the default, an Integer index
@@ -79,11 +78,11 @@ public final class LazyListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(indices, "indices");
                 ArrayList arrayList = new ArrayList(J9.r_2.l0(indices, 10));
                 for (Number number : (Iterable<Number>) indices) {
-                    arrayList.add((GestureType) GestureType.ENTRIES.get(number.intValue()));
+                    arrayList.add((GestureArea) GestureArea.ENTRIES.get(number.intValue()));
                 }
                 ArrayList mutableList = J9.p_2.i1(arrayList);
-                GestureType gestureType = GestureType.All;
-                kotlin.enums.EnumEntries enumEntries = GestureType.ENTRIES;
+                GestureArea gestureType = GestureArea.All;
+                kotlin.enums.EnumEntries enumEntries = GestureArea.ENTRIES;
                 // Example: with five entries including All, otherTypeCount is 4. Picking all four
                 // other types adds All, and dropping back to three removes it.
                 int otherTypeCount = enumEntries.size() - 1;
@@ -105,7 +104,7 @@ public final class LazyListContent implements Function1 {
                         Iterator it = mutableList.iterator();
                         int count = 0;
                         while (it.hasNext()) {
-                            GestureType gestureType2 = (GestureType) it.next();
+                            GestureArea gestureType2 = (GestureArea) it.next();
                             // Only non-All entries are counted. The negative check trips only if
                             // the int count wraps.
                             if (gestureType2 != gestureType && (count = count + 1) < 0) {
@@ -151,7 +150,7 @@ public final class LazyListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List list3 = this.items;
                 int size4 = list3.size();
-                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(21, list3);
+                ItemTypeProvider itemKeyProvider = new ItemTypeProvider(21, list3);
                 ItemContent itemContent3 = new ItemContent(list3, this.callback, 3);
                 LazyRow.items(size4, null, itemKeyProvider, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent3));
                 return Unit.INSTANCE;

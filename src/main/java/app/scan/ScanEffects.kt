@@ -1,6 +1,9 @@
 package app.scan
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.dp
 import app.proxy.ProxyFactory
 import app.search.SearchViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -40,4 +43,13 @@ class CodeEffect(
         viewModel.code.value = ""
         search(code)
     }
+}
+
+/** A keyword's row in the search screen's lists (app.player.ui.ItemContent): a click runs [onClick]. */
+@androidx.compose.runtime.Composable
+fun KeywordRow(keyword: String, onClick: () -> Unit) {
+    androidx.compose.material3.Text(
+        text = keyword,
+        modifier = androidx.compose.ui.Modifier.clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 8.dp),
+    )
 }

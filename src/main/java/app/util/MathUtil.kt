@@ -31,6 +31,16 @@ object MathUtil {
         }
     }
 
+    /** A labelled text input (ActionSwitchLambda's last kind restarts it): [label], then [value]'s field; typing hands the text to [onValueChange]. */
+    @JvmStatic
+    @Composable
+    fun TextInputRow(modifier: Modifier? = null, label: String, value: String, enabled: Boolean, onValueChange: (String) -> Unit) {
+        Column((modifier ?: Modifier).padding(12.dp)) {
+            Text(label)
+            androidx.compose.material3.TextField(value = value, onValueChange = onValueChange, enabled = enabled, singleLine = true)
+        }
+    }
+
     /**
      * A title as two titles of one video compare: the search's highlight tags dropped, runs of
      * white space made one space, trimmed and lower case; null when nothing is left.

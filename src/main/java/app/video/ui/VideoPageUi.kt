@@ -3,6 +3,7 @@ package app.video.ui
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.unit.dp
 import upnp.ScpdArgument
 
@@ -11,6 +12,38 @@ import upnp.ScpdArgument
  * description (SCPD) builders of the cast receiver.
  */
 object VideoPageUi {
+    /**
+     * A chip of [label], marked ✓ while [selected] (ActionSwitchLambda kind 1 restarts it): a click runs [onClick],
+     * a focus change hands whether it has the focus to [onFocusChange].
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun SelectableChip(
+        modifier: androidx.compose.ui.Modifier? = null, label: String, selected: Boolean, onFocusChange: (Boolean) -> Unit, onClick: () -> Unit,
+    ) {
+        androidx.compose.material3.Text(
+            text = if (selected) "✓ $label" else label,
+            modifier = (modifier ?: androidx.compose.ui.Modifier)
+                .onFocusChanged { onFocusChange(it.isFocused) }.clickable(onClick = onClick).padding(8.dp),
+        )
+    }
+
+    /**
+     * A feed entry's row (ActionSwitchLambda kind 2 restarts it; model.FeedItem has no member the first commit reads,
+     * so the row shows its text): a click runs [onClick], a long press [onLongClick].
+     */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun CommentItem(
+        modifier: androidx.compose.ui.Modifier? = null, item: model.FeedItem, onClick: () -> Unit, selected: Boolean, onLongClick: () -> Unit,
+    ) {
+        androidx.compose.material3.Text(
+            text = item.toString(),
+            modifier = (modifier ?: androidx.compose.ui.Modifier).combinedClickable(onLongClick = onLongClick, onClick = onClick).padding(8.dp),
+        )
+    }
+
     /** The boolean that a state holds. */
     @JvmStatic
     fun readBooleanState(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
