@@ -1,7 +1,7 @@
 package app.scan;
 
 import androidx.compose.runtime.MutableState;
-import app.item.ItemInfo;
+import app.search.SearchHistory;
 
 import java.util.List;
 
@@ -14,11 +14,11 @@ public final class SelectItemAction implements kotlin.jvm.functions.Function0 {
     public final List items;
     public final androidx.compose.ui.focus.FocusManager scrollState;
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final ItemInfo item;
+    public final SearchHistory item;
     public final kotlin.jvm.functions.Function1 onSubmit;
     public final MutableState expanded;
 
-    public SelectItemAction(int index, List items, androidx.compose.ui.focus.FocusManager scrollState, kotlin.jvm.functions.Function1 onSelect, ItemInfo item, kotlin.jvm.functions.Function1 onSubmit, MutableState expanded) {
+    public SelectItemAction(int index, List items, androidx.compose.ui.focus.FocusManager scrollState, kotlin.jvm.functions.Function1 onSelect, SearchHistory item, kotlin.jvm.functions.Function1 onSubmit, MutableState expanded) {
         this.index = index;
         this.items = items;
         this.scrollState = scrollState;
@@ -30,7 +30,7 @@ public final class SelectItemAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        if (ItemBuilder2.isChecked(this.expanded)) {
+        if (ScanInputScreen.readFlag(this.expanded)) {
             // The scroll call is made only when index equals what J9.q_2.d0 returns for items, and
             // it happens before onSelect runs.
             if (this.index == J9.q_2.d0(this.items)) {
@@ -39,7 +39,7 @@ public final class SelectItemAction implements kotlin.jvm.functions.Function0 {
             this.onSelect.invoke(this.item);
         } else {
             // The collapsed path hands onSubmit the item's label, not the ItemInfo itself.
-            this.onSubmit.invoke(this.item.label);
+            this.onSubmit.invoke(this.item.keyword);
         }
         return kotlin.Unit.INSTANCE;
     }
