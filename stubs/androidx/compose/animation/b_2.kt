@@ -5,6 +5,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 object b_2 {
+    /**
+     * Runs [content] in the scope. A ComposableLambda is called through its own invoke: Kotlin's cast to a function type
+     * checks the arity, and a ComposableLambda (every arity) counts as 2, so `as AnimatedVisibilityScope.() -> Unit` throws.
+     */
+    @Composable
+    private fun body(content: Any, scope: AnimatedVisibilityScope) {
+        @Suppress("UNCHECKED_CAST")
+        if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(scope, androidx.compose.runtime.currentComposer, 0)
+        else (content as (@Composable AnimatedVisibilityScope.() -> Unit)).invoke(scope)
+    }
+
     @JvmStatic
     @Composable
     fun b(
@@ -15,8 +26,7 @@ object b_2 {
         label: String = "AnimatedVisibility",
         content: Any,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        AnimatedVisibility(visible, modifier, enter, exit, label, content as (@Composable AnimatedVisibilityScope.() -> Unit))
+        AnimatedVisibility(visible, modifier, enter, exit, label) { body(content, this) }
     }
 
     @JvmStatic
@@ -29,8 +39,7 @@ object b_2 {
         label: String = "AnimatedVisibility",
         content: Any,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        AnimatedVisibility(visible, modifier, enter, exit, label, content as (@Composable AnimatedVisibilityScope.() -> Unit))
+        AnimatedVisibility(visible, modifier, enter, exit, label) { body(content, this) }
     }
 
     @JvmStatic
@@ -43,7 +52,6 @@ object b_2 {
         label: String = "AnimatedVisibility",
         content: Any,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        AnimatedVisibility(visible, modifier, enter, exit, label, content as (@Composable AnimatedVisibilityScope.() -> Unit))
+        AnimatedVisibility(visible, modifier, enter, exit, label) { body(content, this) }
     }
 }

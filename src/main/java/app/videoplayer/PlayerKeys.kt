@@ -32,7 +32,8 @@ class PlayerKeys(
     private val hideJob = mutableStateOf<Job?>(null)
     @JvmField val seeking = mutableStateOf(false)
     private val speedBoost = SpeedBoostState()
-    private val overlay = mutableStateOf(PlayerOverlayState.createDefault())
+    /** The open overlay panel (related videos ...): while one is, the keys go to it. */
+    @JvmField val overlay = mutableStateOf(PlayerOverlayState.createDefault())
     private val longPressJob = mutableStateOf<Job?>(null)
     private val speedUp = mutableStateOf(false)
     @JvmField val locked = mutableStateOf(false)

@@ -81,6 +81,13 @@ import app.video.ui.VideoPageUi
 import kotlinx.coroutines.Job
 import ui.ProxyFactory
 import kotlinx.coroutines.launch
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.currentComposer
+import app.danmaku.DanmakuModel
+import app.danmaku.fetch.OverlayPanel
+import app.danmaku.fetch.PlayerOverlayState
+import app.proto3.AppUtils
+import player.VideoListState
 import app.work.MultiEventHandler
 
 /** Shows the player screen of [viewModel] as the activity's content. */
@@ -238,6 +245,9 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
                     Text(stringResource(R.string.player_debug_info), color = Color.White)
                 }
                 if (state.settings.pages.size > 1) TextButton(onClick = { pagesVisible.value = true }) { Text("选集", color = Color.White) }
+                if (state.relatedItems.isNotEmpty()) TextButton(onClick = { keys.overlay.value = PlayerOverlayState(OverlayPanel.RelatedVideos) }) {
+                    Text("相关推荐", color = Color.White)
+                }
             }
             val watched = state.marks.filter { state.duration > 0L }.map {
                 DocumentSettingsBuilder(it.start.toFloat() / state.duration, it.end.toFloat() / state.duration, 0x66FFFFFF)
@@ -316,5 +326,17 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
             focus.requestFocus()
             viewModel.stepPlaylist(pages.indexOf(pick) - state.settings.selected, false)
         }
+        // the related videos (the first commit's overlay): while open the player's keys go to it; back closes it, a pick plays it
+        val relatedOpen = keys.overlay.value.activePanel == OverlayPanel.RelatedVideos
+        val related = remember(state.relatedItems) {
+            VideoListState(state.relatedItems.map { DanmakuModel(it.id, it.cid.toInt(), null, it.title, it.cover, it.owner?.name ?: "", it.owner?.mid, "", "", "") })
+        }
+        val closeRelated = { keys.overlay.value = PlayerOverlayState.createDefault(); focus.requestFocus() }
+        AppUtils.RelatedVideosOverlay(Modifier, relatedOpen, state.id, related, { pick ->
+            closeRelated()
+            val video = pick as DanmakuModel
+            viewModel.viewModelScope.launch { viewModel.jumpTo(video.aid, (video.cid ?: 0).toLong(), 0, null, null) }
+        }, currentComposer, 0)
+        BackHandler(relatedOpen, closeRelated)
     }
 }

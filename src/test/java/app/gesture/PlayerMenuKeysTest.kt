@@ -98,6 +98,19 @@ class PlayerMenuKeysTest {
         assertFalse(activity.isFinishing)
     }
 
+    /** The related videos: the overlay opens on the first, down moves on, centre plays it. */
+    @Test
+    fun relatedVideosPlayThePickedOne() = open(170001L) { viewModel ->
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        click("相关推荐")
+        assertEquals("Tiny synth part two: filters", focused())
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals("Old town by day", focused())
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor { viewModel.state.value.id == 170007L && viewModel.mediaUrls?.url?.contains("/170007/") == true }
+        assertEquals(170007L, viewModel.state.value.id)
+    }
+
     @Test
     fun dpadMovesThroughTheMenu() = open(170001L) { viewModel ->
         // the centre key opens the menu with the focus on its first picker
