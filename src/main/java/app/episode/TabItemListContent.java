@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import modifiers.ProxyFactory;
 import page.PageInfo;
-import season.EpisodeRange;
-import tab.TabItems;
+import app.entity.season.Episode;
+import app.proto.CategoryGroups;
 
 /**
  * Content for each item of a lazy tab list: kind 0 renders PageInfo entries and any other kind
@@ -59,7 +59,7 @@ public final class TabItemListContent extends Lambda implements kotlin.jvm.funct
                 // The second argument is false only for the pattern 146 (bits 2, 16 and 128 set,
                 // bit 1 clear); for example, dirty 18 gives 18 & 147 = 18, which is not 146, so it
                 // is true.
-                if ($((dirty & 147) != 146 || !composer.getSkipping())) {
+                if (((dirty & 147) != 146 || !$composer.getSkipping())) {
                     // i must be a valid index into items.
                     PageInfo page_info = (PageInfo) this.items.get(i);
                     $composer.startReplaceGroup(528604899);
@@ -76,7 +76,7 @@ public final class TabItemListContent extends Lambda implements kotlin.jvm.funct
                     Function1 callback = (Function1) this.onSelect;
                     // Non-short-circuit | so both checks run; the click handler is rebuilt when
                     // the callback or the page changes.
-                    boolean invalid = $composer.changed(callback) | $composer.i(page_info);
+                    boolean invalid = $composer.changed(callback) | $composer.changedInstance(page_info);
                     Object xVar = $composer.rememberedValue();
                     if (invalid || xVar == U.k_2.a) {
                         xVar = new DelayedLongCallback(callback, page_info, 1);
@@ -84,7 +84,7 @@ public final class TabItemListContent extends Lambda implements kotlin.jvm.funct
                     }
                     Function0 onClick = (Function0) xVar;
                     $composer.endReplaceGroup();
-                    TabItems.TabItem(modifierA, title, page_info.subtitle, selected, onClick, $composer, 0, 0);
+                    CategoryGroups.groupItem(modifierA, title, page_info.subtitle, selected, onClick, $composer, 0, 0);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.skipToGroupEnd();
@@ -105,10 +105,10 @@ public final class TabItemListContent extends Lambda implements kotlin.jvm.funct
                 if ((changed & 48) == 0) {
                     dirty |= $composer.changed(i) ? 32 : 16;
                 }
-                if ($((dirty & 147) != 146 || !composer.getSkipping())) {
+                if (((dirty & 147) != 146 || !$composer.getSkipping())) {
                     // This branch casts items to ArrayList, so the list passed in for ranges must
                     // be an ArrayList and not just any List.
-                    EpisodeRange item = (EpisodeRange) ((ArrayList) this.items).get(i);
+                    Episode item = (Episode) ((ArrayList) this.items).get(i);
                     $composer.startReplaceGroup(-621647156);
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier modifierA = ProxyFactory.thenIf(companion, i == 0, androidx.compose.ui.focus.a_2.b(companion, this.modifier));
@@ -119,7 +119,7 @@ public final class TabItemListContent extends Lambda implements kotlin.jvm.funct
                     // The range branch needs onSelect to be a Function2, while the page branch
                     // needs a Function1.
                     Function2 callback = (Function2) this.onSelect;
-                    boolean invalid = $composer.changed(callback) | $composer.i(item);
+                    boolean invalid = $composer.changed(callback) | $composer.changedInstance(item);
                     Object xVar = $composer.rememberedValue();
                     if (invalid || xVar == U.k_2.a) {
                         xVar = new EpisodeRangeCallback(callback, item, 1);
@@ -127,7 +127,7 @@ public final class TabItemListContent extends Lambda implements kotlin.jvm.funct
                     }
                     Function0 onClick = (Function0) xVar;
                     $composer.endReplaceGroup();
-                    TabItems.TabItem(modifierA, title, item.subtitle, selected, onClick, $composer, 0, 0);
+                    CategoryGroups.groupItem(modifierA, title, item.longTitle, selected, onClick, $composer, 0, 0);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.skipToGroupEnd();
