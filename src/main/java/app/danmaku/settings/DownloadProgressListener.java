@@ -14,9 +14,10 @@ public final class DownloadProgressListener implements ProgressListener {
     }
 
     @Override
-    public final void a(long bytesReceived, Long totalBytes) {
+    public final Object onProgress(long bytesReceived, Long totalBytes, kotlin.coroutines.Continuation continuation) {
         long total = totalBytes != null ? totalBytes.longValue() : 0L;
         // Example: 512 of 2048 bytes gives 0.25 × 100, which is stored as "正在下载(25.0%)".
         this.progressState.setValue("正在下载(" + (((float) bytesReceived) / ((float) total)) * 100 + "%)");
+        return kotlin.Unit.INSTANCE;
     }
 }

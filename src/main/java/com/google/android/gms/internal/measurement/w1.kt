@@ -199,4 +199,8 @@ object w1 {
     @androidx.compose.runtime.Composable
     @JvmStatic
     fun g(modifier: androidx.compose.ui.Modifier, connector: app.coin.ProxyConnector) = androidx.compose.foundation.layout.Box(modifier)
+
+    /** A menu's index kept within its list of [size] (ComplexMessage.clampIndex under the name SubtitleScrollEffect calls). */
+    @JvmStatic
+    fun O(index: Int, size: Int): Int = ComplexMessage.clampIndex(index, size)
 }
