@@ -28,7 +28,7 @@ class SubtitleClickHandler(
     override fun invoke(scope: LazyListScope) {
         for (group in visibleGroups) {
             scope.item {
-                val label = context.getString(group.textResId)
+                val label = context.getString(group.labelRes)
                 TextButton(
                     onClick = { selectedGroup.value = group; onFocusStateChange(ToolbarMode.Items) },
                     modifier = Modifier.focusRequester(groupFocusRequesters[group.ordinal])

@@ -16,9 +16,9 @@ public enum TrackGroup {
 
     public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public final int textResId;
+    public final int labelRes;
 
-    TrackGroup(int textResId) {
-        this.textResId = textResId;
+    TrackGroup(int labelRes) {
+        this.labelRes = labelRes;
     }
 }
