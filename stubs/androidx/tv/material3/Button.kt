@@ -1,4 +1,4 @@
-// Stand-in for androidx.tv.material3.Button (tv-material's ButtonKt; no registry serves tv-material), with
+// Stand-in for androidx.tv.material3.Button and OutlinedButton (tv-material's ButtonKt; no registry serves tv-material), with
 // only the parameters the Kotlin callers pass. Same defaults as the Java stand-in surface.SurfaceKt.surface
 // (CircleShape, the L3.u_2 colours, border and scale, no glow); hands on to TvMaterialBridge.tvButton.
 package androidx.tv.material3
