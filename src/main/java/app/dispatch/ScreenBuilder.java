@@ -2,13 +2,12 @@ package app.dispatch;
 
 import android.content.Context;
 
-import app.actions.SeasonActions;
-import app.common.IndexedTypeLambda;
-import app.converters.RowState;
+import paging.ItemsPager;
+import app.converters.EditTarget;
 import app.danmaku.settings.LabelProvider;
 import app.danmaku.settings.Screen;
-import app.episode.EpisodeKeyLambda;
-import app.feed.CategoryFeed;
+import app.misc.KeyFactoryLambda;
+import app.feed.ScreenState;
 import app.feed.FeedViewModel;
 import app.feed.HomeRankingViewModel;
 import app.feed.InputViewModel;
@@ -20,7 +19,7 @@ import app.items.RowItemLambda;
 import app.library2.JumpModeQueueHolder;
 import app.live.PlayerEffectResult;
 import app.live.PlayerHolder;
-import app.model.VideoItem;
+import app.feed.FeedData;
 import app.library.ReadState;
 import app.rows.ListItemContent;
 import app.season.IndexedItemLambda;
@@ -29,7 +28,6 @@ import app.season.ItemListLambda;
 import app.season.StaticContents;
 import kotlinx.coroutines.CoroutineScope;
 import app.task.CoroutineUtil;
-import app.task.DispatcherRegistry;
 import app.ui2.CardPairContent;
 import app.ui2.DefinitionLambda;
 import app.ui2.FooterContents;
@@ -40,31 +38,26 @@ import app.ui2.SettingsLambdas;
 import app.zone.VideoZone;
 
 import kotlin.collections.builders.ListBuilder;
-import cards.FeedCard;
+import app.library.FeedCard;
 import collections.MapUtils;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.NoWhenBranchMatchedException;
-import functions.Action;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import lambdas.KeyedLambda;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import lazygrid.KeyLambda;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import lazylist.ContentTypeLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import lists.ListBuilders;
-import live.room.TypeLambda;
-import motion.AnimationTarget;
-import motion.TargetRef;
-import paging.PageList;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.runtime.MutableState;
 import scheduling.IoDispatcher;
-import scheduling.SchedulerDispatcher;
-import statelist.StateListIterator;
 import kotlin.Unit;
 import text.Strings;
 import util.HashUtils;
@@ -121,13 +114,13 @@ public final class ScreenBuilder implements Function1 {
                 // every other ordinal goes through the lazy category-feed path.
                 if (ordinal != 0 && ordinal != 1) {
                     if (ordinal == 2) {
-                        SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                        kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = app.task.N.a;
                         CoroutineUtil.launch((CoroutineScope) this.first, IoDispatcher.INSTANCE, null, new Detail2((HomeRankingViewModel) this.fifth, null), 2);
                     } else {
                         ScreenActions screenActions = (ScreenActions) this.second;
                         // A feed is built only the first time a screen is chosen. Later selections
                         // reuse the stored feed and do not call load again.
-                        if (screenActions.feeds.get(labelProvider) == null) {
+                        if (screenActions.states.get(labelProvider) == null) {
                             LazyGridState itemScheduler = (LazyGridState) MapUtils.getValue(labelProvider, (Map) this.third);
                             VideoZone zone;
                             // This runs only for ordinals 3 and above, so cases 0 to 2 are never
@@ -190,10 +183,10 @@ public final class ScreenBuilder implements Function1 {
                                 default:
                                     throw new NoWhenBranchMatchedException();
                             }
-                            CategoryFeed categoryFeed = new CategoryFeed(itemScheduler, zone);
+                            ScreenState categoryFeed = new ScreenState(itemScheduler, zone);
                             // Storing the feed before load means a repeat selection sees a
                             // non-null entry and skips this block.
-                            screenActions.feeds.put(screen, categoryFeed);
+                            screenActions.states.put(screen, categoryFeed);
                             screenActions.load(screen);
                         }
                     }
@@ -210,29 +203,29 @@ public final class ScreenBuilder implements Function1 {
                 ListBuilder names = ListBuilders.create();
                 names.add("全部UP主");
                 Collection ownerNames = new LinkedHashSet();
-                ListIterator iterator = feedViewModel.items.listIterator();
+                ListIterator iterator = feedViewModel.getItems().listIterator();
                 while (true) {
-                    StateListIterator stateIterator = (StateListIterator) iterator;
+                    ListIterator stateIterator = iterator;
                     if (!stateIterator.hasNext()) {
                         break;
                     }
-                    VideoItem videoItem = (VideoItem) stateIterator.next();
-                    if (!Strings.isBlank(videoItem.ownerName)) {
-                        ownerNames.add(videoItem.ownerName);
+                    FeedData videoItem = (FeedData) stateIterator.next();
+                    if (!Strings.isBlank(videoItem.getGroupName())) {
+                        ownerNames.add(videoItem.getGroupName());
                     }
                 }
                 names.addAll(ownerNames);
                 ListBuilder builtNames = ListBuilders.build(names);
-                scope.items(builtNames.getSize(), null, new ContentTypeLambda(builtNames, 3), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new PageItemBuilder(builtNames, feedViewModel, (String) this.second, (AnimationTarget) this.third, (List) this.fourth, (AnimationTarget) this.fifth)));
+                scope.items(builtNames.getSize(), null, new ContentTypeLambda(builtNames, 3), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new PageItemBuilder(builtNames, feedViewModel, (String) this.second, (FocusRequester) this.third, (List) this.fourth, (FocusRequester) this.fifth)));
                 break;
             }
             case 2: {
                 LazyGridScope gridScope = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$TvLazyVerticalGrid");
                 InputViewModel inputViewModel = (InputViewModel) this.first;
-                PageList results = inputViewModel.results;
+                SnapshotStateList results = inputViewModel.results;
                 DefinitionLambda definitionLambda = new DefinitionLambda(2);
-                gridScope.items(results.size(), new KeyLambda(7, definitionLambda, results), null, new ItemTypeProvider(2, results), new ComposableLambdaImpl(1229287273, true, new PageItemBuilder(results, (Function1) this.second, (ReadState) this.third, (JumpModeQueueHolder) this.fourth, inputViewModel, (Context) this.fifth, 2)));
+                gridScope.items(results.size(), new KeyLambda(7, definitionLambda, results), null, new ItemTypeProvider(2, results), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1229287273, true, new PageItemBuilder(results, (Function1) this.second, (ReadState) this.third, (JumpModeQueueHolder) this.fourth, inputViewModel, (Context) this.fifth, 2)));
                 // Exactly one footer follows the results, and which one depends on the loading
                 // flag at the time this runs.
                 if (((Boolean) inputViewModel.loading.getValue()).booleanValue()) {
@@ -249,7 +242,7 @@ public final class ScreenBuilder implements Function1 {
                 // in the row.
                 HashUtils.item(scope, new ComposableLambdaImpl(1273728441, true, new CardPairContent((FeedCard) this.second, (FeedCard) this.third, (Function0) this.fourth, 1)));
                 List list = (List) this.first;
-                scope.items(list.size(), new KeyLambda(11, new SettingsLambdas(6), list), new ItemTypeProvider(4, list), new ComposableLambdaImpl(-632812321, true, new ListItemContent(list, (Function1) this.fifth, 0)));
+                scope.items(list.size(), new KeyLambda(11, new SettingsLambdas(6), list), new ItemTypeProvider(4, list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new ListItemContent(list, (Function1) this.fifth, 0)));
                 break;
             }
             case 4: {
@@ -257,40 +250,40 @@ public final class ScreenBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Two fixed items come before the page entries, and both stay in place when the
                 // page is empty.
-                HashUtils.item(scope, new ComposableLambdaImpl(1489831103, true, new ItemContent((AnimationTarget) this.second, (PageList) this.third, (Context) this.fourth, 0)));
+                HashUtils.item(scope, new ComposableLambdaImpl(1489831103, true, new ItemContent((FocusRequester) this.second, (SnapshotStateList) this.third, (Context) this.fourth, 0)));
                 HashUtils.item(scope, StaticContents.item);
-                PageList pageList = (PageList) this.first;
-                scope.items(pageList.size(), null, new ItemTypeProvider(5, pageList), new ComposableLambdaImpl(-1091073711, true, new ItemListLambda(pageList, pageList, (SeasonActions) this.fifth, 0)));
+                SnapshotStateList pageList = (SnapshotStateList) this.first;
+                scope.items(pageList.size(), null, new ItemTypeProvider(5, pageList), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new ItemListLambda(pageList, pageList, (ItemsPager) this.fifth, 0)));
                 break;
             }
             case 5: {
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                PageList pageList = (PageList) this.first;
-                scope.items(pageList.size(), null, new ItemTypeProvider(8, pageList), new ComposableLambdaImpl(-1091073711, true, new RowItemLambda(pageList, (AnimationTarget) this.second, (Context) this.third, (MutableIntState) this.fourth, (MutableIntState) this.fifth, 0)));
+                SnapshotStateList pageList = (SnapshotStateList) this.first;
+                scope.items(pageList.size(), null, new ItemTypeProvider(8, pageList), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new RowItemLambda(pageList, (FocusRequester) this.second, (Context) this.third, (MutableIntState) this.fourth, (MutableIntState) this.fifth, 0)));
                 break;
             }
             case 6: {
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = (List) this.first;
-                scope.items(list.size(), null, new ItemTypeProvider(10, list), new ComposableLambdaImpl(-1091073711, true, new PageItemBuilder(list, list, (TargetRef) this.second, (Function1) this.third, (Function1) this.fifth, (MutableState) this.fourth, 3)));
+                scope.items(list.size(), null, new ItemTypeProvider(10, list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new PageItemBuilder(list, list, (FocusManager) this.second, (Function1) this.third, (Function1) this.fifth, (MutableState) this.fourth, 3)));
                 break;
             }
             case 7: {
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                HashUtils.item(scope, new ComposableLambdaImpl(-1798145223, true, new ScreenContent((AnimationTarget) this.second, (RowState) this.third, (Function1) this.fourth, (Function1) this.fifth, 1)));
+                HashUtils.item(scope, new ComposableLambdaImpl(-1798145223, true, new ScreenContent((FocusRequester) this.second, (EditTarget) this.third, (Function1) this.fourth, (Function1) this.fifth, 1)));
                 List list = (List) this.first;
-                scope.items(list.size(), null, new ItemTypeProvider(14, list), new ComposableLambdaImpl(-632812321, true, new RowItemLambda(list, (AnimationTarget) this.second, (RowState) this.third, (Function1) this.fourth, (Function1) this.fifth, 1)));
+                scope.items(list.size(), null, new ItemTypeProvider(14, list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new RowItemLambda(list, (FocusRequester) this.second, (EditTarget) this.third, (Function1) this.fourth, (Function1) this.fifth, 1)));
                 break;
             }
             case 8: {
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                HashUtils.item(scope, new ComposableLambdaImpl(-50103103, true, new LogListItem((AnimationTarget) this.second, (Function0) this.third, (Function0) this.fourth, 0)));
-                PageList pageList = (PageList) this.first;
-                scope.items(pageList.size(), null, new LogEntryGetter(pageList, 0), new ComposableLambdaImpl(-632812321, true, new IndexedItemLambda(1, pageList, (Function1) this.fifth)));
+                HashUtils.item(scope, new ComposableLambdaImpl(-50103103, true, new LogListItem((FocusRequester) this.second, (Function0) this.third, (Function0) this.fourth, 0)));
+                SnapshotStateList pageList = (SnapshotStateList) this.first;
+                scope.items(pageList.size(), null, new LogEntryGetter(pageList, 0), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new IndexedItemLambda(1, pageList, (Function1) this.fifth)));
                 // The placeholder is added only for an empty page, after the header, so the header
                 // stays visible.
                 if (pageList.isEmpty()) {
@@ -302,14 +295,14 @@ public final class ScreenBuilder implements Function1 {
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ArrayList arrayList = (ArrayList) this.first;
-                scope.items(arrayList.size(), null, new IndexedTypeLambda(5, arrayList), new ComposableLambdaImpl(-1091073711, true, new RowItemLambda(arrayList, (PageList) this.second, (List) this.third, (Function1) this.fourth, (AnimationTarget) this.fifth)));
+                scope.items(arrayList.size(), null, new ItemTypeProvider(5, arrayList), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new RowItemLambda(arrayList, (SnapshotStateList) this.second, (List) this.third, (Function1) this.fourth, (FocusRequester) this.fifth)));
                 break;
             }
             case 10: {
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List list = (List) this.first;
-                scope.items(list.size(), null, new TypeLambda(14, list), new ComposableLambdaImpl(-632812321, true, new RowItemLambda(list, this.second, (AnimationTarget) this.third, (Function1) this.fourth, (Context) this.fifth, 10)));
+                scope.items(list.size(), null, new ItemTypeProvider(14, list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new RowItemLambda(list, this.second, (FocusRequester) this.third, (Function1) this.fourth, (Context) this.fifth, 10)));
                 break;
             }
             case 11: {
@@ -320,34 +313,34 @@ public final class ScreenBuilder implements Function1 {
                 Endpoint endpoint = (Endpoint) this.fourth;
                 InetSocketAddress address = (InetSocketAddress) this.fifth;
                 Throwable cause = (Throwable) obj;
-                AtomicIntegerFieldUpdater connectionsUpdater = Endpoint.L;
+                AtomicIntegerFieldUpdater connectionsUpdater = cio.EndpointCalls.connections();
                 // The cause is unwrapped once, and the same value closes both channels.
-                Throwable originCause = cause != null ? ExceptionUtilsJvmKt.a(cause) : null;
+                Throwable originCause = cause != null ? ExceptionUtilsJvmKt.unwrapCancellationException(cause) : null;
                 // Input, output and socket are closed in this order. A failure in any step skips
                 // the steps after it.
                 try {
-                    input.a(originCause);
-                    ByteWriteChannelOperationsKt.b(output, originCause);
-                    connection.a.close();
+                    input.cancel(originCause);
+                    ByteWriteChannelOperationsKt.close(output, originCause);
+                    connection.getSocket().close();
                 } catch (Throwable closeError) {
                     // Close errors are logged and not rethrown, so the bookkeeping in finally
                     // still runs.
-                    EndpointKt.a.p("An error occurred while closing connection", closeError);
+                    cio.EndpointCalls.logger().trace("An error occurred while closing connection", closeError);
                 } finally {
                     // The address is released and the endpoint's connection count is decremented
                     // on every path, even if closing threw. Skipping this would leave the count
                     // permanently too high.
-                    endpoint.F.b(address);
-                    Endpoint.L.decrementAndGet(endpoint);
+                    cio.EndpointCalls.release(endpoint, address);
+                    cio.EndpointCalls.connections().decrementAndGet(endpoint);
                 }
                 break;
             }
             case 12: {
                 LazyGridScope gridScope = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$TvLazyVerticalGrid");
-                EpisodeKeyLambda keyLambda = new EpisodeKeyLambda(0, (byte) 0);
-                PageList pageList = (PageList) this.first;
-                gridScope.items(pageList.size(), new KeyedLambda(5, keyLambda, pageList), null, new TypeLambda(17, pageList), new ComposableLambdaImpl(1229287273, true, new RowItemLambda(pageList, (AnimationTarget) this.second, (String) this.third, (Action) this.fourth, (MutableIntState) this.fifth)));
+                KeyFactoryLambda keyLambda = new KeyFactoryLambda(0, (byte) 0);
+                SnapshotStateList pageList = (SnapshotStateList) this.first;
+                gridScope.items(pageList.size(), new KeyLambda(5, keyLambda, pageList), null, new ItemTypeProvider(17, pageList), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1229287273, true, new RowItemLambda(pageList, (FocusRequester) this.second, (String) this.third, (Function0) this.fourth, (MutableIntState) this.fifth)));
                 break;
             }
             default: {
@@ -367,7 +360,7 @@ public final class ScreenBuilder implements Function1 {
      * Builds kind 6. The second action goes into fifth and the state into fourth, not in argument
      * order.
      */
-    public ScreenBuilder(List list, TargetRef targetRef, Function1 firstAction, Function1 secondAction, MutableState state) {
+    public ScreenBuilder(List list, FocusManager targetRef, Function1 firstAction, Function1 secondAction, MutableState state) {
         this.kind = 6;
         this.first = list;
         this.second = targetRef;

@@ -9,7 +9,7 @@ import model.VideoItem
  * A home zone region's feed (ScreenActions.states): its grid's state, its zone, the page to load next, whether a
  * page is loading or none is left, and the videos so far.
  */
-data class ScreenState(
+data class ScreenState @JvmOverloads constructor(
     @JvmField val scheduler: LazyGridState,
     @JvmField val icon: VideoZone,
     @JvmField val page: FeedPage = FeedPage(1),

@@ -2,6 +2,8 @@ package app.feed.ui;
 
 public abstract class ComposableCaches {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl emptyLambda;
+    /** The log list's item when it has no entries (ScreenBuilder kind 8). */
+    public static final Object emptyPlaceholder = LogPlaceholders.empty;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl itemLambda;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl mainLambda;
 

@@ -1,0 +1,39 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Item content (LazyItemScope or LazyGridItemScope, index, Composer, changed) of lists and grids:
+ * ScreenBuilder kinds 1 (the following feed's uploader names), 2 and 3, ScreenCallbacks kind 1 and
+ * its six-argument form, ReadingGridBuilder kind 6. Nothing in the build creates one yet; what each
+ * draws comes with the screen that creates it, by insertion.
+ */
+public final class PageItemBuilder implements Function4 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    public PageItemBuilder(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    public PageItemBuilder(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
+        this(first, second, third, fourth, fifth, sixth, -1);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
