@@ -47,7 +47,7 @@ public final class LazyListContent implements Function1 {
                 int size = list.size();
                 ItemTypeProvider itemTypeProvider = new ItemTypeProvider(12, list);
                 ItemContent itemContent = new ItemContent(list, this.callback, 2);
-                LazyColumn.items(size, null, itemTypeProvider, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
+                LazyColumn.items(size, null, itemTypeProvider, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
@@ -56,7 +56,7 @@ public final class LazyListContent implements Function1 {
                 int size2 = list2.size();
                 ItemTypeProvider itemTypeProvider2 = new ItemTypeProvider(11, list2);
                 ItemContent itemContent2 = new ItemContent(list2, this.callback, 1);
-                LazyColumn2.items(size2, null, itemTypeProvider2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent2));
+                LazyColumn2.items(size2, null, itemTypeProvider2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent2));
                 return Unit.INSTANCE;
             case 2:
                 // The index must lie within items, otherwise List.get throws
@@ -152,7 +152,7 @@ public final class LazyListContent implements Function1 {
                 int size4 = list3.size();
                 ItemTypeProvider itemKeyProvider = new ItemTypeProvider(21, list3);
                 ItemContent itemContent3 = new ItemContent(list3, this.callback, 3);
-                LazyRow.items(size4, null, itemKeyProvider, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent3));
+                LazyRow.items(size4, null, itemKeyProvider, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent3));
                 return Unit.INSTANCE;
         }
     }

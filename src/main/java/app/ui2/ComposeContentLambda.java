@@ -26,6 +26,15 @@ public final class ComposeContentLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 4) {
+            // The search screen's hot keywords: a row each; a click hands the keyword on.
+            for (Object word : (java.util.List) first) {
+                app.scan.ScanEffectsKt.KeywordRow(String.valueOf(word), () -> {
+                    ((kotlin.jvm.functions.Function1) second).invoke(word);
+                    return Unit.INSTANCE;
+                }, (androidx.compose.runtime.Composer) composer, 0);
+            }
+        }
         return Unit.INSTANCE;
     }
 }
