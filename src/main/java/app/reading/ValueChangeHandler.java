@@ -19,7 +19,7 @@ public final class ValueChangeHandler implements kotlin.jvm.functions.Function1 
     public final Object invoke(Object value) {
         switch (this.mode) {
             case 0: {
-                models.VideoItem it = (models.VideoItem) value;
+                model.VideoItem it = (model.VideoItem) value;
                 intrinsics.Intrinsics.checkNotNullParameter(it, "it");
                 // The state is set to false before the callback runs, so the callback already sees
                 // it as false.
@@ -36,18 +36,18 @@ public final class ValueChangeHandler implements kotlin.jvm.functions.Function1 
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                targets.TargetState it = (targets.TargetState) value;
+                androidx.compose.ui.focus.FocusState it = (androidx.compose.ui.focus.FocusState) value;
                 intrinsics.Intrinsics.checkNotNullParameter(it, "it");
-                Boolean active = it.isActive();
+                Boolean active = it.isFocused();
                 // The state is set before the callback is told, and each of the two takes its own
                 // read of isActive.
                 this.stateHolder.setValue(active);
-                Boolean activeAgain = it.isActive();
+                Boolean activeAgain = it.isFocused();
                 this.callback.invoke(activeAgain);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                models.VideoItem video = (models.VideoItem) value;
+                model.VideoItem video = (model.VideoItem) value;
                 intrinsics.Intrinsics.checkNotNullParameter(video, "video");
                 // The callback runs before the overlay reset, so it still sees the old overlay
                 // state.
@@ -58,7 +58,7 @@ public final class ValueChangeHandler implements kotlin.jvm.functions.Function1 
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                models.VideoItem video = (models.VideoItem) value;
+                model.VideoItem video = (model.VideoItem) value;
                 intrinsics.Intrinsics.checkNotNullParameter(video, "video");
                 this.callback.invoke(video);
                 androidx.compose.runtime.MutableState mutableState = this.stateHolder;
@@ -67,7 +67,7 @@ public final class ValueChangeHandler implements kotlin.jvm.functions.Function1 
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                models.VideoItem it = (models.VideoItem) value;
+                model.VideoItem it = (model.VideoItem) value;
                 intrinsics.Intrinsics.checkNotNullParameter(it, "it");
                 this.callback.invoke(it);
                 // Here the state is cleared after the callback, the reverse order from modes 0 and
