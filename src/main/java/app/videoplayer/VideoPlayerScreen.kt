@@ -206,12 +206,20 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
     val shots = remember(viewModel) { HistoryChannel() }
     val isRtl = LocalLayoutDirection.current == LayoutDirection.Rtl
     val focus = remember { FocusRequester() }
+    val relatedOpen = keys.overlay.value.activePanel == OverlayPanel.RelatedVideos
+    val closeRelated = { keys.overlay.value = PlayerOverlayState.createDefault(); focus.requestFocus() }
+    // back closes the related videos (its down too: Compose would take it to move the focus out of the list)
+    val backClosesRelated = { event: androidx.compose.ui.input.key.KeyEvent ->
+        val back = relatedOpen && event.nativeKeyEvent.keyCode == android.view.KeyEvent.KEYCODE_BACK
+        if (back && event.nativeKeyEvent.action == android.view.KeyEvent.ACTION_UP) closeRelated()
+        back
+    }
     Box(
         Modifier
             .fillMaxSize()
             .background(Color.Black)
             .pointerInput(controller) { awaitEachGesture { with(controller) { run() } } }
-            .onPreviewKeyEvent { keys.handler(viewModel.player?.player?.playWhenReady == false, state.settings.speed, isRtl).invoke(it) as Boolean }
+            .onPreviewKeyEvent { backClosesRelated(it) || keys.handler(viewModel.player?.player?.playWhenReady == false, state.settings.speed, isRtl).invoke(it) as Boolean }
             .focusRequester(focus)
             .focusable(),
     ) {
@@ -327,11 +335,9 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
             viewModel.stepPlaylist(pages.indexOf(pick) - state.settings.selected, false)
         }
         // the related videos (the first commit's overlay): while open the player's keys go to it; back closes it, a pick plays it
-        val relatedOpen = keys.overlay.value.activePanel == OverlayPanel.RelatedVideos
         val related = remember(state.relatedItems) {
             VideoListState(state.relatedItems.map { DanmakuModel(it.id, it.cid.toInt(), null, it.title, it.cover, it.owner?.name ?: "", it.owner?.mid, "", "", "") })
         }
-        val closeRelated = { keys.overlay.value = PlayerOverlayState.createDefault(); focus.requestFocus() }
         AppUtils.RelatedVideosOverlay(Modifier, relatedOpen, state.id, related, { pick ->
             closeRelated()
             val video = pick as DanmakuModel

@@ -98,10 +98,15 @@ class PlayerMenuKeysTest {
         assertFalse(activity.isFinishing)
     }
 
-    /** The related videos: the overlay opens on the first, down moves on, centre plays it. */
+    /** The related videos: the overlay opens on the first, back closes it, down moves on, centre plays it. */
     @Test
     fun relatedVideosPlayThePickedOne() = open(170001L) { viewModel ->
         press(KeyEvent.KEYCODE_DPAD_CENTER)
+        click("相关推荐")
+        assertEquals("Tiny synth part two: filters", focused())
+        // back closes it and the player stays; opened again, the list has the focus again
+        press(KeyEvent.KEYCODE_BACK)
+        assertFalse(activity.isFinishing)
         click("相关推荐")
         assertEquals("Tiny synth part two: filters", focused())
         press(KeyEvent.KEYCODE_DPAD_DOWN)
