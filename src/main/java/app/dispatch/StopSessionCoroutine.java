@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.library.LibraryDataStore;
 
-import app.log.LogTag;
+import io.github.oshai.kotlinlogging.KLogger;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class StopSessionCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        LogTag tag = LibraryDataStore.TAG;
+        KLogger tag = LibraryDataStore.TAG;
         this.session.setLoading(false);
         return Unit.INSTANCE;
     }
