@@ -82,7 +82,7 @@ import app.util.MathUtil;
 
 import screen.ScreenLayout;
 
-import app.entity.season.SeasonItem;
+import app.season.SeasonItem;
 
 import app.search.SearchViewModel;
 import sheet.ScanState;
@@ -238,7 +238,7 @@ public final class MultiCaseFunction2 implements Function2 {
             case 15: {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeUpdater.updateChangedFlags(49);
-                ScanInputScreen.ScanInputContent((Modifier) first, (FocusRequester) second, (SearchViewModel) third, composer, flags);
+                ScanInputScreen.ScanInputContent((Modifier.Companion) first, (FocusRequester) second, (SearchViewModel) third, composer, flags);
                 return unit;
             }
             case 16: {

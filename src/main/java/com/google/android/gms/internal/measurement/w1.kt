@@ -152,16 +152,6 @@ object w1 {
         ) { androidx.compose.material3.Text(text = text, color = androidx.compose.ui.graphics.Color.White) }
     }
 
-    /** Another season of the series (MultiCaseFunction2 case 14): its title and badge. */
-    @androidx.compose.runtime.Composable
-    @JvmStatic
-    fun a(modifier: androidx.compose.ui.Modifier, season: app.entity.season.SeasonItem, repository: app.coin.SeasonRepository) {
-        androidx.compose.foundation.layout.Column(modifier) {
-            androidx.compose.material3.Text(text = season.title)
-            if (season.badge.isNotEmpty()) androidx.compose.material3.Text(text = season.badge)
-        }
-    }
-
     /** A list's tip line in its place: loading by default, or what the list has to say ("空空如也"). */
     @androidx.compose.runtime.Composable
     @JvmStatic
