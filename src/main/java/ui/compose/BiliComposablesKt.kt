@@ -690,7 +690,7 @@ fun renderMainScreen(
     lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
     libraryRepository: LibraryRepository = koinInject(),
     dataSource: DataSource = koinInject(),
-    videoInfoRepository: VideoInfoRepository = koinInject(),
+    playerHolder: app.coin.PlayerHolder = koinInject(),
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -772,12 +772,13 @@ fun renderMainScreen(
                 onClickEpisode,
                 libraryRepository,
                 scope,
-                videoInfoRepository,
+                dataSource,
                 focusRequester,
                 seasonDataState,
                 userProgressState,
                 followingState,
                 showSeasonSelectorState,
+                playerHolder,
             )
         }
     }

@@ -575,8 +575,8 @@ fun renderSeasonDetailContent(
     userProgressState: MutableState<Any?>,
     followingState: MutableState<Boolean>,
     showSeasonSelectorState: MutableState<Boolean>,
+    holder: app.coin.PlayerHolder = org.koin.compose.koinInject(),
 ) {
-    val holder: app.coin.PlayerHolder = org.koin.compose.koinInject()
     val detail = seasonDataState.value ?: return
     val progress = userProgressState.value as? app.entity.season.SeasonProgress
     // The first commit's app/episode/EpisodeListCallback: an episode click (logged as VideoClickMessage) also hands the
