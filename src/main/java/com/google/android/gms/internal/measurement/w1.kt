@@ -139,6 +139,29 @@ object w1 {
     ) = k(scope, job, text, visible, alpha, message, !sticky)
 
     /**
+     * A collection of an uploader ([season], as SeasonRepository lists it) with its videos, loaded
+     * through [repository] for the app's data source: its title, then each video's title and author.
+     * The entry holds one id, given as both the section and the season. MultiCaseFunction2 case 14
+     * restarts it.
+     */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun a(modifier: androidx.compose.ui.Modifier, season: app.season.SeasonItem, repository: app.coin.SeasonRepository) {
+        val videos = androidx.compose.runtime.remember(season.id) { androidx.compose.runtime.mutableStateOf<List<grpc.stub.history.HistoryItem>?>(null) }
+        androidx.compose.runtime.LaunchedEffect(season.id) {
+            videos.value = runCatching {
+                repository.loadVideoList(app.season.VideoListParams(season.id, season.id), app.converters.AppSettings.dataSource)
+            }.getOrDefault(emptyList())
+        }
+        androidx.compose.foundation.layout.Column(modifier) {
+            androidx.compose.material3.Text(text = season.title)
+            val list = videos.value
+            if (list == null) e() else if (list.isEmpty()) e("空空如也")
+            else list.forEach { androidx.compose.material3.Text(text = "${it.title} · ${it.author}") }
+        }
+    }
+
+    /**
      * The gesture hint's box over the player: [text] ("倍速播放中", a seek position) on a dark plate;
      * [header] is what the hint is about (the temporary speed-up). MultiCaseFunction2 case 26 restarts it.
      */
