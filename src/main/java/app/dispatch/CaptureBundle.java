@@ -107,7 +107,7 @@ public final class CaptureBundle implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                     Function1 onInput = (Function1) this.fourth;
                     Function0 onDone = (Function0) this.fifth;
-                    ScanInputScreen.scanInputPanel((androidx.compose.ui.Modifier) this.first, (List) this.second, (Function1) this.third, onInput, onDone, composer, changed);
+                    ScanInputScreen.ScanInputPanel((androidx.compose.ui.Modifier) this.first, (List) this.second, (Function1) this.third, onInput, onDone, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 4:
