@@ -87,16 +87,14 @@ fun RankingItems(modifier: Modifier, category: PgcType, repository: ContentFeedR
     val loaded = rank?.getOrNull()
     @Suppress("UNCHECKED_CAST")
     val items = loaded?.items as? List<PgcItem> ?: emptyList()
+    val focusRequester = remember { FocusRequester() }
     LazyVerticalGrid(columns = GridCells.Fixed(columns), modifier = modifier.fillMaxSize(), contentPadding = PaddingValues(horizontal = 48.dp)) {
         item(span = { GridItemSpan(maxLineSpan) }) {
             Text(text = rank?.exceptionOrNull()?.let { "加载失败：" + it.message } ?: loaded?.subTitle ?: "加载中…")
         }
-        itemsIndexed(items) { index, item ->
-            Column(modifier = Modifier.clickable { SeasonOpenCallback(context, item, 0).invoke() }.padding(8.dp)) {
-                Text(text = "${index + 1}. ${item.title}")
-                Text(text = item.subTitle)
-            }
-        }
+        // The first commit's ranking cards (ItemListLambda kind 1): "n. title", the rating and the cover; a card opens its season.
+        val cards = app.season.ItemListLambda(items, focusRequester, context, 1)
+        items(items.size) { index -> cards.invoke(this, index, currentComposer, 0) }
     }
 }
 
