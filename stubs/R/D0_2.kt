@@ -1,7 +1,7 @@
 // Stand-in for R8-merged material composables under the name R.D0_2: b = HorizontalDivider
 // (androidx.compose.material3), a thickness of 0 and a colour of 0 meaning the defaults; a = AlertDialog as the
 // app calls it (onDismissRequest, confirmButton, modifier, dismissButton, title, text, then the shape, four colours,
-// tonal elevation and properties, left at their defaults).
+// tonal elevation and properties), handed on to dialog.modalSheet, the same AlertDialog under its other name.
 package R
 
 import androidx.compose.material3.DividerDefaults
@@ -9,7 +9,9 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 
 object D0_2 {
     @JvmStatic
@@ -24,7 +26,6 @@ object D0_2 {
 
     @JvmStatic
     @Composable
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun a(
         onDismissRequest: () -> Unit,
         confirmButton: Any,
@@ -40,13 +41,9 @@ object D0_2 {
         tonalElevation: Float,
         properties: Any? = null,
     ) {
-        Material3Bridge.alertDialog(
-            onDismissRequest,
-            confirmButton as @Composable () -> Unit,
-            modifier ?: Modifier,
-            dismissButton as (@Composable () -> Unit)?,
-            title as (@Composable () -> Unit)?,
-            text as (@Composable () -> Unit)?,
+        dialog.modalSheet(
+            onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape as Shape?, containerColor,
+            iconContentColor, titleContentColor, textContentColor, tonalElevation, properties as DialogProperties?,
         )
     }
 }
