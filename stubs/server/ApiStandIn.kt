@@ -84,6 +84,7 @@ fun Application.standInRoutes(data: StandInData) {
         zoneRoutes(data)
         updateRoutes(data)
         videoShotRoutes(data)
+        passportRoutes(data)
     }
 }
 

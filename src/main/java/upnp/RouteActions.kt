@@ -234,6 +234,13 @@ class RouteActions(private val context: Context) {
                     ",\"state\":\"" + snapshot.state.label + "\",\"position\":" + snapshot.positionMs + ",\"duration\":" + snapshot.durationMs +
                     ",\"speed\":" + snapshot.speed + ",\"quality\":" + snapshot.qualityId + ",\"danmaku\":" + snapshot.danmakuEnabled + "}",
             )
+            // The phone hands over a sign-in code; the app signs in as its account (a refused code: Action Failed).
+            "LoginWithCode" -> {
+                val code = arguments["Code"]?.takeIf { it.isNotBlank() } ?: throw UpnpError(402, "Invalid Args")
+                val login = runCatching { app.http.client.PassportApiClient.signInWithCode(code) }.getOrElse { throw UpnpError(501, "Action Failed") }
+                logger.log("signed in as " + login.mid + " " + login.name)
+                emptyMap()
+            }
             "GetAccountInfo" -> mapOf("VipInfo" to "{\"login\":" + AppSettings.isLoggedIn() + ",\"mid\":" + AppSettings.uid + "}")
             else -> throw UpnpError(401, "Invalid Action")
         }

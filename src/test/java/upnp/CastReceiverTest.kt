@@ -5,6 +5,7 @@ import android.os.Looper
 import app.cast.CastPlaybackSnapshot
 import app.cast.CastPlayer
 import app.cast.PlaybackState
+import app.converters.AppSettings
 import dev.aaa1115910.bv.cast.CastReceiverService
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -165,6 +166,27 @@ class CastReceiverTest {
         assertEquals(7001, cast("http://127.0.0.1/live", "<roomId>7001</roomId>")!!.getIntExtra("roomId", -1))
         // A stream of no platform video plays as it is.
         assertEquals("http://127.0.0.1/clip.mp4", cast("http://127.0.0.1/clip.mp4", "<dc:title>clip</dc:title>")!!.getStringExtra("url"))
+    }
+
+    @Test
+    fun aCodeFromThePhoneSignsTheAppIn() {
+        server.ApiStandIn.start()
+        try {
+            assertTrue(soap("NirvanaControl", "GetAppInfo").second.contains("<CurrentSignedIn>false</CurrentSignedIn>"))
+            assertEquals(200, soap("NirvanaControl", "LoginWithCode", "<Code>code-dana</Code>").first)
+            assertEquals(listOf(1004L, "key-dana", "csrf-dana", "refresh-dana", "Dana Fox"),
+                listOf(AppSettings.uid, AppSettings.accessToken, AppSettings.csrfToken, AppSettings.refreshToken, AppSettings.nickname))
+            assertEquals(listOf(1004L), dao.UserDaoImpl.open(RuntimeEnvironment.getApplication()).getAll().map { it.uid })
+            assertTrue(soap("NirvanaControl", "GetAppInfo").second.contains("<CurrentSignedIn>true</CurrentSignedIn>"))
+            // A used code fails the action; a missing one is a bad argument.
+            assertTrue(soap("NirvanaControl", "LoginWithCode", "<Code>code-dana</Code>").second.contains("<errorCode>501</errorCode>"))
+            assertTrue(soap("NirvanaControl", "LoginWithCode").second.contains("<errorCode>402</errorCode>"))
+        } finally {
+            AppSettings.uid = 0
+            AppSettings.accessToken = ""
+            AppSettings.csrfToken = ""
+            AppSettings.nickname = ""
+        }
     }
 
     private class FakePlayer : CastPlayer {

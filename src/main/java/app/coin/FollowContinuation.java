@@ -9,9 +9,9 @@ public final class FollowContinuation extends InterceptedContinuation {
 
     public Object result;
     public int label;
-    public final AuthRepository repository;
+    public final VideoRepository repository;
 
-    public FollowContinuation(AuthRepository repository, InterceptedContinuation completion) {
+    public FollowContinuation(VideoRepository repository, InterceptedContinuation completion) {
         super(completion);
         this.repository = repository;
     }

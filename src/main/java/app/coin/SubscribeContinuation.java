@@ -9,9 +9,9 @@ public final class SubscribeContinuation extends InterceptedContinuation {
 
     public Object result;
     public int label;
-    public final AuthRepository repository;
+    public final VideoRepository repository;
 
-    public SubscribeContinuation(AuthRepository repository, InterceptedContinuation completion) {
+    public SubscribeContinuation(VideoRepository repository, InterceptedContinuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -203,6 +203,8 @@ class VideoRepository(
      * This is a single request for page 1 with 100 items. No periods are returned, and the
      * selected period is null.
      */
+    // No arguments: the shape of the frame FollowContinuation, whose JVM name it carries.
+    @JvmName("fetchFollowers")
     suspend fun fetchFeedVideos(): HomeRankingResult {
         val keyword = config.title ?: ""
         val response = ApiClient.fetchFeedPage(1, 100, keyword).payload()
@@ -333,6 +335,8 @@ class VideoRepository(
      * Seasons keep server order, unlike fetchPagedVideos, which sorts its periods. Collection
      * periods carry no publish time.
      */
+    // (reference): the shape of the frame SubscribeContinuation, whose JVM name it carries.
+    @JvmName("fetchSubscriptions")
     suspend fun fetchCollectionVideos(selectedIssue: Int?): HomeRankingResult {
         val keyword = config.title ?: ""
         val tag = config.cover ?: ""
