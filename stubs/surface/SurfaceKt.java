@@ -1,11 +1,10 @@
 // Stand-in: surface.SurfaceKt is an invented name for androidx.tv.material3's Surface and Button, lowered as
 // the callers call them. Surface(modifier, shape, colors, content) is the plain Surface (defaults mask
 // 2 = modifier, 4 = shape, 8 = colors); surface(onClick, modifier, colors, contentPadding, content) is
-// Button (R8 dropped the always-default arguments; mask bits follow Button: 1 modifier, 6 shape,
-// 7 colors, 10 contentPadding). Both hand on to TvMaterialBridge.
+// IconButton (its content is a BoxScope lambda, as the callers' contents cast it; R8 dropped the always-default
+// arguments; mask bits: 1 modifier, 7 colors). Both hand on to TvMaterialBridge.
 package surface;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -33,8 +32,7 @@ public final class SurfaceKt {
         Shape circle = RoundedCornerShapeKt.getCircleShape();
         L3.G_2 c = (mask & 128) != 0 || colors == null
                 ? L3.u_2.c(0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0xFF) : (L3.G_2) colors;
-        TvMaterialBridge.tvButton(onClick, modifier, true, new L3.J_2(circle, circle, circle, circle, circle), c,
-                L3.u_2.d(31), L3.u_2.b(null, null, composer, 31), new L3.H_2(L3.V_2.c, L3.V_2.c, L3.V_2.c),
-                contentPadding instanceof PaddingValues ? (PaddingValues) contentPadding : null, content, composer, 0);
+        TvMaterialBridge.clickableSurface(onClick, modifier, null, true, 0f, new L3.J_2(circle, circle, circle, circle, circle), c,
+                L3.u_2.d(31), L3.u_2.b(null, null, composer, 31), new L3.H_2(L3.V_2.c, L3.V_2.c, L3.V_2.c), content, composer, 0, 0);
     }
 }

@@ -61,7 +61,7 @@ object MathUtil {
                         DrawerItem.Dynamic -> app.feed.ui.FollowingScreen(onLogin)
                         DrawerItem.PGC -> app.subtitle.SubtitleUtils.PgcScreen(Modifier, app.filter.data.RenderSettings.Anime)
                         DrawerItem.Personal -> app.reading.PersonalScreen(Modifier)
-                        DrawerItem.Search -> app.scan.SearchScreen(Modifier)
+                        DrawerItem.Search -> SearchEntry(contentFocusRequester)
                         DrawerItem.Home -> app.dispatch.ScreenLaunchLambda(contentFocusRequester, app.danmaku.fetch.HomeTab.Recommend, koinViewModel(), koinViewModel(), koinViewModel(), null, koinViewModel(), 0).invoke(androidx.compose.runtime.currentComposer, 0)
                         else -> Text(text = item.label, modifier = Modifier.align(Alignment.Center))
                     }
@@ -83,6 +83,24 @@ object MathUtil {
         }
         BackHandler(enabled = !showUserPanel && !showQuickSettings) {
             if (selected != DrawerItem.Home) selected = DrawerItem.Home else onExit(null)
+        }
+    }
+
+    /**
+     * 搜索: the first commit's search input (ScanInputScreen.ScanInputContent: keyboard, history, hot keywords, the
+     * phone-input QR); a keyword searched shows its videos (SearchResults) until back.
+     */
+    @Composable
+    private fun SearchEntry(focusRequester: FocusRequester) {
+        val viewModel = koinViewModel<app.search.SearchViewModel>()
+        val context = androidx.compose.ui.platform.LocalContext.current
+        if (viewModel.searched.value == null) {
+            app.scan.ScanInputScreen.ScanInputContent(Modifier, focusRequester, viewModel, androidx.compose.runtime.currentComposer, 1)
+        } else {
+            BackHandler { viewModel.clearResults() }
+            androidx.compose.foundation.layout.Column {
+                app.scan.SearchResults(viewModel) { aid -> app.videoplayer.UpInfoRouter.start(context, aid, null, false, null, 40) }
+            }
         }
     }
 }

@@ -35,6 +35,24 @@ class HomeShellTest {
     }
 
     @Test
+    fun searchTypesOnTheInputScreensKeyboardAndListsTheVideosFound() {
+        server.ApiStandIn.start()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // 搜索 shows the first commit's ScanInputScreen: its keyboard types, its 搜索 key searches (the rail's 搜索 is the first).
+        assertTrue(ScreenTexts.click(activity, "搜索"))
+        for (key in "kayak") assertTrue(ScreenTexts.click(activity, key.toString()))
+        assertTrue("kayak" in ScreenTexts.of(activity))
+        assertTrue(ScreenTexts.click(activity, "搜索#2"))
+        val found = ScreenJobsTest.waitFor(activity) { "Kayak rolls for beginners" in it }
+        assertTrue("「kayak」的视频" in found && "River kayaking basics" in found && "Sourdough in three days" !in found)
+        // Back returns to the input, whose history (ScanInputPanel) now holds the keyword; an entry searches again.
+        activity.onBackPressedDispatcher.onBackPressed()
+        ScreenJobsTest.waitFor(activity) { "搜索历史" in it && it.count { t -> t == "kayak" } == 2 }
+        assertTrue(ScreenTexts.click(activity, "kayak#2"))
+        ScreenJobsTest.waitFor(activity) { "River kayaking basics" in it }
+    }
+
+    @Test
     fun theHomeSwitchesItsRegions() {
         server.ApiStandIn.start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

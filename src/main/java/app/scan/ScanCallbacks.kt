@@ -1,20 +1,22 @@
 package app.scan
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.unit.dp
 import app.util.composeWith
 
 /**
- * ScanInputScaffold's content: the keyword field (CodeInputField: typing hands the text to [keywordChanged], focus
- * opens the phone-input panel through [ocrToggle], done submits), and beside it the hot keywords (ScanHintCard) while
- * nothing is typed, else the suggestions and results (ScanResultList); an entry picked is submitted as the keyword.
+ * ScanInputScaffold's content: the keyword field and its keyboard (CodeInputField: typing hands the text to
+ * [keywordChanged], its search key to [ocrSetParser], 123/ABC to [ocrToggle]) over the phone-input QR (inputRouteTitle);
+ * beside them the search history (ScanInputPanel, loaded by [primaryLoad]: an entry searches again, in edit mode
+ * [keywordSubmitted] deletes it), then the hot keywords (ScanHintCard) while nothing is typed, else the suggestions
+ * (ScanResultList); a keyword picked is searched.
  */
 class ScanCallbacks(
     private val focusRequester: FocusRequester,
@@ -31,11 +33,18 @@ class ScanCallbacks(
     private val primaryLoad: () -> Any?,
 ) : (PaddingValues, Composer, Int) -> Unit {
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = composeWith(composer) {
+        LaunchedEffect(Unit) { primaryLoad() }
         Row(Modifier.padding(padding)) {
-            ScanInputScreen.CodeInputField(Modifier.width(400.dp), focusRequester, currentKeyword, keywordChanged, ocrToggle, integrated, showOcr,
-                keywordSubmitted, currentComposer, 0)
-            if (currentKeyword.isEmpty()) ScanInputScreen.ScanHintCard(Modifier, keywordEntries, keywordSubmitted, currentComposer, 0)
-            else ScanInputScreen.ScanResultList(Modifier, primaryResults + secondaryResults, keywordSubmitted, currentComposer, 0)
+            Column {
+                ScanInputScreen.CodeInputField(Modifier, focusRequester, currentKeyword, keywordChanged, ocrSetParser, integrated, showOcr,
+                    ocrToggle, currentComposer, 0)
+                ScanInputScreen.inputRouteTitle(Modifier, currentComposer, 0)
+            }
+            Column {
+                ScanInputScreen.ScanInputPanel(Modifier, secondaryResults, ocrSetParser, keywordSubmitted, primaryLoad, currentComposer, 0)
+                if (currentKeyword.isEmpty()) ScanInputScreen.ScanHintCard(Modifier, keywordEntries, ocrSetParser, currentComposer, 0)
+                else ScanInputScreen.ScanResultList(Modifier, primaryResults, ocrSetParser, currentComposer, 0)
+            }
         }
     }
 }

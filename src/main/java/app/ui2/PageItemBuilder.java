@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Item content (LazyItemScope or LazyGridItemScope, index, Composer, changed) of lists and grids:
  * ScreenBuilder kinds 1 (the following feed's uploader names), 2 and 3, ScreenCallbacks kind 1 and
- * its six-argument form, ReadingGridBuilder kind 6. Nothing in the build creates one yet; what each
- * draws comes with the screen that creates it, by insertion.
+ * its six-argument form, ReadingGridBuilder kind 6. What each draws comes with the screen that shows it, by
+ * insertion: kind 3 (ScanInputPanel's history rows).
  */
 public final class PageItemBuilder implements Function4 {
     public final int kind;
@@ -34,6 +34,15 @@ public final class PageItemBuilder implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        if (kind == 3) {
+            // ScanInputPanel's search history: a row a keyword; its click searches it, in edit mode deletes it.
+            int i = ((Number) index).intValue();
+            java.util.List items = (java.util.List) first;
+            app.search.SearchHistory item = (app.search.SearchHistory) items.get(i);
+            app.scan.ScanEffectsKt.KeywordRow(item.keyword, new app.scan.SelectItemAction(i, items, (androidx.compose.ui.focus.FocusManager) third,
+                    (kotlin.jvm.functions.Function1) fourth, item, (kotlin.jvm.functions.Function1) fifth, (androidx.compose.runtime.MutableState) sixth),
+                    (androidx.compose.runtime.Composer) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

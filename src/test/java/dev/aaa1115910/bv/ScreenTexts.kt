@@ -63,6 +63,8 @@ object ScreenTexts {
     /**
      * Moves as a user would: clicks the clickable element whose texts or content description
      * include [label] (the innermost one), as its own click handler does. False when none shows.
+     * One whose text is [label] itself goes first (a keyboard's key "a" before a field holding "kay");
+     * "label#N" clicks the N-th element so labelled (a keyboard's 搜索 key after the rail's 搜索).
      */
     @JvmStatic
     fun click(activity: Activity, label: String): Boolean {
@@ -70,7 +72,10 @@ object ScreenTexts {
         layout(activity)
         val roots = mutableListOf<SemanticsNode>()
         windows(activity).forEach { roots(it, roots) }
-        val node = roots.firstNotNullOfOrNull { find(it, label) } ?: return false
+        val nth = label.substringAfterLast('#', "").toIntOrNull()
+        val found = mutableListOf<Pair<SemanticsNode, Boolean>>()
+        roots.forEach { find(it, if (nth != null) label.substringBeforeLast('#') else label, found) }
+        val node = (found.filter { it.second }.ifEmpty { found }).getOrNull((nth ?: 1) - 1)?.first ?: return false
         node.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
         idle()
         return true
@@ -123,13 +128,14 @@ object ScreenTexts {
         }
     }
 
-    private fun find(node: SemanticsNode, label: String): SemanticsNode? {
-        node.children.forEach { child -> find(child, label)?.let { return it } }
-        if (node.config.getOrNull(SemanticsActions.OnClick) == null) return null
+    private fun find(node: SemanticsNode, label: String, found: MutableList<Pair<SemanticsNode, Boolean>>) {
+        val before = found.size
+        node.children.forEach { child -> find(child, label, found) }
+        if (found.size > before || node.config.getOrNull(SemanticsActions.OnClick) == null) return
         val texts = mutableListOf<String>()
         collect(node, texts)
         node.config.getOrNull(SemanticsProperties.ContentDescription)?.let { texts += it }
-        return node.takeIf { texts.any { it == label } || label in texts.joinToString(" ") }
+        if (texts.any { it == label } || label in texts.joinToString(" ")) found += node to texts.any { it == label }
     }
 
     private fun roots(view: View, roots: MutableList<SemanticsNode>) {
