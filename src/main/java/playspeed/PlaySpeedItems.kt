@@ -1,19 +1,15 @@
 package playspeed
 
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.unit.dp
 import app.gesture.ToolbarMode
 import app.support.playSpeedItemOf
+import app.ui.menu.AnimatedZoomContent
 import app.ui.menu.PlaySpeed
 import kotlinx.coroutines.CoroutineScope
 import playermenu.MenuFocusHolder
@@ -46,7 +42,10 @@ fun PlaySpeedFocusEffect(
     }
 }
 
-/** The custom speed's panel: the speed in play, stepped by a tenth within 0.5 to 2.0. */
+/**
+ * The custom speed's panel: the first commit's [AnimatedZoomContent] (while the custom entry is chosen, the speed editor:
+ * left/right step it by a tenth within 0.5 to 2.0, back hands the focus to the menu), as AnimatedVisibility's content.
+ */
 fun CustomPlaySpeedPanel(
     playSpeed: Float,
     modifier: Modifier,
@@ -56,16 +55,6 @@ fun CustomPlaySpeedPanel(
     selectedItem: MutableState<PlaySpeedItem>,
     customSelected: MutableState<Boolean>,
 ): @Composable AnimatedVisibilityScope.() -> Unit = {
-    Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("自定义 ${"%.1f".format(playSpeed)}x")
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (step in listOf(-1, 1)) {
-                TextButton(onClick = {
-                    customSelected.value = true
-                    selectedItem.value = CustomPlaySpeedItem
-                    onPlaySpeedChange(((Math.round(playSpeed * 10) + step) / 10f).coerceIn(0.5f, 2.0f))
-                }) { Text(if (step < 0) "-0.1" else "+0.1") }
-            }
-        }
-    }
+    AnimatedZoomContent(playSpeed, modifier, focused, onPlaySpeedChange, onFocusStateChange, selectedItem, customSelected)
+        .invoke(this, currentComposer, 0)
 }

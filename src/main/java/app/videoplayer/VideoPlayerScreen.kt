@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.foundation.focusable
@@ -57,6 +58,8 @@ import app.danmaku.fetch.SetVideoCodec
 import app.media.RatioOption
 import app.media.VideoCodec
 import app.support.PlaySpeedMenu
+import playermenu.LocalMenuFocusHolder
+import playermenu.MenuFocusHolder
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import com.google.android.gms.internal.measurement.ControlsLayout
@@ -298,7 +301,11 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
                     onSubtitleChange = { viewModel.subtitleLanguage.value = it?.id },
                     onFocusStateChange = {},
                 )
-                PlaySpeedMenu(playSpeed = state.settings.speed, onPlaySpeedChange = { viewModel.applySpeed(it) }, onFocusStateChange = {})
+                // the speed menu's focus (list, or the custom speed's editor) for its panels
+                val speedFocus = remember { MenuFocusHolder() }
+                CompositionLocalProvider(LocalMenuFocusHolder provides speedFocus) {
+                    PlaySpeedMenu(playSpeed = state.settings.speed, onPlaySpeedChange = { viewModel.applySpeed(it) }, onFocusStateChange = { speedFocus.focusState = it })
+                }
             }
             val config by viewModel.danmakuConfig.collectAsState()
             val saveTypes = remember { mutableStateOf(false) }

@@ -116,6 +116,21 @@ class PlayerMenuKeysTest {
         assertEquals(170007L, viewModel.state.value.id)
     }
 
+    /** The speed menu's custom entry: its editor (the first commit's AnimatedZoomContent) takes the focus, right steps the speed. */
+    @Test
+    fun customSpeedStepsByTheRemote() = open(170001L) { viewModel ->
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        click("自定义")
+        assertEquals("‹  1.0x  ›", focused())
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals(1.2f, viewModel.state.value.settings.speed)
+        assertEquals("‹  1.2x  ›", focused())
+        press(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertEquals(1.1f, viewModel.state.value.settings.speed)
+        assertEquals(1.1f, viewModel.player!!.player!!.playbackParameters.speed)
+    }
+
     @Test
     fun dpadMovesThroughTheMenu() = open(170001L) { viewModel ->
         // the centre key opens the menu with the focus on its first picker

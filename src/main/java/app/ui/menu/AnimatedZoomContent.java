@@ -39,17 +39,17 @@ public final class AnimatedZoomContent implements kotlin.jvm.functions.Function3
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         ((Number) p3).intValue();
         Y9.k_2.e(scope, "$this$AnimatedVisibility");
-        MenuSelection it = (MenuSelection) this.zoomState.getValue();
+        PresetEntry it = (PresetEntry) this.zoomState.getValue();
         // A CostTime selection draws nothing, and any type other than NONE or CostTime throws
         // F4.e_2.
-        if (Y9.k_2.a(it, ItemBuilder2.NONE)) {
+        if (Y9.k_2.a(it, playspeed.CustomPlaySpeedItem.INSTANCE)) {
             float value = this.zoom;
-            OneofMessage match = AppHelpersKt.findPlaySpeedByValue(value);
+            PlaySpeed match = AppHelpersKt.findPlaySpeedByValue(value);
             // Falls back to an expression on zoom * 10 divided by 10, which is passed the same 0.5
             // and 2.0 that zoomRange uses.
             float initialSpeed = (match != null ? match.speed : Bc.c_2.t(aa.a_2.C(10 * value) / 10.0F, 0.5F, 2.0F));
             ea.d zoomRange = new ea.d(0.5F, 2.0F);
-            OneofMessage labelMatch = AppHelpersKt.findPlaySpeedByValue(value);
+            PlaySpeed labelMatch = AppHelpersKt.findPlaySpeedByValue(value);
             // Repeats the initialSpeed expression and appends "x". Change both together, or the
             // label and the editor value will disagree.
             String formattedZoomLabel = (labelMatch != null ? labelMatch.speed : Bc.c_2.t(aa.a_2.C(value * 10) / 10.0F, 0.5F, 2.0F)) + "x";
@@ -106,7 +106,7 @@ public final class AnimatedZoomContent implements kotlin.jvm.functions.Function3
                 1575942,
                 0
             );
-        } else if (!(it instanceof CostTime)) {
+        } else if (!(it instanceof PresetHolder)) {
             throw new kotlin.NoWhenBranchMatchedException();
         }
         return kotlin.Unit.INSTANCE;

@@ -189,13 +189,14 @@ class StartApp {
         }
         // -Dbv.start.keys=DPAD_CENTER,DPAD_RIGHT,...: remote keys pressed on the player, then the stream.
         System.getProperty("bv.start.keys")?.let { keys ->
-            for (name in keys.split(",")) for (action in 0..1) {
+            // a name that is no key is a label on the screen, clicked (-Dbv.start.keys=DPAD_CENTER,自定义,DPAD_RIGHT)
+            for (name in keys.split(",")) if (android.view.KeyEvent.keyCodeFromString("KEYCODE_$name") == 0) ScreenTexts.click(player, name) else for (action in 0..1) {
                 player.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.keyCodeFromString("KEYCODE_$name")))
                 org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             }
             val loaded = System.currentTimeMillis() + 10_000
             while (System.currentTimeMillis() < loaded && model.loading) org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            println("  keys $keys -> stream " + model.mediaUrls?.url + " (quality " + state.value.currentQuality + ")")
+            println("  keys $keys -> stream " + model.mediaUrls?.url + " (quality " + state.value.currentQuality + ", speed " + state.value.settings.speed + ")")
             println("  screen " + ScreenTexts.of(player))
         }
     }
