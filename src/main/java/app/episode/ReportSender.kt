@@ -2,6 +2,10 @@ package app.episode
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.coin.VideoInfoRepository
+import app.entity.DataSource
+import app.entity.season.VideoDetail as VideoInfo
+import region.Region
 
 class ReportSender(
     private val startTime: Long,
@@ -19,7 +23,7 @@ class ReportSender(
         // A zero startTime means none was passed in, so the record's start time is loaded from the
         // web source.
         if (start == 0L) {
-            start = repository.fetchRecord(reportId, DataSource.Web).startTime
+            start = repository.fetchVideoInfo(reportId, DataSource.Web).cid
         }
         // stateFlow.value must be non-null here or the !! throws. The interval is sent in
         // milliseconds, e.g. 30 becomes 30000.
@@ -27,13 +31,13 @@ class ReportSender(
             context,
             reportId,
             start,
-            stateFlow.value!!.key,
+            stateFlow.value!!.title,
             tag,
             intervalSec * 1000,
             true,
-            stateFlow.value?.firstIndex,
+            stateFlow.value?.subType,
             signal,
-            stateFlow.value?.secondIndex,
+            stateFlow.value?.seasonId,
             resultFlow.value
         )
     }

@@ -708,8 +708,8 @@ fun renderMainScreen(
     val showSeasonSelectorState = remember { mutableStateOf(false) }
     val focusRequester = remember { FocusRequester() }
 
-    val onClickEpisode: (Long, Long, String) -> Unit = { aid, cid, episodeTitle ->
-        playEpisode(logger, scope, dataSource, context, seasonDataState, regionState, aid, cid, episodeTitle)
+    val onClickEpisode: (Long, Long, Int, String, Int) -> Unit = { aid, cid, epid, episodeTitle, startTime ->
+        playEpisode(logger, scope, dataSource, context, seasonDataState, regionState, aid, cid, episodeTitle, epid, startTime)
     }
     val updateSeasonData: (Int?, Int?) -> Unit = { newSeasonId, newEpId ->
         loadSeasonData(

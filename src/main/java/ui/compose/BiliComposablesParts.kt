@@ -487,7 +487,7 @@ fun renderEpisodesDialogContent(
     }
 }
 
-/** Plays an episode (by its episode id when the season lists it); outside the mainland the player is asked for the season's region. */
+/** Plays an episode of the season, by its episode id, from the given start (seconds). */
 fun playEpisode(
     logger: KLogger,
     scope: CoroutineScope,
@@ -498,17 +498,12 @@ fun playEpisode(
     aid: Long,
     cid: Long,
     episodeTitle: String,
+    epid: Int,
+    startTime: Int,
 ) {
     logger.info { "Play episode $episodeTitle: aid=$aid, cid=$cid, region=${regionState.value}" }
-    // The player plays a series' episode by its episode id (its own play data), found here by the page.
-    val season = seasonDataState.value
-    val episodeId = (season?.episodes.orEmpty() + season?.sections.orEmpty().flatMap { it.episodes }).firstOrNull { it.cid == cid }?.id ?: 0
-    context.startActivity(
-        VideoPlayerV3Activity.intentOf(context, aid, cid, 0L)
-            .putExtra(VideoPlayerV3Activity.EXTRA_EPID, episodeId)
-            .putExtra("title", episodeTitle)
-            .putExtra("proxy_area", regionState.value.code),
-    )
+    // The first commit's app/episode/ReportSender: the player starts on the episode (by its id), from its last position.
+    scope.launch { app.episode.ReportSender(cid, dataSource, aid, context, episodeTitle, startTime, epid, seasonDataState, regionState).run() }
 }
 
 /** Loads the season by season id or, without one, by episode id; failures show in the tip. */
@@ -566,7 +561,7 @@ suspend fun parseIntent(
 fun renderSeasonDetailContent(
     logger: KLogger,
     context: Context,
-    onClickEpisode: (Long, Long, String) -> Unit,
+    onClickEpisode: (Long, Long, Int, String, Int) -> Unit,
     libraryRepository: LibraryRepository,
     scope: CoroutineScope,
     videoInfoRepository: VideoInfoRepository,
@@ -583,7 +578,7 @@ fun renderSeasonDetailContent(
     // season's episodes to the library.
     val onClickVideo: (Any?, Any?, Any?, Any?, Any?) -> Unit = { aid, cid, epid, title, startTime ->
         logger.info(app.episode.VideoClickMessage(epid as Int, startTime as Int, aid as Long, cid as Long, title as String))
-        onClickEpisode(aid, cid, title)
+        onClickEpisode(aid, cid, epid, title, startTime)
     }
     val listCallback = app.episode.EpisodeListCallback(onClickVideo, libraryRepository, seasonDataState, null)
     val onEpisode: (Long, Long, String) -> Unit = { aid, cid, title ->

@@ -52,13 +52,16 @@ class SeasonPageTest {
     @Test
     fun anEpisodeClickPlaysItAndListsTheSeasonsEpisodes() {
         System.setProperty("bv.api.base", ApiStandIn.start())
+        signIn(1001L, "key-ada")
         val season = open(3101)
-        ScreenJobsTest.waitFor(season) { "Episode 2" in it }
+        ScreenJobsTest.waitFor(season) { "继续观看 2" in it }
         assertTrue(ScreenTexts.click(season, "Episode 2"))
         val play = shadowOf(season).nextStartedActivity
         assertEquals(VideoPlayerV3Activity::class.java.name, play.component?.className)
         assertEquals(600102L, play.getLongExtra("aid", 0))
         assertEquals(310102, play.getIntExtra(VideoPlayerV3Activity.EXTRA_EPID, 0))
+        // Ada's last watched episode starts where she left it (ReportSender: 300 s, sent in ms)
+        assertEquals(300_000L, play.getLongExtra(VideoPlayerV3Activity.EXTRA_PROGRESS, 0))
         // the player screen, as it starts collecting its events, is tracked (ConnectionStarter)
         val analytics = com.google.firebase.analytics.FirebaseAnalytics.getInstance(season).events
         analytics.clear()
