@@ -1,5 +1,7 @@
 package app.danmaku.settings;
 
+import catalog.CatalogMessage;
+
 /**
  * Maps a stored code back to a CatalogMessage. Any unknown code, including one from an older entry
  * list, falls back to Recommend.
