@@ -10,9 +10,9 @@ public enum AspectRatioPreset {
     AspectRatio(R.string.menu_aspect_ratio),
     Subtitle(R.string.menu_subtitle);
 
-    public final int textResId;
+    public final int labelRes;
 
-    AspectRatioPreset(int textResId) {
-        this.textResId = textResId;
+    AspectRatioPreset(int labelRes) {
+        this.labelRes = labelRes;
     }
 }

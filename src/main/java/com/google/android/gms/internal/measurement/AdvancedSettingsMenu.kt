@@ -77,7 +77,7 @@ fun ControlsLayout(
         Column {
             for ((index, entry) in pickers.withIndex()) {
                 TextButton(onClick = { picker.value = entry; onFocus(ToolbarMode.Items) }, modifier = Modifier.focusRequester(focusRequesters[index])) {
-                    val label = stringResource(entry.textResId)
+                    val label = stringResource(entry.labelRes)
                     Text(if (picker.value == entry) "› $label" else label, color = Color.White)
                 }
             }
