@@ -1440,3 +1440,7 @@ fun ia.j0_2.getBoundReceiver(): Any? {
 /** The home's rankings region (ScreenContentRenderer, ordinal 2): the rankings on [viewModel]. */
 @Composable
 fun PageSelectorPanel(modifier: ComposeModifier?, viewModel: app.feed.HomeRankingViewModel) = app.feed.ui.RankingFeed(viewModel)
+
+/** A chip that runs [onClick] (app/like ComposeLambdaA kind 0 recomposes it; its Java form takes the composer first). */
+fun ClickableChip(changed: Int, composer: androidx.compose.runtime.Composer, onClick: () -> Unit, modifier: ComposeModifier, enabled: Boolean) =
+    app.util.composeWith(composer) { androidx.compose.material3.FilterChip(selected = false, onClick = onClick, label = {}, modifier = modifier, enabled = enabled) }
