@@ -30,6 +30,7 @@ import layout.RowColumnMeasure;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.GridCells.Fixed;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import app.library.HistoryViewModel;
@@ -146,7 +147,7 @@ public final class HistoryScreenContent implements Function2 {
                     // Rebuilt whenever any of the four captured instances changes, so the actions
                     // never hold an outdated store, filter, view model or read state.
                     if (changed4 || remembered2 == empty) {
-                        remembered2 = new HistoryActions(readState, historyViewModel, libraryStore, libraryFilter, 0);
+                        remembered2 = new UiContentLambda(readState, historyViewModel, libraryStore, libraryFilter, 0);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function1 function12 = (Function1) remembered2;

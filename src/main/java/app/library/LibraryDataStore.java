@@ -12,7 +12,7 @@ import io.github.oshai.kotlinlogging.KotlinLogging;
  * flag, which the screen's mode switch clears (StopSessionCoroutine). Members join as their callers
  * compile.
  */
-public class LibraryDataStore {
+public class LibraryDataStore implements library.LibraryStore {
     public static final KLogger TAG = KotlinLogging.INSTANCE.logger("LibraryDataStore");
 
     public final SnapshotStateList<Object> entries = new SnapshotStateList<>();

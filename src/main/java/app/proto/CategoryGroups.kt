@@ -1,8 +1,11 @@
 package app.proto
 
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.input.pointer.pointerInput
@@ -22,9 +25,10 @@ object CategoryGroups {
     fun withClick(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.pointerInput(onClick) { detectTapGestures { onClick() } }
 
     /**
-     * The personal screen's switch to [mode] (UiContentLambda kind 0) over its lists. What it
-     * starts for each mode comes with the Java form of that screen; 11b's PersonalScreen switches
-     * its entries itself.
+     * A click on the personal screen's entry [mode] (UiContentLambda kind 0, its nav list's click): the history's
+     * entry reloads the history (StartWorkersCoroutine on the history's scope: the lists' loading and the history
+     * view model's polling stop, ReadState fetches the history again, the held state resets). The first commit shows
+     * no work for the other entries.
      */
     @JvmStatic
     fun bindGroup(
@@ -34,6 +38,38 @@ object CategoryGroups {
         holder: app.library.StatusHolder,
         mode: app.danmaku.settings.ViewMode,
     ) {
+        if (mode != app.danmaku.settings.ViewMode.History) return
+        val scope = androidx.lifecycle.J_2.h(readState)
+        app.task.C_2.C(scope, null, null, app.dispatch.StartWorkersCoroutine(scope, store, history, readState, holder, null), 3)
+    }
+
+    /**
+     * The personal screen's nav list (HistoryScreenContent kind 0): one entry a mode of [items], focusable and
+     * clickable while [enabled]; a focused entry goes to [onFocus], a click to [onClick] (after the focus); right of the list the
+     * focus goes to [right] (the history's requester while the history shows).
+     */
+    @Composable
+    @JvmStatic
+    fun show(
+        modifier: Modifier = Modifier,
+        items: List<*>,
+        enabled: Boolean,
+        right: androidx.compose.ui.focus.FocusRequester,
+        onFocus: (Any?) -> Unit,
+        onClick: (Any?) -> Unit,
+    ) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        androidx.compose.foundation.layout.Column(modifier = modifier.focusProperties { this.right = right }) {
+            for (item in items) {
+                val label = (item as? app.danmaku.settings.LabelProvider)?.resolveLabel(context) ?: item.toString()
+                val focus = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
+                // A touch is a pick as the remote's: the entry takes the focus, then the click.
+                Surface(
+                    onClick = { if (enabled) { focus.requestFocus(); onClick(item) } },
+                    modifier = Modifier.focusRequester(focus).onFocusChanged { if (it.isFocused) onFocus(item) },
+                ) { Text(text = label, modifier = Modifier.padding(12.dp)) }
+            }
+        }
     }
 
     /** The personal screen (CaptureBundle kind 0 restarts it): 11b's PersonalScreen, focused by [focusRequester]. */

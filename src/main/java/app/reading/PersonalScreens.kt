@@ -54,15 +54,16 @@ import org.koin.core.context.GlobalContext
 /** The personal screen (我的): its entries on the left, the chosen one's screen beside them. */
 @Composable
 fun PersonalScreen(modifier: Modifier) {
-    var mode by rememberSaveable { mutableStateOf(ViewMode.History) }
+    val mode = rememberSaveable { mutableStateOf(ViewMode.History) }
     val historyFocus = remember { FocusRequester() }
+    val lists = remember { app.library.LibraryDataStore() to app.library.StatusHolder() }
     Row(modifier = modifier.fillMaxSize()) {
-        Column(modifier = Modifier.width(140.dp).padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            for (entry in listOf(ViewMode.History, ViewMode.Favorite, ViewMode.Following)) {
-                Text(text = entry.label, modifier = Modifier.fillMaxWidth().clickable { mode = entry }.padding(12.dp))
-            }
+        // The first commit's nav list: a focused entry shows its screen; a click on 历史 reloads the history.
+        Column(modifier = Modifier.width(140.dp).padding(12.dp)) {
+            app.dispatch.HistoryScreenContent(remember { mutableStateOf(false) }, mode, lists.first, lists.second, koinViewModel<HistoryViewModel>(), koinViewModel<app.library.ReadState>(),
+                listOf(ViewMode.History, ViewMode.Favorite, ViewMode.Following), remember { FocusRequester() }, historyFocus).invoke(currentComposer, 0)
         }
-        AnimatedContent(targetState = mode, label = "personal animated content") { screen ->
+        AnimatedContent(targetState = mode.value, label = "personal animated content") { screen ->
             app.dispatch.AnimatedScreenContent(historyFocus, 0).invoke(this, screen, currentComposer, 0)
         }
     }
