@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.dispatch.UiContentLambda;
 
-import app.theme.ThemeColors;
+import material.ThemeColors;
 import app.theme.ThemeLocals;
 
 import R.Z0;
