@@ -19,4 +19,8 @@ public final class ProxyFactory {
     public static void actionButton(int changed, Composer composer, Function0 onAction, Modifier modifier, boolean enabled) {
         SettingsRowsKt.ActionButton(onAction, modifier, enabled, composer, changed & 1);
     }
+
+    public static void actionItem(int changed, Composer composer, Function0 onClick, Modifier modifier, String label, boolean enabled) {
+        SettingsRowsKt.ActionItem(onClick, modifier, label, enabled, composer, changed & 1);
+    }
 }

@@ -39,3 +39,11 @@ fun ActionButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean) {
         Text(text = "确定")
     }
 }
+
+/** A labelled button of a list (components.ProxyFactory.actionItem, history.HistoryComposables.render, CategoryGroups.groupItem). */
+@Composable
+fun ActionItem(onClick: () -> Unit, modifier: Modifier, label: String, enabled: Boolean) {
+    Button(onClick = onClick, modifier = modifier, enabled = enabled) {
+        Text(text = label)
+    }
+}

@@ -246,4 +246,12 @@ object CommonUtils {
     @JvmStatic
     fun FilterChipRow(modifier: androidx.compose.ui.Modifier, video: app.danmaku.DanmakuModel, first: () -> Unit, second: () -> Unit, third: () -> Unit, fourth: () -> Unit) =
         androidx.compose.foundation.layout.Box(modifier)
+
+    /**
+     * A card in R8's argument order (app.reading.MultiSwitchLambda kind 1; inserted by 11b): a click runs [onClick],
+     * a long press [onLongClick]; marked ✓ while [selected].
+     */
+    @JvmStatic
+    fun ClickableCard(changed: Int, composer: androidx.compose.runtime.Composer, onClick: () -> Unit, onLongClick: () -> Unit, modifier: Modifier, selected: Boolean) =
+        app.util.composeWith(composer) { app.screens.CardButton(modifier, selected, onClick, onLongClick) }
 }

@@ -154,4 +154,21 @@ object CategoryGroups {
             },
         )
     }
+
+    /** A line of text (app.reading.ComposeWrapper kind 1). */
+    @Composable
+    @JvmStatic
+    fun Content(text: String) = Text(text)
+
+    /** A category's tab, marked ✓ while [selected]; a click runs [onClick] (app.reading.MultiSwitchLambda kind 3). */
+    @Composable
+    @JvmStatic
+    fun CategoryTab(modifier: Modifier.Companion, selected: Boolean, onClick: () -> Unit, title: String) {
+        Surface(onClick = onClick, modifier = modifier) { Text(if (selected) "✓ $title" else title) }
+    }
+
+    /** A group's item in R8's argument order (app.reading.ContentLambda's default kind): components.ActionItem. */
+    @JvmStatic
+    fun groupItem(changed: Int, composer: androidx.compose.runtime.Composer, onClick: () -> Unit, modifier: Modifier, label: String, enabled: Boolean) =
+        app.util.composeWith(composer) { components.ActionItem(onClick, modifier, label, enabled) }
 }

@@ -129,7 +129,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(toggleAction);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier actionModifier = CategoryGroups.withAction(bottomPadded, (kotlin.jvm.functions.Function0) toggleAction);
+            androidx.compose.ui.Modifier actionModifier = CategoryGroups.withClick(bottomPadded, (kotlin.jvm.functions.Function0) toggleAction);
             composer.startReplaceGroup(5004770);
             Object clickAction = composer.rememberedValue();
             if (clickAction == composerEmpty) {
@@ -137,7 +137,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(clickAction);
             }
             composer.endReplaceGroup();
-            app.proto2.DanmakuMethodCache.button((kotlin.jvm.functions.Function0) clickAction, actionModifier, false, null, null, lambdas.ComposableLambdas.remember(-1448583779, new app.season.SettingsContentLambda(16, mutableState), composer), composer, 6, 4092);
+            app.proto2.DanmakuMethodCache.primaryButton((kotlin.jvm.functions.Function0) clickAction, actionModifier, false, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1448583779, new app.season.SettingsContentLambda(16, mutableState), composer), composer, 6, 4092);
             // Closes the box node opened at the start.
             composer.endNode();
         } else {

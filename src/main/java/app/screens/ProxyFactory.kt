@@ -10,6 +10,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.danmaku.DanmakuModel
@@ -44,3 +45,51 @@ fun FolderRow(
         }
     }
 }
+
+/**
+ * A titled list (app.reading.ReadingListSection): [title], then one line an entry; a click on the title runs
+ * [onItemClick], a click on an entry [onItemLongClick] with it, a long press [onDeleteClick]. Drawn only while [enabled].
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun ReadingList(enabled: Boolean, title: String, items: List<*>, onItemClick: () -> Unit, onItemLongClick: (Any?) -> Unit, onDeleteClick: (Any?) -> Unit) {
+    if (!enabled) return
+    Column(modifier = Modifier.padding(top = 12.dp)) {
+        Text(text = title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.combinedClickable(onClick = onItemClick))
+        for (item in items) {
+            Text(text = item.toString(), modifier = Modifier.combinedClickable(onLongClick = { onDeleteClick(item) }) { onItemLongClick(item) }.padding(vertical = 6.dp))
+        }
+    }
+}
+
+/**
+ * The uploader's library screen (app.reading.ReadingScreenContent variant 0): the view model's videos, the first
+ * taking [focus]; a click hands the video to [onOpen]. The secondary form (variant 1) draws the same.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun ReadingScreenContent(
+    modifier: Modifier, viewModel: app.library.LibraryViewModel, files: androidx.compose.runtime.snapshots.SnapshotStateList<*>,
+    vertical: Boolean, focus: androidx.compose.ui.focus.FocusRequester, tabFocus: androidx.compose.ui.focus.FocusRequester,
+    jumpMode: Int, onShowSheetChange: (Any?) -> Unit, onOpen: (Any?) -> Unit, onLongClick: (Any?) -> Unit,
+) {
+    Column(modifier = modifier) {
+        viewModel.videosList.forEachIndexed { index, video ->
+            val first = if (index == 0) Modifier.focusRequester(focus) else Modifier
+            Text(text = video.title, modifier = first.combinedClickable(onLongClick = { onLongClick(video) }) { onOpen(video) }.padding(vertical = 6.dp))
+        }
+    }
+}
+
+@Composable
+fun ReadingScreenContentSecondary(
+    modifier: Modifier, viewModel: app.library.LibraryViewModel, files: androidx.compose.runtime.snapshots.SnapshotStateList<*>,
+    vertical: Boolean, focus: androidx.compose.ui.focus.FocusRequester, tabFocus: androidx.compose.ui.focus.FocusRequester,
+    jumpMode: Int, onShowSheetChange: (Any?) -> Unit, onOpen: (Any?) -> Unit, onLongClick: (Any?) -> Unit,
+) = ReadingScreenContent(modifier, viewModel, files, vertical, focus, tabFocus, jumpMode, onShowSheetChange, onOpen, onLongClick)
+
+/** A card marked ✓ while [selected]; a click runs [onClick], a long press [onLongClick] (CommonUtils.ClickableCard). */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun CardButton(modifier: Modifier, selected: Boolean, onClick: () -> Unit, onLongClick: () -> Unit) =
+    Text(text = if (selected) "✓" else "○", modifier = modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick).padding(8.dp))
