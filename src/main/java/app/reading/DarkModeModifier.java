@@ -43,7 +43,7 @@ public final class DarkModeModifier implements kotlin.jvm.functions.Function3 {
                 ((Number) changedArg).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 composer.startReplaceGroup(621799560);
-                Object systemService = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getSystemService("uimode");
+                Object systemService = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getSystemService("uimode");
                 int modeType;
                 if (systemService instanceof UiModeManager) {
                     modeType = ((UiModeManager) systemService).getCurrentModeType();

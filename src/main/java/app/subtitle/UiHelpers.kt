@@ -42,4 +42,9 @@ object UiHelpers {
     @androidx.compose.runtime.Composable
     @JvmStatic
     fun ColorPickerPanel(modifier: androidx.compose.ui.Modifier, picker: app.color.ColorPicker) = androidx.compose.foundation.layout.Box(modifier)
+
+    /** A live room's detail (written from its restart lambda, app.reading.ComposeWrapper kind 2; RoomDetail has no member read anywhere): draws nothing yet. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun RoomDetailContent(detail: app.room.RoomDetail) = androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier)
 }
