@@ -16,14 +16,14 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
      * other value ForwardPager or BackwardPager.
      */
     public final int mode;
-    public final t.F0_2 pagerState;
+    public final androidx.compose.foundation.ScrollState pagerState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final int page;
 
     /**
      * The last argument is the mode and the third is the page handed to every launched step.
      */
-    public KeyEventHandler(t.F0_2 textFieldState, kotlinx.coroutines.CoroutineScope coroutineScope, int i, int i2) {
+    public KeyEventHandler(androidx.compose.foundation.ScrollState textFieldState, kotlinx.coroutines.CoroutineScope coroutineScope, int i, int i2) {
         this.mode = i2;
         this.pagerState = textFieldState;
         this.scope = coroutineScope;
@@ -44,12 +44,12 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
                 if (x0.a_2.a(key, x0.a_2.d)) {
                     // Forward moves only while a.g() is below d.g(). When both are 5, the key
                     // reports unhandled and nothing launches.
-                    if (this.pagerState.a.g() < this.pagerState.d.g()) {
+                    if (this.pagerState.getValue() < this.pagerState.getMaxValue()) {
                         app.task.C_2.C(this.scope, null, null, new EntryInfo(this.pagerState, this.page, null), 3);
                     } else {
                         handled = false;
                     }
-                } else if (x0.a_2.a(key, x0.a_2.c) && this.pagerState.a.g() > 0) {
+                } else if (x0.a_2.a(key, x0.a_2.c) && this.pagerState.getValue() > 0) {
                     app.task.C_2.C(this.scope, null, null, new SearchResultData(this.pagerState, this.page, null), 3);
                 } else {
                     handled = false;
@@ -67,12 +67,12 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
                 if (x0.a_2.a(key, x0.a_2.d)) {
                     // This case matches case 0 except for the launched classes, so keep the bounds
                     // checks the same across all three.
-                    if (this.pagerState.a.g() < this.pagerState.d.g()) {
+                    if (this.pagerState.getValue() < this.pagerState.getMaxValue()) {
                         app.task.C_2.C(this.scope, null, null, new AdvanceCursor(this.pagerState, this.page, null), 3);
                     } else {
                         handled = false;
                     }
-                } else if (x0.a_2.a(key, x0.a_2.c) && this.pagerState.a.g() > 0) {
+                } else if (x0.a_2.a(key, x0.a_2.c) && this.pagerState.getValue() > 0) {
                     app.task.C_2.C(this.scope, null, null, new RewindCursor(this.pagerState, this.page, null), 3);
                 } else {
                     handled = false;
@@ -88,12 +88,12 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
                 long key = U3_2.b(keyEvent.getKeyCode());
                 boolean handled = true;
                 if (x0.a_2.a(key, x0.a_2.d)) {
-                    if (this.pagerState.a.g() < this.pagerState.d.g()) {
+                    if (this.pagerState.getValue() < this.pagerState.getMaxValue()) {
                         app.task.C_2.C(this.scope, null, null, new ForwardPager(this.pagerState, this.page, null), 3);
                     } else {
                         handled = false;
                     }
-                } else if (x0.a_2.a(key, x0.a_2.c) && this.pagerState.a.g() > 0) {
+                } else if (x0.a_2.a(key, x0.a_2.c) && this.pagerState.getValue() > 0) {
                     app.task.C_2.C(this.scope, null, null, new BackwardPager(this.pagerState, this.page, null), 3);
                 } else {
                     handled = false;
