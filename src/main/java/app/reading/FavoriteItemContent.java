@@ -1,14 +1,14 @@
 package app.reading;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import app.focus.FocusStateSetter;
+import app.ui.compose.FocusStateSetter;
 import app.gesture.StateSetter;
 import app.proto2.DanmakuMethodCache;
 import kotlinx.coroutines.CoroutineScope;
 import ui.compose.BiliComposablesKt;
 import hashing2.ColorsKt;
 import hashing2.CompositeKeyHelper;
-import hashing2.SolidColorPainter;
+import androidx.compose.ui.graphics.Brush;
 import lib.border.BorderSpecs;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.BorderStroke;
@@ -50,13 +50,13 @@ import lib.ui.ModifierMaterializer;
 public final class FavoriteItemContent implements Function2 {
     public final int kind;
     public final FocusRequester focusRequester;
-    public final TextFieldState inputState;
+    public final androidx.compose.foundation.ScrollState inputState;
     public final CoroutineScope scope;
     public final int index;
     public final MutableState selectedState;
     public final String label;
 
-    public FavoriteItemContent(FocusRequester animationTarget, TextFieldState textFieldState, CoroutineScope coroutineScope, int i, MutableState mutableState, String str, int i2) {
+    public FavoriteItemContent(FocusRequester animationTarget, androidx.compose.foundation.ScrollState textFieldState, CoroutineScope coroutineScope, int i, MutableState mutableState, String str, int i2) {
        super();
         this.kind = i2;
         this.focusRequester = animationTarget;
@@ -95,8 +95,8 @@ public final class FavoriteItemContent implements Function2 {
                         composer.endReplaceGroup();
                         BorderStroke border = BorderSpecs.create(borderColor, borderWidth);
                         Shape shape = ((ThemeShapes) composer.consume(localShapes)).small;
-                        SolidColorPainter brush = border.brush;
-                        Modifier focusable = androidx.compose.ui.focus.a_2.b(clipped.then(new BorderModifierNodeElement(border.width, brush, shape)),
+                        Brush brush = border.getBrush();
+                        Modifier focusable = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.BorderKt.border(clipped, border, shape),
                                 this.focusRequester);
                         composer.startReplaceGroup(5004770);
                         // Created only on the first composition and bound to the selected state
@@ -111,7 +111,7 @@ public final class FavoriteItemContent implements Function2 {
                         composer.endReplaceGroup();
                         Modifier focusAware = androidx.compose.ui.focus.a_2.d(focusable, onFocusChanged);
                         composer.startReplaceGroup(-1746271574);
-                        TextFieldState state = this.inputState;
+                        androidx.compose.foundation.ScrollState state = this.inputState;
                         boolean stateChanged = composer.changed(state);
                         CoroutineScope coroutineScope = this.scope;
                         // The single '|' is needed: every changed() call must run on each
@@ -124,7 +124,7 @@ public final class FavoriteItemContent implements Function2 {
                         // Rebuilt whenever the input state, the scope or the index changes, so the
                         // key handler never keeps an old item's values.
                         if (anyChanged || keyHandler == empty) {
-                            keyHandler = new RangeInfoBuilder(state, coroutineScope, itemIndex, 0);
+                            keyHandler = new KeyEventHandler(state, coroutineScope, itemIndex, 0);
                             composer.updateRememberedValue(keyHandler);
                         }
                         Function1 onKeyEvent = (Function1) keyHandler;
@@ -185,8 +185,8 @@ public final class FavoriteItemContent implements Function2 {
                         composer.endReplaceGroup();
                         BorderStroke border = BorderSpecs.create(borderColor, borderWidth);
                         Shape shape = ((ThemeShapes) composer.consume(localShapes)).small;
-                        SolidColorPainter brush = border.brush;
-                        Modifier focusable = androidx.compose.ui.focus.a_2.b(clipped.then(new BorderModifierNodeElement(border.width, brush, shape)),
+                        Brush brush = border.getBrush();
+                        Modifier focusable = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.BorderKt.border(clipped, border, shape),
                                 this.focusRequester);
                         composer.startReplaceGroup(5004770);
                         Object focusHandler = composer.rememberedValue();
@@ -199,7 +199,7 @@ public final class FavoriteItemContent implements Function2 {
                         composer.endReplaceGroup();
                         Modifier focusAware = androidx.compose.ui.focus.a_2.d(focusable, onFocusChanged);
                         composer.startReplaceGroup(-1746271574);
-                        TextFieldState state = this.inputState;
+                        androidx.compose.foundation.ScrollState state = this.inputState;
                         boolean stateChanged = composer.changed(state);
                         CoroutineScope coroutineScope = this.scope;
                         boolean scopeChanged = stateChanged | composer.changed(coroutineScope);
@@ -207,7 +207,7 @@ public final class FavoriteItemContent implements Function2 {
                         boolean anyChanged = scopeChanged | composer.changed(itemIndex);
                         Object keyHandler = composer.rememberedValue();
                         if (anyChanged || keyHandler == empty) {
-                            keyHandler = new RangeInfoBuilder(state, coroutineScope, itemIndex, 2);
+                            keyHandler = new KeyEventHandler(state, coroutineScope, itemIndex, 2);
                             composer.updateRememberedValue(keyHandler);
                         }
                         Function1 onKeyEvent = (Function1) keyHandler;
