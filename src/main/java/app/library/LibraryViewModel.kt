@@ -38,6 +38,10 @@ class LibraryViewModel(
     val statusMessage = mutableStateOf("")
     val isRefreshing = mutableStateOf(false)
 
+    /** Whether the account follows this uploader, as the header's follow button last set it (app.reading.AddressBuilder; inserted by 11b). */
+    @JvmField
+    val toggled = mutableStateOf(false)
+
     // 当前显示的 Tab
     val currentTab = mutableStateOf(SearchResultData.Videos)
 
@@ -78,6 +82,9 @@ class LibraryViewModel(
     /**
      * Videos is always offered. The other tabs appear only once their lists hold data.
      */
+    /** The tab shown, for Java callers (getCurrentTab clashes with currentTab's getter there; inserted by 11b for app.reading.VideoGridItem). */
+    fun getSelectedTab(): SearchResultData = getCurrentTab()
+
     fun getAvailableTabs(): List<SearchResultData> = buildList {
         add(SearchResultData.Videos)
         if (seasonsList.isNotEmpty()) add(SearchResultData.SeasonsSeries)

@@ -80,7 +80,7 @@ public final class AlignedVisibilityContent implements Function3 {
                     // Created once for this position. It keeps the focusRequester seen on the
                     // first composition.
                     if (propertiesHandler == empty) {
-                        propertiesHandler = new FocusPropertiesBlock(this.focusRequester, 1);
+                        propertiesHandler = new FocusPropertiesLambda(this.focusRequester, 1);
                         composer.updateRememberedValue(propertiesHandler);
                     }
                     Function1 focusProperties = (Function1) propertiesHandler;

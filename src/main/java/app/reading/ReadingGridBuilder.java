@@ -4,7 +4,7 @@ import android.content.Context;
 import app.library.LibraryViewModel;
 import app.library.ReadState;
 import app.library2.JumpModeQueueHolder;
-import app.ui.compose.GridSpanProvider;
+import app.ui.animation.SelectorLambda;
 import app.ui2.ComposeSlot;
 import app.ui2.DefinitionLambda;
 import app.ui2.ItemTypeProvider;
@@ -45,25 +45,25 @@ public final class ReadingGridBuilder implements Function1 {
         androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
         // Throws if the scope is null. The string is only the parameter name reported.
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$TvLazyVerticalGrid");
-        p3.a_2.s(lazyGridScope, new GridSpanProvider(16), new androidx.compose.runtime.internal.ComposableLambdaImpl(1513042753, true, new AlignedVisibilityContent(this.pageState, this.viewModel, 3)), 5);
-        p3.a_2.s(lazyGridScope, new GridSpanProvider(17), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1322982024, true, new VideoGridItem(this.readState, this.viewModel, this.columns, this.onPageClick, 2)), 5);
+        p3.a_2.s(lazyGridScope, new SelectorLambda(16), new androidx.compose.runtime.internal.ComposableLambdaImpl(1513042753, true, new AlignedVisibilityContent(this.pageState, this.viewModel, 3)), 5);
+        p3.a_2.s(lazyGridScope, new SelectorLambda(17), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1322982024, true, new VideoGridItem(this.readState, this.viewModel, this.columns, this.onPageClick, 2)), 5);
         // Both this emptiness check and the item count below read viewModel.videos. The count is
         // the size at build time.
-        if (!this.viewModel.videos.isEmpty()) {
-            androidx.compose.runtime.snapshots.SnapshotStateList $this$videos = this.viewModel.videos;
+        if (!this.viewModel.getVideosList().isEmpty()) {
+            androidx.compose.runtime.snapshots.SnapshotStateList $this$videos = this.viewModel.getVideosList();
             androidx.compose.runtime.snapshots.SnapshotStateList $this$files = $this$videos;
             // The key, type and cell builders all read the same list, so they stay aligned by
             // index.
-            lazyGridScope.items($this$files.size(), new ItemKeyProvider(5, new DefinitionLambda(9), $this$files), null, new ItemTypeProvider(28, $this$files), new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, new PageItemBuilder($this$files, this.onLongPress, this.gridState, this.viewModel, this.context, this.bookState, 6)));
+            lazyGridScope.items($this$files.size(), new ItemKeyProvider(5, new DefinitionLambda(9), $this$files), null, new ItemTypeProvider(28, $this$files), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, new PageItemBuilder($this$files, this.onLongPress, this.gridState, this.viewModel, this.context, this.bookState, 6)));
             // The trailing lambda1 item appears only while pagingRequest.endReached is false and
             // at least one video exists.
-            if (!this.viewModel.pagingRequest.endReached) {
-                p3.a_2.s(lazyGridScope, new GridSpanProvider(18), ComposableSingletons.lambda1, 5);
+            if (this.viewModel.getCursor().getHasMore()) {
+                p3.a_2.s(lazyGridScope, new SelectorLambda(18), ComposableSingletons.lambda1, 5);
             }
         } else {
             // The empty case adds only this ComposeSlot item. No trailing item is added here,
             // whatever endReached holds.
-            p3.a_2.s(lazyGridScope, new GridSpanProvider(19), new androidx.compose.runtime.internal.ComposableLambdaImpl(-403437595, true, new ComposeSlot(this.viewModel, 7)), 5);
+            p3.a_2.s(lazyGridScope, new SelectorLambda(19), new androidx.compose.runtime.internal.ComposableLambdaImpl(-403437595, true, new ComposeSlot(this.viewModel, 7)), 5);
         }
         return Unit.INSTANCE;
     }

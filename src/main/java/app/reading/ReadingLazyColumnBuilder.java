@@ -55,7 +55,7 @@ public final class ReadingLazyColumnBuilder implements Function1 {
                 } else {
                     // The item count is pages.size() at build time. The key provider, the getter
                     // and the row builder all read that same list, so they stay aligned by index.
-                    lazyListScope.items($this$files.size(), new ItemKeyProvider(1, new DefinitionLambda(10), $this$files), new LogEntryGetter($this$files, 1), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new FolderItemRow($this$files, this.onLongPress, this.onDelete, 0)));
+                    lazyListScope.items($this$files.size(), new ItemKeyProvider(1, new DefinitionLambda(10), $this$files), new LogEntryGetter($this$files, 1), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new FolderItemRow($this$files, this.onLongPress, this.onDelete, 0)));
                 }
                 return Unit.INSTANCE;
             default:
@@ -68,7 +68,7 @@ public final class ReadingLazyColumnBuilder implements Function1 {
                 } else {
                     // Uses the same row group key as variant 0. Only the helper tags differ (3, 8
                     // and 2 here against 1, 10 and 1).
-                    lazyListScope.items($this$files2.size(), new ItemKeyProvider(3, new DefinitionLambda(8), $this$files2), new LogEntryGetter($this$files2, 2), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new FolderItemRow($this$files2, this.onLongPress, this.onDelete, 1)));
+                    lazyListScope.items($this$files2.size(), new ItemKeyProvider(3, new DefinitionLambda(8), $this$files2), new LogEntryGetter($this$files2, 2), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new FolderItemRow($this$files2, this.onLongPress, this.onDelete, 1)));
                 }
                 return Unit.INSTANCE;
         }

@@ -1,9 +1,9 @@
 package app.reading;
 
-import app.library.LibraryTab;
+import app.library.SearchResultData;
 import app.library.LibraryViewModel;
 import app.screens.ProxyFactory;
-import lib.collections.VideoItems;
+import java.util.List;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -54,9 +54,9 @@ public final class VideoGridItem implements Function3 {
                         // The videos and the selected tab are read from the view model on each
                         // composition rather than captured at construction, so the grid always
                         // gets the current values.
-                        VideoItems videos = viewModel.getVideos();
-                        LibraryTab selectedTab = viewModel.getSelectedTab();
-                        LibraryTab videosTab = LibraryTab.Videos;
+                        List videos = viewModel.getAvailableTabs();
+                        SearchResultData selectedTab = viewModel.getSelectedTab();
+                        SearchResultData videosTab = SearchResultData.Videos;
                         // The index and onClick are fixed at construction. The fixed Videos tab is
                         // passed next to the current selection. The last constant goes with this
                         // argument list and needs rechecking if the arguments change.
@@ -75,9 +75,9 @@ public final class VideoGridItem implements Function3 {
                     } else {
                         Modifier modifier = androidx.compose.ui.focus.a_2.b(Modifier.Companion, this.focusRequester);
                         LibraryViewModel viewModel = this.folder;
-                        VideoItems videos = viewModel.getVideos();
-                        LibraryTab selectedTab = viewModel.getSelectedTab();
-                        LibraryTab videosTab = LibraryTab.Videos;
+                        List videos = viewModel.getAvailableTabs();
+                        SearchResultData selectedTab = viewModel.getSelectedTab();
+                        SearchResultData videosTab = SearchResultData.Videos;
                         ProxyFactory.VideoGrid(modifier, videos, selectedTab, this.index, videosTab, this.onClick, composer, 24576);
                     }
                     return Unit.INSTANCE;
@@ -95,9 +95,9 @@ public final class VideoGridItem implements Function3 {
                     } else {
                         Modifier modifier = androidx.compose.ui.focus.a_2.b(Modifier.Companion, this.focusRequester);
                         LibraryViewModel viewModel = this.folder;
-                        VideoItems videos = viewModel.getVideos();
-                        LibraryTab selectedTab = viewModel.getSelectedTab();
-                        LibraryTab videosTab = LibraryTab.Videos;
+                        List videos = viewModel.getAvailableTabs();
+                        SearchResultData selectedTab = viewModel.getSelectedTab();
+                        SearchResultData videosTab = SearchResultData.Videos;
                         ProxyFactory.VideoGrid(modifier, videos, selectedTab, this.index, videosTab, this.onClick, composer, 24576);
                     }
                     return Unit.INSTANCE;

@@ -3,6 +3,7 @@
 package app.screens
 
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -93,3 +94,34 @@ fun ReadingScreenContentSecondary(
 @Composable
 fun CardButton(modifier: Modifier, selected: Boolean, onClick: () -> Unit, onLongClick: () -> Unit) =
     Text(text = if (selected) "✓" else "○", modifier = modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick).padding(8.dp))
+
+/**
+ * An uploader's header (app.reading.AlignedVisibilityContent kinds 0/2/3): their name and followers, then, while signed
+ * in, the follow button (AlignedVisibilityContent kind 1) in an AnimatedVisibility.
+ */
+@Composable
+fun LibraryHeader(modifier: Modifier, viewModel: app.library.LibraryViewModel) {
+    val focus = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
+    Column(modifier = modifier) {
+        Text(text = viewModel.searchQuery.value, style = MaterialTheme.typography.titleLarge)
+        if (viewModel.statusMessage.value.isNotEmpty()) Text(text = "粉丝 " + viewModel.statusMessage.value)
+        androidx.compose.animation.AnimatedVisibility(visible = app.converters.AppSettings.accessToken.isNotBlank()) {
+            app.reading.AlignedVisibilityContent(viewModel, focus).invoke(this, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}
+
+/** The follow button in R8's argument order (AlignedVisibilityContent kind 1): 已关注 while [followed], else 关注. */
+fun ToggleButton(changed: Int, composer: androidx.compose.runtime.Composer, onClick: () -> Unit, modifier: Modifier, followed: Boolean) =
+    app.util.composeWith(composer) { androidx.compose.material3.Button(onClick = onClick, modifier = modifier) { Text(if (followed) "已关注" else "关注") } }
+
+/** An uploader page's tabs (app.reading.VideoGridItem): one a tab, ● before [selected]; a click hands the tab to [onClick]. */
+@Composable
+fun VideoGrid(modifier: Modifier, tabs: List<*>, selected: app.library.SearchResultData, columns: Int, videosTab: app.library.SearchResultData, onClick: (Any?) -> Unit) {
+    androidx.compose.foundation.layout.Row(modifier = modifier.padding(vertical = 12.dp)) {
+        for (tab in tabs) {
+            tab as app.library.SearchResultData
+            Text(text = (if (tab == selected) "● " else "") + tab.label, modifier = Modifier.clickable { onClick(tab) }.padding(end = 24.dp))
+        }
+    }
+}

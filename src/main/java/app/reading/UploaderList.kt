@@ -1,0 +1,28 @@
+package app.reading
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.lifecycle.viewModelScope
+import app.coin.AccountRepository
+import app.library.LibraryViewModel
+import app.live.FollowToggler
+import app.util.composeWith
+import com.google.android.gms.internal.measurement.w1
+import kotlinx.coroutines.launch
+
+/** An uploader list's item while it has no entries (ReadingLazyColumnBuilder): 加载中… while loading, else 空空如也. */
+class EmptyStateBuilder(private val isLoading: Boolean, private val kind: Int) : (LazyItemScope, Composer, Int) -> Unit {
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) = composeWith(composer) { w1.e(if (isLoading) "加载中…" else "空空如也") }
+}
+
+/** A list's item key: [keyOf] (an app.ui2.DefinitionLambda kind) of the item at the index. */
+class ItemKeyProvider(private val kind: Int, private val keyOf: (Int, Any?) -> Any, private val items: List<*>) : (Int) -> Any {
+    override fun invoke(index: Int): Any = keyOf(index, items[index])
+}
+
+/** The uploader header's follow button (AlignedVisibilityContent kind 1): follows or unfollows through FollowToggler. */
+class AddressBuilder(private val viewModel: LibraryViewModel, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        viewModel.viewModelScope.launch { FollowToggler(AccountRepository(), viewModel.userId.longValue, viewModel.toggled).toggle() }
+    }
+}
