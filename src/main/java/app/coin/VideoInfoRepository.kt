@@ -273,6 +273,10 @@ class VideoInfoRepository(
         }
     }
 
+    /** A video by its id alone (picked in the player without its page); [fallbackTitle] stands in for a blank title. */
+    suspend fun fetchDetail(aid: Long, fallbackTitle: String, type: DataSource): VideoInfo =
+        fetchVideoInfo(aid, type).let { if (it.title.isBlank()) it.copy(title = fallbackTitle) else it }
+
     suspend fun fetchVideoInfo(aid: Long, type: DataSource): VideoInfo {
         val reply = when (type) {
             // The WEB result is returned as is. It skips the mapping below and the history lookup,

@@ -1,9 +1,9 @@
 package app.gesture
 
-import app.danmaku.settings.DanmakuPosition
+import danmakumenu.GestureArea
 
 object DanmakuDefaults {
-    /** The danmaku types shown when the menu's list is turned on with nothing chosen: all of them. */
+    /** The danmaku types shown when the menu's list is turned on with nothing chosen: all of them (the menu's "All" picks every entry). */
     @JvmField
-    val DEFAULT_TYPES: List<Any> = listOf(DanmakuPosition.Rolling, DanmakuPosition.Top, DanmakuPosition.Bottom)
+    val DEFAULT_TYPES: List<Any> = GestureArea.ENTRIES
 }

@@ -6,7 +6,7 @@ import app.danmaku.fetch.DanmakuFragment;
 import app.danmaku.fetch.LoadDetailJob;
 import app.episode.FallbackVideoSource;
 import app.episode.LiveVideoSource;
-import app.feed.LiveSourceRequest;
+import app.live.LiveSourceRequest;
 import app.video.DanmakuModel;
 
 import androidx.compose.runtime.MutableState;
@@ -69,7 +69,7 @@ public final class DanmakuActionLambda implements kotlin.jvm.functions.Function1
                     FallbackVideoSource fallbackVideoSource = (FallbackVideoSource) source;
                     String title = fallbackVideoSource.title;
                     Y9.k_2.e(title, "fallbackTitle");
-                    a2.a_2 scope = androidx.lifecycle.J_2.h(danmakuFragment);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.J_2.h(danmakuFragment);
                     long id = fallbackVideoSource.id;
                     // Without a duration, LoadDetailJob gets the id and title on the fragment's
                     // lifecycle scope instead of loading the source directly.

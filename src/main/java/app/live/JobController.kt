@@ -17,7 +17,7 @@ internal class JobController(
     private val modeState: MutableState<SocketStateInfo>,
     private val sourceState: MutableState<String>,
     private val scope: CoroutineScope,
-    private val callbacks: InfoData,
+    private val callbacks: PlayerHolder,
     private val valueState: MutableState<Any?>,
     private val detailState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
@@ -54,7 +54,7 @@ internal class JobController(
             nickname = AppSettings.nickname,
             avatarUrl = AppSettings.avatarUrl,
             platform = AppSettings.platform,
-            eventCallback = Detail(scope = scope, modeState = modeState),
+            eventCallback = DanmakuActionLambda(0, scope, modeState) as (live.auth.ConnectionEvent) -> Unit,
             messageSender = ScreenLambda(
                 scope = scope,
                 callbacks = callbacks,

@@ -25,11 +25,12 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.viewinterop.AndroidView
 import app.coin.AccountRepository
-import app.danmaku.settings.OverlayAttachAction
-import app.danmaku.settings.ScrollingTextView
+import app.gesture.DanmakuDefaults
+import app.gesture.DanmakuMenuState
 import app.gesture.InfoData
+import app.util.UiUtils
+import androidx.compose.runtime.currentComposer
 import app.library2.LiveJumpModeQueue
 import app.library2.LiveJumpModeQueueHolder
 import app.library2.LivePlaybackSource
@@ -102,6 +103,11 @@ fun LiveRoomScreen(
     val reload = remember { mutableStateOf(0) }
     val debugEnabled = remember { mutableStateOf(false) }
     val debugText = remember { mutableStateOf("") }
+    // The live danmaku: the socket's job and state, the types shown (all), drawn over the stream by DanmakuDrawer.
+    val danmakuJob = remember { mutableStateOf<Job?>(null) }
+    val socket = remember { mutableStateOf(SocketStateInfo()) }
+    val socketSource = remember { mutableStateOf("") }
+    val danmakuMenu = remember { mutableStateOf(DanmakuMenuState(DanmakuDefaults.DEFAULT_TYPES)) }
     // The player reports readiness and failures; the room's stream is loaded once it is ready.
     DisposableEffect(Unit) {
         player.value.listener = object : PlayerErrorListener {
@@ -116,7 +122,10 @@ fun LiveRoomScreen(
             override fun onPlaying() = Unit
             override fun onPaused() = Unit
         }
-        onDispose { player.value.release() }
+        onDispose {
+            danmakuJob.value?.cancel()
+            player.value.release()
+        }
     }
     val room = listOf(roomInfo, playUrl, playStatus, error, qualities, title, anchorName, anchorSign, anchorTime, followed,
         loading, quality, line, visible, history, reload).map {
@@ -135,6 +144,11 @@ fun LiveRoomScreen(
         RoomLoader(holder, roomIdState, error, loading, roomInfo, repository, quality, line, playUrl, player, playStatus, visible).load()
     }
     LaunchedEffect(roomInfo.value) { PollingRefresher(roomInfo, repository).poll(this) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(roomInfo.value) {
+        JobController(roomInfo, danmakuJob, socket, socketSource, scope, holder, danmakuMenu as MutableState<Any?>,
+            player as MutableState<Any?>, history as MutableState<Any?>).update()
+    }
     LaunchedEffect(roomInfo.value) { StateUpdater(roomInfo, anchorSign, anchorName, anchorTime).update() }
     LaunchedEffect(roomInfo.value, block = body(VideoInfoSync(roomInfo, title, null)))
     LaunchedEffect(playUrl.value, block = body(QualityListLoader(playUrl, qualities, null)))
@@ -167,11 +181,7 @@ fun LiveRoomScreen(
             .pointerInput(Unit) { with(gestures) { invoke() } },
     ) {
         PlayerSurface.AndroidViewHost(Modifier.fillMaxSize(), player.value)
-        AndroidView(
-            factory = { OverlayAttachAction(holder.controller, 0).invoke(it) as ScrollingTextView },
-            modifier = Modifier.fillMaxSize(),
-            onRelease = { OverlayAttachAction(holder.controller, 1).invoke(it) },
-        )
+        UiUtils.FocusedViewHost(Modifier, holder.controller, danmakuMenu.value, currentComposer, 0)
         Column(modifier = Modifier.padding(24.dp)) {
             Text(text = title.value)
             Text(text = listOf(anchorName.value, anchorTime.value).filter { it.isNotBlank() }.joinToString(" · "))

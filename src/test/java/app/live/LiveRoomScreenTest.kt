@@ -143,6 +143,22 @@ class LiveRoomScreenTest {
         waitFor(activity) { t -> t.none { it.startsWith("api current_qn") } }
     }
 
+    @Test
+    fun liveDanmakuAreDrawnOverTheRoom() {
+        val activity = open(7001, 7001)
+        // The room's socket (the stand-in's data/live_danmaku.json): each DANMU_MSG is laid out on the overlay, in its colour.
+        fun overlay(view: View): app.danmaku.settings.ScrollingTextView? = view as? app.danmaku.settings.ScrollingTextView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { overlay(group.getChildAt(it)) } }
+        val drawn = HashMap<String, app.danmaku.settings.RenderItem>()
+        waitFor(activity) {
+            overlay(activity.window.decorView)?.items?.forEach { item -> drawn[item.text] = item }
+            drawn.keys.containsAll(listOf("hello from the jam", "nice synth"))
+        }
+        assertEquals(drawn.toString(), 2, drawn.size)
+        assertEquals(0xFFFF0000.toInt(), drawn.getValue("nice synth").color)
+        assertEquals(app.danmaku.settings.DanmakuPosition.Rolling, drawn.getValue("hello from the jam").displayMode)
+    }
+
     /** A finger drawn from the right to the left across the middle of the room, in steps. */
     private fun swipeLeft(activity: ComponentActivity) {
         val root = activity.window.decorView

@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
  */
 class DanmakuFragment(
     private val chapterResolver: Any?,
-    val libraryRepository: VideoInfoRepository?,
+    val libraryRepository: VideoInfoRepository,
     private val coinService: CoinService?,
     private val iconEntry: IconEntry?,
 ) : ViewModel() {
@@ -316,6 +316,14 @@ class DanmakuFragment(
 
     /** Plays [target], an entry of the play list (a video of the collection or a related one). */
     suspend fun loadRequest(target: app.live.LiveSourceRequest) = jumpTo(target.id, target.cid, 0, target.epid, target.seasonId)
+
+    /** Plays [request], a video picked in the player whose page is known (DanmakuActionLambda kind 1). */
+    fun loadSource(request: app.live.LiveSourceRequest) {
+        viewModelScope.launch { loadRequest(request) }
+    }
+
+    /** Plays the first page of a video picked by its id alone, once [loadDetailJob] fetched it. */
+    suspend fun onDetailLoaded(info: VideoInfo) = loadRequest(app.live.LiveSourceRequest(info.aid, info.cid, title = info.title))
 
     /** Stops playback where it is (the video has ended and nothing is to follow). */
     fun stop() {

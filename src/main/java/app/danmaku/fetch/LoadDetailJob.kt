@@ -1,6 +1,6 @@
 package app.danmaku.fetch
 
-import U8.AppSettings
+import app.converters.AppSettings
 import app.danmaku.fetch.DanmakuFragment
 import kc.logError
 import kotlinx.coroutines.Dispatchers

@@ -57,6 +57,12 @@ class StartApp {
             settle(screen).forEach { println("  " + it) }
             if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) println("  toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         }
+        // A live room shows the danmaku of its socket over the stream (DanmakuDrawer's overlay).
+        if (screen is dev.aaa1115910.bv.activities.video.LiveActivity) {
+            fun overlay(view: android.view.View): app.danmaku.settings.ScrollingTextView? = view as? app.danmaku.settings.ScrollingTextView
+                ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { overlay(g.getChildAt(it)) } }
+            println("live danmaku drawn: " + overlay(screen.window.decorView)?.items?.map { "%s #%06X lane %d".format(it.text, it.color and 0xFFFFFF, it.lane) })
+        }
         // -Dbv.start.play=NAME: a file of the stand-in's data/files cast to this device opens in the player.
         System.getProperty("bv.start.play")?.let { name -> playCast(activity, "${System.getProperty("bv.api.base")}/files/$name") }
         // -Dbv.start.video=AID: the player opens that video by its ids, as its detail page does.
