@@ -31,6 +31,8 @@ import app.gesture.DanmakuMenuState
 import app.gesture.InfoData
 import app.util.UiUtils
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.first
 import app.library2.LiveJumpModeQueue
 import app.library2.LiveJumpModeQueueHolder
 import app.library2.LivePlaybackSource
@@ -146,6 +148,8 @@ fun LiveRoomScreen(
     LaunchedEffect(roomInfo.value) { PollingRefresher(roomInfo, repository).poll(this) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(roomInfo.value) {
+        // The room's stream clears the overlay when it comes (RoomLoader): the danmaku connect once it (or its failure) is there.
+        snapshotFlow { playUrl.value != null || error.value != null }.first { it }
         JobController(roomInfo, danmakuJob, socket, socketSource, scope, holder, danmakuMenu as MutableState<Any?>,
             player as MutableState<Any?>, history as MutableState<Any?>).update()
     }
