@@ -21,8 +21,12 @@ object a_2 {
         contentKey: ((Any?) -> Any?)?,
         content: Any,
     ) {
+        // A ComposableLambda is called through its own invoke: Kotlin's cast to a function type checks the arity, and a
+        // ComposableLambda (every arity) counts as 2.
         @Suppress("UNCHECKED_CAST")
-        val body = content as (@Composable AnimatedContentScope.(targetState: Any?) -> Unit)
+        val body: @Composable AnimatedContentScope.(targetState: Any?) -> Unit =
+            if (content is androidx.compose.runtime.internal.ComposableLambda) { state -> content.invoke(this, state, androidx.compose.runtime.currentComposer, 0) }
+            else content as (@Composable AnimatedContentScope.(targetState: Any?) -> Unit)
         AnimatedContent(
             targetState = targetState,
             modifier = modifier ?: Modifier,

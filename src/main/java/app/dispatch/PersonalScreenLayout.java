@@ -44,7 +44,7 @@ import app.library.ReadState;
 
 import lists.LazyLists;
 
-import login.InputStage;
+import inputs.InputType;
 
 import material.ColorPalette;
 import material.ColorPaletteLocals;
@@ -368,7 +368,7 @@ public final class PersonalScreenLayout implements Function3 {
                     State stageState = this.primaryState;
                     // Only ordinals 0 and 1 have a title. Any other stage throws after balancing
                     // its group.
-                    int ordinal = ((InputStage) stageState.getValue()).ordinal();
+                    int ordinal = ((InputType) stageState.getValue()).ordinal();
                     String title;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -424,7 +424,7 @@ public final class PersonalScreenLayout implements Function3 {
                     // or not the hint shows.
                     composer3.startReplaceGroup(-473101472);
                     // The extra hint is only shown while the password is being entered.
-                    if ((InputStage) stageState.getValue() == InputStage.InputPassword) {
+                    if ((InputType) stageState.getValue() == InputType.InputPassword) {
                         Modifier hintModifier = androidx.compose.foundation.layout.a_2.q(boxScope.a(layoutScope2, footerAnchor), 0.0F, 0.0F, 0.0F, 48, 7);
                         // The hint uses the palette's content color at 60% alpha.
                         TextLabel.text(Strings.get(2131887098, composer3), hintModifier, Colors.withAlpha(((ColorPalette) composer3.consume(ColorPaletteLocals.LOCAL)).contentColor(), 0.6F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131064);

@@ -56,16 +56,21 @@ import org.koin.core.context.GlobalContext
 fun PersonalScreen(modifier: Modifier) {
     val mode = rememberSaveable { mutableStateOf(ViewMode.History) }
     val historyFocus = remember { FocusRequester() }
+    val navFocus = remember { FocusRequester() }
+    // Whether the chosen screen holds the focus (the nav list takes no click meanwhile).
+    val contentFocused = remember { mutableStateOf(false) }
     val lists = remember { app.library.LibraryDataStore() to app.library.StatusHolder() }
+    val history = koinViewModel<HistoryViewModel>()
+    val readState = koinViewModel<app.library.ReadState>()
+    val entries = listOf(ViewMode.History, ViewMode.Favorite, ViewMode.Following)
     Row(modifier = modifier.fillMaxSize()) {
         // The first commit's nav list: a focused entry shows its screen; a click on 历史 reloads the history.
         Column(modifier = Modifier.width(140.dp).padding(12.dp)) {
-            app.dispatch.HistoryScreenContent(remember { mutableStateOf(false) }, mode, lists.first, lists.second, koinViewModel<HistoryViewModel>(), koinViewModel<app.library.ReadState>(),
-                listOf(ViewMode.History, ViewMode.Favorite, ViewMode.Following), remember { FocusRequester() }, historyFocus).invoke(currentComposer, 0)
+            app.dispatch.HistoryScreenContent(contentFocused, mode, lists.first, lists.second, history, readState, entries, navFocus, historyFocus).invoke(currentComposer, 0)
         }
-        AnimatedContent(targetState = mode.value, label = "personal animated content") { screen ->
-            app.dispatch.AnimatedScreenContent(historyFocus, 0).invoke(this, screen, currentComposer, 0)
-        }
+        // and its screen switch: the chosen entry's screen, back there goes to the nav list.
+        app.dispatch.PersonalScreenLayout(contentFocused, mode, lists.first, lists.second, history, readState, entries, navFocus, historyFocus)
+            .invoke(androidx.compose.foundation.layout.PaddingValues(0.dp), currentComposer, 0)
     }
 }
 

@@ -86,4 +86,8 @@ object Strings {
     @androidx.compose.runtime.Composable
     @JvmStatic
     fun FirstSubPanel(modifier: androidx.compose.ui.Modifier, viewModel: app.danmaku.fetch.DanmakuFragment) = androidx.compose.foundation.layout.Box(modifier)
+
+    /** The string [id] of the composition's resources (PersonalScreenLayout's titles; its Java form holds the composer). */
+    @JvmStatic
+    fun get(id: Int, composer: androidx.compose.runtime.Composer): String = app.subtitle.SubtitleUtils.stringResource(id, composer)
 }
