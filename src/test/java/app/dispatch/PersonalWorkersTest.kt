@@ -3,6 +3,10 @@ package app.dispatch
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.preferencesOf
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.converters.AppSettings
 import app.library.HistoryViewModel
 import app.library.ReadState
@@ -18,7 +22,24 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import screens.ScreenJobsTest
 
-/** The personal screen's nav list from the start: a click on 历史 reloads the history through StartWorkersCoroutine. */
+private fun press(activity: android.app.Activity, code: Int) {
+    for (action in listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {
+        val now = android.os.SystemClock.uptimeMillis()
+        activity.dispatchKeyEvent(android.view.KeyEvent(now, now, action, code, 0))
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+    }
+}
+
+/** The texts under the focused node, or null. */
+private fun focused(activity: android.app.Activity): String? {
+    fun texts(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
+    fun find(n: SemanticsNode): SemanticsNode? = if (n.config.getOrNull(SemanticsProperties.Focused) == true) n else n.children.firstNotNullOfOrNull { find(it) }
+    fun compose(v: android.view.View): ViewRootForTest? =
+        (v as? ViewRootForTest) ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
+    return compose(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode?.let { find(it) }?.let { texts(it).joinToString("|") }
+}
+
+/** The personal screen from the start: a click on 历史 reloads the history through StartWorkersCoroutine; back in a screen goes to the nav list. */
 @RunWith(RobolectricTestRunner::class)
 class PersonalWorkersTest {
     @Before
@@ -40,6 +61,11 @@ class PersonalWorkersTest {
         // Ada's videos of the history from its start (the stand-in's data; the pgc entry is not a video), newest first.
         assertEquals(listOf(170001L, 170003L, 170004L), readState.histories.map { it.aid })
         assertFalse(history.polling)
+        // Right of the nav list lies the history's tabs; back there gives the focus back to the nav list (PersonalScreenLayout).
+        press(activity, android.view.KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals("[视频]", focused(activity))
+        press(activity, android.view.KeyEvent.KEYCODE_BACK)
+        assertEquals("历史", focused(activity))
         AppSettings.importPreferences(preferencesOf(longPreferencesKey("uid") to 0L, stringPreferencesKey("accessToken") to ""))
     }
 }
