@@ -9,4 +9,10 @@ object ProxyFactory {
     fun emitFailure(channel: MutableSharedFlow<Any>, event: Any) {
         channel.tryEmit(event)
     }
+
+    /** Sends [event] to [channel] (the callers' other name for the same send). */
+    @JvmStatic
+    fun emit(channel: MutableSharedFlow<Any>, event: Any) {
+        channel.tryEmit(event)
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.state.PlayerState;
+import app.player.state.PlayerState;
 import app.events.ProxyFactory;
 import app.listing.ListEvent;
 
@@ -40,7 +40,7 @@ public final class ListStateUpdater extends SuspendLambda implements Function2<O
         // Compare-and-set loop that retries on a fresh snapshot until no other writer got in
         // between, so their changes to other fields are kept.
         while (true) {
-            Object current = fragment.state.getValue();
+            PlayerState current = fragment.state.getValue();
             if (fragment.state.compareAndSet(current, PlayerState.copy(
                 (PlayerState) current,
                 0L, null, 0L, null, 0, 0L, null, null, null, null, null,
