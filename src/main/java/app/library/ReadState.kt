@@ -30,7 +30,15 @@ class ReadState(private val coinService: CoinService) : ViewModel() {
         histories.addAll(page.items)
     }
 
+    /** The ids of the entries marked read (ResolverLambda kind 6, which no screen of the tree builds yet). */
+    @JvmField val readIds = mutableStateListOf<Long>()
+
     companion object {
         private val logger = KotlinLogging.logger("ReadState")
+
+        @JvmStatic
+        fun markRead(state: ReadState, id: Long) {
+            if (id !in state.readIds) state.readIds += id
+        }
     }
 }

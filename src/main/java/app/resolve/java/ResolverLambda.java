@@ -22,7 +22,7 @@ import app.converters.AppSettings;
 import app.converters.TargetKey;
 
 import catalog.CatalogMessage;
-import app.feed.SettingsSection;
+import ranking.RankingTab;
 
 import framing.DataSource;
 import framing.FrameReader;
@@ -33,8 +33,8 @@ import checks.Intrinsics;
 import android.content.Context;
 
 import app.gesture.AspectRatioPreset;
-import player.GestureConfig;
-import player.GestureSettings;
+import app.gesture.MenuTab;
+import model.ActionOption;
 import player.VideoOption;
 
 import dev.aaa1115910.bv.activities.video.SeasonInfoActivity;
@@ -47,17 +47,17 @@ import java.io.IOException;
 
 import holder.Field11MessageBuilder;
 
-import model.Annotated;
-import model.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
-import pool.ObjectPool;
+import io.grpc.internal.ObjectPool;
 
 import source.JavaOwner;
 import source.JavaPackage;
 
 import types.JavaType;
 
-import annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 
@@ -68,9 +68,8 @@ import metadata.Owner;
 
 import loading.Request;
 
-import app.support.SettingProperty;
 
-import engines.PlayerEngine;
+import app.player.PlayerEngine;
 
 import items.Event;
 import items.UpInfoItem;
@@ -83,13 +82,13 @@ import payloads.Payload;
 
 import feed.FeedCard;
 
-import regions.Region;
+import region.Region;
 
-import mapping.RegionMapper;
+import regionlookup.RegionLookup;
 
 import app.ui.menu.SubtitleSelectorKt;
 
-import tracks.SubtitleTrack;
+import app.video.SubtitleItem;
 
 import app.videoplayer.UpInfoRouter;
 
@@ -166,7 +165,7 @@ public final class ResolverLambda implements Function0 {
                 ReadState.markRead((ReadState) obj, id);
                 return unit;
             case 7:
-                ((Function1) obj).invoke((SettingsSection) obj2);
+                ((Function1) obj).invoke((RankingTab) obj2);
                 return unit;
             case 8:
                 ((Function1) obj).invoke((CatalogMessage) obj2);
@@ -224,8 +223,7 @@ public final class ResolverLambda implements Function0 {
                 appSettings.getClass();
                 // The delegate receives entry 25 of $$delegatedProperties as its property
                 // metadata.
-                SettingProperty settingPropertyDelegate = AppSettings.$$delegatedProperties[25];
-                AppSettings.engineDelegate.setValue(appSettings, settingPropertyDelegate, it6);
+                appSettings.setPlayerType(it6);
                 return unit;
             case 19:
                 int stability = UpInfoActivity.STABILITY;
@@ -251,7 +249,7 @@ public final class ResolverLambda implements Function0 {
                 Region.Companion.getClass();
                 // The region is derived from the season's region code and passed with the season
                 // id.
-                Region region = RegionMapper.fromCode(season.regionCode);
+                Region region = RegionLookup.fromTitle(season.regionCode);
                 UpInfoRouter.openSeason$default((Context) obj, null, seasonId, region, 2);
                 return unit;
             case 23:
@@ -300,11 +298,11 @@ public final class ResolverLambda implements Function0 {
                 ((MutableState) obj2).setValue((VideoOption) obj);
                 return unit;
             case 27:
-                SubtitleTrack subtitleTrack = SubtitleSelectorKt.OFF_SUBTITLE_TRACK;
-                ((MutableState) obj2).setValue((GestureConfig) obj);
+                SubtitleItem subtitleTrack = SubtitleSelectorKt.OFF_SUBTITLE_TRACK;
+                ((MutableState) obj2).setValue((MenuTab) obj);
                 return unit;
             case 28:
-                ((MutableState) obj2).setValue((GestureSettings) obj);
+                ((MutableState) obj2).setValue((ActionOption) obj);
                 return unit;
             default:
                 ((MutableState) obj2).setValue((AspectRatioPreset) obj);
