@@ -33,7 +33,7 @@ import checks.Intrinsics;
 import android.content.Context;
 
 import app.gesture.AspectRatioPreset;
-import app.gesture.MenuTab;
+import app.gesture.TrackGroup;
 import model.ActionOption;
 import player.VideoOption;
 
@@ -299,7 +299,7 @@ public final class ResolverLambda implements Function0 {
                 return unit;
             case 27:
                 SubtitleItem subtitleTrack = SubtitleSelectorKt.OFF_SUBTITLE_TRACK;
-                ((MutableState) obj2).setValue((MenuTab) obj);
+                ((MutableState) obj2).setValue((TrackGroup) obj);
                 return unit;
             case 28:
                 ((MutableState) obj2).setValue((ActionOption) obj);
