@@ -116,4 +116,8 @@ public final class SettingsInfoBuilder extends com.google.protobuf.GeneratedBuil
         return this;
     }
 
+    /** A button's touch action (DownloadButtonContent): a tap on it runs the action, as CategoryGroups.withClick. */
+    public static androidx.compose.ui.Modifier withAction(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 action) {
+        return CategoryGroups.withClick(modifier, action);
+    }
 }

@@ -10,7 +10,7 @@ import controls.ControlButtons;
 
 import handlers.ActionLambda;
 
-import install.InstallState;
+import app.settings.UpdateState;
 
 /**
  * Content for three action buttons, chosen by kind. Kinds 0 and 1 are disabled while
@@ -112,7 +112,7 @@ public final class DownloadButtonContent implements kotlin.jvm.functions.Functio
                     androidx.compose.runtime.MutableState installState = this.state;
                     // Every other InstallState, including the initial one, leaves the button
                     // enabled.
-                    boolean enabled3 = (installState.getValue() == InstallState.Downloading || installState.getValue() == InstallState.Installing) ? false : true;
+                    boolean enabled3 = (installState.getValue() == UpdateState.Downloading || installState.getValue() == UpdateState.Installing) ? false : true;
                     androidx.compose.ui.Modifier.Companion companion3 = androidx.compose.ui.Modifier.Companion;
                     composer3.startReplaceGroup(-1633490746);
                     kotlin.jvm.functions.Function0 action3 = this.onClick;
