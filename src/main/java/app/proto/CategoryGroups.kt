@@ -9,6 +9,7 @@ import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.foundation.layout.padding
 import androidx.tv.material3.Surface
 import androidx.tv.material3.Text
 import io.github.oshai.kotlinlogging.KLogger
@@ -171,4 +172,22 @@ object CategoryGroups {
     @JvmStatic
     fun groupItem(changed: Int, composer: androidx.compose.runtime.Composer, onClick: () -> Unit, modifier: Modifier, label: String, enabled: Boolean) =
         app.util.composeWith(composer) { components.ActionItem(onClick, modifier, label, enabled) }
+
+    /**
+     * An item of a category list (LabeledLambda kind 1 restarts it): the icon (a drawable) and the title in a row,
+     * padded by [padding] dp, on a clickable tv Surface; a press or a tap runs [onClick].
+     */
+    @Composable
+    @JvmStatic
+    fun CategoryItem(modifier: Modifier = Modifier, title: String, padding: Int, icon: Int, onClick: () -> Unit) {
+        Surface(onClick = onClick, modifier = withClick(modifier, onClick)) {
+            androidx.compose.foundation.layout.Row(
+                androidx.compose.ui.Modifier.padding(androidx.compose.ui.unit.Dp(padding.toFloat())),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            ) {
+                androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(icon), contentDescription = null)
+                Text(title)
+            }
+        }
+    }
 }

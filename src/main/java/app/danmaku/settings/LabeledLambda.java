@@ -37,7 +37,7 @@ public final class LabeledLambda implements kotlin.jvm.functions.Function2 {
         switch (i) {
             case 0:
                 int flags = U.b_2.D(this.$$default | 1);
-                SettingsPanelKt.SettingsPanelContent(this.$label, this.$current, (String) this.$content, this.$padding, this.$icon, this.$$changed, composer, flags);
+                SettingsPanelKt.ProgressSection(this.$label, this.$current, (String) this.$content, this.$padding, this.$icon, this.$$changed, composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
                 int changedFlags = U.b_2.D(this.$$changed | 1);
