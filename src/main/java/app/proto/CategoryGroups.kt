@@ -9,7 +9,6 @@ import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.foundation.layout.padding
 import androidx.tv.material3.Surface
 import androidx.tv.material3.Text
 import io.github.oshai.kotlinlogging.KLogger
