@@ -25,9 +25,15 @@ class ReadState(private val coinService: CoinService) : ViewModel() {
     suspend fun updateHistories() {
         @Suppress("UNCHECKED_CAST")
         logger.info(SwitchInvoker(this, 26) as () -> Any?)
-        val page = org.koin.core.context.GlobalContext.get().get<ItemListLoader>().loadItems(0, BusinessFilter.Archive, AppSettings.getApiType())
-        histories.clear()
-        histories.addAll(page.items)
+        try {
+            val page = org.koin.core.context.GlobalContext.get().get<ItemListLoader>().loadItems(0, BusinessFilter.Archive, AppSettings.getApiType())
+            histories.clear()
+            histories.addAll(page.items)
+        } catch (e: Exception) {
+            // as the history's own pages: a failed reload (no account, no answer) keeps what was there
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            logger.warn(e) { "Update histories failed" }
+        }
     }
 
     /** The ids of the entries marked read (ResolverLambda kind 6, which no screen of the tree builds yet). */

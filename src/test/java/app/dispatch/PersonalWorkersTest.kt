@@ -50,6 +50,8 @@ class PersonalWorkersTest {
         server.ApiStandIn.start()
         AppSettings.importPreferences(preferencesOf(longPreferencesKey("uid") to 1001L, stringPreferencesKey("accessToken") to "key-ada"))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // the account's key as the app's requests send it (the settings' import may land after the single was made)
+        org.koin.core.context.GlobalContext.get().get<app.coin.ItemMeta>().title = "key-ada"
         assertTrue(ScreenTexts.click(activity, "我的"))
         ScreenJobsTest.waitFor(activity) { "历史" in it && "收藏" in it }
         val models = activity.viewModelStore.keys().map { activity.viewModelStore[it] }
