@@ -30,6 +30,7 @@ import app.gesture.DanmakuDefaults
 import app.gesture.DanmakuMenuState
 import app.gesture.InfoData
 import app.util.UiUtils
+import live.auth.AuthTask
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.first
@@ -110,6 +111,7 @@ fun LiveRoomScreen(
     val socket = remember { mutableStateOf(SocketStateInfo()) }
     val socketSource = remember { mutableStateOf("") }
     val danmakuMenu = remember { mutableStateOf(DanmakuMenuState(DanmakuDefaults.DEFAULT_TYPES)) }
+    val danmakuTypes = remember { mutableStateOf<List<Any>>(emptyList()) }
     // The player reports readiness and failures; the room's stream is loaded once it is ready.
     DisposableEffect(Unit) {
         player.value.listener = object : PlayerErrorListener {
@@ -212,6 +214,12 @@ fun LiveRoomScreen(
                     },
                 )
                 Text(text = "画质", modifier = Modifier.padding(end = 24.dp).clickable { overlay.value = OverlayKind.RightMenu })
+                // The danmaku on or off (AuthTask kind 2: the types chosen before, or all of them, or none).
+                val danmakuOff = danmakuMenu.value.enabledTypes.isEmpty()
+                Text(
+                    text = if (danmakuOff) "开启弹幕" else "关闭弹幕",
+                    modifier = Modifier.padding(end = 24.dp).clickable { AuthTask(danmakuOff, danmakuTypes, danmakuMenu).invoke() },
+                )
                 Text(text = if (debugEnabled.value) "关闭调试信息" else "调试信息", modifier = Modifier.clickable { debugEnabled.value = !debugEnabled.value })
             }
             OverlayKind.RightMenu -> Column(modifier = Modifier.align(Alignment.TopEnd).padding(24.dp)) {

@@ -157,6 +157,15 @@ class LiveRoomScreenTest {
         assertEquals(drawn.toString(), 2, drawn.size)
         assertEquals(0xFFFF0000.toInt(), drawn.getValue("nice synth").color)
         assertEquals(app.danmaku.settings.DanmakuPosition.Rolling, drawn.getValue("hello from the jam").displayMode)
+        // The bottom menu turns them off (the overlay empties) and on again.
+        key(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor(activity) { "关闭弹幕" in it }
+        ScreenTexts.click(activity, "关闭弹幕")
+        waitFor(activity) { "开启弹幕" in it }
+        assertEquals(emptyList<Any>(), overlay(activity.window.decorView)!!.items)
+        ScreenTexts.click(activity, "开启弹幕")
+        waitFor(activity) { "关闭弹幕" in it }
+        AppSettings.hasSelection = false
     }
 
     /** A finger drawn from the right to the left across the middle of the room, in steps. */
