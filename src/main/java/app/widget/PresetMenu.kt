@@ -23,8 +23,8 @@ object PresetMenu {
     fun presetsOf(preset: Preset?): List<Preset?> = listOf(preset)
 
     /**
-     * One tab of the player menu's tab column: its icon, and its label while the column is [expanded];
-     * [selected] is highlighted. [onFocus] runs when the tab takes the focus, [onClick] when it is pressed.
+     * One entry of the player menu's columns (TabRowContent's tabs, OptionItemContent's and MenuItemList's rows): its
+     * icon, and its label while the column is [expanded] or when it has no icon; [selected] is highlighted. [onFocus] runs when the tab takes the focus, [onClick] when it is pressed.
      * [level] is left to its default by the caller and not used.
      */
     @JvmStatic
@@ -32,8 +32,8 @@ object PresetMenu {
     fun show(
         modifier: Modifier,
         text: String,
-        icon: Painter,
-        expanded: Boolean,
+        icon: Painter? = null,
+        expanded: Boolean = false,
         selected: Boolean,
         level: Int = 0,
         onFocus: () -> Unit,
@@ -44,8 +44,8 @@ object PresetMenu {
                 .background(if (selected) Color(0xFF1E88E5) else Color.Transparent).padding(8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Image(icon, null, Modifier.size(24.dp))
-            if (expanded) Text(text, Modifier.padding(start = 8.dp), color = Color.White)
+            if (icon != null) Image(icon, null, Modifier.size(24.dp))
+            if (expanded || icon == null) Text(text, Modifier.padding(start = 8.dp), color = Color.White)
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
-import callbacks.BoundAction;
+import app.scan.MenuSelector;
 import callbacks.ListSelectionCallback;
 import app.ui.helpers.AbstractUntypedDecoder;
 import composeutil.ComposeHelpers;
@@ -13,8 +13,8 @@ import handlers.OptionCallback;
 import levels.LabelStyle;
 import levels.ZoomLevel;
 import model.ActionOption;
-import model.DisplayMode;
-import selectors.ChoiceSelectors;
+import app.danmaku.settings.DanmakuPosition;
+import app.util.UiUtils;
 import widgets.ProxyFactory;
 
 import java.text.NumberFormat;
@@ -97,11 +97,11 @@ public final class AnimatedOptionsContent implements kotlin.jvm.functions.Functi
             case 0:
                 composer.startReplaceGroup(87399160);
                 List list = this.options;
-                kotlin.enums.EnumEntries entries = DisplayMode.ENTRIES;
+                kotlin.enums.EnumEntries entries = DanmakuPosition.ENTRIES;
                 // Labels are resolved in entry order, so the label at position i belongs to the
                 // entry with ordinal i.
                 ArrayList arrayList = new ArrayList<>(J9.r_2.l0(entries, 10));
-                for (DisplayMode displayMode : (Iterable<DisplayMode>) entries) {
+                for (DanmakuPosition displayMode : (Iterable<DanmakuPosition>) entries) {
                     displayMode.getClass();
                     Y9.k_2.e(context, "context");
                     String string = context.getString(displayMode.labelRes);
@@ -114,7 +114,7 @@ public final class AnimatedOptionsContent implements kotlin.jvm.functions.Functi
                 ArrayList arrayList2 = new ArrayList<>(J9.r_2.l0(list2, 10));
                 Iterator it = list2.iterator();
                 while (it.hasNext()) {
-                    arrayList2.add(Integer.valueOf(((DisplayMode) it.next()).ordinal()));
+                    arrayList2.add(Integer.valueOf(((DanmakuPosition) it.next()).ordinal()));
                 }
                 composer.startReplaceGroup(-1633490746);
                 boolean changed = composer.changed(list);
@@ -131,7 +131,7 @@ public final class AnimatedOptionsContent implements kotlin.jvm.functions.Functi
                 boolean z2 = ComposeHelpers.closeGroupChanged(composer, false, 5004770, function1);
                 Object cached3 = composer.rememberedValue();
                 if (z2 || cached3 == composerEmpty) {
-                    cached3 = new BoundAction(8, function1);
+                    cached3 = new MenuSelector(8, function1);
                     composer.updateRememberedValue(cached3);
                 }
                 kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) cached3;
@@ -153,12 +153,12 @@ public final class AnimatedOptionsContent implements kotlin.jvm.functions.Functi
                 boolean changed2 = composer.changed(function1);
                 Object cached4 = composer.rememberedValue();
                 if (changed2 || cached4 == composerEmpty) {
-                    cached4 = new BoundAction(9, function1);
+                    cached4 = new MenuSelector(9, function1);
                     composer.updateRememberedValue(cached4);
                 }
                 kotlin.jvm.functions.Function0 onScaleDone = (kotlin.jvm.functions.Function0) cached4;
                 composer.endReplaceGroup();
-                AbstractUntypedDecoder.percentSlider(this.modifier, f, str, 0.01f, range, this.enabled, null, this.onScaleChange, onScaleDone, composer, 3078, 64);
+                AbstractUntypedDecoder.EditableTextField(this.modifier, f, str, 0.01f, range, this.enabled, null, this.onScaleChange, onScaleDone, composer, 3078, 64);
                 composer.endReplaceGroup();
                 break;
             case 2:
@@ -174,12 +174,12 @@ public final class AnimatedOptionsContent implements kotlin.jvm.functions.Functi
                 boolean changed3 = composer.changed(function1);
                 Object cached5 = composer.rememberedValue();
                 if (changed3 || cached5 == composerEmpty) {
-                    cached5 = new BoundAction(10, function1);
+                    cached5 = new MenuSelector(10, function1);
                     composer.updateRememberedValue(cached5);
                 }
                 kotlin.jvm.functions.Function0 onAlphaDone = (kotlin.jvm.functions.Function0) cached5;
                 composer.endReplaceGroup();
-                AbstractUntypedDecoder.percentSlider(this.modifier, f2, str2, 0.01f, range2, this.enabled, null, this.onAlphaChange, onAlphaDone, composer, 3078, 64);
+                AbstractUntypedDecoder.EditableTextField(this.modifier, f2, str2, 0.01f, range2, this.enabled, null, this.onAlphaChange, onAlphaDone, composer, 3078, 64);
                 composer.endReplaceGroup();
                 break;
             case 3:
@@ -230,12 +230,12 @@ public final class AnimatedOptionsContent implements kotlin.jvm.functions.Functi
                 boolean z3 = ComposeHelpers.closeGroupChanged(composer, false, 5004770, function1);
                 Object cached7 = composer.rememberedValue();
                 if (z3 || cached7 == composerEmpty) {
-                    cached7 = new BoundAction(11, function1);
+                    cached7 = new MenuSelector(11, function1);
                     composer.updateRememberedValue(cached7);
                 }
                 kotlin.jvm.functions.Function0 onStyleDone = (kotlin.jvm.functions.Function0) cached7;
                 composer.endReplaceGroup();
-                ChoiceSelectors.singleChoiceList(this.modifier, arrayList3, selectedOrdinal, this.enabled, onStyleSelect, onStyleDone, composer, 6);
+                UiUtils.SelectableList(this.modifier, arrayList3, selectedOrdinal, this.enabled, onStyleSelect, onStyleDone, composer, 6);
                 composer.endReplaceGroup();
                 break;
             case 4:
@@ -251,12 +251,12 @@ public final class AnimatedOptionsContent implements kotlin.jvm.functions.Functi
                 boolean changed5 = composer.changed(function1);
                 Object cached8 = composer.rememberedValue();
                 if (changed5 || cached8 == composerEmpty) {
-                    cached8 = new BoundAction(12, function1);
+                    cached8 = new MenuSelector(12, function1);
                     composer.updateRememberedValue(cached8);
                 }
                 kotlin.jvm.functions.Function0 onSpeedDone = (kotlin.jvm.functions.Function0) cached8;
                 composer.endReplaceGroup();
-                AbstractUntypedDecoder.percentSlider(this.modifier, f4, str3, 0.01f, range3, this.enabled, null, this.onSpeedChange, onSpeedDone, composer, 3078, 64);
+                AbstractUntypedDecoder.EditableTextField(this.modifier, f4, str3, 0.01f, range3, this.enabled, null, this.onSpeedChange, onSpeedDone, composer, 3078, 64);
                 composer.endReplaceGroup();
                 break;
             case 5:
@@ -320,12 +320,12 @@ public final class AnimatedOptionsContent implements kotlin.jvm.functions.Functi
                 boolean z4 = ComposeHelpers.closeGroupChanged(composer, false, 5004770, function1);
                 Object cached10 = composer.rememberedValue();
                 if (z4 || cached10 == composerEmpty) {
-                    cached10 = new BoundAction(7, function1);
+                    cached10 = new MenuSelector(7, function1);
                     composer.updateRememberedValue(cached10);
                 }
                 kotlin.jvm.functions.Function0 onZoomDone = (kotlin.jvm.functions.Function0) cached10;
                 composer.endReplaceGroup();
-                ChoiceSelectors.singleChoiceList(this.modifier, arrayList4, selectedIndex, this.enabled, onZoomSelect, onZoomDone, composer, 6);
+                UiUtils.SelectableList(this.modifier, arrayList4, selectedIndex, this.enabled, onZoomSelect, onZoomDone, composer, 6);
                 composer.endReplaceGroup();
                 break;
             case 6:
@@ -346,12 +346,12 @@ public final class AnimatedOptionsContent implements kotlin.jvm.functions.Functi
                 boolean z6 = ComposeHelpers.closeGroupChanged(composer, false, 5004770, function1);
                 Object cached12 = composer.rememberedValue();
                 if (z6 || cached12 == composerEmpty) {
-                    cached12 = new BoundAction(13, function1);
+                    cached12 = new MenuSelector(13, function1);
                     composer.updateRememberedValue(cached12);
                 }
                 kotlin.jvm.functions.Function0 onToggleDone = (kotlin.jvm.functions.Function0) cached12;
                 composer.endReplaceGroup();
-                ChoiceSelectors.singleChoiceList(this.modifier, labels, !z5 ? 0 : 1, this.enabled, onToggleSelect, onToggleDone, composer, 54);
+                UiUtils.SelectableList(this.modifier, labels, !z5 ? 0 : 1, this.enabled, onToggleSelect, onToggleDone, composer, 54);
                 composer.endReplaceGroup();
                 break;
             default:

@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
-import app.gesture.MenuTab;
+import app.gesture.TrackGroup;
 
-import app.widgets.TabButton;
+import app.widget.PresetMenu;
 
-import app.modifier.ProxyFactory;
+import modifiers.ProxyFactory;
 
 import app.resolve.java.ResolverLambda;
 import app.actions.ActionThunk;
@@ -70,7 +70,7 @@ public final class MenuItemList extends Lambda implements Function4 {
         // flagged unchanged with bit 128 set, and that case is passed as false to composer.O.
         if (((intValue2 & 147) != 146 || !composer.getSkipping())) {
             // An index outside items throws IndexOutOfBoundsException.
-            MenuTab menuTab = (MenuTab) this.items.get(intValue);
+            TrackGroup menuTab = (TrackGroup) this.items.get(intValue);
             composer.startReplaceGroup(679962744);
             composer.startReplaceGroup(-1746271574);
             // The click thunk is rebuilt when the tab ordinal or onItemSelect changes.
@@ -84,14 +84,14 @@ public final class MenuItemList extends Lambda implements Function4 {
             Function0 function0 = (Function0) rememberedValue;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier combine = ProxyFactory.combine(baseModifier, intValue == 0, androidx.compose.ui.focus.a_2.b(baseModifier, this.indicatorModifier));
+            androidx.compose.ui.Modifier combine = ProxyFactory.thenIf(baseModifier, intValue == 0, androidx.compose.ui.focus.a_2.b(baseModifier, this.indicatorModifier));
             // icons is looked up by ordinal, so it needs an entry for every MenuTab ordinal that
             // can appear in items.
             androidx.compose.ui.Modifier focusOrder = androidx.compose.ui.focus.a_2.b(combine, (androidx.compose.ui.focus.FocusRequester) this.icons.get(menuTab.ordinal()));
             String string;
             // When showMainLabel is false, the Main tab uses a fixed string resource instead of
             // its own labelRes.
-            if (menuTab == MenuTab.Main && !this.showMainLabel) {
+            if (menuTab == TrackGroup.Main && !this.showMainLabel) {
                 string = this.context.getString(2131887155);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             } else {
@@ -99,7 +99,7 @@ public final class MenuItemList extends Lambda implements Function4 {
                 string = this.context.getString(menuTab.labelRes);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             }
-            boolean z = ((MenuTab) this.selectedState.getValue()) == menuTab;
+            boolean z = ((TrackGroup) this.selectedState.getValue()) == menuTab;
             composer.startReplaceGroup(-1633490746);
             boolean changed2 = composer.changed(menuTab.ordinal());
             Object rememberedValue2 = composer.rememberedValue();
@@ -108,7 +108,7 @@ public final class MenuItemList extends Lambda implements Function4 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceGroup();
-            TabButton.Tab(focusOrder, string, null, false, z, 0, (Function0) rememberedValue2, function0, composer, 0, 44);
+            PresetMenu.show(focusOrder, string, null, false, z, 0, (Function0) rememberedValue2, function0, composer, 0, 44);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -10,9 +10,9 @@ import model.ActionOption;
 import app.gesture.AspectRatioPreset;
 
 import app.resolve.java.ResolverLambda;
-import rows.OptionRows;
+import app.widget.PresetMenu;
 import app.actions.ActionThunk;
-import widgets.ProxyFactory;
+import modifiers.ProxyFactory;
 
 import java.util.List;
 
@@ -102,7 +102,7 @@ public final class OptionItemContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     kotlin.jvm.functions.Function0 onFocus = (kotlin.jvm.functions.Function0) cached2;
                     composer.endReplaceGroup();
-                    OptionRows.optionRow(itemModifier, string, null, false, z, 0, onFocus, function0, composer, 0, 44);
+                    PresetMenu.show(itemModifier, string, null, false, z, 0, onFocus, function0, composer, 0, 44);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -157,7 +157,7 @@ public final class OptionItemContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     kotlin.jvm.functions.Function0 onFocus = (kotlin.jvm.functions.Function0) cached2;
                     composer.endReplaceGroup();
-                    OptionRows.optionRow(itemModifier, string, null, false, z, 0, onFocus, function0, composer, 0, 44);
+                    PresetMenu.show(itemModifier, string, null, false, z, 0, onFocus, function0, composer, 0, 44);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

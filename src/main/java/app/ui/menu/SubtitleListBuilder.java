@@ -10,7 +10,7 @@ import Y9.Intrinsics;
 
 import android.content.Context;
 
-import app.ui.list.ItemContentType;
+import app.ui2.ItemTypeProvider;
 
 import java.util.List;
 
@@ -52,8 +52,8 @@ public final class SubtitleListBuilder implements Function1 {
                 Intrinsics.e(lazyListScope, "$this$LazyColumn");
                 List list = this.items;
                 int size = list.size();
-                ItemContentType contentType = new ItemContentType(10, list);
-                MenuListItem itemContent = new MenuListItem(list, this.selectedState, this.onFocusStateChange, this.focusRequester, this.focusRequesters, this.context);
+                ItemTypeProvider contentType = new ItemTypeProvider(10, list);
+                OptionItemContent itemContent = new OptionItemContent(list, this.selectedState, this.onFocusStateChange, this.focusRequester, this.focusRequesters, this.context);
                 lazyListScope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
                 return Unit.INSTANCE;
             }
@@ -61,8 +61,8 @@ public final class SubtitleListBuilder implements Function1 {
                 Intrinsics.e(lazyListScope, "$this$LazyColumn");
                 List list = this.items;
                 int size = list.size();
-                ItemContentType contentType = new ItemContentType(12, list);
-                MenuListItem itemContent = new MenuListItem(list, this.onFocusStateChange, this.focusRequester, this.focusRequesters, this.context, this.selectedState);
+                ItemTypeProvider contentType = new ItemTypeProvider(12, list);
+                OptionItemContent itemContent = new OptionItemContent(list, this.onFocusStateChange, this.focusRequester, this.focusRequesters, this.context, this.selectedState);
                 lazyListScope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
                 return Unit.INSTANCE;
             }
