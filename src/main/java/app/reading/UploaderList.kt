@@ -1,6 +1,5 @@
 package app.reading
 
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.viewModelScope
 import app.coin.AccountRepository
@@ -10,9 +9,12 @@ import app.util.composeWith
 import com.google.android.gms.internal.measurement.w1
 import kotlinx.coroutines.launch
 
-/** An uploader list's item while it has no entries (ReadingLazyColumnBuilder): 加载中… while loading, else 空空如也. */
-class EmptyStateBuilder(private val isLoading: Boolean, private val kind: Int) : (LazyItemScope, Composer, Int) -> Unit {
-    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) = composeWith(composer) { w1.e(if (isLoading) "加载中…" else "空空如也") }
+/**
+ * A composable body over one flag (the receiver is its scope). Kinds 0 and 2 (ReadingLazyColumnBuilder): an uploader
+ * list's item while it has no entries, 加载中… while [flag] (loading), else 空空如也.
+ */
+class EmptyStateBuilder(private val flag: Boolean, private val kind: Int) : (Any?, Composer, Int) -> Unit {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = composeWith(composer) { w1.e(if (flag) "加载中…" else "空空如也") }
 }
 
 /** A list's item key: [keyOf] (an app.ui2.DefinitionLambda kind) of the item at the index. */
