@@ -215,12 +215,14 @@ class LibraryAndSettingsTest {
         // The release list out of reach: the check fails; 再试一次 checks again once it answers.
         val base = System.getProperty("bv.api.base")
         System.setProperty("bv.api.base", "http://127.0.0.1:1")
-        activity.setContent { app.settings.UpdatePage() }
-        waitFor(activity) { "获取更新信息失败" in it && "再试一次" in it }
+        var closed = false
+        activity.setContent { app.settings.UpdatePage { closed = true } }
+        waitFor(activity) { "获取更新信息失败" in it && "再试一次" in it && "算了算了" in it }
         System.setProperty("bv.api.base", base)
         assertTrue(ScreenTexts.click(activity, "再试一次"))
         // Release builds only: r2 (newer than the installed build 1), not the alpha r3.
-        waitFor(activity) { it.containsAll(listOf("Update", "Faster start, and the log viewer shows crash logs.", "立即更新")) }
+        waitFor(activity) { it.containsAll(listOf("Update", "Faster start, and the log viewer shows crash logs.", "立即更新", "打死不更")) }
+        assertTrue(ScreenTexts.click(activity, "打死不更") && closed)
         assertTrue(ScreenTexts.click(activity, "立即更新"))
         var install: android.content.Intent? = null
         waitFor(activity) { "请坐和放宽" in it && (install ?: shadowOf(activity.application).nextStartedActivity).also { i -> install = i } != null }

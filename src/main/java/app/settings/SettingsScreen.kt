@@ -91,7 +91,7 @@ fun SettingsScreen(modifier: Modifier, onBack: () -> Unit) {
                 SettingsPage.Privacy -> PrivacySettings()
                 SettingsPage.Device -> DeviceInfoSettings()
                 SettingsPage.Diagnostics -> DiagnosticsPage()
-                SettingsPage.Update -> UpdatePage()
+                SettingsPage.Update -> UpdatePage(onBack)
                 SettingsPage.Logs -> Logs(Modifier)
             }
         }
@@ -167,10 +167,11 @@ fun StorageSettings() {
  * The update page: the check runs while the state is UpdatingInfo (RecordParser: the newest package newer than
  * this build); the panel of the first commit (UpdateStatusContent) shows each state. 立即更新 starts the download
  * and install (DownloadStarter, cancelled when the page goes: UpdateDisposer); 再试一次 installs a package already
- * downloaded, or checks again (UpdateInfoCoroutine).
+ * downloaded, or checks again (UpdateInfoCoroutine). Beside them the first commit's close button (DownloadButtonContent
+ * kind 2: 我点错了 / 打死不更 / 走了走了 / 算了算了 by the state, off while downloading or installing) runs [onClose].
  */
 @Composable
-fun UpdatePage() {
+fun UpdatePage(onClose: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val state = remember { mutableStateOf(UpdateState.UpdatingInfo) }
@@ -196,12 +197,15 @@ fun UpdatePage() {
     )
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         UpdateStatusContent(state, context, info, progress, downloaded, total).invoke(currentComposer, 0)
-        when (state.value) {
-            UpdateState.Ready -> androidx.compose.material3.Button(onClick = { start.invoke() }) { ExtraSingletons.updateButton.invoke(this, currentComposer, 0) }
-            UpdateState.CheckError, UpdateState.DownloadError, UpdateState.InstallError -> androidx.compose.material3.Button(onClick = {
-                app.task.C_2.C(scope, null, null, UpdateInfoCoroutine(isDownloaded, start, state, null), 3)
-            }) { ExtraSingletons.retryButton.invoke(this, currentComposer, 0) }
-            else -> {}
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            when (state.value) {
+                UpdateState.Ready -> androidx.compose.material3.Button(onClick = { start.invoke() }) { ExtraSingletons.updateButton.invoke(this, currentComposer, 0) }
+                UpdateState.CheckError, UpdateState.DownloadError, UpdateState.InstallError -> androidx.compose.material3.Button(onClick = {
+                    app.task.C_2.C(scope, null, null, UpdateInfoCoroutine(isDownloaded, start, state, null), 3)
+                }) { ExtraSingletons.retryButton.invoke(this, currentComposer, 0) }
+                else -> {}
+            }
+            app.danmaku.settings.DownloadButtonContent(onClose, state, 2).invoke(currentComposer, 0)
         }
     }
 }
