@@ -8,9 +8,12 @@ import kotlin.reflect.jvm.internal.impl.serialization.deserialization.Deserializ
 
 public final class i_2 {
     public final Loader e;
+    /** Its protobuf extension registry (ActionThunk kind 4 parses with it). */
+    public final Na.i_2 p;
 
     public i_2(DeserializationComponents components) {
         this.e = new Loader(components.getAnnotationAndConstantLoader());
+        this.p = new Na.i_2(components.getExtensionRegistryLite());
     }
 
     public static final class Loader {

@@ -14,12 +14,12 @@ import java.lang.reflect.Type;
 import oa.O;
 
 import app.gesture.AspectRatioPreset;
-import playermenu.MenuItem;
+import app.gesture.PresetOption;
 import playermenu.PlaybackSetting;
-import playermenu.SubtitleSetting;
+import app.gesture.TrackGroup;
 import app.gesture.ToolbarMode;
 
-import subtitle.Subtitle;
+import app.video.SubtitleItem;
 
 import subtitleui.FloatOption;
 import app.ui.menu.SubtitleSelectorKt;
@@ -90,9 +90,9 @@ public final class ActionThunk implements kotlin.jvm.functions.Function0 {
             // Only Danmaku and BitrateBoost switch the toolbar to Menu mode; every other item sets
             // Items.
             case 5:
-                MenuItem item = (MenuItem) firstValue;
+                PresetOption item = (PresetOption) firstValue;
                 ((MutableState) secondValue).setValue(item);
-                ((MutableState) thirdValue).setValue(item == MenuItem.Danmaku || item == MenuItem.BitrateBoost ? ToolbarMode.Menu : toolbarMode);
+                ((MutableState) thirdValue).setValue(item == PresetOption.Danmaku || item == PresetOption.BitrateBoost ? ToolbarMode.Menu : toolbarMode);
                 return unit;
             // The title is written to state before the callback sees the item.
             case 6:
@@ -102,9 +102,9 @@ public final class ActionThunk implements kotlin.jvm.functions.Function0 {
                 return unit;
             // Kinds 7 to 9 store the chosen setting first, then report Items mode to the callback.
             case 7:
-                Subtitle offSubtitle = SubtitleSelectorKt.offSubtitle;
-                SubtitleSetting previousSubtitle = (SubtitleSetting) ((MutableState) thirdValue).getValue();
-                ((MutableState) thirdValue).setValue((SubtitleSetting) firstValue);
+                SubtitleItem offSubtitle = SubtitleSelectorKt.OFF_SUBTITLE_TRACK;
+                TrackGroup previousSubtitle = (TrackGroup) ((MutableState) thirdValue).getValue();
+                ((MutableState) thirdValue).setValue((TrackGroup) firstValue);
                 ((kotlin.jvm.functions.Function1) secondValue).invoke(toolbarMode);
                 return unit;
             case 8:
