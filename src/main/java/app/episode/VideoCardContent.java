@@ -1,8 +1,8 @@
 package app.episode;
 
 import L3.f1_2;
-import app.image.ImageType;
-import app.util.ImageUrls;
+import image.ImageSize;
+import util.ImageUrls;
 
 /**
  * Row with a cover box, then a 140-by-80 box holding the progress bar and a title/subtitle column.
@@ -104,10 +104,10 @@ public final class VideoCardContent implements kotlin.jvm.functions.Function3 {
             final float coverHeight = 80;
             final androidx.compose.ui.Modifier coverModifier = androidx.compose.foundation.a_2.b(Z3.J_2.s(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.g(modifier,
                     coverHeight), 1.6F), ((L3.A0_2) composer.consume(L3.B0_2.a)).c), this.highlighted ? n0.p_2.e : n0.p_2.i, rectangle);
-            final ImageType coverType = ImageType.Cover;
+            final ImageSize coverType = ImageSize.Cover;
             // The cover url goes through ImageUrls.build with the Cover type instead of being
             // passed raw.
-            m4.u_2.b(ImageUrls.build(this.coverUrl, coverType), null, coverModifier, D0.j_2.f, 0.0F, composer, 1572912, 4024);
+            m4.u_2.b(ImageUrls.resize(this.coverUrl, coverType), null, coverModifier, D0.j_2.f, 0.0F, composer, 1572912, 4024);
             composer.endNode();
             final androidx.compose.ui.Modifier barBoxModifier = androidx.compose.foundation.layout.c_2.n(modifier, 140, coverHeight);
             final androidx.compose.ui.layout.MeasurePolicy barBoxPolicy = z.m_2.d(topStart, false);
