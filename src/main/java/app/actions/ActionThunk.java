@@ -15,7 +15,7 @@ import oa.O;
 
 import app.gesture.AspectRatioPreset;
 import app.gesture.PresetOption;
-import playermenu.PlaybackSetting;
+import model.ActionOption;
 import app.gesture.TrackGroup;
 import app.gesture.ToolbarMode;
 
@@ -108,8 +108,8 @@ public final class ActionThunk implements kotlin.jvm.functions.Function0 {
                 ((kotlin.jvm.functions.Function1) secondValue).invoke(toolbarMode);
                 return unit;
             case 8:
-                PlaybackSetting previousPlayback = (PlaybackSetting) ((MutableState) thirdValue).getValue();
-                ((MutableState) thirdValue).setValue((PlaybackSetting) firstValue);
+                ActionOption previousPlayback = (ActionOption) ((MutableState) thirdValue).getValue();
+                ((MutableState) thirdValue).setValue((ActionOption) firstValue);
                 ((kotlin.jvm.functions.Function1) secondValue).invoke(toolbarMode);
                 return unit;
             case 9:
