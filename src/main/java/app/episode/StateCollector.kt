@@ -2,6 +2,8 @@ package app.episode
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.foundation.lazy.LazyListState as ItemScheduler
+import app.paging.PagedViewModel
 
 class StateCollector(
     private val repo: ItemScheduler,

@@ -4,7 +4,10 @@ import android.content.Intent
 import dev.aaa1115910.bv.ScreenTexts
 import dev.aaa1115910.bv.activities.video.TagActivity
 import dev.aaa1115910.bv.activities.video.VideoInfoActivity
+import app.paging.PagedViewModel
+import kotlinx.coroutines.flow.update
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import screens.ScreenJobsTest
 import server.ApiStandIn
 
@@ -40,5 +44,20 @@ class TagPageTest {
         val empty = Robolectric.buildActivity(TagActivity::class.java).setup().get()
         ScreenJobsTest.waitFor(empty) { true }
         assertTrue(empty.isFinishing)
+    }
+
+    /** The next page loads by itself once the end of the list is on screen (StateCollector). */
+    @Test
+    fun theNextPageLoadsAtTheEndOfTheList() {
+        System.setProperty("bv.api.base", ApiStandIn.start())
+        val page = Robolectric.buildActivity(TagActivity::class.java, TagActivity.intentOf(RuntimeEnvironment.getApplication(), 11, "synth")).setup().get()
+        ScreenJobsTest.waitFor(page) { "Building a tiny synth" in it }
+        val model = page.getViewModel<PagedViewModel>()
+        assertEquals(1, model.state.value.page)
+        // as if the first page had said there is more: the list's end (加载更多) comes on screen and page 2 is asked for
+        model.state.update { it.copy(hasMore = true) }
+        ScreenJobsTest.waitFor(page) { model.state.value.page == 2 }
+        assertFalse(model.state.value.hasMore)
+        assertEquals(2, model.state.value.videos.size)
     }
 }
