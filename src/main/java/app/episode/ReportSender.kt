@@ -20,7 +20,7 @@ class ReportSender(
 ) {
     suspend fun run() {
         var start = startTime
-        // A zero startTime means none was passed in, so the record's start time is loaded from the
+        // A zero startTime (the page's cid) means none was passed in, so the video's own page is loaded from the
         // web source.
         if (start == 0L) {
             start = repository.fetchVideoInfo(reportId, DataSource.Web).cid
