@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (package z0): a = pointerInput(key1, handler); the field a = its empty pointer event (read to initialise the class). The handler must be the (PointerInputScope, Continuation) block (a Function2 on this compose version).
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (package z0): a = pointerInput(key1, handler); the field a = its empty pointer event (read to initialise the class). The handler is the (PointerInputScope, Continuation) block (a Function2 on this compose version), or a PointerInputEventHandler (compose 1.8's form, stubs/androidx/.../PointerInputEventHandler.kt), run as that block.
 package z0;
 
 import androidx.compose.ui.Modifier;
@@ -14,6 +14,10 @@ public final class z_2 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Modifier a(Modifier modifier, Object key1, Object handler) {
-        return SuspendingPointerInputFilterKt.pointerInput(modifier, key1, (Function2) handler);
+        Function2 block = handler instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler
+                ? (scope, continuation) -> ((androidx.compose.ui.input.pointer.PointerInputEventHandler) handler).invoke(
+                        (androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation)
+                : (Function2) handler;
+        return SuspendingPointerInputFilterKt.pointerInput(modifier, key1, block);
     }
 }

@@ -35,6 +35,11 @@ public final class ComposeContentLambda implements Function3 {
                 }, (androidx.compose.runtime.Composer) composer, 0);
             }
         }
+        if (kind == 8) {
+            // A grid item's label (GridItemContent kind 0): the item's text, as the grid's label function gives it.
+            L3.f1_2.b(String.valueOf(((kotlin.jvm.functions.Function1) first).invoke(second)), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 0x1FFFE);
+        }
         return Unit.INSTANCE;
     }
 }

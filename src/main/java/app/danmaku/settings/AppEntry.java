@@ -118,7 +118,7 @@ public final class AppEntry implements kotlin.jvm.functions.Function2 {
                         // When composer.L() returns U.k_2.a, the content is built and stored even
                         // though no input reported a change.
                         if (anyChanged || remembered == U.k_2.a) {
-                            remembered = new SelectionGridContent(list, current, selectCallback, dismissCallback, index, this.focusRequester, changeCallback);
+                            remembered = new LazyGridContent(list, current, selectCallback, dismissCallback, index, this.focusRequester, changeCallback);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) remembered;
@@ -196,7 +196,7 @@ public final class AppEntry implements kotlin.jvm.functions.Function2 {
                         // CardPointerHandler.INSTANCE depends on no input. It is stored only when
                         // the slot holds U.k_2.a and is reused after that.
                         if (cardHandler == emptyMarker) {
-                            cardHandler = CardPointerHandler.INSTANCE;
+                            cardHandler = PointerHandler.INSTANCE;
                             composer.updateRememberedValue(cardHandler);
                         }
                         PointerInputEventHandler cardPointerHandler = (PointerInputEventHandler) cardHandler;

@@ -33,7 +33,7 @@ public final class LazyGridContent implements kotlin.jvm.functions.Function1 {
         // The kind-0 GridItemContent constructor gets selectedItem as scrollState, afterClick as
         // sections, focusedIndex as startIndex, focusRequester as modifier and itemContent as
         // listState.
-        lazyGridScope.items(list.size(), null, null, new ItemSpan(3, this.items), new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, new GridItemContent(this.items, this.selectedItem, this.onClick, this.afterClick, this.focusedIndex, this.focusRequester, this.itemContent)));
+        lazyGridScope.items(list.size(), null, null, new ItemSpan(3, this.items), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, new GridItemContent(this.items, this.selectedItem, this.onClick, this.afterClick, this.focusedIndex, this.focusRequester, this.itemContent)));
         return kotlin.Unit.INSTANCE;
     }
 }
