@@ -131,11 +131,23 @@ class PlayerMenuKeysTest {
         assertEquals(1.1f, viewModel.player!!.player!!.playbackParameters.speed)
     }
 
+    /** The pickers' rows (the first commit's OptionItemContent): the row with the focus is the picker whose list shows beside. */
+    @Test
+    fun theFocusedPickerRowShowsItsList() = open(170001L) { viewModel ->
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals("Audio", focused())
+        click("64K")
+        waitFor { viewModel.mediaUrls?.audioUrl?.endsWith("/30216.m4s") == true }
+        assertEquals(app.media.AudioCodec.A64K, viewModel.state.value.config.audio)
+    }
+
     @Test
     fun dpadMovesThroughTheMenu() = open(170001L) { viewModel ->
         // the centre key opens the menu with the focus on its first picker
         press(KeyEvent.KEYCODE_DPAD_CENTER)
-        assertEquals("› Quality", focused())
+        assertEquals("Quality", focused())
         // right enters its list at the current quality, down moves on, centre picks it
         press(KeyEvent.KEYCODE_DPAD_RIGHT)
         assertEquals("✓ 1080P", focused())

@@ -54,7 +54,7 @@ public final class SubtitleListBuilder implements Function1 {
                 int size = list.size();
                 ItemTypeProvider contentType = new ItemTypeProvider(10, list);
                 OptionItemContent itemContent = new OptionItemContent(list, this.selectedState, this.onFocusStateChange, this.focusRequester, this.focusRequesters, this.context);
-                lazyListScope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
+                lazyListScope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
                 return Unit.INSTANCE;
             }
             default: {
@@ -63,7 +63,7 @@ public final class SubtitleListBuilder implements Function1 {
                 int size = list.size();
                 ItemTypeProvider contentType = new ItemTypeProvider(12, list);
                 OptionItemContent itemContent = new OptionItemContent(list, this.onFocusStateChange, this.focusRequester, this.focusRequesters, this.context, this.selectedState);
-                lazyListScope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
+                lazyListScope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
                 return Unit.INSTANCE;
             }
         }

@@ -2,11 +2,8 @@ package com.google.android.gms.internal.measurement
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -15,7 +12,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.gesture.AspectRatioPreset
 import app.gesture.ToolbarMode
@@ -24,12 +20,13 @@ import app.media.RatioOption
 import app.media.VideoCodec
 import app.preset.Preset
 import app.ui.menu.AnimatedPresetPicker
+import app.ui.menu.SubtitleListBuilder
+import androidx.compose.foundation.lazy.LazyColumn
 import app.ui.menu.EnsureRatioSelected
 import app.ui.menu.ScrollToSelectedPreset
 import app.gesture.MenuFocusStateData
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
 
 /**
  * The player menu's stream pickers: a column of the pickers the video offers (quality and codec
@@ -74,14 +71,10 @@ fun ControlsLayout(
     val ensureSelected = EnsureRatioSelected(pickers, picker, null)
     LaunchedEffect(pickers) { ensureSelected.invokeSuspend(Unit) }
     Row(modifier.background(Color(0xCC202020)).padding(8.dp)) {
-        Column {
-            for ((index, entry) in pickers.withIndex()) {
-                TextButton(onClick = { picker.value = entry; onFocus(ToolbarMode.Items) }, modifier = Modifier.focusRequester(focusRequesters[index])) {
-                    val label = stringResource(entry.labelRes)
-                    Text(if (picker.value == entry) "› $label" else label, color = Color.White)
-                }
-            }
-        }
+        // the first commit's picker rows (SubtitleListBuilder kind 1, OptionItemContent kind 1): the focused row is the
+        // chosen picker, a click moves into its list
+        val firstRow = remember { FocusRequester() }
+        LazyColumn { SubtitleListBuilder(pickers, onFocus, firstRow, focusRequesters, context, picker).invoke(this) }
         val content = AnimatedPresetPicker(
             Modifier, qualities, quality, true, { it: Any? -> onQualityChange(it as Int) }, onFocus,
             codecs, codec, { it: Any? -> onCodecChange(it as VideoCodec) }, audio, { it: Any? -> onAudioChange(it as AudioCodec) },
