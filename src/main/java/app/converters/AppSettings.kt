@@ -122,9 +122,10 @@ object AppSettings {
     private val pending = HashMap<String, Int>()
 
     private fun write(name: String, value: Any?) {
-        put(name, value)
-        val dataStore = store ?: return
-        synchronized(values) { pending[name] = (pending[name] ?: 0) + 1 }
+        val dataStore = store
+        // The value and its mark go in at once: an import running meanwhile can't put an older value between them.
+        synchronized(values) { put(name, value); if (dataStore != null) pending[name] = (pending[name] ?: 0) + 1 }
+        if (dataStore == null) return
         writer.launch {
             try { dataStore.edit { preferences ->
                 preferences.asMap().keys.firstOrNull { it.name == name }?.let { preferences.remove(it) }
