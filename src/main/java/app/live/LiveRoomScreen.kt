@@ -112,6 +112,7 @@ fun LiveRoomScreen(
     val socketSource = remember { mutableStateOf("") }
     val danmakuMenu = remember { mutableStateOf(DanmakuMenuState(DanmakuDefaults.DEFAULT_TYPES)) }
     val danmakuTypes = remember { mutableStateOf<List<Any>>(emptyList()) }
+    val wsDebugText = remember { mutableStateOf("") }
     // The player reports readiness and failures; the room's stream is loaded once it is ready.
     DisposableEffect(Unit) {
         player.value.listener = object : PlayerErrorListener {
@@ -160,6 +161,8 @@ fun LiveRoomScreen(
     LaunchedEffect(playUrl.value, block = body(QualityListLoader(playUrl, qualities, null)))
     LaunchedEffect(overlay.value, block = body(OverlayResetJob(focus, overlay, null)))
     @Suppress("UNCHECKED_CAST")
+    // The danmaku connection's own debug lines (state, host, bytes, danmaku counted), beside the stream's.
+    LaunchedEffect(debugEnabled.value) { updateWsDebugInfo(debugEnabled, wsDebugText, socket) }
     LaunchedEffect(debugEnabled.value) { updateDebugInfo(debugEnabled, debugText, player, playUrl as MutableState<LivePlaybackSource?>, roomInfo) }
 
     val keys = remember {
@@ -195,6 +198,7 @@ fun LiveRoomScreen(
             val status = error.value ?: if (loading.value) "加载中" else null
             status?.let { Text(text = it) }
             if (debugText.value.isNotEmpty()) Text(text = debugText.value)
+            if (wsDebugText.value.isNotEmpty()) Text(text = wsDebugText.value)
         }
         clock.value?.let { Text(text = it, modifier = Modifier.align(Alignment.TopEnd).padding(24.dp)) }
         hint.value?.let { Text(text = listOfNotNull(it.title, it.subtitle).joinToString(" · "), modifier = Modifier.align(Alignment.Center)) }

@@ -139,6 +139,8 @@ class LiveRoomScreenTest {
             .first { it.startsWith("api current_qn") }.lines()
         assertTrue(debug.toString(), debug.containsAll(listOf("line: 1/2", "stream host: cdn-a.live.test", "video fps: 60", "live bitrate boost: off")))
         assertTrue(debug.toString(), debug.any { it.startsWith("player: AndroidXMedia3") })
+        // The danmaku connection's lines: authenticated, the stand-in's two danmaku counted.
+        waitFor(activity) { t -> t.any { it.startsWith("live danmaku debug") && "ws state: authed" in it && "ws danmaku: 2" in it } }
         ScreenTexts.click(activity, "关闭调试信息")
         waitFor(activity) { t -> t.none { it.startsWith("api current_qn") } }
     }
