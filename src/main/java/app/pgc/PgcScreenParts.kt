@@ -99,8 +99,9 @@ fun RankingItems(modifier: Modifier, category: PgcType, repository: ContentFeedR
 }
 
 /**
- * The index's cards in a grid (EpisodeGridContent's season cards), each opening its season; the first card takes [focusRequester], and
- * [focusedIndex] follows the focused card. While more pages remain, the grid ends with a loading line.
+ * The index's body: the first commit's scaffold content (app.season.SeasonScaffoldContent: a 6-column grid of
+ * EpisodeGridContent's season cards through LazyContentLambda 0, each opening its season; the first card takes
+ * [focusRequester], [focusedIndex] follows the focused card).
  */
 @Composable
 fun PgcContent(
@@ -113,16 +114,6 @@ fun PgcContent(
     focusedIndex: MutableIntState,
     isFilterVisible: MutableState<Boolean>,
 ) {
-    LazyVerticalGrid(
-        columns = GridCells.Fixed(6),
-        state = gridState,
-        modifier = Modifier.fillMaxSize().padding(padding),
-        contentPadding = PaddingValues(24.dp),
-    ) {
-        val card = EpisodeGridContent(items, focusRequester, context, focusedIndex, 0)
-        items(items.size) { index -> card.invoke(this, index, currentComposer, 0) }
-        if (hasMore && items.isNotEmpty()) {
-            item { Text(text = "加载中…", modifier = Modifier.padding(8.dp)) }
-        }
-    }
+    app.season.SeasonScaffoldContent(gridState, items as androidx.compose.runtime.snapshots.SnapshotStateList<*>, context, hasMore, focusRequester,
+        focusedIndex, isFilterVisible).invoke(padding, currentComposer, 0)
 }

@@ -31,7 +31,7 @@ import app.reading.ListComposables;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import feed.FeedItem;
+import app.feed.FeedItem;
 
 import app.dispatch.PlaybackStatusContent;
 
@@ -77,7 +77,7 @@ public final class LazyContentLambda implements Function1 {
                 SnapshotStateList pageList = (SnapshotStateList) this.$episodes;
                 LazyGridScope listScope = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$TvLazyVerticalGrid");
-                listScope.items(pageList.size(), null, null, new ItemTypeProvider(6, pageList), new ComposableLambdaImpl(1229287273, true, new EpisodeGridContent(pageList, this.$modifier, (Context) this.$context, (MutableIntState) this.$currentEpisodeIndex, 0)));
+                listScope.items(pageList.size(), null, null, new ItemTypeProvider(6, pageList), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1229287273, true, new EpisodeGridContent(pageList, this.$modifier, (Context) this.$context, (MutableIntState) this.$currentEpisodeIndex, 0)));
                 // The settings item is added only when the page list is empty and $enabled is
                 // true; a non-empty list never shows it.
                 if (pageList.isEmpty() && this.$enabled) {
@@ -92,7 +92,7 @@ public final class LazyContentLambda implements Function1 {
                 // $enabled is also true, the settings item follows, so an empty list gives two
                 // items.
                 if (!pageList2.isEmpty()) {
-                    listScope2.items(pageList2.size(), null, null, new ItemTypeProvider(21, pageList2), new ComposableLambdaImpl(1229287273, true, new EpisodeGridContent(pageList2, this.$modifier, (Context) this.$context, (MutableIntState) this.$currentEpisodeIndex, 2)));
+                    listScope2.items(pageList2.size(), null, null, new ItemTypeProvider(21, pageList2), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1229287273, true, new EpisodeGridContent(pageList2, this.$modifier, (Context) this.$context, (MutableIntState) this.$currentEpisodeIndex, 2)));
                 } else {
                     HashUtils.gridItem(listScope2, new SectionLambda(8), ListComposables.headerContent, 5);
                 }
@@ -118,7 +118,7 @@ public final class LazyContentLambda implements Function1 {
                     if (list.isEmpty()) {
                         HashUtils.listItem(lazyListScope, ReplyComposables.emptyReplies);
                     } else {
-                        lazyListScope.items(list.size(), null, new RecordBuilder2(4, list), new ComposableLambdaImpl(-1091073711, true, new EmptyLambda(3, list, (kotlin.jvm.functions.Function2) this.$content)));
+                        lazyListScope.items(list.size(), null, new RecordBuilder2(4, list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new EmptyLambda(3, list, (kotlin.jvm.functions.Function2) this.$content)));
                     }
                 }
                 return Unit.INSTANCE;

@@ -44,6 +44,21 @@ object VideoPageUi {
         )
     }
 
+    /**
+     * A comment's replies panel (LogScreenContent's third form restarts it): the comment, then its replies, the loading
+     * line or [error] (LazyContentLambda's list body); [onPicture] is handed to the rows. The panel takes the focus.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun CommentContent(
+        comment: app.feed.FeedItem, replies: List<Any?>, loading: Boolean, error: String?, onDismiss: () -> Unit,
+        onPicture: (Any?, Any?) -> Any?, onFocus: (Any?) -> Any?, onKey: (Any?) -> Any?,
+    ) {
+        val focusRequester = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
+        androidx.compose.foundation.lazy.LazyColumn { app.season.LazyContentLambda(loading, error, replies, focusRequester, comment, onPicture).invoke(this) }
+        androidx.compose.runtime.LaunchedEffect(Unit) { runCatching { focusRequester.requestFocus() } }
+    }
+
     /** The boolean that a state holds. */
     @JvmStatic
     fun readBooleanState(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
