@@ -52,6 +52,10 @@ class SearchHistoryDaoImpl(private val connection: SQLiteConnection) {
         }
     }
 
+    fun deleteAll() {
+        connection.execSQL("DELETE FROM search_history")
+    }
+
     companion object {
         /** The table in the app's database file search.db. */
         @JvmStatic

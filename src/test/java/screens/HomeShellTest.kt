@@ -50,6 +50,11 @@ class HomeShellTest {
         ScreenJobsTest.waitFor(activity) { "搜索历史" in it && it.count { t -> t == "kayak" } == 2 }
         assertTrue(ScreenTexts.click(activity, "kayak#2"))
         ScreenJobsTest.waitFor(activity) { "River kayaking basics" in it }
+        // The history's 清空 dialog confirms through SearchLoader 0: the table and the list are emptied.
+        val viewModel = app.search.SearchViewModel(dao.SearchHistoryDaoImpl.open(activity))
+        ScreenJobsTest.waitFor(activity) { viewModel.histories.map { h -> h.keyword } == listOf("kayak") }
+        app.scan.SearchLoader(viewModel, 0).invoke()
+        ScreenJobsTest.waitFor(activity) { viewModel.histories.isEmpty() && viewModel.dao.getAll(10).isEmpty() }
     }
 
     @Test

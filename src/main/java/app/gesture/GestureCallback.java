@@ -2,7 +2,7 @@ package app.gesture;
 
 /**
  * A log message that R8 grouped with others by kind (only the kinds the callers use are here):
- * 2 = the search history is being loaded.
+ * 2 = the search history is being cleared.
  */
 public final class GestureCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -13,6 +13,6 @@ public final class GestureCallback implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        return "Load search histories";
+        return "Clear search histories";
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -14,8 +13,8 @@ import app.util.composeWith
 /**
  * ScanInputScaffold's content: the keyword field and its keyboard (CodeInputField: typing hands the text to
  * [keywordChanged], its search key to [ocrSetParser], 123/ABC to [ocrToggle]) over the phone-input QR (inputRouteTitle);
- * beside them the search history (ScanInputPanel, loaded by [primaryLoad]: an entry searches again, in edit mode
- * [keywordSubmitted] deletes it), then the hot keywords (ScanHintCard) while nothing is typed, else the suggestions
+ * beside them the search history (ScanInputPanel: an entry searches again, in edit mode [keywordSubmitted] deletes
+ * it, its 清空 dialog clears all through [primaryLoad]), then the hot keywords (ScanHintCard) while nothing is typed, else the suggestions
  * (ScanResultList); a keyword picked is searched.
  */
 class ScanCallbacks(
@@ -33,7 +32,6 @@ class ScanCallbacks(
     private val primaryLoad: () -> Any?,
 ) : (PaddingValues, Composer, Int) -> Unit {
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = composeWith(composer) {
-        LaunchedEffect(Unit) { primaryLoad() }
         Row(Modifier.padding(padding)) {
             Column {
                 ScanInputScreen.CodeInputField(Modifier, focusRequester, currentKeyword, keywordChanged, ocrSetParser, integrated, showOcr,

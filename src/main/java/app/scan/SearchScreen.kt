@@ -44,7 +44,6 @@ import org.koin.compose.viewmodel.koinViewModel
 fun SearchScreen(modifier: Modifier, viewModel: SearchViewModel = koinViewModel()) {
     val context = LocalContext.current
     val showPhoneInput = remember { mutableStateOf(false) }
-    LaunchedEffect(viewModel) { SearchLoader(viewModel, 0).invoke() }
     // A keyword posted from the phone's input page is searched as if typed, and the panel closes.
     LaunchedEffect(viewModel) {
         AppUtils.limitedDispatcher.collect { keyword ->

@@ -4,17 +4,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** Loads the search history, newest first, into the view model's list (SearchLoader kind 0 starts it). */
+/**
+ * Clears the search history, the table and the view model's list (SearchLoader kind 0 starts it: the confirm of the
+ * search screen's 清空 dialog, ScanInputPanel's selectKeyword).
+ */
 class SearchLoadBlock(
     private val viewModel: SearchViewModel,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val list = withContext(Dispatchers.IO) { viewModel.dao.getAll(SearchViewModel.HISTORY_LIMIT) }
-        withContext(Dispatchers.Main) {
-            viewModel.histories.clear()
-            viewModel.histories.addAll(list)
-        }
-        app.proxy.ProxyFactory.dispatch(viewModel.scope, app.scan.SearchLoader(viewModel, 2))
+        viewModel.dao.deleteAll()
+        withContext(Dispatchers.Main) { viewModel.histories.clear() }
     }
 }

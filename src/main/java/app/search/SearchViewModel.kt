@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The search screen's state: the keyword typed ([query]), the local search history ([histories],
- * loaded by SearchLoadBlock, an entry deleted by SearchBody), and the results of the keyword
+ * loaded as it starts and after each search, an entry deleted by SearchBody, all cleared by SearchLoadBlock), and the results of the keyword
  * searched ([results], a page at a time).
  */
 class SearchViewModel(@JvmField val dao: SearchHistoryDaoImpl) : ViewModel() {
@@ -53,6 +53,18 @@ class SearchViewModel(@JvmField val dao: SearchHistoryDaoImpl) : ViewModel() {
     private var page = 0
     private var hasMore = false
 
+    init {
+        viewModelScope.launch { loadHistories() }
+    }
+
+    /** Loads the search history, newest first, into [histories]. */
+    private suspend fun loadHistories() {
+        val list = withContext(Dispatchers.IO) { dao.getAll(HISTORY_LIMIT) }
+        histories.clear()
+        histories.addAll(list)
+        app.proxy.ProxyFactory.dispatch(scope, app.scan.SearchLoader(this, 2))
+    }
+
     /**
      * Searches [keyword] (trimmed; a blank one does nothing): records it in the history and loads
      * its first page of videos.
@@ -68,7 +80,7 @@ class SearchViewModel(@JvmField val dao: SearchHistoryDaoImpl) : ViewModel() {
         hasMore = true
         viewModelScope.launch {
             withContext(Dispatchers.IO) { dao.insert(text, Date()) }
-            SearchLoadBlock(this@SearchViewModel, null).invoke(this)
+            loadHistories()
             loadMore()
             typeResult.value = runCatching { withContext(Dispatchers.IO) { ApiClient.searchAll(text, 1).payload().toTypeResult() } }.getOrNull()
         }
