@@ -20,7 +20,11 @@ import users.UserEntity
 @RunWith(RobolectricTestRunner::class)
 class HomeShellTest {
     @Before
-    fun unstickUiDispatcher() = ScreenTexts.unstickUiDispatcher()
+    fun unstickUiDispatcher() {
+        ScreenTexts.unstickUiDispatcher()
+        // A keyword another test posted as from a phone would be replayed to the search screen's view model.
+        app.routes.AppUtils.dispatcher.resetReplayCache()
+    }
 
     @Test
     fun theRailSwitchesTheScreen() {
@@ -45,16 +49,18 @@ class HomeShellTest {
         assertTrue(ScreenTexts.click(activity, "搜索#2"))
         val found = ScreenJobsTest.waitFor(activity) { "Kayak rolls for beginners" in it }
         assertTrue("「kayak」的视频" in found && "River kayaking basics" in found && "Sourdough in three days" !in found)
-        // Back returns to the input, whose history (ScanInputPanel) now holds the keyword; an entry searches again.
+        // Back returns to the input, whose history (ScanInputPanel) now holds the keyword.
         activity.onBackPressedDispatcher.onBackPressed()
         ScreenJobsTest.waitFor(activity) { "搜索历史" in it && it.count { t -> t == "kayak" } == 2 }
-        assertTrue(ScreenTexts.click(activity, "kayak#2"))
-        ScreenJobsTest.waitFor(activity) { "River kayaking basics" in it }
+        // A keyword the phone's input page posts (the route hands it on through AppUtils.dispatcher) is searched.
+        assertTrue(app.routes.AppUtils.dispatcher.tryEmit("synth"))
+        ScreenJobsTest.waitFor(activity) { "「synth」的视频" in it && "Tiny synth part two: filters" in it }
         // The history's 清空 dialog confirms through SearchLoader 0: the table and the list are emptied.
         val viewModel = app.search.SearchViewModel(dao.SearchHistoryDaoImpl.open(activity))
-        ScreenJobsTest.waitFor(activity) { viewModel.histories.map { h -> h.keyword } == listOf("kayak") }
+        ScreenJobsTest.waitFor(activity) { viewModel.histories.map { h -> h.keyword } == listOf("synth", "kayak") }
         app.scan.SearchLoader(viewModel, 0).invoke()
         ScreenJobsTest.waitFor(activity) { viewModel.histories.isEmpty() && viewModel.dao.getAll(10).isEmpty() }
+        app.routes.AppUtils.dispatcher.resetReplayCache()
     }
 
     @Test

@@ -55,6 +55,8 @@ class SearchViewModel(@JvmField val dao: SearchHistoryDaoImpl) : ViewModel() {
 
     init {
         viewModelScope.launch { loadHistories() }
+        // A keyword that the phone's input page posts (/api/search/input) waits in [code] until ScanInputScreen's CodeEffect searches it.
+        viewModelScope.launch { app.routes.AppUtils.limitedDispatcher.collect { code.value = it as String } }
     }
 
     /** Loads the search history, newest first, into [histories]. */
