@@ -59,6 +59,13 @@ object VideoPageUi {
         androidx.compose.runtime.LaunchedEffect(Unit) { runCatching { focusRequester.requestFocus() } }
     }
 
+    /** A feed post's text (FeedItemContent's card): three lines, all of it while [selected] or [expanded]. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun VideoPageContent(item: app.feed.model.FeedItem, selected: Boolean, expanded: Boolean) {
+        androidx.compose.material3.Text(text = item.text.orEmpty(), maxLines = if (selected || expanded) Int.MAX_VALUE else 3)
+    }
+
     /** The boolean that a state holds. */
     @JvmStatic
     fun readBooleanState(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
