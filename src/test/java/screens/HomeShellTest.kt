@@ -20,11 +20,7 @@ import users.UserEntity
 @RunWith(RobolectricTestRunner::class)
 class HomeShellTest {
     @Before
-    fun unstickUiDispatcher() {
-        ScreenTexts.unstickUiDispatcher()
-        // A keyword another test posted as from a phone would be replayed to the search screen's view model.
-        app.routes.AppUtils.dispatcher.resetReplayCache()
-    }
+    fun unstickUiDispatcher() = ScreenTexts.unstickUiDispatcher()
 
     @Test
     fun theRailSwitchesTheScreen() {
@@ -60,7 +56,6 @@ class HomeShellTest {
         ScreenJobsTest.waitFor(activity) { viewModel.histories.map { h -> h.keyword } == listOf("synth", "kayak") }
         app.scan.SearchLoader(viewModel, 0).invoke()
         ScreenJobsTest.waitFor(activity) { viewModel.histories.isEmpty() && viewModel.dao.getAll(10).isEmpty() }
-        app.routes.AppUtils.dispatcher.resetReplayCache()
     }
 
     @Test

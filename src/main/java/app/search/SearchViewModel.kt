@@ -55,8 +55,9 @@ class SearchViewModel(@JvmField val dao: SearchHistoryDaoImpl) : ViewModel() {
 
     init {
         viewModelScope.launch { loadHistories() }
-        // A keyword that the phone's input page posts (/api/search/input) waits in [code] until ScanInputScreen's CodeEffect searches it.
-        viewModelScope.launch { app.routes.AppUtils.limitedDispatcher.collect { code.value = it as String } }
+        // A keyword that the phone's input page posts (/api/search/input) waits in [code] until ScanInputScreen's CodeEffect
+        // searches it; taken off the main thread, so that the flow (one slot, no replay) never waits for a busy main thread.
+        viewModelScope.launch(Dispatchers.Default) { app.routes.AppUtils.limitedDispatcher.collect { code.value = it as String } }
     }
 
     /** Loads the search history, newest first, into [histories]. */
