@@ -8,6 +8,7 @@ import dev.aaa1115910.bv.ScreenTexts
 import dev.aaa1115910.bv.activities.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +22,13 @@ import users.UserEntity
 class HomeShellTest {
     @Before
     fun unstickUiDispatcher() = ScreenTexts.unstickUiDispatcher()
+
+    /** The user switch signs another account in: later test classes start signed out. */
+    @After
+    fun signOut() {
+        AppSettings.uid = 0L
+        AppSettings.accessToken = ""
+    }
 
     @Test
     fun theRailSwitchesTheScreen() {
