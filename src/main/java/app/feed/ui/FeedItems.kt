@@ -16,3 +16,13 @@ fun ActionButton(changed: Int, composer: Composer, onClick: () -> Any?, focusAnd
     composeWith(composer) {
         Text(text = if (selected) "● 更多" else "更多", modifier = modifier.clickable { focusAndClick() }.padding(12.dp))
     }
+
+/**
+ * The capability page's Widevine DRM row (FeedItemRow; R8 put the composer last): supported or not; a click runs
+ * [focusAndClick] (the focus request, then [onClick]); [highlighted] marks it.
+ */
+fun ItemRow(modifier: Modifier, target: app.converters.ItemTarget, onClick: () -> Any?, focusAndClick: () -> Any?, highlighted: Boolean,
+    composer: Composer, changed: Int) = composeWith(composer) {
+    Text(text = (if (highlighted) "● " else "") + "Widevine DRM：" + if (target.supported) "支持" else "不支持",
+        modifier = modifier.clickable { focusAndClick() }.padding(12.dp))
+}
