@@ -27,6 +27,3 @@ class ItemTarget(
     @JvmField val deviceUniqueId: String?,
     @JvmField val detailError: String?,
 )
-
-/** A row of the capability page that keeps a focus requester (PageLoadAction's map); nothing shows what it holds. */
-class TargetKey
