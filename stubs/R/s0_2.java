@@ -1,5 +1,6 @@
 // Stand-in: R.s0_2.a is compose material3's TextField(String, ...) under R8's name, lowered as material.MetaBuilder's
-// textField (the same function; DetailContent and SeasonBodyContent call it so), which it hands on to.
+// textField (the same function; DetailContent calls it so), which it hands on to. The float a is a TextField
+// padding token that app/season/SeasonBodyContent variant 2 only reads (its value is not in the first commit: 0).
 package R;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +10,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 
 public final class s0_2 {
+    public static final float a = 0f;
+
     private s0_2() {
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for statics R8 merged under S.r_2 (material3 internals). d and e are the two Dp tokens that the merged
 // lerp lambda of app.savedstate.SwitchInvoker kind 8 runs between; no app code builds that kind and the first commit
-// does not hold their values, so they are 0 here. Other members join with their callers.
+// does not hold their values, so they are 0 here. c is the alignment a material3 state holder (R.g1_2) gives
+// app/season/SeasonBodyContent variant 2's container (built by no app code): start. Other members join with their callers.
 package S;
 
 public final class r_2 {
@@ -8,5 +9,9 @@ public final class r_2 {
     public static final float e = 0f;
 
     private r_2() {
+    }
+
+    public static androidx.compose.ui.Alignment.Horizontal c(R.g1_2 state) {
+        return androidx.compose.ui.Alignment.Companion.getStart();
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in: V3.H_2 is an R8 grab-bag. q = kotlin.comparisons compareValues; f = a lowered vertical grid
 // (columns, modifier, state, contentPadding, vertical / horizontal arrangement, a float slot the callers
 // leave at its default, content; mask 2 = modifier), handed on to foundation LazyVerticalGrid;
-// b is a lazily built icon the app caches here; n = Guava Ints.checkedCast.
+// b is a lazily built icon the app caches here; n = Guava Ints.checkedCast; c = a row of four buttons, one per
+// callback (app/season/SeasonBodyContent variant 0, built by no app code; the first commit holds no labels: 1 to 4).
 package V3;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -28,6 +29,11 @@ public final class H_2 {
 
     public static int n(long value) {
         return com.google.common.primitives.Ints.checkedCast(value);
+    }
+
+    public static void c(Modifier modifier, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, Composer composer, int changed) {
+        ButtonRow.INSTANCE.FourButtons(modifier, (java.util.List) java.util.List.of(first, second, third, fourth), composer, 0);
     }
 
     public static void f(GridCells columns, Modifier modifier, LazyGridState state, PaddingValues contentPadding,

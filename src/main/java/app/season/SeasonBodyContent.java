@@ -171,7 +171,7 @@ public final class SeasonBodyContent implements kotlin.jvm.functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier modifierP = BiliComposablesKt.scrollableModifier(androidx.compose.foundation.layout.c_2.i(companion, 0.0F, 320, 1),
-                                BiliComposablesKt.rememberScrollState(composer), true);
+                                ui.compose.ComposeHelpers.rememberScrollState(composer), true);
                         // 8 serves as the vertical padding and as both arrangement spacings.
                         float fG = 8;
                         androidx.compose.ui.Modifier modifierPadded = androidx.compose.foundation.layout.a_2.o(modifierP, 0.0F, fG, 1);

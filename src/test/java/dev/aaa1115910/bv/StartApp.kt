@@ -10,13 +10,15 @@ import org.robolectric.shadows.ShadowLog
 
 /**
  * The start: Robolectric creates the Application of the manifest (BVApp), then the launcher
- * activity, and this prints the texts of the first screen.
+ * activity, and this prints the texts of the first screen: on a first start, the privacy prompt, which it
+ * agrees to through its 同意并继续 button (as a user does), then the home shell's.
  *     mvn -B -q test -Dtest=StartApp
  * -Dbv.screen=A/B/... then moves through the app as a user would, clicking the element labelled A,
  * then B, ... (a nav rail entry such as 直播, then an item of that screen), and prints the texts of
  * the screen it reaches.
  */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(application = BVApp::class)
 class StartApp {
     @Test
     fun start() {
@@ -38,6 +40,8 @@ class StartApp {
             // and keeps it in the users table (the user panel's accounts), named by its uid.
             dao.UserDaoImpl.open(BVApp.context).insert(users.UserEntity(null, account[0].toLong(), account[0], "", account[1], ""))
         }
+        // A first start: the user has not agreed to the privacy prompt yet.
+        app.converters.AppSettings.flagSetting.setValue(app.converters.AppSettings, app.converters.AppSettings.properties[106]!!, false)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         startServices(activity)
         val texts = settle(activity)
@@ -46,6 +50,10 @@ class StartApp {
         println("first screen (" + activity.javaClass.simpleName + "):")
         texts.forEach { println("  " + it) }
         assertTrue(texts.isNotEmpty())
+        // The user agrees through the prompt's own button, and the home shell opens.
+        assertTrue("no privacy prompt to agree to", ScreenTexts.click(activity, "同意并继续"))
+        println("after clicking 同意并继续:")
+        settle(activity).forEach { println("  " + it) }
         val path = System.getProperty("bv.screen").orEmpty()
         var screen: android.app.Activity = activity
         for (label in path.split('/').filter { it.isNotBlank() }) {

@@ -7,14 +7,19 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.darkColorScheme
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
-import screens.MathUtil
+import app.converters.AppSettings
+import app.season.SeasonBodyContent
 
 /**
- * The launcher activity: the home shell of ui/compose/BiliComposablesKt (nav rail: user, search,
- * personal, home, dynamic, series, live, settings, and the screen of the selected entry), shown by
- * screens.MathUtil.Content as app/season/SeasonBodyContent (variant 1) names it. Other callers:
- * app/tasks/UiCallback (kind 4, user switch).
+ * The launcher activity. Its body is the first commit's app/season/SeasonBodyContent variant 1: the privacy prompt
+ * (startup.StartupScreens.Prompt) until the user agreed (the flagSetting setting, which the prompt's button writes),
+ * then the home shell of ui/compose/BiliComposablesKt (screens.MathUtil.Content; back on Home closes the activity).
+ * No line shows what sets its other two states (nothing drawn while the first is true, the placeholder while the
+ * second is false), so they hold the values under which the shell shows. Other callers: app/tasks/UiCallback
+ * (kind 4, user switch).
  */
 class MainActivity : ComponentActivity() {
     /** Runs the user panel's actions (the first commit's UiCallback kind 4). */
@@ -22,10 +27,12 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val agreed = AppSettings.flagSetting.getValue(AppSettings, AppSettings.properties[106]!!) as Boolean
+        val body = SeasonBodyContent(this, mutableStateOf(false), mutableStateOf(agreed), mutableStateOf(true), 1)
         setContent {
             MaterialTheme(colorScheme = darkColorScheme()) {
                 Surface(modifier = Modifier.fillMaxSize()) {
-                    MathUtil.Content(null, null) { finish() }
+                    body.invoke(currentComposer, 0)
                 }
             }
         }
