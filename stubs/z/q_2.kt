@@ -12,4 +12,7 @@ object q_2 {
 
     /** The scope's bounded max width in dp (density.toDp of the max width in px, field a). */
     @JvmStatic fun toDp(scope: BoxWithConstraintsScope, maxWidthPx: Int): Float = scope.maxWidth.value
+
+    /** The scope's max height in dp (BoxWithConstraintsScope.maxHeight). */
+    @JvmStatic fun maxHeight(scope: BoxWithConstraintsScope): Float = scope.maxHeight.value
 }

@@ -32,6 +32,10 @@ object UiHelpers {
         ).normalized()
     }
 
+    /** painterResource(id) (LabeledTextBuilder's menu and controller icons) */
+    @JvmStatic
+    fun painterResource(id: Int, composer: Composer): Painter = Yb.d.y(id, composer)
+
     /** The image resource [id] as a painter, read with the composition's context. */
     @JvmStatic
     @OptIn(InternalComposeApi::class)

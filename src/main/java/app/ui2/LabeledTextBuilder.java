@@ -78,7 +78,7 @@ public final class LabeledTextBuilder implements kotlin.jvm.functions.Function3 
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.e(layoutScope, 1.0f), 0.0f, 48, 0.0f, 0.0f, 13);
-                    String str = (String) ((app.feed.HomeRankingViewModel) obj5).errorMessage.getValue();
+                    String str = (String) ((app.feed.HomeRankingViewModel) obj5).getErrorMessage().getValue();
                     // A null error message falls back to a fixed placeholder text, so null never
                     // reaches Text.
                     if (str == null) {
@@ -308,7 +308,7 @@ public final class LabeledTextBuilder implements kotlin.jvm.functions.Function3 
                     composer8.skipToGroupEnd();
                 } else {
                     app.library.LibraryViewModel libraryViewModel = (app.library.LibraryViewModel) obj5;
-                    w1.e(((Boolean) libraryViewModel.isHistoryLoading.getValue()).booleanValue() && !((Boolean) libraryViewModel.isFavoritesLoading.getValue()).booleanValue() ? "空空如也" : "加载中…", composer8, 0, 0);
+                    w1.e(((Boolean) libraryViewModel.isHistoryLoading().getValue()).booleanValue() && !((Boolean) libraryViewModel.isFavoritesLoading().getValue()).booleanValue() ? "空空如也" : "加载中…", composer8, 0, 0);
                 }
                 return unit;
             case 8:
@@ -335,7 +335,7 @@ public final class LabeledTextBuilder implements kotlin.jvm.functions.Function3 
                 } else {
                     // This shifts the image up by 40% of the max height. For example, a max height
                     // of 500 gives an offset of -200.
-                    androidx.compose.ui.Modifier modifierOffset = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(layoutScope, 1.0f), (float) (BoxWithConstraints.getMaxHeight() * 0.4 * -1));
+                    androidx.compose.ui.Modifier modifierOffset = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(layoutScope, 1.0f), (float) (z.q_2.maxHeight(BoxWithConstraints) * 0.4 * -1));
                     composer10.startReplaceGroup(1849434622);
                     // Both blocks are remembered without keys, so each is created once for this
                     // slot and never rebuilt on recomposition.
@@ -395,8 +395,8 @@ public final class LabeledTextBuilder implements kotlin.jvm.functions.Function3 
                 androidx.compose.animation.core.InfiniteRepeatableSpec infiniteRepeatable = animation.AnimationUtils2.infiniteRepeatable(animation.AnimationUtils2.tween(1000, 2, animation.EasingHolder.easing), androidx.compose.animation.core.RepeatMode.Reverse, 0L, 4);
                 Object objRememberedValue5 = composer12.rememberedValue();
                 if (objRememberedValue5 == obj4) {
-                    colorspace.ColorSpace colorSpace = graphics.Color.colorSpace(jWithAlpha2);
-                    androidx.compose.ui.graphics.Shape shape = visibility.Shape.INSTANCE;
+                    androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace = graphics.Color.colorSpace(jWithAlpha2);
+                    visibility.Shape shape = visibility.Shape.INSTANCE;
                     graphics.BrushSupplier brushSupplier = new graphics.BrushSupplier(colorSpace, 4);
                     TwoWayConverter defaultConverter = VectorConverters.defaultConverter;
                     objRememberedValue5 = androidx.compose.animation.core.VectorConvertersKt.TwoWayConverter(shape, brushSupplier);
@@ -412,7 +412,7 @@ public final class LabeledTextBuilder implements kotlin.jvm.functions.Function3 
                 composer12.startReplaceGroup(5004770);
                 Object objRememberedValue6 = composer12.rememberedValue();
                 if (objRememberedValue6 == obj4) {
-                    objRememberedValue6 = new ui.compose.StateLambda(21, mutableState);
+                    objRememberedValue6 = new callbacks.StateLambda(21, mutableState);
                     composer12.updateRememberedValue(objRememberedValue6);
                 }
                 kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) objRememberedValue6;
@@ -559,7 +559,7 @@ public final class LabeledTextBuilder implements kotlin.jvm.functions.Function3 
                 } else {
                     Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     app.actions2.VideoInfo videoInfo = (app.actions2.VideoInfo) obj5;
-                    imaging.TextCard.show(videoInfo.imageUrl, null, fillMaxSize, measure.ContentScales.Crop, 0.0f, composer18, 1573296, 4024);
+                    imaging.TextCard.show(videoInfo.getCover(), null, fillMaxSize, measure.ContentScales.Crop, 0.0f, composer18, 1573296, 4024);
                 }
                 return unit;
             default:
@@ -574,17 +574,17 @@ public final class LabeledTextBuilder implements kotlin.jvm.functions.Function3 
                 if ((((intValue17 & 6) == 0 ? intValue17 | (composer19.changed(BoxWithConstraints2) ? 4 : 2) : intValue17) & 19) == 18 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    long constraints2 = BoxWithConstraints2.constraints;
+                    long constraints2 = z.q_2.constraints(BoxWithConstraints2);
                     float maxWidth2;
                     // Only a bounded width is converted from pixels to dp. Unbounded constraints
                     // keep positive infinity instead.
                     if (sizing.ConstraintUtils.hasBoundedWidth(constraints2)) {
                         int maxWidthPx = sizing.ConstraintUtils.getMaxWidth(constraints2);
-                        maxWidth2 = BoxWithConstraints2.density.toDp(maxWidthPx);
+                        maxWidth2 = z.q_2.toDp(BoxWithConstraints2, maxWidthPx);
                     } else {
                         maxWidth2 = Float.POSITIVE_INFINITY;
                     }
-                    float maxHeight2 = BoxWithConstraints2.getMaxHeight();
+                    float maxHeight2 = z.q_2.maxHeight(BoxWithConstraints2);
                     // Each item emits its own Box node, and an empty list emits nothing. Any kind
                     // not listed above needs a List of AdvancedDanmaku as its payload.
                     for (app.danmaku.fetch.AdvancedDanmaku advancedDanmaku2 : (List<app.danmaku.fetch.AdvancedDanmaku>) obj5) {

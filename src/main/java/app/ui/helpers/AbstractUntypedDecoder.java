@@ -26,6 +26,12 @@ public abstract class AbstractUntypedDecoder {
         app.scan.SearchScreenKt.ImageBox(bitmap, modifier, composer, changed);
     }
 
+    /** The image at the head of a dense list item (LabeledTextBuilder kind 16): its painter, the rest at Image's defaults. */
+    public static void PainterBox(imaging.ListItemData data, androidx.compose.ui.Modifier modifier, Object value1, Object value2, float alpha,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.foundation.ImageKt.Image(data.painter, null, modifier, null, null, 1.0f, null, composer, 0, 120);
+    }
+
     /** The first match of the matcher's pattern in input from the given index, or null (SelectorLambda kind 20). */
     public static kotlin.text.MatchResult find(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matching.RegexMatching.find(matcher, from, input);
