@@ -1,16 +1,16 @@
 package app.episode;
 
 import app.danmaku.settings.PlayerSettingLambda;
-import events.EventSink;
-import player.DanmakuAction;
+import io.github.oshai.kotlinlogging.KLogger;
+import app.danmaku.fetch.DanmakuAction;
 import player.DanmakuEvent;
 import app.danmaku.fetch.DanmakuFragment;
 import player.PositionEvent;
 import player.RateEvent;
 import player.VolumeEvent;
 import app.converters.AppSettings;
-import state.PlayerProgress;
-import state.PlayerState;
+import app.player.state.PlayerProgress;
+import app.player.state.PlayerState;
 
 /**
  * Handles player input by mode: 0 takes a speed Float, 1 a DanmakuAction, and any other mode a
@@ -19,12 +19,12 @@ import state.PlayerState;
 public final class ActionHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final DanmakuFragment viewModel;
-    public final EventSink eventSink;
+    public final KLogger eventSink;
 
     /**
      * This constructor always selects mode 1, the DanmakuAction branch.
      */
-    public ActionHandler(DanmakuFragment danmakuFragment, EventSink eventSink) {
+    public ActionHandler(DanmakuFragment danmakuFragment, KLogger eventSink) {
         this.mode = 1;
         this.viewModel = danmakuFragment;
         this.eventSink = eventSink;
@@ -37,20 +37,20 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
             case 0:
                 Float value = (Float) obj;
                 float floatValue = value;
-                this.eventSink.emit(new PlayerSettingLambda(3, floatValue));
+                this.eventSink.info(new PlayerSettingLambda(3, floatValue));
                 DanmakuFragment.applySpeed(this.viewModel, value, 2);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 DanmakuAction action = (DanmakuAction) obj;
                 Y9.k_2.e(action, "action");
                 this.viewModel.handleAction(action);
-                this.eventSink.emit(new Field5MessageBuilder(2));
+                this.eventSink.info(new Field5MessageBuilder(2));
                 return kotlin.Unit.INSTANCE;
             default:
                 DanmakuEvent event = (DanmakuEvent) obj;
                 Y9.k_2.e(event, "action");
-                this.eventSink.emit(new Field5MessageBuilder(3));
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.stateFlow;
+                this.eventSink.info(new Field5MessageBuilder(3));
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.state;
                 PlayerProgress progress = ((PlayerState) mutableStateFlow.getValue()).progress;
                 // Each event replaces only the progress field it carries. Any other DanmakuEvent
                 // subtype throws, so a new subtype needs its own branch here.
@@ -101,7 +101,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
         }
     }
 
-    public ActionHandler(EventSink eventSink, DanmakuFragment danmakuFragment, int i) {
+    public ActionHandler(KLogger eventSink, DanmakuFragment danmakuFragment, int i) {
         this.mode = i;
         this.eventSink = eventSink;
         this.viewModel = danmakuFragment;

@@ -1,8 +1,8 @@
 package app.episode;
 
 import app.danmaku.fetch.DanmakuFragment;
-import player.PlayRole;
-import subtitle.Subtitle;
+import player.PickerColumn;
+import app.video.SubtitleItem;
 
 public final class PlaybackStateCallback implements kotlin.jvm.functions.Function2 {
     public final int mode;
@@ -31,11 +31,11 @@ public final class PlaybackStateCallback implements kotlin.jvm.functions.Functio
                 this.viewModel.playbackHeight.setValue(playbackHeight);
                 return kotlin.Unit.INSTANCE;
             default:
-                Subtitle subtitle = (Subtitle) obj;
-                PlayRole role = (PlayRole) obj2;
+                SubtitleItem subtitle = (SubtitleItem) obj;
+                PickerColumn role = (PickerColumn) obj2;
                 Y9.k_2.e(subtitle, "subtitle");
                 Y9.k_2.e(role, "role");
-                this.viewModel.selectRole(subtitle.id, role);
+                this.viewModel.selectRole(subtitle.getId(), role);
                 return kotlin.Unit.INSTANCE;
         }
     }

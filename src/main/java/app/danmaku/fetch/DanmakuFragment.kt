@@ -22,6 +22,7 @@ import com.kuaishou.akdanmaku.DanmakuConfig
 import com.kuaishou.akdanmaku.data.DanmakuItemData
 import com.kuaishou.akdanmaku.ui.DanmakuPlayer
 import events.EventDispatcher
+import player.PickerColumn
 import io.github.oshai.kotlinlogging.KotlinLogging
 import stream.PlayerErrorListener
 import kotlinx.coroutines.CoroutineScope
@@ -456,6 +457,15 @@ class DanmakuFragment(
     /** The page's subtitle tracks, and the language of the one chosen in the menu (null: off). */
     @JvmField val subtitles = MutableStateFlow<List<app.video.SubtitleItem>>(emptyList())
     @JvmField val subtitleLanguage = MutableStateFlow<String?>(null)
+
+    /** The subtitle menu's choice (PlaybackStateCallback kind 1): the main column's track is drawn; id -1 (off) or an unknown id, none. */
+    fun selectRole(id: Long, column: PickerColumn) {
+        if (column == PickerColumn.Main) subtitleLanguage.value = subtitles.value.firstOrNull { it.id == id }?.lan
+    }
+
+    /** A width and height handed to PlaybackStateCallback kind 0 (nothing in the tree reads them yet). */
+    @JvmField val playbackWidth = androidx.compose.runtime.mutableStateOf(0)
+    @JvmField val playbackHeight = androidx.compose.runtime.mutableStateOf(0)
 
     /** Where the danmaku and the account's filter come from; the screen hands it over with the player. */
     @JvmField var playRepository: VideoPlayRepository? = null
