@@ -45,7 +45,7 @@ object MathUtil {
         Row(modifier = (modifier ?: Modifier).fillMaxSize()) {
             renderNavRail(
                 modifier = Modifier.focusRequester(navFocusRequester),
-                isLogin = AppSettings.isLoggedIn(),
+                isLogin = viewModel<UserRepository>().activeState.value,
                 avatar = AppSettings.avatarUrl,
                 selectedItem = selected,
                 onLeftNaviItemChanged = { selected = it },

@@ -18,7 +18,8 @@ class UserRepository(private val dao: UserDaoImpl = UserDaoImpl.open(BVApp.conte
     constructor(seasons: app.coin.SeasonRepository) : this()
 
     val users = mutableStateListOf<UserEntity>()
-    val activeState = mutableStateOf(AppSettings.isLoggedIn())
+    /** Whether an account is signed in: one state for every repository, so that a sign-in made through any of them (the phone's code) shows at once. */
+    val activeState = signedIn.apply { value = AppSettings.isLoggedIn() }
 
     fun isLoggedIn(): Boolean = AppSettings.isLoggedIn()
 
@@ -44,5 +45,9 @@ class UserRepository(private val dao: UserDaoImpl = UserDaoImpl.open(BVApp.conte
     fun save(user: UserEntity) {
         dao.insert(user)
         load()
+    }
+
+    private companion object {
+        val signedIn = mutableStateOf(false)
     }
 }
