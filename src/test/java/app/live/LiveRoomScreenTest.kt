@@ -19,6 +19,8 @@ import app.relation.RelationAction
 import dev.aaa1115910.bv.ScreenTexts
 import dev.aaa1115910.bv.activities.video.LiveActivity
 import kotlinx.coroutines.runBlocking
+import live.auth.AuthRepository
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,10 +48,18 @@ class LiveRoomScreenTest {
 
     private val opened = ArrayList<org.robolectric.android.controller.ActivityController<LiveActivity>>()
 
-    /** The rooms close (their players released): finish() alone leaves a player playing on into the next test. */
+    /**
+     * The rooms close (their players released): finish() alone leaves a player playing on into the next test. A room's
+     * danmaku socket closes after it, on OkHttp's thread, whose last event (closed) is launched on the room's scope: on
+     * Compose's main dispatcher, one for all tests. Posted after this test's last idle, Robolectric drops it with the
+     * looper's queue and that dispatcher runs nothing again (later tests' taps and effects): the sockets' calls end first.
+     */
     @After
     fun closeRooms() {
         opened.forEach { it.pause().stop().destroy() }
+        val sockets = (AuthRepository::class.java.getDeclaredField("client").apply { isAccessible = true }.get(AuthRepository) as OkHttpClient).dispatcher
+        val end = System.currentTimeMillis() + 10_000
+        while (sockets.runningCallsCount() > 0 && System.currentTimeMillis() < end) Thread.sleep(10)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
