@@ -28,6 +28,9 @@ class PlayerMenuKeysTest {
     private lateinit var screen: org.robolectric.android.controller.ActivityController<VideoPlayerV3Activity>
     private val activity get() = screen.get()
 
+    @org.junit.Before
+    fun unstickUiDispatcher() = dev.aaa1115910.bv.ScreenTexts.unstickUiDispatcher()
+
     private fun press(code: Int) {
         for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
             val now = SystemClock.uptimeMillis()

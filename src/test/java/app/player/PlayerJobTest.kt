@@ -66,6 +66,7 @@ class PlayerJobTest {
 
     @Before
     fun startServer() {
+        dev.aaa1115910.bv.ScreenTexts.unstickUiDispatcher()
         AndroidCAStore.install()
         val body = wav()
         val minute = wav(60)
