@@ -18,6 +18,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Switch
@@ -53,6 +56,7 @@ import app.ui.FunctionHandler
 import app.ui.compose.LaunchLoadingCoroutine
 import app.ui.compose.SizeLabelContent
 import app.ui.compose.StorageListContent
+import app.ui2.LabeledTextBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
@@ -278,18 +282,18 @@ fun importSettings(context: Context, uri: Uri) {
 @Composable
 private fun ExtraText() = DialogSingletons.extraContent.invoke(currentComposer, 0)
 
-/** The device page: the first-commit section headers over what this device decodes and shows. */
+/** The device page: the first-commit section headers over what this device decodes, and its cards of the HDR formats and of Widevine. */
 @Composable
 fun DeviceInfoSettings() {
     val context = LocalContext.current
     val capabilities = remember { DeviceCapabilities.read(context) }
-    LazyColumn(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+    LazyVerticalGrid(GridCells.Fixed(1), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         item { CapabilityContent.mainContent.invoke(currentComposer, 0) }
         item { CapabilityContent.playbackItem.invoke(currentComposer, 0) }
         items(capabilities.decoders) { Text(text = it) }
         item { CapabilityContent.hdrAudioItem.invoke(currentComposer, 0) }
-        items(capabilities.hdr) { Text(text = it) }
+        item { LabeledTextBuilder(capabilities.formats, 1).invoke(this, currentComposer, 0) }
         item { CapabilityContent.widevineItem.invoke(currentComposer, 0) }
-        item { Text(text = capabilities.widevine) }
+        item { LabeledTextBuilder(capabilities.drm, 2).invoke(this, currentComposer, 0) }
     }
 }
