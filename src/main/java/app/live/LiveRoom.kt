@@ -7,6 +7,7 @@ import app.messages2.CommonUtils
 import input.StateEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.material.icons.filled.PlayArrow
 
 /**
@@ -152,4 +153,15 @@ fun formatTimestamp(timestamp: Long): String =
 /** Appends a live chat entry to the room's chat history. */
 fun addHistoryItem(history: MutableState<List<app.feed.FeedItem>>, item: app.feed.FeedItem) {
     history.value = history.value + item
+}
+
+/** A chip of a row of choices (ExtraInfoBuilder kind 1): [content] (a composable lambda) on a tv Surface that takes [focusRequester], marked ✓ while [selected]; a click runs [onClick]. */
+@androidx.compose.runtime.Composable
+fun OptionChip(modifier: androidx.compose.ui.Modifier?, focusRequester: androidx.compose.ui.focus.FocusRequester, selected: Boolean, onClick: () -> Unit, content: Any) {
+    androidx.tv.material3.Surface(onClick = onClick, modifier = (modifier ?: androidx.compose.ui.Modifier).focusRequester(focusRequester)) {
+        androidx.compose.foundation.layout.Row {
+            if (selected) androidx.tv.material3.Text("✓ ")
+            @Suppress("UNCHECKED_CAST") (content as @androidx.compose.runtime.Composable () -> Unit)()
+        }
+    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
@@ -171,6 +172,15 @@ object CategoryGroups {
     @JvmStatic
     fun groupItem(changed: Int, composer: androidx.compose.runtime.Composer, onClick: () -> Unit, modifier: Modifier, label: String, enabled: Boolean) =
         app.util.composeWith(composer) { components.ActionItem(onClick, modifier, label, enabled) }
+
+    /** A choice of a list in R8's argument order (ExtraInfoBuilder kind 2): its label, marked ✓ while [selected]; a click runs [onClick]. */
+    @JvmStatic
+    fun OptionRow(changed: Int, composer: androidx.compose.runtime.Composer, onClick: () -> Unit, modifier: Modifier?, label: String, selected: Boolean) =
+        app.util.composeWith(composer) { Surface(onClick = onClick, modifier = modifier ?: Modifier) { Text(if (selected) "✓ $label" else label) } }
+
+    /** Modifier.clickable(onClick) (ExtraInfoBuilder's image chips). */
+    @JvmStatic
+    fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
 
     /**
      * An item of a category list (LabeledLambda kind 1 restarts it): the icon (a drawable) and the title in a row,

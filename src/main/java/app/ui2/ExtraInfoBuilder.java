@@ -37,11 +37,11 @@ import app.converters.ConverterOption;
 
 import app.live.LiveRoomKt;
 
-import app.model.DanmakuModel;
+import app.danmaku.DanmakuModel;
 
 import app.space.UploaderVideo;
 
-import app.util.ProxyFactory;
+import modifiers.ProxyFactory;
 
 /**
  * One class holds six item bodies, chosen by caseIndex: 0 through 4 have their own branch, and any
@@ -340,7 +340,7 @@ public final class ExtraInfoBuilder extends kotlin.jvm.internal.Lambda implement
                     // This callback has no inputs, so it is built once and always writes to the
                     // same focusedState.
                     if (cachedFocusCallback == U.k_2.a) {
-                        cachedFocusCallback = new FocusCallback(5, focusedState);
+                        cachedFocusCallback = new callbacks.StateLambda(5, focusedState);
                         composer6.updateRememberedValue(cachedFocusCallback);
                     }
                     kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) cachedFocusCallback;
