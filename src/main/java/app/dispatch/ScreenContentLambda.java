@@ -3,7 +3,7 @@ package app.dispatch;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.animation.AnimationTarget;
+import androidx.compose.ui.focus.FocusRequester;
 import app.danmaku.source.AllSourceModel;
 import app.danmaku.source.AnimeSourceModel;
 import app.danmaku.source.DocumentarySourceModel;
@@ -13,7 +13,7 @@ import app.danmaku.source.TvSourceModel;
 import app.danmaku.source.VarietySourceModel;
 import app.coin.VideoInfoRepository;
 import app.episode.ErrorReporter;
-import app.report.ReportSink;
+import io.github.oshai.kotlinlogging.KLogger;
 import grpc.stub.history.Strings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * The trailing int is accepted but never stored.
      */
-    public ScreenContentLambda(AnimationTarget animationTarget, AllSourceModel allSourceModel, AnimeSourceModel animeSourceModel, GuoChuangSourceModel guoChuangSourceModel, MovieSourceModel movieSourceModel, DocumentarySourceModel documentarySourceModel, TvSourceModel tvSourceModel, VarietySourceModel varietySourceModel, int i) {
+    public ScreenContentLambda(FocusRequester animationTarget, AllSourceModel allSourceModel, AnimeSourceModel animeSourceModel, GuoChuangSourceModel guoChuangSourceModel, MovieSourceModel movieSourceModel, DocumentarySourceModel documentarySourceModel, TvSourceModel tvSourceModel, VarietySourceModel varietySourceModel, int i) {
         this.label = 0;
         this.animationTarget = animationTarget;
         this.allSourceModel = allSourceModel;
@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements Function2 {
      * Label 1 reuses the fields as untyped slots: animationTarget holds the CoroutineScope and
      * allSourceModel holds the repository. Each branch casts them back to its own types.
      */
-    public ScreenContentLambda(CoroutineScope coroutineScope, VideoInfoRepository videoInfoRepository, MutableState mutableState, ReportSink reportSink, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ScreenContentLambda(CoroutineScope coroutineScope, VideoInfoRepository videoInfoRepository, MutableState mutableState, KLogger reportSink, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.label = 1;
         this.animationTarget = coroutineScope;
         this.allSourceModel = videoInfoRepository;
@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements Function2 {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
                 TvSourceModel tvSourceModel = (TvSourceModel) obj8;
                 VarietySourceModel varietySourceModel = (VarietySourceModel) obj7;
-                Strings.renderScreen((AnimationTarget) obj10, (AllSourceModel) obj6, (AnimeSourceModel) obj5, (GuoChuangSourceModel) obj9, (MovieSourceModel) obj4, (DocumentarySourceModel) obj3, tvSourceModel, varietySourceModel, composer, changedFlags);
+                Strings.renderScreen((FocusRequester) obj10, (AllSourceModel) obj6, (AnimeSourceModel) obj5, (GuoChuangSourceModel) obj9, (MovieSourceModel) obj4, (DocumentarySourceModel) obj3, tvSourceModel, varietySourceModel, composer, changedFlags);
                 break;
             default:
                 // Argument order matters: the second integer is passed to ErrorReporter before the
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements Function2 {
                 Integer intValue = (Integer) obj;
                 Integer intValue2 = (Integer) obj2;
                 kotlinx.coroutines.scheduling.DefaultScheduler coroutineContext = app.task.N.a;
-                ErrorReporter errorReporter = new ErrorReporter((VideoInfoRepository) obj6, intValue2, intValue, (MutableState) obj5, (ReportSink) obj9, (MutableState) obj4, (MutableState) obj3, (MutableState) obj8, (MutableState) obj7, null);
+                ErrorReporter errorReporter = new ErrorReporter((VideoInfoRepository) obj6, intValue2, intValue, (MutableState) obj5, (KLogger) obj9, (MutableState) obj4, (MutableState) obj3, (MutableState) obj8, (MutableState) obj7, null);
                 app.task.C_2.C((CoroutineScope) obj10, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, errorReporter, 2);
                 break;
         }

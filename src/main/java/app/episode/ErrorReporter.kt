@@ -19,7 +19,16 @@ class ErrorReporter(
     private val localeFlow: MutableState<Any?>,
     private val sessionFlow: MutableState<Any?>,
     private val errorMessage: MutableState<String>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The Java callers' form (app/dispatch/ScreenContentLambda kind 1 launches it): the trailing completion is null. */
+    constructor(
+        api: VideoInfoRepository, code: Int?, subCode: Int?, stateFlow: MutableState<Region>, onResult: StringCallback,
+        regionFlow: MutableState<Any?>, localeFlow: MutableState<Any?>, sessionFlow: MutableState<Any?>,
+        errorMessage: MutableState<String>, completion: Any?,
+    ) : this(api, code, subCode, stateFlow, onResult, regionFlow, localeFlow, sessionFlow, errorMessage)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // The source is chosen from stateFlow, not regionFlow. Outside MainLand it is always

@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.IntRect
 import app.converters.FrameSource
 import app.converters.SpriteFrame
@@ -90,4 +91,16 @@ object Strings {
     /** The string [id] of the composition's resources (PersonalScreenLayout's titles; its Java form holds the composer). */
     @JvmStatic
     fun get(id: Int, composer: androidx.compose.runtime.Composer): String = app.subtitle.SubtitleUtils.stringResource(id, composer)
+
+    /**
+     * The series index over its seven category models (ScreenContentLambda kind 0), focused by [focus]; what it shows of
+     * them is read off nowhere (the models have no members yet), so it is an empty box for now.
+     */
+    @Composable
+    @JvmStatic
+    fun renderScreen(
+        focus: androidx.compose.ui.focus.FocusRequester, all: app.danmaku.source.AllSourceModel, anime: app.danmaku.source.AnimeSourceModel,
+        guochuang: app.danmaku.source.GuoChuangSourceModel, movie: app.danmaku.source.MovieSourceModel,
+        documentary: app.danmaku.source.DocumentarySourceModel, tv: app.danmaku.source.TvSourceModel, variety: app.danmaku.source.VarietySourceModel,
+    ) = androidx.compose.foundation.layout.Box(Modifier.focusRequester(focus))
 }
