@@ -8,7 +8,7 @@ import io.ktor.http.CodecsKt;
 import io.ktor.http.URLBuilder;
 import io.ktor.http.URLBuilderKt;
 import io.ktor.http.UrlDecodedParametersBuilder;
-import io.ktor.server.engine.internal.AutoReloadUtilsKt;
+import reflectutils.AutoReloadUtilsKt;
 
 import java.util.Arrays;
 
@@ -76,7 +76,7 @@ public final class Field2Message implements kotlin.jvm.functions.Function1 {
                 // This counts the arguments for which d() is false. Going negative would mean the
                 // int count has wrapped, and that path never returns a count.
                 for (Object argument : type2.getArguments()) {
-                    if (!((ia.Y_2) (kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker) argument).d()) {
+                    if (!((kotlin.reflect.jvm.internal.impl.types.TypeProjection) (kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker) argument).isStarProjection()) {
                         i++;
                         if (i < 0) {
                             J9.q_2.j0();
@@ -151,7 +151,7 @@ public final class Field2Message implements kotlin.jvm.functions.Function1 {
             case 15:
                 ClientPluginBuilder clientPluginBuilder = (ClientPluginBuilder) obj;
                 Y9.k_2.e(clientPluginBuilder, "$this$createClientPlugin");
-                UserAgentConfig config = (UserAgentConfig) clientPluginBuilder.b;
+                UserAgentConfig config = (UserAgentConfig) clientPluginBuilder.getPluginConfig();
                 // The user agent is built from the config's app version, os, model, mobi app,
                 // channel and os version, in that order.
                 config.userAgent = PlayerUtils.appendAndToString(new StringBuilder("Mozilla/5.0 BiliDroid/").append(config.appVersion)
@@ -161,7 +161,7 @@ public final class Field2Message implements kotlin.jvm.functions.Function1 {
                 config.webUserAgent = "Mozilla/5.0 (Macintosh; Intel Mac OS X 10_15_7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/149.0.0.0 Safari/537.36 Edg/149.0.0.0";
                 // The hook receives both strings at this point. Reassigning the config fields
                 // afterwards does not change what the hook was given.
-                clientPluginBuilder.a(RequestHook.a, new UserAgentHook(config.userAgent, config.webUserAgent, null));
+                clientPluginBuilder.on(RequestHook.INSTANCE, new UserAgentHook(config.userAgent, config.webUserAgent, null));
                 return unit;
             case 16:
                 Y9.k_2.e((UserAgentConfig) obj, "$this$install");
@@ -199,29 +199,29 @@ public final class Field2Message implements kotlin.jvm.functions.Function1 {
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
             case 22:
                 // Masks a non-blank access_key so the URL can be shown safely.
-                URLBuilder urlBuilder = URLBuilderKt.b((URLBuilder) obj);
+                URLBuilder urlBuilder = URLBuilderKt.clone((URLBuilder) obj);
                 // When the parameter is absent, or its stored value is null, the URL text comes
                 // out as built.
-                if (urlBuilder.j.e("access_key")) {
-                    UrlDecodedParametersBuilder urlDecodedParametersBuilder = urlBuilder.j;
+                if (urlBuilder.getParameters().contains("access_key")) {
+                    UrlDecodedParametersBuilder urlDecodedParametersBuilder = (UrlDecodedParametersBuilder) urlBuilder.getParameters();
                     urlDecodedParametersBuilder.getClass();
                     Y9.k_2.e("access_key", "name");
-                    String encodedName = CodecsKt.e("access_key", false);
-                    String encodedValue = urlDecodedParametersBuilder.a.k(encodedName);
+                    String encodedName = CodecsKt.encodeURLParameter("access_key", false);
+                    String encodedValue = urlBuilder.getEncodedParameters().get(encodedName);
                     String accessKey = null;
                     if (encodedValue != null) {
-                        accessKey = CodecsKt.d(0, 0, 11, encodedValue);
+                        accessKey = CodecsKt.decodeURLQueryComponent(encodedValue, 0, encodedValue.length(), false, kotlin.text.Charsets.UTF_8);
                     }
                     if (accessKey != null && !pb.n_2.F0(accessKey)) {
-                        UrlDecodedParametersBuilder urlDecodedParametersBuilder2 = urlBuilder.j;
+                        UrlDecodedParametersBuilder urlDecodedParametersBuilder2 = (UrlDecodedParametersBuilder) urlBuilder.getParameters();
                         urlDecodedParametersBuilder2.getClass();
                         Y9.k_2.e("access_key", "name");
                         Y9.k_2.e("HIDDEN_ACCESS_TOKEN", "value");
-                        String encodedName2 = CodecsKt.e("access_key", false);
+                        String encodedName2 = CodecsKt.encodeURLParameter("access_key", false);
                         // The name and the replacement are both encoded before being stored, the
                         // same way the lookup encoded the name.
-                        String encodedHiddenValue = CodecsKt.e("HIDDEN_ACCESS_TOKEN", true);
-                        urlDecodedParametersBuilder2.a.m(encodedName2, encodedHiddenValue);
+                        String encodedHiddenValue = CodecsKt.encodeURLParameter("HIDDEN_ACCESS_TOKEN", true);
+                        urlBuilder.getEncodedParameters().set(encodedName2, encodedHiddenValue);
                     }
                 }
                 return urlBuilder.toString();

@@ -381,4 +381,9 @@ public abstract class PlayerUtils {
     public static void logIntWithTag(int i, String str, String str2) {
         e2.a_2.D(str2, new StringBuilder(str).append(i).toString());
     }
+
+    /** builder, then str and str2, as a String (Field2Message kind 15's user agent). */
+    public static String appendAndToString(StringBuilder builder, String str, String str2) {
+        return builder.append(str).append(str2).toString();
+    }
 }

@@ -6,12 +6,18 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.unit.dp
 import upnp.ScpdArgument
+import kotlinx.serialization.serializerOrNull
 
 /**
  * Top-level functions of several files that R8 gathered under one name. Here: the UPnP service
  * description (SCPD) builders of the cast receiver.
  */
 object VideoPageUi {
+    /** The serializer of [kClass] if it has one, else null (Field2Message kinds 19 and 20: kotlinx.serialization's serializerOrNull). */
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    @JvmStatic
+    fun findSerializerForClass(kClass: kotlin.reflect.KClass<*>): kotlinx.serialization.KSerializer<*>? = kClass.serializerOrNull()
+
     /**
      * A chip of [label], marked ✓ while [selected] (ActionSwitchLambda kind 1 restarts it): a click runs [onClick],
      * a focus change hands whether it has the focus to [onFocusChange].
