@@ -148,6 +148,9 @@ class GrpcJobsTest {
             settings.dataSource = source
             settings.accessToken = ""
             controller.pause().stop().destroy()
+            // what the screen's disposal queued runs now: Robolectric drops the looper's queue after the test, and Compose's
+            // main dispatcher (one for all tests) would wait on a dropped post and run nothing again
+            shadowOf(Looper.getMainLooper()).idle()
         }
     }
 }
