@@ -174,10 +174,11 @@ class CastReceiverTest {
         try {
             assertTrue(soap("NirvanaControl", "GetAppInfo").second.contains("<CurrentSignedIn>false</CurrentSignedIn>"))
             dev.aaa1115910.bv.ScreenTexts.unstickUiDispatcher()
-            val home = Robolectric.buildActivity(dev.aaa1115910.bv.activities.MainActivity::class.java).setup().get()
+            val home = Robolectric.buildActivity(dev.aaa1115910.bv.activities.MainActivity::class.java).setup()
             assertEquals(200, soap("NirvanaControl", "LoginWithCode", "<Code>code-dana</Code>").first)
             // The home shell's nav rail shows the account at once, with nothing else redrawn.
-            assertEquals("用户", dev.aaa1115910.bv.ScreenTexts.of(home).first())
+            assertEquals("用户", dev.aaa1115910.bv.ScreenTexts.of(home.get()).first())
+            home.pause().stop().destroy()
             assertEquals(listOf(1004L, "key-dana", "csrf-dana", "refresh-dana", "Dana Fox"),
                 listOf(AppSettings.uid, AppSettings.accessToken, AppSettings.csrfToken, AppSettings.refreshToken, AppSettings.nickname))
             assertEquals(listOf(1004L), dao.UserDaoImpl.open(RuntimeEnvironment.getApplication()).getAll().map { it.uid })
