@@ -179,6 +179,7 @@ class CastReceiverTest {
             // The home shell's nav rail shows the account at once, with nothing else redrawn.
             assertEquals("用户", dev.aaa1115910.bv.ScreenTexts.of(home.get()).first())
             home.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idle()
             assertEquals(listOf(1004L, "key-dana", "csrf-dana", "refresh-dana", "Dana Fox"),
                 listOf(AppSettings.uid, AppSettings.accessToken, AppSettings.csrfToken, AppSettings.refreshToken, AppSettings.nickname))
             assertEquals(listOf(1004L), dao.UserDaoImpl.open(RuntimeEnvironment.getApplication()).getAll().map { it.uid })

@@ -48,6 +48,10 @@ class WebServerTest {
             }
             assertEquals(HttpStatusCode.BadRequest, client.submitForm("/api/search/input", parameters { append("keyword", " ") }).status)
         }
+        // A search screen left open by an earlier test takes the keyword too, off the main thread: what its state change
+        // posts to the main thread runs here, not dropped with the test's looper (which would leave Compose's dispatcher stuck).
+        Thread.sleep(200)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     @Test
