@@ -29,8 +29,8 @@ public final class StateEvent {
     public static final long BOTTOM_MENU = Key_androidKt.Key(KeyEvent.KEYCODE_DPAD_CENTER);
     /** Key.DirectionRight (opens the right menu) */
     public static final long RIGHT_MENU = rightKey;
-    /** Key.Menu */
-    public static final long ACTION_KEY = MENU;
+    /** Key.DirectionRight: a menu list's key back to its column (UiUtils.SelectableList), which stands to the right as the subtitle menu's key handler has it */
+    public static final long ACTION_KEY = rightKey;
     /** Key.DirectionCenter */
     public static final long CONFIRM_KEY = Key_androidKt.Key(KeyEvent.KEYCODE_DPAD_CENTER);
     /** Key.Enter */

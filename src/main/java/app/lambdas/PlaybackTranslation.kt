@@ -10,6 +10,8 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.danmaku.fetch.DanmakuFragment
@@ -82,7 +84,7 @@ suspend fun loadCues(url: String): List<SubtitleCue> = withContext(Dispatchers.I
  * ([SubtitleUtils.SubtitleOverlay]), with their translation below them while it is set up.
  */
 @Composable
-fun PlayerSubtitles(player: DanmakuFragment, positionMs: Long) {
+fun PlayerSubtitles(player: DanmakuFragment, positionMs: Long, size: TextUnit = 20.sp, backgroundAlpha: Float = 0.5f, bottomPadding: Dp = 48.dp) {
     val tracks by player.subtitles.collectAsState()
     val language by player.subtitleLanguage.collectAsState()
     val track = tracks.firstOrNull { it.lan == language }
@@ -98,5 +100,5 @@ fun PlayerSubtitles(player: DanmakuFragment, positionMs: Long) {
             override fun invoke(error: Throwable) { failed = true; android.util.Log.w("PlayerSubtitles", "subtitle translation failed", error) }
         })
     }
-    SubtitleUtils.SubtitleOverlay(Modifier, cues.map { SubtitleItem(it.from, it.to, it.text) }, translated.map { SubtitleItem(it.from, it.to, it.text) }, positionMs, 20.sp, 0.5f, 48.dp)
+    SubtitleUtils.SubtitleOverlay(Modifier, cues.map { SubtitleItem(it.from, it.to, it.text) }, translated.map { SubtitleItem(it.from, it.to, it.text) }, positionMs, size, backgroundAlpha, bottomPadding)
 }

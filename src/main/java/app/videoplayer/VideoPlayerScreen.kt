@@ -92,6 +92,17 @@ import app.danmaku.fetch.PlayerOverlayState
 import app.proto3.AppUtils
 import player.VideoListState
 import app.work.MultiEventHandler
+import androidx.compose.ui.unit.Dp
+import app.episode.ActionHandler
+import app.episode.PlaybackStateCallback
+import player.PositionEvent
+import player.RateEvent
+import player.VolumeEvent
+import app.gesture.MenuFocusStateData
+import app.gesture.ToolbarMode
+import app.gesture.ToolbarModeLocals
+import app.ui.menu.SubtitleSelectorKt
+import lists.ListBuilders
 
 /** Shows the player screen of [viewModel] as the activity's content. */
 fun ComponentActivity.showPlayerScreen(viewModel: DanmakuFragment) = setContent { VideoPlayerScreen(viewModel) }
@@ -231,7 +242,8 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
         val surface = if (ratio.value == RatioOption.Default) Modifier.fillMaxSize() else Modifier.align(Alignment.Center).aspectRatio(ratio.value.ratio)
         PlayerSurface.AndroidViewHost(surface, viewModel.player)
         CommonUtils.DanmakuPlayerContainer(Modifier.fillMaxSize(), viewModel.danmakuPlayer)
-        app.lambdas.PlayerSubtitles(viewModel, state.currentMs)
+        // the subtitles' size, background and bottom margin (state.progress, as the subtitle menu sets them)
+        app.lambdas.PlayerSubtitles(viewModel, state.currentMs, c1.p_2.box(state.progress.color)!!, state.progress.alpha, state.progress.size.dp)
         // while seeking (keys or a finger), the frame, time and chapter there
         val seekAt = keys.seekInfo.value ?: seekTarget.value.takeIf { it >= 0L }
         if (seekAt != null) SeekPreview(Modifier.align(Alignment.Center), viewModel, shots, seekAt)
@@ -305,6 +317,24 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
                 val speedFocus = remember { MenuFocusHolder() }
                 CompositionLocalProvider(LocalMenuFocusHolder provides speedFocus) {
                     PlaySpeedMenu(playSpeed = state.settings.speed, onPlaySpeedChange = { viewModel.applySpeed(it) }, onFocusStateChange = { speedFocus.focusState = it })
+                }
+            }
+            // the subtitle menu (the first commit's SubtitleSelector): its groups, the chosen group's editor beside them;
+            // the main track is the one drawn (off last, as its id -1 selects)
+            val subtitleFocus = remember { mutableStateOf(ToolbarMode.MenuNav) }
+            val styleHandler = remember(viewModel) { ActionHandler(io.github.oshai.kotlinlogging.KotlinLogging.logger("player"), viewModel, 2) }
+            val tracks = ListBuilders.create().also { (it as MutableList<Any?>).addAll(subtitles + SubtitleSelectorKt.OFF_SUBTITLE_TRACK) }
+            Box(Modifier.align(Alignment.CenterEnd).padding(24.dp).onFocusChanged { keys.menuFocused.value = it.hasFocus }) {
+                CompositionLocalProvider(ToolbarModeLocals.localMode provides MenuFocusStateData(subtitleFocus.value)) {
+                    SubtitleSelectorKt.SubtitleSelector(
+                        Modifier, subtitles.firstOrNull { it.lan == subtitleLanguage }?.id ?: -1L, -1L, false, ListBuilders.build(tracks),
+                        state.progress.color, state.progress.alpha, state.progress.size, false, null, false, false,
+                        // the first commit's callbacks: the chosen track (PlaybackStateCallback 1), the style (ActionHandler 2)
+                        PlaybackStateCallback(viewModel, 1),
+                        { size: Any? -> styleHandler.invoke(PositionEvent(c1.p_2.unbox(size))) }, { alpha: Any? -> styleHandler.invoke(VolumeEvent(alpha as Float)) },
+                        { padding: Any? -> styleHandler.invoke(RateEvent((padding as Dp).value)) }, { mode: Any? -> subtitleFocus.value = mode as ToolbarMode },
+                        currentComposer, 0, 0,
+                    )
                 }
             }
             val config by viewModel.danmakuConfig.collectAsState()

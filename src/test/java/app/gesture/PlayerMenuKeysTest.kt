@@ -23,6 +23,7 @@ import server.ApiStandIn
 import java.time.Duration
 
 /** The remote's D-pad in the player's menu: while the controls show, the keys move through it. */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 class PlayerMenuKeysTest {
     private lateinit var screen: org.robolectric.android.controller.ActivityController<VideoPlayerV3Activity>
@@ -53,7 +54,7 @@ class PlayerMenuKeysTest {
         fun find(n: SemanticsNode): SemanticsNode? =
             if (n.config.getOrNull(SemanticsProperties.Focused) == true) n else n.children.firstNotNullOfOrNull { find(it) }
         fun compose(v: View): ViewRootForTest? = (v as? ViewRootForTest) ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
-        return compose(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode?.let { find(it) }?.let { texts(it).joinToString("|") }
+        return compose(activity.window.decorView)?.also { it.measureAndLayoutForTest() }?.semanticsOwner?.unmergedRootSemanticsNode?.let { find(it) }?.let { texts(it).joinToString("|") }
     }
 
     /** Clicks the clickable node whose texts include [text]. */
@@ -62,7 +63,7 @@ class PlayerMenuKeysTest {
         fun find(n: SemanticsNode): SemanticsNode? = n.children.firstNotNullOfOrNull { find(it) }
             ?: n.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
         fun compose(v: View): ViewRootForTest? = (v as? ViewRootForTest) ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
-        val node = compose(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode.let { find(it) }!!
+        val node = compose(activity.window.decorView)!!.also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode.let { find(it) }!!
         node.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
     }
@@ -146,14 +147,26 @@ class PlayerMenuKeysTest {
         assertEquals(app.media.AudioCodec.A64K, viewModel.state.value.config.audio)
     }
 
+    /** The subtitle menu (the first commit's SubtitleSelector): its group shows the page's tracks, a click draws that track. */
+    @Test
+    fun subtitleSelectorPicksTheTrack() = open(170001L) { viewModel ->
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        click("Subtitle")
+        click("English")
+        assertEquals("en", viewModel.subtitleLanguage.value)
+    }
+
     @Test
     fun dpadMovesThroughTheMenu() = open(170001L) { viewModel ->
         // the centre key opens the menu with the focus on its first picker
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals("Quality", focused())
-        // right enters its list at the current quality, down moves on, centre picks it
+        // right enters its list at the current quality, right again goes back to its row, down moves on, centre picks it
         press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        assertEquals("✓ 1080P", focused())
+        assertEquals("✓1080P", focused())
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals("Quality", focused())
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
         press(KeyEvent.KEYCODE_DPAD_DOWN)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         waitFor { viewModel.mediaUrls?.url?.endsWith("/64-7.m4s") == true && !viewModel.loading }

@@ -386,14 +386,15 @@ class PlayerJobTest {
         assertEquals(102L, viewModel.state.value.cid)
     }
 
-    /** The semantics node of the player screen described as [description]. */
+    /** The semantics node of the player screen described as [description] (laid out first: Robolectric draws nothing, so a lazy list shown later is laid out on request). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun node(description: String): SemanticsNode? {
         fun find(n: SemanticsNode): SemanticsNode? =
             if (n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true ||
                 n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == description } == true) n
             else n.children.firstNotNullOfOrNull { find(it) }
         fun compose(v: View): ViewRootForTest? = (v as? ViewRootForTest) ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
-        return compose(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode?.let { find(it) }
+        return compose(activity.window.decorView)?.also { it.measureAndLayoutForTest() }?.semanticsOwner?.unmergedRootSemanticsNode?.let { find(it) }
     }
 
     @Test
@@ -521,7 +522,7 @@ class PlayerJobTest {
 
             // the page's subtitle tracks after "off"; a choice is kept by its language
             click("Subtitles")
-            assertNotNull(node("✓ 关闭"))
+            assertNotNull(node("✓关闭"))
             assertNotNull(node("Chinese (AI)"))
             click("English")
             assertEquals("en", viewModel.subtitleLanguage.value)

@@ -1,11 +1,11 @@
 package app.player.state
 
 /**
- * The subtitle style of the player: text colour (a packed compose Color), background alpha and
- * text size, each saved to the settings when it changes.
+ * The subtitle style of the player: text size (a packed compose TextUnit, as app.episode.ActionHandler 2 compares and
+ * saves it), background alpha and the distance from the bottom in dp, each saved to the settings when it changes.
  */
 data class PlayerProgress(
-    @JvmField val color: Long = 0xFFFFFFFF.toULong().shl(32).toLong(),
+    @JvmField val color: Long = 0x1_0000_0000L or 20f.toRawBits().toLong(),
     @JvmField val alpha: Float = 0.4f,
     @JvmField val size: Float = 16f,
 ) {

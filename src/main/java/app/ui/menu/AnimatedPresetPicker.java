@@ -12,7 +12,7 @@ import app.media.QualityOption;
 import app.media.RatioOption;
 import app.media.VideoCodec;
 import app.gesture.AspectRatioPreset;
-import app.picker.OptionPicker;
+import app.util.UiUtils;
 import app.danmaku.settings.PlayerUtils;
 import app.preset.Preset;
 import app.util.Collections2;
@@ -167,7 +167,7 @@ public final class AnimatedPresetPicker implements Function3 {
                 Function0 function0 = (Function0) dismissValue;
                 composer.endReplaceGroup();
                 boolean z = this.$visible;
-                OptionPicker.show(this.$modifier, arrayList, iIndexOf, z, function13, function0, composer, 6);
+                UiUtils.SelectableList(this.$modifier, arrayList, iIndexOf, z, function13, function0, composer, 6);
                 composer.endReplaceGroup();
                 break;
             }
@@ -204,7 +204,7 @@ public final class AnimatedPresetPicker implements Function3 {
                 Function0 function0 = (Function0) dismissValue;
                 composer.endReplaceGroup();
                 boolean z = this.$visible;
-                OptionPicker.show(this.$modifier, arrayList2, iIndexOf2, z, function17, function0, composer, 6);
+                UiUtils.SelectableList(this.$modifier, arrayList2, iIndexOf2, z, function17, function0, composer, 6);
                 composer.endReplaceGroup();
                 break;
             }
@@ -240,7 +240,7 @@ public final class AnimatedPresetPicker implements Function3 {
                 Function0 function0 = (Function0) dismissValue;
                 composer.endReplaceGroup();
                 boolean z = this.$visible;
-                OptionPicker.show(this.$modifier, arrayList3, iIndexOf3, z, function110, function0, composer, 6);
+                UiUtils.SelectableList(this.$modifier, arrayList3, iIndexOf3, z, function110, function0, composer, 6);
                 composer.endReplaceGroup();
                 break;
             }
@@ -272,7 +272,7 @@ public final class AnimatedPresetPicker implements Function3 {
                 Function0 function0 = (Function0) dismissValue;
                 composer.endReplaceGroup();
                 boolean z = this.$visible;
-                OptionPicker.show(this.$modifier, arrayList4, iIndexOf4, z, function114, function0, composer, 6);
+                UiUtils.SelectableList(this.$modifier, arrayList4, iIndexOf4, z, function114, function0, composer, 6);
                 composer.endReplaceGroup();
                 break;
             }
@@ -342,7 +342,7 @@ public final class AnimatedPresetPicker implements Function3 {
                 Function0 function0 = (Function0) dismissValue;
                 composer.endReplaceGroup();
                 boolean z = this.$visible;
-                OptionPicker.show(this.$modifier, arrayList6, iIntValue2, z, function118, function0, composer, 6);
+                UiUtils.SelectableList(this.$modifier, arrayList6, iIntValue2, z, function118, function0, composer, 6);
                 composer.endReplaceGroup();
                 break;
             }

@@ -76,7 +76,7 @@ fun ControlsLayout(
         val firstRow = remember { FocusRequester() }
         LazyColumn { SubtitleListBuilder(pickers, onFocus, firstRow, focusRequesters, context, picker).invoke(this) }
         val content = AnimatedPresetPicker(
-            Modifier, qualities, quality, true, { it: Any? -> onQualityChange(it as Int) }, onFocus,
+            Modifier, qualities, quality, focus.value == ToolbarMode.Items, { it: Any? -> onQualityChange(it as Int) }, onFocus,
             codecs, codec, { it: Any? -> onCodecChange(it as VideoCodec) }, audio, { it: Any? -> onAudioChange(it as AudioCodec) },
             RatioOption.entries, ratio, { it: Any? -> onRatioChange(it as RatioOption) },
             subtitles, { it: Any? -> onSubtitleChange(it as Preset?) }, picker, qualityLabels, context, subtitleId ?: "",

@@ -1,10 +1,10 @@
-// Stand-in for AnimatedVisibility(visible, ...) (androidx.compose.animation.AnimatedVisibilityKt), renamed by R8; content is the ComposableLambda the Java callers build (b, c and d are the same top-level overload); the last int is the Kotlin defaults mask.
+// Stand-in for AnimatedVisibility(visible, ...) (androidx.compose.animation.AnimatedVisibilityKt) as b_2 (R8's name) hands it on: content is the ComposableLambda the Java callers build; the last int is the Kotlin defaults mask.
 package androidx.compose.animation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-object b_2 {
+object AnimatedVisibilityStandIn {
     /**
      * Runs [content] in the scope. A ComposableLambda is called through its own invoke: Kotlin's cast to a function type
      * checks the arity, and a ComposableLambda (every arity) counts as 2, so `as AnimatedVisibilityScope.() -> Unit` throws.
@@ -18,33 +18,7 @@ object b_2 {
 
     @JvmStatic
     @Composable
-    fun b(
-        visible: Boolean,
-        modifier: Modifier = Modifier,
-        enter: EnterTransition = fadeIn() + expandIn(),
-        exit: ExitTransition = shrinkOut() + fadeOut(),
-        label: String = "AnimatedVisibility",
-        content: Any,
-    ) {
-        AnimatedVisibility(visible, modifier, enter, exit, label) { body(content, this) }
-    }
-
-    @JvmStatic
-    @Composable
-    fun c(
-        visible: Boolean,
-        modifier: Modifier = Modifier,
-        enter: EnterTransition = fadeIn() + expandIn(),
-        exit: ExitTransition = shrinkOut() + fadeOut(),
-        label: String = "AnimatedVisibility",
-        content: Any,
-    ) {
-        AnimatedVisibility(visible, modifier, enter, exit, label) { body(content, this) }
-    }
-
-    @JvmStatic
-    @Composable
-    fun d(
+    fun show(
         visible: Boolean,
         modifier: Modifier = Modifier,
         enter: EnterTransition = fadeIn() + expandIn(),
