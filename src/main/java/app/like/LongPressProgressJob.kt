@@ -23,3 +23,13 @@ internal suspend fun longPressProgressJob(
         Log.d("LikeButton", "onKeyEvent: LongClick")
     }
 }
+
+/** [longPressProgressJob] as the suspend block that app.player.ui.KeyEventHandler (tag 2) launches on a key's first press. */
+class LongPressProgressJob(
+    private val onLongClick: () -> Unit,
+    private val pressedState: X_2<Boolean>,
+    private val progressState: b0_2,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = longPressProgressJob(onLongClick, pressedState, progressState)
+}

@@ -177,7 +177,7 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
                 boolean handled = true;
                 // With the Comments panel showing an expanded comment, keys b and e invoke handler
                 // only on key type 2. They are still reported as handled on other types.
-                if (panel == comments && ((PlayerCommentPanelUiState) this.callback).expandedComment != null
+                if (panel == comments && ((PlayerCommentPanelUiState) this.callback).detailRootComment != null
                         && (x0.a_2.a(U3_2.b(keyEvent.getKeyCode()), x0.a_2.b)
                         || x0.a_2.a(U3_2.b(keyEvent.getKeyCode()), x0.a_2.e))) {
                     if (X3.l_2.B(pb.o_2.L(keyEvent), 2)) {
