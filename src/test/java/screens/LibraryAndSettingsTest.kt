@@ -247,7 +247,7 @@ class LibraryAndSettingsTest {
         assertTrue("synth" in texts && "River kayaking basics" !in texts)
         assertEquals(listOf("synth"), viewModel.dao.getAll(10).map { it.keyword })
         // The phone's input page posts a keyword to the local web server, whose route hands it on
-        // (AppUtils.dispatcher, as POST /api/search/input does; the port may be another process's here).
+        // (AppUtils.dispatcher, as POST /api/search/input does; the tests' server is on a free port).
         assertTrue(ScreenTexts.click(activity, "手机输入"))
         waitFor(activity) { it.any { t -> t.endsWith(":2944/input") } }
         assertTrue(app.routes.AppUtils.dispatcher.tryEmit("kayak"))

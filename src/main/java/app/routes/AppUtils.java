@@ -221,9 +221,9 @@ public final class AppUtils {
     }
 
     /**
-     * Starts the local web server once, on the server port of the address the setting
-     * bv.server.host names (all addresses by default), with the routes of ClientConfigurer's
-     * default case.
+     * Starts the local web server once, on the server port (or the port the setting bv.server.port
+     * names: 0 takes a free one) of the address the setting bv.server.host names (all addresses by
+     * default), with the routes of ClientConfigurer's default case.
      */
     @SuppressWarnings("unchecked")
     public static synchronized void startServer() {
@@ -231,17 +231,18 @@ public final class AppUtils {
             return;
         }
         serverHost = System.getProperty("bv.server.host", "0.0.0.0");
+        int port = Integer.getInteger("bv.server.port", getServerPort());
         // A port that another process holds leaves the app without its web pages; the engine would
         // only report it from its own coroutine, so the port is tried first.
         try (java.net.ServerSocket probe = new java.net.ServerSocket()) {
             probe.setReuseAddress(true);
-            probe.bind(new java.net.InetSocketAddress(serverHost, getServerPort()));
+            probe.bind(new java.net.InetSocketAddress(serverHost, port));
         } catch (java.io.IOException error) {
             android.util.Log.w("AppUtils", "local web server not started: " + error);
             return;
         }
         ClientConfigurer routes = new ClientConfigurer(-1);
-        server = io.ktor.server.engine.EmbeddedServerKt.embeddedServer(io.ktor.server.cio.CIO.INSTANCE, getServerPort(), serverHost,
+        server = io.ktor.server.engine.EmbeddedServerKt.embeddedServer(io.ktor.server.cio.CIO.INSTANCE, port, serverHost,
                 java.util.Collections.emptyList(), (application, continuation) -> routes.invoke(application));
         try {
             server.start(false);

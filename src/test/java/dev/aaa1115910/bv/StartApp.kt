@@ -2,6 +2,7 @@ package dev.aaa1115910.bv
 
 import dev.aaa1115910.bv.activities.MainActivity
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +21,15 @@ import org.robolectric.shadows.ShadowLog
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(application = BVApp::class)
 class StartApp {
+    companion object {
+        /** The start serves its web pages on the app's own port (2944), not the free one that the pom gives the tests. */
+        @JvmStatic
+        @BeforeClass
+        fun appsOwnPort() {
+            System.clearProperty("bv.server.port")
+        }
+    }
+
     @Test
     fun start() {
         println("API stand-in: " + server.ApiStandIn.start())
