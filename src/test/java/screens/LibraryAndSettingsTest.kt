@@ -136,17 +136,17 @@ class LibraryAndSettingsTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val cached = File(activity.cacheDir, "images/a.bin").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(3 * 1024 * 1024)) }
         val update = File(app.settings.StorageCleaner.updateDir(activity), "new.apk").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(1024 * 1024)) }
-        activity.setContent { app.settings.StorageSettings() }
+        activity.setContent { app.proto3.AppUtils.StorageSettings(Modifier, androidx.compose.runtime.currentComposer, 0) }
         waitFor(activity) { it.containsAll(listOf("Cache", "3 MB", "Data", "1 MB")) }
         // Asked first: cancelling keeps the files.
         assertTrue(ScreenTexts.click(activity, "Cache"))
-        waitFor(activity) { "清除Cache？" in it }
+        waitFor(activity) { "取消" in it && "确定" in it }
         assertTrue(ScreenTexts.click(activity, "取消"))
         assertTrue(cached.exists())
         assertTrue(ScreenTexts.click(activity, "Data"))
-        waitFor(activity) { "清除Data？" in it }
+        waitFor(activity) { "取消" in it && "确定" in it }
         assertTrue(ScreenTexts.click(activity, "确定"))
-        waitFor(activity) { "清除Data？" !in it && it.count { t -> t == "0 MB" } >= 1 && "3 MB" in it }
+        waitFor(activity) { "确定" !in it && it.count { t -> t == "0 MB" } >= 2 && "3 MB" in it }
         assertFalse(update.exists())
         assertTrue(cached.exists() && app.settings.StorageCleaner.updateDir(activity).isDirectory)
     }

@@ -25,11 +25,9 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
@@ -53,13 +51,8 @@ import app.routes.AppUtils
 import app.routes.RecordParser
 import app.routes.UpdateBuildInfo
 import app.ui.FunctionHandler
-import app.ui.compose.LaunchLoadingCoroutine
-import app.ui.compose.SizeLabelContent
-import app.ui.compose.StorageListContent
 import app.ui2.LabeledTextBuilder
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.Date
 import settings.Prefs
@@ -91,7 +84,7 @@ fun SettingsScreen(modifier: Modifier, onBack: () -> Unit) {
         Box(modifier = Modifier.weight(1f).fillMaxSize().padding(12.dp)) {
             when (page) {
                 SettingsPage.Interface -> InterfaceSettings()
-                SettingsPage.Storage -> StorageSettings()
+                SettingsPage.Storage -> app.proto3.AppUtils.StorageSettings(Modifier, currentComposer, 0)
                 SettingsPage.Privacy -> PrivacySettings()
                 SettingsPage.Device -> DeviceInfoSettings()
                 SettingsPage.Diagnostics -> DiagnosticsPage()
@@ -114,56 +107,6 @@ fun InterfaceSettings() {
         }
         Switch(checked = customizable, onCheckedChange = null)
         Text(text = if (customizable) "已开启" else "已关闭")
-    }
-}
-
-/**
- * The storage page: the cache, the update packages and the logs with their sizes (the first-commit
- * rows of StorageListContent); a row asks for confirmation (what, how much), and the confirmed
- * clearing runs off the main thread, the sizes measured again after it.
- */
-@Composable
-fun StorageSettings() {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val busy = remember { mutableStateOf(true) }
-    val cacheSize = remember { mutableLongStateOf(0L) }
-    val dataSize = remember { mutableLongStateOf(0L) }
-    val logSize = remember { mutableLongStateOf(0L) }
-    val pendingAction: MutableState<(() -> Unit)?> = remember { mutableStateOf(null) }
-    val pendingLabel = remember { mutableStateOf("") }
-    val pendingSize = remember { mutableLongStateOf(0L) }
-    val confirming = remember { mutableStateOf(false) }
-    var generation by remember { mutableStateOf(0) }
-    LaunchedEffect(generation) {
-        busy.value = true
-        withContext(Dispatchers.IO) {
-            cacheSize.longValue = StorageCleaner.sizeOf(StorageCleaner.cacheFiles(context))
-            dataSize.longValue = StorageCleaner.sizeOf(StorageCleaner.dataFiles(context))
-            logSize.longValue = StorageCleaner.sizeOf(StorageCleaner.logFiles(context))
-        }
-        busy.value = false
-    }
-    val rows = StorageListContent(
-        { StorageCleaner.clear(StorageCleaner.cacheFiles(context)) }, context, busy, cacheSize, pendingAction, pendingLabel, pendingSize, confirming,
-        { StorageCleaner.clear(StorageCleaner.dataFiles(context)) }, dataSize,
-        { StorageCleaner.clear(StorageCleaner.logFiles(context)) }, logSize,
-    )
-    LazyColumn(modifier = Modifier.fillMaxSize()) { rows.invoke(this) }
-    if (confirming.value) {
-        AlertDialog(
-            onDismissRequest = { confirming.value = false },
-            title = { Text(text = "清除" + pendingLabel.value + "？") },
-            text = { SizeLabelContent(pendingSize.longValue).invoke(currentComposer, 0) },
-            confirmButton = {
-                TextButton(onClick = {
-                    confirming.value = false
-                    val action = pendingAction.value ?: return@TextButton
-                    app.task.C_2.C(scope, null, null, LaunchLoadingCoroutine(scope, { action(); generation++ }, busy, null), 3)
-                }) { Text(text = "确定") }
-            },
-            dismissButton = { TextButton(onClick = { confirming.value = false }) { Text(text = "取消") } },
-        )
     }
 }
 
