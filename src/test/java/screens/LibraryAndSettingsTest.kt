@@ -177,6 +177,9 @@ class LibraryAndSettingsTest {
         assertTrue(ScreenTexts.click(activity, "布局自定义"))
         waitFor(activity) { "已开启" in it }
         assertTrue(settings.Prefs.layoutCustomizable)
+        // The first commit's player type page (PlayerTypeSelector) marks the engine set.
+        assertTrue(ScreenTexts.click(activity, "播放器"))
+        waitFor(activity) { "✓ Media3" in it }
         assertTrue(ScreenTexts.click(activity, "隐私"))
         assertTrue(ScreenTexts.click(activity, "用户协议与隐私政策"))
         waitFor(activity) { "同意并继续" in it && "账号、设置、搜索与观看记录只保存在本机。" in it }

@@ -60,6 +60,7 @@ import settings.Prefs
 /** The settings pages, in the menu's order. */
 enum class SettingsPage(val label: String) {
     Interface("界面"),
+    Player("播放器"),
     Storage("存储"),
     Privacy("隐私"),
     Device("设备信息"),
@@ -84,6 +85,7 @@ fun SettingsScreen(modifier: Modifier, onBack: () -> Unit) {
         Box(modifier = Modifier.weight(1f).fillMaxSize().padding(12.dp)) {
             when (page) {
                 SettingsPage.Interface -> InterfaceSettings()
+                SettingsPage.Player -> app.support.PlayerTypeSelector(Modifier)
                 SettingsPage.Storage -> app.proto3.AppUtils.StorageSettings(Modifier, currentComposer, 0)
                 SettingsPage.Privacy -> PrivacySettings()
                 SettingsPage.Device -> DeviceInfoSettings()
