@@ -173,10 +173,9 @@ class LibraryAndSettingsTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var closed = false
         activity.setContent { app.settings.SettingsScreen(Modifier) { closed = true } }
-        waitFor(activity) { "布局自定义" in it && "已关闭" in it }
-        assertTrue(ScreenTexts.click(activity, "布局自定义"))
-        waitFor(activity) { "已开启" in it }
-        assertTrue(settings.Prefs.layoutCustomizable)
+        waitFor(activity) { "布局自定义" in it && it.any { t -> t.endsWith(":2944/layout 调整各页面 tab 顺序与隐藏；关闭后恢复默认布局，置顶设置保留") } }
+        assertTrue(!settings.Prefs.layoutCustomizable && ScreenTexts.click(activity, "布局自定义"))
+        waitFor(activity) { settings.Prefs.layoutCustomizable }
         // The first commit's player type page (PlayerTypeSelector) marks the engine set.
         assertTrue(ScreenTexts.click(activity, "播放器"))
         waitFor(activity) { "✓ Media3" in it }

@@ -23,7 +23,6 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -98,18 +97,14 @@ fun SettingsScreen(modifier: Modifier, onBack: () -> Unit) {
     BackHandler { onBack() }
 }
 
-/** The interface page: the layout switch (the web page at /layout orders and hides the tabs while it is on). */
+/**
+ * The interface page: the first commit's layout switch item (SettingsContentLambda kind 6: 布局自定义, the web page at
+ * /layout orders and hides the tabs while it is on; its switch stores Prefs.layoutCustomizable).
+ */
 @Composable
 fun InterfaceSettings() {
-    var customizable by remember { mutableStateOf(Prefs.layoutCustomizable) }
-    Row(modifier = Modifier.fillMaxWidth().clickable { customizable = !customizable; Prefs.layoutCustomizable = customizable }.padding(12.dp)) {
-        Column(modifier = Modifier.weight(1f)) {
-            Text(text = "布局自定义")
-            Text(text = "开启后可到 " + AppUtils.buildLocalUrl("/layout") + " 调整各页面 tab 顺序与隐藏；关闭后恢复默认布局，置顶设置保留")
-        }
-        Switch(checked = customizable, onCheckedChange = null)
-        Text(text = if (customizable) "已开启" else "已关闭")
-    }
+    val customizable = remember { mutableStateOf<Any?>(Prefs.layoutCustomizable) }
+    LazyColumn { item { app.season.SettingsContentLambda(6, customizable).invoke(this, currentComposer, 0) } }
 }
 
 /**
