@@ -62,9 +62,16 @@ class SizeCalculator(
     }
 }
 
-/** The settings pages, as their titles name them. */
+/** The settings pages, as their titles name them, in the settings menu's order (app.settings.SettingsScreen). */
 enum class SettingsPage(private val title: String) {
-    Storage("存储");
+    Interface("界面"),
+    PlayerType("播放器"),
+    Storage("存储"),
+    Privacy("隐私"),
+    Device("设备信息"),
+    Diagnostics("网络诊断"),
+    Update("检查更新"),
+    Logs("日志");
 
     fun getDisplayName(context: Context): String = title
 }

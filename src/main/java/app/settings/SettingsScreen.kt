@@ -51,32 +51,22 @@ import app.routes.RecordParser
 import app.routes.UpdateBuildInfo
 import app.ui.FunctionHandler
 import app.ui2.LabeledTextBuilder
+import components.SettingsPage
 import kotlinx.coroutines.Job
 import java.io.File
 import java.util.Date
 import settings.Prefs
 
-/** The settings pages, in the menu's order. */
-enum class SettingsPage(val label: String) {
-    Interface("界面"),
-    Player("播放器"),
-    Storage("存储"),
-    Privacy("隐私"),
-    Device("设备信息"),
-    Diagnostics("网络诊断"),
-    Update("检查更新"),
-    Logs("日志"),
-}
-
 /** The settings screen: the page menu on the left, the chosen page beside it; back leaves it. */
 @Composable
 fun SettingsScreen(modifier: Modifier, onBack: () -> Unit) {
+    val context = LocalContext.current
     var page by remember { mutableStateOf(SettingsPage.Interface) }
     Row(modifier = modifier.fillMaxSize()) {
         LazyColumn(modifier = Modifier.width(200.dp).padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             items(SettingsPage.entries) { entry ->
                 Text(
-                    text = entry.label,
+                    text = entry.getDisplayName(context),
                     modifier = Modifier.fillMaxWidth().clickable { page = entry }.padding(12.dp),
                 )
             }
@@ -84,7 +74,7 @@ fun SettingsScreen(modifier: Modifier, onBack: () -> Unit) {
         Box(modifier = Modifier.weight(1f).fillMaxSize().padding(12.dp)) {
             when (page) {
                 SettingsPage.Interface -> InterfaceSettings()
-                SettingsPage.Player -> app.support.PlayerTypeSelector(Modifier)
+                SettingsPage.PlayerType -> app.support.PlayerTypeSelector(Modifier)
                 SettingsPage.Storage -> app.proto3.AppUtils.StorageSettings(Modifier, currentComposer, 0)
                 SettingsPage.Privacy -> PrivacySettings()
                 SettingsPage.Device -> DeviceInfoSettings()
