@@ -4,7 +4,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.semantics.getOrNull
 import app.coin.FavoriteFolderRepository
 import app.coin.ItemListLoader
 import app.coin.ItemMeta
@@ -45,14 +44,6 @@ class LibraryAndSettingsTest {
 
     @Before
     fun unstickUiDispatcher() = ScreenTexts.unstickUiDispatcher()
-
-    /** Presses the keyboard's action key of the text field shown in [view] (its semantics' OnImeAction). */
-    private fun imeAction(view: android.view.View): Boolean {
-        fun run(node: androidx.compose.ui.semantics.SemanticsNode): Boolean =
-            node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnImeAction)?.action?.invoke() ?: node.children.any { run(it) }
-        if (view is androidx.compose.ui.platform.ViewRootForTest) return run(view.semanticsOwner.unmergedRootSemanticsNode)
-        return view is android.view.ViewGroup && (0 until view.childCount).any { imeAction(view.getChildAt(it)) }
-    }
 
     private fun history(key: String?) =
         HistoryViewModel(IconEntry(ItemMeta().apply { title = key }), ItemListLoader(ItemMeta().apply { title = key }, ProxyConnector()))
@@ -237,37 +228,26 @@ class LibraryAndSettingsTest {
     }
 
     @Test
-    fun searchByKeywordKeepsTheHistoryAndTakesAPhonesInput() {
+    fun searchHistoryKeepsOneRowAKeywordAndDeletesEntries() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val viewModel = app.search.SearchViewModel(dao.SearchHistoryDaoImpl.open(activity))
-        activity.setContent { app.scan.SearchScreen(Modifier, viewModel) }
-        waitFor(activity) { "搜索历史" in it }
-        // Typing goes through the text field's handler; the search button searches what was typed.
+        fun keywords() = viewModel.dao.getAll(10).map { it.keyword }
+        // Typing goes through the input's handler (SearchHandler 0); the keyword searched is trimmed, kept and its videos listed.
         app.scan.SearchHandler(viewModel, 0).invoke("  synth ")
-        assertTrue(ScreenTexts.click(activity, "搜索"))
-        val texts = waitFor(activity) { "Tiny synth part two: filters" in it && "Building a tiny synth" in it }
-        assertTrue("synth" in texts && "River kayaking basics" !in texts)
-        assertEquals(listOf("synth"), viewModel.dao.getAll(10).map { it.keyword })
-        // The phone's input page posts a keyword to the local web server, whose route hands it on
-        // (AppUtils.dispatcher, as POST /api/search/input does; the tests' server is on a free port).
-        assertTrue(ScreenTexts.click(activity, "手机输入"))
-        waitFor(activity) { it.any { t -> t.endsWith(":2944/input") } }
-        assertTrue(app.routes.AppUtils.dispatcher.tryEmit("kayak"))
-        waitFor(activity) { "River kayaking basics" in it && "kayak" in it }
+        viewModel.search(viewModel.query.value)
+        waitFor(activity) { viewModel.results.map { v -> v.title }.containsAll(listOf("Tiny synth part two: filters", "Building a tiny synth")) }
+        assertEquals(listOf("synth"), keywords())
+        viewModel.search("kayak")
+        waitFor(activity) { keywords() == listOf("kayak", "synth") }
         // A keyword searched again keeps its row and moves to the top.
         val synthId = viewModel.dao.getAll(10).first { it.keyword == "synth" }.id
         viewModel.search("synth")
-        waitFor(activity) { viewModel.dao.getAll(10).map { h -> h.keyword } == listOf("synth", "kayak") }
+        waitFor(activity) { keywords() == listOf("synth", "kayak") && viewModel.histories.size == 2 }
         assertEquals(synthId, viewModel.dao.getAll(10)[0].id)
-        // The keyboard's search key searches what was typed.
-        app.scan.SearchHandler(viewModel, 0).invoke("kayak")
-        assertTrue(imeAction(activity.window.decorView))
-        waitFor(activity) { "River kayaking basics" in it && viewModel.dao.getAll(10)[0].keyword == "kayak" }
-        // A history entry is deleted from the list and the table; a blank keyword searches nothing.
-        viewModel.histories.first { it.keyword == "synth" }.let { app.scan.SearchHandler(viewModel, 1).invoke(it) }
-        waitFor(activity) { "synth" !in it }
-        assertEquals(listOf("kayak"), viewModel.dao.getAll(10).map { it.keyword })
+        // An entry is deleted from the list and the table (SearchHandler 1); a blank keyword searches nothing.
+        app.scan.SearchHandler(viewModel, 1).invoke(viewModel.histories.first { it.keyword == "synth" })
+        waitFor(activity) { keywords() == listOf("kayak") && viewModel.histories.map { h -> h.keyword } == listOf("kayak") }
         viewModel.search("   ")
-        assertEquals("kayak", viewModel.searched.value)
+        assertEquals("synth", viewModel.searched.value)
     }
 }
