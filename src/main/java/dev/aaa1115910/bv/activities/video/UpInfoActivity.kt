@@ -93,6 +93,7 @@ private fun UpInfoScreen(mid: Long, name: String, viewModel: LibraryViewModel = 
         }
     }
     val open: (DanmakuModel) -> Unit = { UpInfoRouter.start(context, it.aid, it.cid, false, null, 0) }
+    val firstFocus = remember { androidx.compose.ui.focus.FocusRequester() }
     Column(modifier = Modifier.fillMaxSize().padding(24.dp)) {
         Text(text = viewModel.searchQuery.value.ifEmpty { name }, style = MaterialTheme.typography.titleLarge)
         if (viewModel.statusMessage.value.isNotEmpty()) Text(text = "粉丝 " + viewModel.statusMessage.value)
@@ -106,7 +107,7 @@ private fun UpInfoScreen(mid: Long, name: String, viewModel: LibraryViewModel = 
         }
         LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
             when (viewModel.getCurrentTab()) {
-                SearchResultData.Videos -> items(viewModel.videosList.toList()) { VideoPageUi.UpVideoRow(Modifier, it) { open(it) } }
+                SearchResultData.Videos -> viewModel.videosList.toList().let { videos -> items(videos.size) { app.ui2.ExtraInfoBuilder(videos, videos, firstFocus, open, 3).invoke(this, it, currentComposer, 0) } }
                 SearchResultData.SeasonsSeries -> for (season in viewModel.seasonsList.toList()) {
                     item { Text(text = "${season.name}（${season.total}）", modifier = Modifier.padding(top = 12.dp)) }
                     items(season.feedbackHolder) { VideoPageUi.UpVideoRow(Modifier, it) { open(it) } }
