@@ -519,12 +519,10 @@ fun loadSeasonData(
     seasonId: Int?,
     epId: Int?,
 ) {
-    // The first commit's season load (app/episode/ErrorReporter; its Field8Message sets the three states on the main thread).
-    @Suppress("UNCHECKED_CAST")
-    scope.launch {
-        app.episode.ErrorReporter(dataSource, epId, seasonId, regionState, logger, seasonDataState as MutableState<Any?>,
-            followingState as MutableState<Any?>, userProgressState, tipState).run()
-    }
+    // The first commit's season load: ScreenContentLambda kind 1 launches app/episode/ErrorReporter on the IO dispatcher
+    // (its Field8Message sets the three states on the main thread); it hands its second argument on first.
+    app.dispatch.ScreenContentLambda(scope, dataSource, regionState, logger, seasonDataState, followingState, userProgressState, tipState)
+        .invoke(seasonId, epId)
 }
 
 fun refreshUserProgress(
