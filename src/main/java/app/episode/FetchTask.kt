@@ -16,8 +16,11 @@ class FetchTask(
     private val settingsFlow2: MutableState<Int?>,
     private val tagFlow: MutableState<Int?>,
     private val regionFlow: MutableState<Region>,
-    private val sessionFlow: MutableState<Any?>
-) {
+    private val sessionFlow: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         delay(200L)
         try {

@@ -1,6 +1,6 @@
 package app.danmaku.settings;
 
-import app.danmaku.api.ApiClient;
+import io.github.oshai.kotlinlogging.KLogger;
 import app.coin.VideoInfoRepository;
 import app.episode.FetchTask;
 import app.danmaku.ui.SettingsSection;
@@ -117,7 +117,7 @@ public final class SelectionAction implements kotlin.jvm.functions.Function0 {
                     // The FetchTask takes the repository, the client and four states. It is passed
                     // with zb.d.D and this.first to app.task.C_2.C, and that call's result is
                     // returned.
-                    FetchTask task = new FetchTask((VideoInfoRepository) this.second, (ApiClient) this.third, this.state, (androidx.compose.runtime.MutableState) this.fourth, (androidx.compose.runtime.MutableState) this.fifth, (androidx.compose.runtime.MutableState) this.sixth, null);
+                    FetchTask task = new FetchTask((VideoInfoRepository) this.second, (KLogger) this.third, this.state, (androidx.compose.runtime.MutableState) this.fourth, (androidx.compose.runtime.MutableState) this.fifth, (androidx.compose.runtime.MutableState) this.sixth, null);
                     return app.task.C_2.C((kotlinx.coroutines.CoroutineScope) this.first, ioDispatcher, null, task, 2);
                 }
         }
@@ -138,7 +138,7 @@ public final class SelectionAction implements kotlin.jvm.functions.Function0 {
         this.state = section;
     }
 
-    public SelectionAction(kotlinx.coroutines.CoroutineScope scope, VideoInfoRepository videoInfoRepository, ApiClient apiClient, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
+    public SelectionAction(kotlinx.coroutines.CoroutineScope scope, VideoInfoRepository videoInfoRepository, KLogger apiClient, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         this.variant = 2;
         this.first = scope;
         this.second = videoInfoRepository;
