@@ -340,7 +340,7 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
             val config by viewModel.danmakuConfig.collectAsState()
             val saveTypes = remember { mutableStateOf(false) }
             VideoPageUi.DanmakuSettingsPanel(
-                Modifier.align(Alignment.TopEnd).padding(24.dp),
+                Modifier.align(Alignment.TopEnd).padding(24.dp).onFocusChanged { keys.menuFocused.value = it.hasFocus },
                 DanmakuFragment.enabledTypesOf(config.visibleModes),
                 config.screenPart,
                 config.alpha,

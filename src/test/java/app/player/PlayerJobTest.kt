@@ -414,12 +414,12 @@ class PlayerJobTest {
         }
         val opacity = node("Opacity")
         assertNotNull("the panel shows", opacity)
-        opacity!!.config[SemanticsActions.SetProgress].action!!.invoke(0.5f)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(0.5f, viewModel.danmakuPlayer.config.alpha)
-
-        generateSequence(node("Top")) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        // the first commit's option column: a row's click opens its editor beside it (left steps the opacity down)
+        click("Opacity")
+        press(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertEquals(0.99f, viewModel.danmakuPlayer.config.alpha, 0.001f)
+        click("Types")
+        click("✓ Top")
         assertTrue("top danmaku are off", 5 !in viewModel.danmakuPlayer.config.visibleModes)
         assertTrue(1 in viewModel.danmakuPlayer.config.visibleModes)
     }

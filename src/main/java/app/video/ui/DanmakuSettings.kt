@@ -1,28 +1,38 @@
 package app.video.ui
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Slider
-import androidx.compose.material3.Switch
-import androidx.compose.material3.Text
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.danmaku.settings.DanmakuPosition
-import dev.aaa1115910.bv.R
+import app.gesture.ToolbarMode
+import app.ui.menu.AnimatedOptionsContent
+import app.ui.menu.KeyActionHandler
+import app.ui.menu.SubtitleListBuilder
+import model.ActionOption
 
-/** The rows of [VideoPageUi.DanmakuSettingsPanel]. */
+/**
+ * The body of [VideoPageUi.DanmakuSettingsPanel], in the first commit's menu form (as SubtitleSelector's): the
+ * option column (SubtitleListBuilder kind 0, OptionItemContent rows over [ActionOption]) and, beside it, the chosen
+ * option's editor (AnimatedOptionsContent). A click on a row (or right) moves into its editor; back (or left in a
+ * list) hands the focus back to the row. "Keep these types" ([saveTypes]) has no row in this form.
+ */
 internal object DanmakuSettings {
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     @Composable
     fun Panel(
         modifier: Modifier,
@@ -43,50 +53,27 @@ internal object DanmakuSettings {
         saveTypes: Boolean,
         onSaveTypesChange: (Boolean) -> Unit,
     ) {
-        Column(
-            modifier.background(Color(0xCC202020)).padding(16.dp).width(320.dp),
-            verticalArrangement = Arrangement.spacedBy(4.dp),
-        ) {
-            Text(stringResource(R.string.danmaku_settings), color = Color.White)
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (type in DanmakuPosition.entries) {
-                    val label = stringResource(
-                        when (type) {
-                            DanmakuPosition.Rolling -> R.string.danmaku_type_rolling
-                            DanmakuPosition.Top -> R.string.danmaku_type_top
-                            DanmakuPosition.Bottom -> R.string.danmaku_type_bottom
-                        },
-                    )
-                    FilterChip(
-                        selected = type in types,
-                        onClick = { onTypesChange(if (type in types) types - type else types + type) },
-                        label = { Text(label) },
-                    )
-                }
+        val context = LocalContext.current
+        val option = remember { mutableStateOf(ActionOption.Types) }
+        val focus = remember { mutableStateOf(ToolbarMode.MenuNav) }
+        val focusRequesters = remember { SnapshotStateList<FocusRequester>().apply { addAll(List(ActionOption.entries.size) { FocusRequester() }) } }
+        val firstRow = remember { FocusRequester() }
+        val onFocus: (Any?) -> Unit = { focus.value = it as ToolbarMode }
+        // back from an editor puts the focus on its row
+        LaunchedEffect(focus.value) { if (focus.value == ToolbarMode.Menu) focusRequesters[option.value.ordinal].requestFocus() }
+        Row(modifier.background(Color(0xCC202020)).padding(8.dp)) {
+            val content = AnimatedOptionsContent(
+                types, Modifier.width(216.dp).padding(horizontal = 8.dp), focus.value == ToolbarMode.Items,
+                { it: Any? -> onTypesChange(it as List<DanmakuPosition>) }, onFocus,
+                scale, { it: Any? -> onScaleChange(it as Float) }, opacity, { it: Any? -> onOpacityChange(it as Float) },
+                area, { it: Any? -> onAreaChange(it as Float) }, speed, { it: Any? -> onSpeedChange(it as Float) },
+                maskEnabled, { it: Any? -> onMaskChange(it as Boolean) }, density, { it: Any? -> onDensityChange(it as Float) },
+                option, context,
+            )
+            AnimatedVisibility(visible = focus.value != ToolbarMode.MenuNav) { content.invoke(this, currentComposer, 0) }
+            LazyColumn(Modifier.onKeyEvent { KeyActionHandler(1, onFocus).invoke(it) as Boolean }) {
+                SubtitleListBuilder(ActionOption.entries, option, onFocus, firstRow, focusRequesters, context).invoke(this)
             }
-            SliderRow(R.string.danmaku_area, area, 0.1f..1f, onAreaChange)
-            SliderRow(R.string.danmaku_opacity, opacity, 0.1f..1f, onOpacityChange)
-            SliderRow(R.string.danmaku_scale, scale, 0.5f..2f, onScaleChange)
-            SliderRow(R.string.danmaku_speed, speed, 0.5f..2f, onSpeedChange)
-            SliderRow(R.string.danmaku_density, density, 0.1f..1f, onDensityChange)
-            SwitchRow(R.string.danmaku_mask, maskEnabled, onMaskChange)
-            SwitchRow(R.string.danmaku_save_types, saveTypes, onSaveTypesChange)
-        }
-    }
-
-    @Composable
-    private fun SliderRow(label: Int, value: Float, range: ClosedFloatingPointRange<Float>, onChange: (Float) -> Unit) {
-        val text = stringResource(label)
-        Text("$text ${(value * 100).toInt()}%", color = Color.White)
-        Slider(value, onChange, Modifier.semantics { contentDescription = text }, valueRange = range)
-    }
-
-    @Composable
-    private fun SwitchRow(label: Int, checked: Boolean, onChange: (Boolean) -> Unit) {
-        val text = stringResource(label)
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(text, color = Color.White)
-            Switch(checked, onChange, Modifier.semantics { contentDescription = text })
         }
     }
 }

@@ -110,8 +110,8 @@ object VideoPageUi {
 
     /**
      * The player's danmaku settings: which types show, the screen area, opacity, text scale and
-     * speed, the mask, the density, and whether the chosen types are kept for other videos. Each
-     * control reports its new value through its callback.
+     * speed, the mask and the density, as the first commit's option column and its editor
+     * ([DanmakuSettings.Panel]). Each editor reports its new value through its callback.
      */
     @androidx.compose.runtime.Composable
     @JvmStatic
