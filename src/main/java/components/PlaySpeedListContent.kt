@@ -30,7 +30,7 @@ fun PlaySpeedListContent(
     for ((index, entry) in entries.withIndex()) {
         item {
             TextButton(
-                modifier = Modifier.focusRequester(itemFocusRequesters[index]),
+                modifier = Modifier.focusRequester(itemFocusRequesters[index]).then(if (entry == currentItem) Modifier.focusRequester(listFocusRequester) else Modifier),
                 onClick = {
                     selectedItem.value = entry
                     customSelected.value = entry == CustomPlaySpeedItem
