@@ -338,7 +338,8 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
                 }
             }
             val config by viewModel.danmakuConfig.collectAsState()
-            val saveTypes = remember { mutableStateOf(false) }
+            // the first commit's sink of a danmaku setting (ActionHandler kind 1: the view model, and a log line)
+            val danmakuHandler = remember(viewModel) { app.episode.ActionHandler(viewModel, io.github.oshai.kotlinlogging.KotlinLogging.logger("player")) }
             VideoPageUi.DanmakuSettingsPanel(
                 Modifier.align(Alignment.TopEnd).padding(24.dp).onFocusChanged { keys.menuFocused.value = it.hasFocus },
                 DanmakuFragment.enabledTypesOf(config.visibleModes),
@@ -348,15 +349,13 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
                 config.speedFactor,
                 config.maskEnabled,
                 config.density,
-                onTypesChange = { viewModel.handleAction(SetEnabledTypesAction(it, saveTypes.value)) },
-                onAreaChange = { viewModel.handleAction(SetAreaAction(it)) },
-                onOpacityChange = { viewModel.handleAction(SetOpacityAction(it)) },
-                onScaleChange = { viewModel.handleAction(SetScale(it)) },
-                onSpeedChange = { viewModel.handleAction(SetSpeedFactor(it)) },
-                onMaskChange = { viewModel.handleAction(SetMaskEnabledAction(it)) },
-                onDensityChange = { viewModel.handleAction(SetDensityAction(it)) },
-                saveTypes = saveTypes.value,
-                onSaveTypesChange = { saveTypes.value = it },
+                onTypesChange = { danmakuHandler.invoke(SetEnabledTypesAction(it, false)) },
+                onAreaChange = { danmakuHandler.invoke(SetAreaAction(it)) },
+                onOpacityChange = { danmakuHandler.invoke(SetOpacityAction(it)) },
+                onScaleChange = { danmakuHandler.invoke(SetScale(it)) },
+                onSpeedChange = { danmakuHandler.invoke(SetSpeedFactor(it)) },
+                onMaskChange = { danmakuHandler.invoke(SetMaskEnabledAction(it)) },
+                onDensityChange = { danmakuHandler.invoke(SetDensityAction(it)) },
             )
         }
         // the page list (选集): while it has the focus the D-pad moves through it; a page picked plays it
