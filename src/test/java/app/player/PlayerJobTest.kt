@@ -523,7 +523,7 @@ class PlayerJobTest {
             // the page's subtitle tracks after "off"; a choice is kept by its language
             click("Subtitles")
             assertNotNull(node("✓关闭"))
-            assertNotNull(node("Chinese (AI)"))
+            assertNotNull(node("Chinese"))
             click("English")
             assertEquals("en", viewModel.subtitleLanguage.value)
             // its line at the play position is drawn on the video
