@@ -10,10 +10,25 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
 import app.library.ReadState
 
 /** App composables that the build gathered under this name (the app's own, not the analytics library's). */
 object E1_2 {
+    private var icon: ImageVector? = null
+
+    /**
+     * The icon of the video-part row buttons (ComposableContentLambda 2, 6 and 7). The first commit holds no path
+     * for it: a plain placeholder, one filled square, built on the first call and cached.
+     */
+    @JvmStatic
+    fun u(): ImageVector = icon ?: ImageVector.Builder("Placeholder", 24.dp, 24.dp, 24f, 24f).apply {
+        path(fill = SolidColor(Color.Black)) { moveTo(4f, 4f); lineTo(20f, 4f); lineTo(20f, 20f); lineTo(4f, 20f); close() }
+    }.build().also { icon = it }
+
     /** A text button: [label]; a click runs [onClick] (MultiCaseFunction2 case 27). */
     @Composable
     @JvmStatic
