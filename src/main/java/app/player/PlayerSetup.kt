@@ -5,7 +5,7 @@ import app.converters.AppSettings
 import app.library2.ChapterResolver
 import app.network.RequestHeaders
 import app.player.media.StreamPlayer
-import danmaku.DanmakuModel
+import app.danmaku.DanmakuModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -35,7 +35,7 @@ class PlayerSetup(
         // Only set up a new player when enabled, delayed and with a positive time
         if (!enabled) return
         if (!delayed) return
-        if (config.time <= 0L) return
+        if (config.aid <= 0L) return
 
         delay(1000)
 
@@ -47,8 +47,8 @@ class PlayerSetup(
         val newPlayer = withContext(Dispatchers.IO) {
             try {
                 service.findBestChapter(
-                    config.time,
-                    config.chatId,
+                    config.aid,
+                    config.cid?.toLong(),
                 )
             } catch (e: Throwable) {
                 null
@@ -64,7 +64,7 @@ class PlayerSetup(
         )
         val cur = StreamPlayer(context, headers)
         val volume = if (AppSettings.muted) 0f else 1f
-        cur.exoPlayer?.volume = volume.coerceIn(0f, 1f)
+        cur.player?.volume = volume.coerceIn(0f, 1f)
         cur.setSources(newPlayer.url, newPlayer.url2)
         cur.prepare()
         cur.play()

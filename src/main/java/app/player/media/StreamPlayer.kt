@@ -33,6 +33,9 @@ import kotlin.math.roundToInt
 
 class StreamPlayer(private val context: Context, private val config: StreamConfig) : Player.Listener, androidx.media3.exoplayer.analytics.AnalyticsListener, androidx.media3.exoplayer.video.VideoFrameMetadataListener {
 
+    /** A card's preview player (app.player.PlayerSetup): its requests carry the headers' user agent and referer. */
+    constructor(context: Context, headers: app.network.RequestHeaders) : this(context, StreamConfig(headers.userAgent, headers.referer))
+
     var listener: PlayerErrorListener? = null
     private var mediaSource: androidx.media3.exoplayer.source.MediaSource? = null
     /**
