@@ -168,7 +168,7 @@ public final class BottomMenuContent implements kotlin.jvm.functions.Function3 {
         U.b_2.A(composer, setModifier, contentMaterialized);
 
         // Back handling is only active while the comments panel has an opened item
-        boolean backEnabled = panelType == OverlayPanel.Comments && commentState.openedItem != null;
+        boolean backEnabled = panelType == OverlayPanel.Comments && commentState.detailRootComment != null;
         composer.startReplaceGroup(5004770);
         boolean backChanged = composer.changed(likeCallback);
         Object backCallback = composer.rememberedValue();
@@ -229,7 +229,7 @@ public final class BottomMenuContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function1 onStateChange = (kotlin.jvm.functions.Function1) setter;
                 composer.endReplaceGroup();
-                VideoPageUi.HostPanel(loadingContent, onStateChange, slot, topBar, bottomBar, footer, composer, 48);
+                VideoPageUi.UpInfoCard(loadingContent, onStateChange, slot, topBar, bottomBar, footer, composer, 48);
                 composer.endReplaceGroup();
             }
         } else {

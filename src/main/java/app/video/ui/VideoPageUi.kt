@@ -202,4 +202,35 @@ object VideoPageUi {
     @JvmStatic
     fun UpInfoCard(host: app.gesture.ContentHost, onFocus: (Any?) -> Unit, onVisibility: (Any?, Any?) -> Unit, onPick: (Any?) -> Unit, onOpen: () -> Unit, onMore: () -> Unit) =
         androidx.tv.material3.Surface(onClick = onOpen) { coil.compose.AsyncImage(host.text, null) }
+
+    /**
+     * The player's comment panel (BottomMenuContent's Comments branch): [state]'s title and count, then the comments
+     * (their loading line, error or empty text), or, while one is opened, that comment and its replies. A comment's
+     * click hands it to [onSelect]; what the other callbacks do is shown by no line (BottomMenuContent itself runs [onBack]
+     * to close the opened comment). Its Java form (one changed word) draws through [app.util.composeWith].
+     */
+    @JvmStatic
+    fun CommentPanel(
+        state: app.gesture.PlayerCommentPanelUiState, onFocus: (Any?) -> Unit, onRetry: () -> Unit, onSwipe: () -> Unit,
+        onRefresh: (Any?, Any?) -> Unit, onScroll: (Any?) -> Unit, onBack: () -> Unit, slot: (Any?, Any?) -> Unit,
+        onLongPress: (Any?) -> Unit, onSelect: (Any?) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = app.util.composeWith(composer) { androidx.compose.foundation.lazy.LazyColumn {
+        val root = state.detailRootComment
+        item { androidx.compose.material3.Text(listOf(state.title, state.totalCountText).filter { it.isNotEmpty() }.joinToString(" ")) }
+        val rows = if (root != null) listOf(root) + state.detailReplies else state.comments
+        val loading = if (root != null) state.detailLoading else state.loading
+        val error = if (root != null) state.detailErrorMessage else state.errorMessage
+        items(rows.size) {
+            val comment = rows[it] as app.http.client.ReplyItem
+            androidx.compose.material3.Text("${comment.uname}：${comment.message}", androidx.compose.ui.Modifier.clickable { onSelect(comment) })
+        }
+        item { (if (loading) "…" else error ?: state.emptyText.takeIf { rows.isEmpty() })?.let { androidx.compose.material3.Text(it) } }
+    } }
+
+    /** The player's list panel (BottomMenuContent's RelatedVideos branch): a row per video; a click hands it to [onClick]. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun ItemListPanel(items: List<Any?>, onClick: (Any?) -> Unit) = androidx.compose.foundation.lazy.LazyColumn {
+        items(items.size) { val video = items[it] as app.danmaku.DanmakuModel; UpVideoRow(androidx.compose.ui.Modifier, video) { onClick(video) } }
+    }
 }
