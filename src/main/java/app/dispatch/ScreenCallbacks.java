@@ -22,15 +22,15 @@ import app.library.HistoryViewModel;
 import app.library.ReadState;
 import app.library2.JumpModeQueueHolder;
 import app.library2.LiveJumpModeQueueHolder;
-import app.page.PageList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.player.media.StreamPlayer;
-import app.report.ReportSink;
+import io.github.oshai.kotlinlogging.KLogger;
 import app.reading.Field9MessageBuilder;
 import app.reading.ItemKeyProvider;
 import app.reading.LoadingItemContent;
-import app.room.RoomItemProvider;
+import androidx.compose.ui.focus.FocusRequester;
 import app.settings.ResetAction;
-import app.ui.animation.AnimationTarget;
+import app.ui.animation.SelectorLambda;
 import app.ui.animation.SelectorLambda;
 import app.ui.compose.PlaceholderLambda;
 import app.ui2.DefinitionLambda;
@@ -131,11 +131,11 @@ public final class ScreenCallbacks implements Function1 {
                 CategoryContent categoryContent = new CategoryContent((ActionHandler) obj5, (CoroutineScope) obj6, (MutableState) obj3, 0);
                 HashUtils.addGridItem(tvLazyVerticalGrid, selectorLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(765625526, true, categoryContent), 5);
                 ActionHandler actionHandler = (ActionHandler) obj5;
-                PageList items = actionHandler.items;
+                SnapshotStateList items = actionHandler.items;
                 DefinitionLambda definitionLambda = new DefinitionLambda(1);
                 // The item count is read once from items.size(). The key, type and content
                 // providers all index that same list.
-                tvLazyVerticalGrid.items(items.size(), new C.q_2(6, definitionLambda, items), null, new ItemTypeProvider(1, items), new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, new PageItemBuilder(items, (Function1) obj2, (ReadState) obj4, (JumpModeQueueHolder) obj8, (ActionHandler) obj5, (Context) obj7, 1)));
+                tvLazyVerticalGrid.items(items.size(), new C.q_2(6, definitionLambda, items), null, new ItemTypeProvider(1, items), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, new PageItemBuilder(items, (Function1) obj2, (ReadState) obj4, (JumpModeQueueHolder) obj8, (ActionHandler) obj5, (Context) obj7, 1)));
                 // The footer is the loading item while the handler is loading, otherwise the empty
                 // item.
                 if (((Boolean) actionHandler.loading.getValue()).booleanValue()) {
@@ -152,20 +152,20 @@ public final class ScreenCallbacks implements Function1 {
                 // shows saved items. Any other ordinal throws.
                 int ordinal = viewModel.selectedTab().ordinal();
                 if (ordinal == 0) {
-                    PageList list = viewModel.recentItems;
+                    SnapshotStateList list = viewModel.recentItems;
                     // An empty list adds a single placeholder item instead of rows.
                     if (!list.isEmpty()) {
                         // Recent rows pass a null key provider, so the grid keys them by position.
                         // Saved rows below get a key provider.
-                        tvLazyVerticalGrid2.items(list.size(), null, null, new ItemTypeProvider(22, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, new ItemContentBuilder((PageList) list, (AnimationTarget) obj6, (AnimationTarget) obj3, (JumpModeQueueHolder) obj2, (HistoryViewModel) obj5, (Context) obj4, (ReadState) obj8)));
+                        tvLazyVerticalGrid2.items(list.size(), null, null, new ItemTypeProvider(22, list), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, new ItemContentBuilder((SnapshotStateList) list, (FocusRequester) obj6, (FocusRequester) obj3, (JumpModeQueueHolder) obj2, (HistoryViewModel) obj5, (Context) obj4, (ReadState) obj8)));
                     } else {
                         HashUtils.addGridItem(tvLazyVerticalGrid2, new PlaceholderLambda(10), new androidx.compose.runtime.internal.ComposableLambdaImpl(-41814150, true, new LoadingItemContent((HistoryViewModel) obj5, 0)), 5);
                     }
                 } else if (ordinal == 1) {
-                    PageList list2 = viewModel.savedItems;
+                    SnapshotStateList list2 = viewModel.savedItems;
                     if (!list2.isEmpty()) {
                         DefinitionLambda definitionLambda2 = new DefinitionLambda(7);
-                        tvLazyVerticalGrid2.items(list2.size(), new ItemKeyProvider(0, definitionLambda2, list2), null, new ItemTypeProvider(23, list2), new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, new PageItemBuilder((PageList) list2, (AnimationTarget) obj6, (AnimationTarget) obj3, (LiveJumpModeQueueHolder) obj7, (HistoryViewModel) obj5, (Context) obj4)));
+                        tvLazyVerticalGrid2.items(list2.size(), new ItemKeyProvider(0, definitionLambda2, list2), null, new ItemTypeProvider(23, list2), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, new PageItemBuilder((SnapshotStateList) list2, (FocusRequester) obj6, (FocusRequester) obj3, (LiveJumpModeQueueHolder) obj7, (HistoryViewModel) obj5, (Context) obj4)));
                     } else {
                         HashUtils.addGridItem(tvLazyVerticalGrid2, new PlaceholderLambda(11), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1143215773, true, new LoadingItemContent((HistoryViewModel) obj5, 1)), 5);
                     }
@@ -182,14 +182,14 @@ public final class ScreenCallbacks implements Function1 {
                 HashUtils.addListItem(lazyRow, new androidx.compose.runtime.internal.ComposableLambdaImpl(-487002919, true, screenContent));
                 List list3 = (List) obj5;
                 DefinitionLambda definitionLambda3 = new DefinitionLambda(11);
-                lazyRow.items(list3.size(), new ItemKeyProvider(4, definitionLambda3, list3), new ItemTypeProvider(27, list3), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new Field9MessageBuilder((List) list3, (Function1) obj8, (Function1) obj7, 1)));
+                lazyRow.items(list3.size(), new ItemKeyProvider(4, definitionLambda3, list3), new ItemTypeProvider(27, list3), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new Field9MessageBuilder((List) list3, (Function1) obj8, (Function1) obj7, 1)));
                 return unit;
             case 4:
                 androidx.compose.foundation.lazy.LazyListScope lazyRow2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyRow2, "$this$LazyRow");
-                PageList items2 = (PageList) obj5;
+                SnapshotStateList items2 = (SnapshotStateList) obj5;
                 // Branch 4 adds one unkeyed row item per page entry.
-                lazyRow2.items(items2.size(), null, new LogEntryGetter(items2, 3), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new ItemContentBuilder((PageList) obj5, (DetailRepository) obj6, (ReportSink) obj3, (Function1) obj2, (Function1) obj4, (androidx.compose.runtime.State) obj8, (MutableState) obj7, 3)));
+                lazyRow2.items(items2.size(), null, new LogEntryGetter(items2, 3), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new ItemContentBuilder((SnapshotStateList) obj5, (DetailRepository) obj6, (KLogger) obj3, (Function1) obj2, (Function1) obj4, (androidx.compose.runtime.State) obj8, (MutableState) obj7, 3)));
                 return unit;
             case 5:
                 androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
@@ -198,7 +198,7 @@ public final class ScreenCallbacks implements Function1 {
                 List list4 = playerCommentPanelUiState.comments;
                 // Branch 5 adds one item per comment, then a loading placeholder at the end only
                 // while the panel state is loading.
-                lazyColumn.items(list4.size(), null, new RoomItemProvider(5, list4), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new GestureItemContent(list4, (AnimationTarget) obj6, playerCommentPanelUiState, (AnimationTarget) obj3, (AnimationTarget) obj2, (Function1) obj4, (Function2) obj8, (MutableState) obj7)));
+                lazyColumn.items(list4.size(), null, new ItemTypeProvider(5, list4), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new GestureItemContent(list4, (FocusRequester) obj6, playerCommentPanelUiState, (FocusRequester) obj3, (FocusRequester) obj2, (Function1) obj4, (Function2) obj8, (MutableState) obj7)));
                 if (playerCommentPanelUiState.loading) {
                     HashUtils.addListItem(lazyColumn, ReplyComposables.loadingPlaceholder);
                 }

@@ -60,4 +60,9 @@ public final class ProxyFactory {
     public static void renderInfo(Modifier.Companion modifier, String title, String text, String label, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         InfoPanelKt.InfoPanel(modifier, title, text, label, onClick, composer, changed);
     }
+
+    /** Removes the entries that the test takes (ScreenCallbacks kind 0: the cinema page's entries, ResetAction 8). */
+    public static void reset(java.util.List entries, kotlin.jvm.functions.Function1 test) {
+        kotlin.collections.CollectionsKt.removeAll(entries, test);
+    }
 }

@@ -1,19 +1,31 @@
 package app.danmaku.source
 
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+
 /*
  * The models of the series index's seven category pages (all, anime, guochuang, movie, documentary, tv, variety) that
- * ScreenContentLambda kind 0 hands to Strings.renderScreen; nothing in the build creates them or reads a member yet.
+ * ScreenContentLambda kind 0 hands to Strings.renderScreen and ScreenCallbacks kind 0 reloads when its entry is picked;
+ * nothing in the build creates them. What refresh and load ask for is shown by no line: they do nothing yet.
  */
-class AllSourceModel
+class AllSourceModel {
+    @JvmField val entries = mutableStateListOf<Any?>()
+    @JvmField val pending = ArrayList<Any?>()
+    @JvmField val cache = HashMap<Any?, Any?>()
+    @JvmField var current: Any? = null
+    @JvmField val loading = mutableStateOf(false)
 
-class AnimeSourceModel
+    fun refresh() {}
+}
 
-class GuoChuangSourceModel
+class AnimeSourceModel { fun load() {} }
 
-class MovieSourceModel
+class GuoChuangSourceModel { fun load() {} }
 
-class DocumentarySourceModel
+class MovieSourceModel { fun load() {} }
 
-class TvSourceModel
+class DocumentarySourceModel { fun load() {} }
 
-class VarietySourceModel
+class TvSourceModel { fun load() {} }
+
+class VarietySourceModel { fun load() {} }
