@@ -45,11 +45,11 @@ public final class ApplyFirstPage extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         FeedViewModel feedViewModel = this.viewModel;
-        CommonUtils.replaceAllItems(feedViewModel.cards, this.cards);
-        feedViewModel.selectedIndex.setValue(FeedViewModel.indexOfCard(this.cards, feedViewModel.preferences.selectedCardKey()));
-        CommonUtils.replaceAllItems(feedViewModel.items, EmptyList.INSTANCE);
+        CommonUtils.replaceAllItems(feedViewModel.getPendingCards(), this.cards);
+        feedViewModel.pageIndexState.setValue(feedViewModel.findRecommendIndex(this.cards, feedViewModel.config.isLoggedIn()));
+        CommonUtils.replaceAllItems(feedViewModel.followedCards, EmptyList.INSTANCE);
         feedViewModel.nextPage = 1;
-        feedViewModel.hasMore = false;
+        feedViewModel.canPaginate = false;
         return Unit.INSTANCE;
     }
 }

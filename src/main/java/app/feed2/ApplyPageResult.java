@@ -47,12 +47,12 @@ public final class ApplyPageResult extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         FeedViewModel feedViewModel = this.viewModel;
-        CommonUtils.replaceAllItems(feedViewModel.cards, this.cards);
-        feedViewModel.selectedIndex.setValue(Integer.valueOf(this.selectedIndex));
-        CommonUtils.replaceAllItems(feedViewModel.items, this.items);
+        CommonUtils.replaceAllItems(feedViewModel.getPendingCards(), this.cards);
+        feedViewModel.pageIndexState.setValue(Integer.valueOf(this.selectedIndex));
+        CommonUtils.replaceAllItems(feedViewModel.followedCards, this.items);
         feedViewModel.nextPage = 2;
         // A full page of 30 means more may follow
-        feedViewModel.hasMore = this.items.size() >= 30;
+        feedViewModel.canPaginate = this.items.size() >= 30;
         return Unit.INSTANCE;
     }
 }

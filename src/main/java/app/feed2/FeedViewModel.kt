@@ -14,22 +14,22 @@ import kotlinx.coroutines.withContext
 
 class FeedViewModel(
     private val repository: PlaybackRepository,
-    private val config: IconEntry,
+    @JvmField val config: IconEntry,
 ) : ViewModel() {
     // Cards loaded from the repository
     val pendingCards = mutableStateListOf<FeedCard>()
     // Items loaded for the selected card
-    private val followedCards = mutableStateListOf<app.library.DataSource>()
+    @JvmField val followedCards = mutableStateListOf<app.library.DataSource>()
 
     // Index of the selected card in pendingCards
-    private val pageIndexState = mutableStateOf(0)
+    @JvmField val pageIndexState = mutableStateOf(0)
     // Card explicitly selected, if any
-    private val currentCardState = mutableStateOf<FeedCard?>(null)
+    @JvmField val currentCardState = mutableStateOf<FeedCard?>(null)
     // True while loading
     private val loadingState = mutableStateOf(false)
 
-    private var nextPage = 1
-    private var canPaginate = true
+    @JvmField var nextPage = 1
+    @JvmField var canPaginate = true
 
     val pageIndex get() = pageIndexState.value
 
@@ -181,7 +181,7 @@ class FeedViewModel(
     /**
      * Logged in starts at index 0; otherwise the first Recommend card, or 0 if none.
      */
-    private fun findRecommendIndex(cards: List<FeedCard>, startOnLeft: Boolean): Int {
+    fun findRecommendIndex(cards: List<FeedCard>, startOnLeft: Boolean): Int {
         if (startOnLeft) return 0
 
         val index = cards.indexOfFirst { it.type == CardType.Recommend }

@@ -27,8 +27,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
-import feed.FeedCard;
-import feed.FeedItem;
+import app.library.FeedCard;
+import app.library.DataSource;
 
 public final class MergeNewItems extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedViewModel viewModel;
@@ -63,27 +63,27 @@ public final class MergeNewItems extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         FeedViewModel feedViewModel = this.viewModel;
-        FeedCard feedCard = (FeedCard) feedViewModel.selectedCard.getValue();
+        FeedCard feedCard = (FeedCard) feedViewModel.currentCardState.getValue();
         if (feedCard == null) {
-            feedCard = (FeedCard) ListHelpers.getOrNullAt(feedViewModel.currentIndex(), feedViewModel.cards);
+            feedCard = (FeedCard) ListHelpers.getOrNullAt(feedViewModel.getPageIndex(), feedViewModel.getPendingCards());
         }
         // Drop results for a card that is no longer selected
-        if (!Intrinsics.areEqual(feedCard != null ? feedCard.id : null, this.card.id)) {
+        if (!Intrinsics.areEqual(feedCard != null ? feedCard.getId() : null, this.card.getId())) {
             return Unit.INSTANCE;
         }
-        SnapshotStateList pageList = feedViewModel.items;
+        SnapshotStateList pageList = feedViewModel.followedCards;
         if (this.append) {
             List list = this.newItems;
             ArrayList shownIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(pageList, 10));
             ListIterator iterator = pageList.listIterator();
             while (((ListIterator) iterator).hasNext()) {
-                shownIds.add(new Integer(((FeedItem) iterator.next()).id));
+                shownIds.add(Long.valueOf(((DataSource) iterator.next()).getRoomId()));
             }
             Set shownIdSet = ListHelpers.toSet(shownIds);
             ArrayList unseen = new ArrayList();
             // Append only items whose id is not shown yet
             for (Object item : list) {
-                if (!shownIdSet.contains(new Integer(((FeedItem) item).id))) {
+                if (!shownIdSet.contains(Long.valueOf(((DataSource) item).getRoomId()))) {
                     unseen.add(item);
                 }
             }
@@ -94,7 +94,7 @@ public final class MergeNewItems extends SuspendLambda implements Function2<Obje
         }
         feedViewModel.nextPage = this.page + 1;
         // A full page of 30 means more may follow
-        feedViewModel.hasMore = this.newItems.size() >= 30;
+        feedViewModel.canPaginate = this.newItems.size() >= 30;
         return Unit.INSTANCE;
     }
 }
