@@ -10,16 +10,19 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.lifecycleScope
 import app.converters.AppSettings
 import app.season.SeasonBodyContent
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * The launcher activity. Its body is the first commit's app/season/SeasonBodyContent variant 1: the privacy prompt
  * (startup.StartupScreens.Prompt) until the user agreed (the flagSetting setting, which the prompt's button writes),
  * then the home shell of ui/compose/BiliComposablesKt (screens.MathUtil.Content; back on Home closes the activity).
- * No line shows what sets its other two states (nothing drawn while the first is true, the placeholder while the
- * second is false), so they hold the values under which the shell shows. Other callers: app/tasks/UiCallback
- * (kind 4, user switch).
+ * Nothing is drawn while its first state is true: while the settings store has not come in yet (AppSettings.loaded)
+ * and the agreement is not in memory, so that one stored at an earlier start counts. No line shows what sets its last
+ * state (the placeholder while false), so it holds true. Other callers: app/tasks/UiCallback (kind 4, user switch).
  */
 class MainActivity : ComponentActivity() {
     /** Runs the user panel's actions (the first commit's UiCallback kind 4). */
@@ -27,8 +30,14 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val agreed = AppSettings.flagSetting.getValue(AppSettings, AppSettings.properties[106]!!) as Boolean
-        val body = SeasonBodyContent(this, mutableStateOf(false), mutableStateOf(agreed), mutableStateOf(true), 1)
+        val agreed = mutableStateOf(agreement())
+        val loading = mutableStateOf(!agreed.value && !AppSettings.loaded.value)
+        if (loading.value) lifecycleScope.launch {
+            AppSettings.loaded.first { it }
+            agreed.value = agreement()
+            loading.value = false
+        }
+        val body = SeasonBodyContent(this, loading, agreed, mutableStateOf(true), 1)
         setContent {
             MaterialTheme(colorScheme = darkColorScheme()) {
                 Surface(modifier = Modifier.fillMaxSize()) {
@@ -37,4 +46,6 @@ class MainActivity : ComponentActivity() {
             }
         }
     }
+
+    private fun agreement() = AppSettings.flagSetting.getValue(AppSettings, AppSettings.properties[106]!!) as Boolean
 }
