@@ -8,6 +8,7 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusGroup
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -21,6 +22,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
@@ -36,6 +38,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusProperties
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
@@ -43,6 +48,8 @@ import androidx.compose.ui.viewinterop.AndroidView
 import app.converters.AppSettings
 import app.converters.ExportWriter
 import app.feed.ui.CapabilityContent
+import app.feed.ui.CapabilityLambdas
+import app.feed.ui.FeedItemRow
 import app.feed.ui.ScalingWebViewClient
 import app.logs.Logs
 import app.messages2.CommonUtils
@@ -53,16 +60,19 @@ import app.ui.FunctionHandler
 import app.ui2.LabeledTextBuilder
 import components.SettingsPage
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import java.io.File
 import java.util.Date
 import settings.Prefs
 
 /** The settings screen: the page menu on the left, the chosen page beside it; back leaves it. */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @Composable
 fun SettingsScreen(modifier: Modifier, onBack: () -> Unit) {
     val context = LocalContext.current
     var page by remember { mutableStateOf(SettingsPage.Interface) }
-    Row(modifier = modifier.fillMaxSize()) {
+    // the D-pad stays in the settings: the shell's controls lie under them
+    Row(modifier = modifier.fillMaxSize().focusProperties { exit = { FocusRequester.Cancel } }.focusGroup()) {
         LazyColumn(modifier = Modifier.width(200.dp).padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             items(SettingsPage.entries) { entry ->
                 Text(
@@ -212,18 +222,40 @@ fun importSettings(context: Context, uri: Uri) {
 @Composable
 private fun ExtraText() = DialogSingletons.extraContent.invoke(currentComposer, 0)
 
-/** The device page: the first-commit section headers over what this device decodes, and its cards of the HDR formats and of Widevine. */
+/**
+ * The device page: the first-commit section headers over what this device decodes, and its cards of the HDR formats and of
+ * Widevine. Beside them the remote's way in: 播放能力 (CapabilityLambdas.playbackLambda) and the first commit's Widevine row
+ * (FeedItemRow: focused, then clicked); each brings its card into view.
+ */
 @Composable
 fun DeviceInfoSettings() {
     val context = LocalContext.current
     val capabilities = remember { DeviceCapabilities.read(context) }
-    LazyVerticalGrid(GridCells.Fixed(1), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        item { CapabilityContent.mainContent.invoke(currentComposer, 0) }
-        item { CapabilityContent.playbackItem.invoke(currentComposer, 0) }
-        items(capabilities.decoders) { Text(text = it) }
-        item { CapabilityContent.hdrAudioItem.invoke(currentComposer, 0) }
-        item { LabeledTextBuilder(capabilities.formats, 1).invoke(this, currentComposer, 0) }
-        item { CapabilityContent.widevineItem.invoke(currentComposer, 0) }
-        item { LabeledTextBuilder(capabilities.drm, 2).invoke(this, currentComposer, 0) }
+    val scope = rememberCoroutineScope()
+    val grid = rememberLazyGridState()
+    val drmRow = remember { FocusRequester() }
+    val hdrHeader = capabilities.decoders.size + 2
+    Row {
+        LazyColumn(Modifier.width(200.dp)) {
+            item {
+                Box(Modifier.clickable { scope.launch { grid.animateScrollToItem(hdrHeader) } }) {
+                    CapabilityLambdas.playbackLambda.invoke(currentComposer, 0)
+                }
+            }
+            item {
+                val shown = grid.layoutInfo.visibleItemsInfo.any { it.index == hdrHeader + 3 }
+                FeedItemRow(drmRow, capabilities.drm, { scope.launch { grid.animateScrollToItem(hdrHeader + 2) } }, scope, shown)
+                    .invoke(this, currentComposer, 0)
+            }
+        }
+        LazyVerticalGrid(GridCells.Fixed(1), state = grid, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            item { CapabilityContent.mainContent.invoke(currentComposer, 0) }
+            item { CapabilityContent.playbackItem.invoke(currentComposer, 0) }
+            items(capabilities.decoders) { Text(text = it) }
+            item { CapabilityContent.hdrAudioItem.invoke(currentComposer, 0) }
+            item { LabeledTextBuilder(capabilities.formats, 1).invoke(this, currentComposer, 0) }
+            item { CapabilityContent.widevineItem.invoke(currentComposer, 0) }
+            item { LabeledTextBuilder(capabilities.drm, 2).invoke(this, currentComposer, 0) }
+        }
     }
 }

@@ -1,12 +1,13 @@
 package app.ui2
 
+import android.view.KeyEvent
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import dev.aaa1115910.bv.ScreenTexts
 import dev.aaa1115910.bv.activities.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -32,7 +33,13 @@ class DevicePageTest {
         assertTrue(ScreenTexts.click(activity, "设备信息"))
         ScreenJobsTest.waitFor(activity) { "HDR / 音频" in it }
         assertTrue(texts(activity).any { it.startsWith("HDR10：支持\n") })
-        scrollDown(activity, "HDR / 音频")
+        // by the remote: from the menu's 设备信息 right to the Widevine row; OK brings its card into view; down stays in the page
+        focus(activity, "设备信息")
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals("Widevine DRM：不支持", focused(activity))
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals("● Widevine DRM：不支持", focused(activity))
         val texts = ScreenJobsTest.waitFor(activity) { "Widevine DRM" in it && "播放能力" in it }
         assertTrue(texts.toString(), "HDR10：支持\nHDR10+：不支持\nHLG：支持\n杜比视界：不支持\nHDR Vivid：系统未提供统一公开能力字段\n杜比全景声：不支持" in texts)
         // this machine has no Widevine: the card says so and nothing else
@@ -41,17 +48,32 @@ class DevicePageTest {
 
     private fun texts(activity: android.app.Activity) = ScreenTexts.of(activity)
 
-    /** Scrolls the list that shows [label] down to its end, as far as it goes (the device page's grid). */
-    private fun scrollDown(activity: android.app.Activity, label: String) {
-        fun texts(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
-        fun walk(n: SemanticsNode) {
-            val scroll = n.config.getOrNull(SemanticsActions.ScrollBy)
-            if (scroll != null && label in texts(n)) activity.runOnUiThread { scroll.action?.invoke(0f, 5000f) }
-            n.children.forEach { walk(it) }
+    private fun press(activity: android.app.Activity, code: Int) {
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+            val now = android.os.SystemClock.uptimeMillis()
+            activity.dispatchKeyEvent(KeyEvent(now, now, action, code, 0))
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
         }
-        fun roots(v: android.view.View): List<ViewRootForTest> =
-            listOfNotNull(v as? ViewRootForTest) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-        roots(activity.window.decorView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    /** Focuses the node labelled [label], as the remote's moves to it would. */
+    private fun focus(activity: android.app.Activity, label: String) {
+        fun find(n: SemanticsNode): SemanticsNode? =
+            if (n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }) n else n.children.firstNotNullOfOrNull { find(it) }
+        activity.runOnUiThread { find(root(activity))!!.config[androidx.compose.ui.semantics.SemanticsActions.RequestFocus].action!!.invoke() }
         shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** The texts under the focused node, or null. */
+    private fun focused(activity: android.app.Activity): String? {
+        fun texts(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
+        fun find(n: SemanticsNode): SemanticsNode? = if (n.config.getOrNull(SemanticsProperties.Focused) == true) n else n.children.firstNotNullOfOrNull { find(it) }
+        return find(root(activity))?.let { texts(it).joinToString("|") }
+    }
+
+    private fun root(activity: android.app.Activity): SemanticsNode {
+        fun compose(v: android.view.View): ViewRootForTest? =
+            (v as? ViewRootForTest) ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
+        return compose(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
     }
 }
