@@ -195,15 +195,15 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
             jumpProgress = mutableStateOf(0f),
             durationState = duration,
             onSeekChange = mutableStateOf({ target: Long -> seekTarget.value = target }),
-            previousItem = mutableStateOf(null),
-            nextItem = mutableStateOf(null),
+            previousItem = viewModel.previousEntry,
+            nextItem = viewModel.nextEntry,
             onLongPressEnd = mutableStateOf({ viewModel.applySpeed(speedBefore) }),
             onSeekEnd = mutableStateOf({ requested: Boolean ->
                 if (requested && seekTarget.value >= 0L) seekTo(seekTarget.value)
                 seekTarget.value = -1L
             }),
-            onPrevious = mutableStateOf({ viewModel.stepPlaylist(-1, false); Unit }),
-            onNext = mutableStateOf({ viewModel.stepPlaylist(1, false); Unit }),
+            onPrevious = mutableStateOf({ if (!viewModel.stepQueue(-1)) viewModel.stepPlaylist(-1, false); Unit }),
+            onNext = mutableStateOf({ if (!viewModel.stepQueue(1)) viewModel.stepPlaylist(1, false); Unit }),
             edgeZone = mutableStateOf<EdgeZone?>(null),
             tapTime = mutableStateOf(0L),
             edgeJob = mutableStateOf<Job?>(null),

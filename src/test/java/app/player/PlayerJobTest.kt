@@ -386,6 +386,40 @@ class PlayerJobTest {
         assertEquals(102L, viewModel.state.value.cid)
     }
 
+    @Test
+    fun swipesMoveAlongTheListTheVideoWasOpenedFrom() {
+        System.setProperty("bv.api.base", ApiStandIn.start())
+        // the history opened 170001 with its list as the jump queue (VideoOpenAction's call); 179999 is served by no one
+        val items = arrayListOf<Any?>(
+            app.library2.JumpModeQueueItem(179999L, "Gone", null, null),
+            app.library2.JumpModeQueueItem(170001L, "Building a tiny synth", null, null),
+            app.library2.JumpModeQueueItem(170002L, "Night walk in the old town", null, "https://img.test/cover/170002.jpg"))
+        org.koin.core.context.GlobalContext.get().get<app.library2.JumpModeQueueHolder>().updateQueue(app.library2.MainTab.Personal, 170001L, items)
+        val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 0L, 0L)
+        activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().visible().also(opened::add).get()
+        val viewModel = activity.playerViewModel()
+        viewModel.stopAtEnd.value = true
+        waitFor { viewModel.state.value.title.isNotEmpty() }
+        // the swipe's previews are the queue's neighbours
+        assertEquals("Gone", viewModel.previousEntry.value!!.title)
+        assertEquals(app.gesture.MediaEntry("Night walk in the old town", "https://img.test/cover/170002.jpg"), viewModel.nextEntry.value)
+        val view = activity.window.decorView
+        val w = view.width.toFloat()
+        val h = view.height.toFloat()
+        // a downward swipe to a video that can't be fetched stays, with a toast
+        drag(view, w * 0.5f, h * 0.2f, w * 0.5f, h * 0.8f)
+        waitFor { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("跳动失败，没取到这个视频", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals(170001L, viewModel.state.value.id)
+        // an upward swipe plays the next video of the list
+        drag(view, w * 0.5f, h * 0.8f, w * 0.5f, h * 0.2f)
+        waitFor { viewModel.state.value.id == 170002L && viewModel.nextEntry.value == null }
+        assertEquals("Night walk in the old town", viewModel.state.value.title)
+        assertEquals("Building a tiny synth", viewModel.previousEntry.value!!.title)
+        // the holder's queue was taken over: a video opened later by other means has none
+        assertNull(org.koin.core.context.GlobalContext.get().get<app.library2.JumpModeQueueHolder>().queue)
+    }
+
     /** The semantics node of the player screen described as [description] (laid out first: Robolectric draws nothing, so a lazy list shown later is laid out on request). */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun node(description: String): SemanticsNode? {

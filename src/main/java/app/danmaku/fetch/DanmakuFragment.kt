@@ -326,6 +326,52 @@ class DanmakuFragment(
     /** Plays the first page of a video picked by its id alone, once [loadDetailJob] fetched it. */
     suspend fun onDetailLoaded(info: VideoInfo) = loadRequest(app.live.LiveSourceRequest(info.aid, info.cid, title = info.title))
 
+    /** Fetches the video of [item], an entry of the list the video was opened from (jumpToVideoJob); its title stands in for a blank one. */
+    suspend fun loadDetail(item: app.library2.JumpModeQueueItem): VideoInfo =
+        libraryRepository.fetchDetail(item.aid, item.title, AppSettings.dataSource)
+
+    /** The list the video was opened from (JumpModeQueueHolder's, taken over when it holds this video): a vertical swipe moves along it. */
+    private var jumpQueue: app.library2.JumpModeQueue? = null
+
+    /** The queue's videos before and after the one playing, as the swipe previews them. */
+    @JvmField val previousEntry = androidx.compose.runtime.mutableStateOf<app.gesture.MediaEntry?>(null)
+    @JvmField val nextEntry = androidx.compose.runtime.mutableStateOf<app.gesture.MediaEntry?>(null)
+
+    /** Takes over the app's jump queue when it holds video [aid] and can be moved along (as the live player takes its rooms'). */
+    fun takeJumpQueue(aid: Long) {
+        val holder = org.koin.core.context.GlobalContext.get().get<app.library2.JumpModeQueueHolder>()
+        jumpQueue = holder.queue?.takeIf { it.selectedAid == aid && it.isSelectable() }
+        holder.queue = null
+        showQueueEntries(aid)
+    }
+
+    /** The queue's entry [offset] places from video [aid], or null. */
+    private fun queueItem(aid: Long, offset: Int): app.library2.JumpModeQueueItem? {
+        val items = jumpQueue?.items ?: return null
+        val index = items.indexOfFirst { (it as app.library2.JumpModeQueueItem).aid == aid }
+        return if (index == -1) null else items.getOrNull(index + offset) as app.library2.JumpModeQueueItem?
+    }
+
+    private fun showQueueEntries(aid: Long) {
+        previousEntry.value = queueItem(aid, -1)?.let { app.gesture.MediaEntry(it.title, it.cover) }
+        nextEntry.value = queueItem(aid, 1)?.let { app.gesture.MediaEntry(it.title, it.cover) }
+    }
+
+    /** Plays the queue's video [offset] places along (jumpToVideoJob); false when the queue has none there. */
+    fun stepQueue(offset: Int): Boolean {
+        val item = queueItem(state.value.id, offset) ?: return false
+        viewModelScope.launch {
+            jumpToVideoJob(this@DanmakuFragment, item)
+            showQueueEntries(state.value.id)
+        }
+        return true
+    }
+
+    /** Shows [message] as a toast. */
+    fun showToast(message: String) {
+        messageFlow.tryEmit(R8.ToastMessage(message))
+    }
+
     /** Stops playback where it is (the video has ended and nothing is to follow). */
     fun stop() {
         player?.pause()

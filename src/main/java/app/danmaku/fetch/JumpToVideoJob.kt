@@ -14,7 +14,7 @@ internal suspend fun jumpToVideoJob(self: DanmakuFragment, request: JumpModeQueu
         .onSuccess { book ->
             withContext(Dispatchers.Main) {
                 // Only onBookSelected runs on Main; loadDetail runs on the caller's dispatcher.
-                self.onBookSelected(book)
+                self.onDetailLoaded(book)
             }
         }.onFailure { error ->
             logError(self.logTag) { "jump to video failed: $request, $error" }

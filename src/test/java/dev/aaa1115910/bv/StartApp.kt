@@ -81,6 +81,8 @@ class StartApp {
                 ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { overlay(g.getChildAt(it)) } }
             println("live danmaku drawn: " + overlay(screen.window.decorView)?.items?.map { "%s #%06X lane %d".format(it.text, it.color and 0xFFFFFF, it.lane) })
         }
+        // -Dbv.start.swipe=up|down: a vertical swipe on the player the path opened: the next or previous video of the list it was opened from.
+        System.getProperty("bv.start.swipe")?.let { direction -> (screen as? dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity)?.let { swipe(it, direction == "up") } }
         // -Dbv.start.play=NAME: a file of the stand-in's data/files cast to this device opens in the player.
         System.getProperty("bv.start.play")?.let { name -> playCast(activity, "${System.getProperty("bv.api.base")}/files/$name") }
         // -Dbv.start.video=AID: the player opens that video by its ids, as its detail page does.
@@ -156,6 +158,28 @@ class StartApp {
             }
             Thread.sleep(20)
         }
+    }
+
+    private fun swipe(player: dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity, up: Boolean) {
+        val model = player.playerViewModel()
+        println("player: " + model.state.value.id + " " + model.state.value.title + ", before it " + model.previousEntry.value + ", after it " + model.nextEntry.value)
+        val view = player.window.decorView
+        val (from, to) = if (up) 0.8f to 0.2f else 0.2f to 0.8f
+        val down = android.os.SystemClock.uptimeMillis()
+        for (step in 0..11) {
+            val action = when (step) { 0 -> android.view.MotionEvent.ACTION_DOWN; 11 -> android.view.MotionEvent.ACTION_UP; else -> android.view.MotionEvent.ACTION_MOVE }
+            val y = view.height * (from + (to - from) * minOf(step, 10) / 10)
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, view.width * 0.5f, y, 0))
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        }
+        val before = model.state.value.title
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end && model.state.value.title == before && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        println("after a swipe " + (if (up) "up" else "down") + ": " + model.state.value.id + " " + model.state.value.title + ", before it " + model.previousEntry.value + ", after it " + model.nextEntry.value +
+            (org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.let { ", toast: $it" } ?: ""))
     }
 
     private fun playCast(from: MainActivity, url: String) {

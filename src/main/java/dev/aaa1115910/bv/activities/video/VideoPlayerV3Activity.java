@@ -98,6 +98,7 @@ public class VideoPlayerV3Activity extends ComponentActivity {
         int progress = (int) intent.getLongExtra(EXTRA_PROGRESS, 0L);
         if (aid > 0L) {
             viewModel.loadVideoData(aid, cid, null, null, progress, false);
+            viewModel.takeJumpQueue(aid);
             startPlay();
             if (intent.getBooleanExtra(EXTRA_CAST, false)) upnp.RouteActions.setPlayer(new app.cast.PlayerCastSession(viewModel));
         }
