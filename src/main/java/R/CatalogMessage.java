@@ -1,11 +1,11 @@
 package R;
 
 public final class CatalogMessage implements kotlin.jvm.functions.Function2 {
-    public final R.N0_2 elevation;
-    public final R.Q0_2 interactionSource;
+    public final androidx.compose.material3.SelectableChipColors elevation;
+    public final androidx.compose.material3.SelectableChipElevation interactionSource;
     public final androidx.compose.ui.graphics.Shape border;
     public final androidx.compose.ui.text.TextStyle shape;
-    public final t.u_2 contentPadding;
+    public final androidx.compose.foundation.BorderStroke contentPadding;
     public final androidx.compose.foundation.layout.PaddingValues textStyle;
     public final float tonalElevation;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl colors;
@@ -17,8 +17,8 @@ public final class CatalogMessage implements kotlin.jvm.functions.Function2 {
     public final int contentColor;
 
     public CatalogMessage(boolean enabled, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean selected, androidx.compose.runtime.internal.ComposableLambdaImpl colors,
-            androidx.compose.ui.text.TextStyle shape, androidx.compose.ui.graphics.Shape border, R.N0_2 elevation, R.Q0_2 interactionSource,
-            t.u_2 contentPadding, float tonalElevation, androidx.compose.foundation.layout.PaddingValues textStyle, int color, int contentColor) {
+            androidx.compose.ui.text.TextStyle shape, androidx.compose.ui.graphics.Shape border, androidx.compose.material3.SelectableChipColors elevation, androidx.compose.material3.SelectableChipElevation interactionSource,
+            androidx.compose.foundation.BorderStroke contentPadding, float tonalElevation, androidx.compose.foundation.layout.PaddingValues textStyle, int color, int contentColor) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.onClick = onClick;
