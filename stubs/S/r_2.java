@@ -5,6 +5,8 @@
 package S;
 
 public final class r_2 {
+    /** A Dp token that R8's copy of material3's TextField (R/ChipContentWrapper) reads and does not use; no value is held. */
+    public static final float a = 0f;
     public static final float d = 0f;
     public static final float e = 0f;
 

@@ -11,19 +11,19 @@ public final class ChipContentWrapper implements kotlin.jvm.functions.Function2 
     public final String label;
     public final kotlin.jvm.functions.Function1 onClick;
     public final androidx.compose.ui.Modifier modifier;
-    public final H.e0_2 colors;
-    public final H.d0_2 border;
+    public final androidx.compose.foundation.text.KeyboardOptions colors;
+    public final androidx.compose.foundation.text.KeyboardActions border;
     public final androidx.compose.ui.graphics.Shape contentPadding;
     public final androidx.compose.ui.text.TextStyle shape;
-    public final q6.a_2 icon;
+    public final androidx.compose.ui.text.input.VisualTransformation icon;
     public final int width;
     public final int height;
     public final boolean selected;
     public final boolean enabled;
 
     public ChipContentWrapper(androidx.compose.ui.Modifier modifier, R.d1_2 themeState, String label, kotlin.jvm.functions.Function1 onClick,
-            boolean enabled, androidx.compose.ui.text.TextStyle shape, H.e0_2 colors, H.d0_2 border,
-            boolean selected, int width, int height, q6.a_2 icon,
+            boolean enabled, androidx.compose.ui.text.TextStyle shape, androidx.compose.foundation.text.KeyboardOptions colors, androidx.compose.foundation.text.KeyboardActions border,
+            boolean selected, int width, int height, androidx.compose.ui.text.input.VisualTransformation icon,
             x.l_2 interactionSource, androidx.compose.runtime.internal.ComposableLambdaImpl textStyle,
             androidx.compose.ui.graphics.Shape contentPadding) {
         this.modifier = modifier;
@@ -55,9 +55,9 @@ public final class ChipContentWrapper implements kotlin.jvm.functions.Function2 
             composer.startReplaceGroup(-903106918);
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier fullModifier = modifier.then(androidx.compose.ui.Modifier.Companion);
-            composer.consume(AndroidCompositionLocals_androidKt.a);
+            composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // The string resource is looked up but its value is not used
-            ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131886194);
+            ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131886194);
             float tokenSize = S.r_2.a;
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.a(fullModifier, R.m0_2.c, R.m0_2.b);
             long backgroundColor = themeState.i;
