@@ -19,6 +19,7 @@ import androidx.compose.foundation.focusable
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
@@ -228,12 +229,16 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
         if (back && event.nativeKeyEvent.action == android.view.KeyEvent.ACTION_UP) closeRelated()
         back
     }
+    val playerKeys = { event: androidx.compose.ui.input.key.KeyEvent -> keys.handler(viewModel.player?.player?.playWhenReady == false, state.settings.speed, isRtl).invoke(event) as Boolean }
+    // with a menu focused, back goes to the menu first (an editor hands the focus back to its column), then to the player's keys
+    val menuBack = { event: androidx.compose.ui.input.key.KeyEvent -> keys.menuFocused.value && event.nativeKeyEvent.keyCode == android.view.KeyEvent.KEYCODE_BACK }
     Box(
         Modifier
             .fillMaxSize()
             .background(Color.Black)
             .pointerInput(controller) { awaitEachGesture { with(controller) { run() } } }
-            .onPreviewKeyEvent { backClosesRelated(it) || keys.handler(viewModel.player?.player?.playWhenReady == false, state.settings.speed, isRtl).invoke(it) as Boolean }
+            .onPreviewKeyEvent { backClosesRelated(it) || !menuBack(it) && playerKeys(it) }
+            .onKeyEvent { menuBack(it) && playerKeys(it) }
             .focusRequester(focus)
             .focusable(),
     ) {

@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.getOrNull
 import dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -154,6 +155,27 @@ class PlayerMenuKeysTest {
         click("Subtitle")
         click("English")
         assertEquals("en", viewModel.subtitleLanguage.value)
+    }
+
+    /** Back in the danmaku menu's editor (AnimatedOptionsContent) goes back to its option column; back there hides the controls. */
+    @Test
+    fun backInTheDanmakuEditorGoesBackToItsRow() = open(170001L) { viewModel ->
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        click("Opacity")
+        press(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertEquals("‹  99%  ›", focused())
+        press(KeyEvent.KEYCODE_BACK)
+        assertEquals("Opacity", focused())
+        // a choice list leaves back to its parent: the same
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals("Area", focused())
+        press(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertTrue(focused()!!.startsWith("✓"))
+        press(KeyEvent.KEYCODE_BACK)
+        assertEquals("Area", focused())
+        press(KeyEvent.KEYCODE_BACK)
+        assertEquals("", focused())
+        assertEquals(0.99f, viewModel.danmakuConfig.value.alpha)
     }
 
     @Test

@@ -15,7 +15,11 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.danmaku.settings.DanmakuPosition
@@ -28,8 +32,8 @@ import model.ActionOption
 /**
  * The body of [VideoPageUi.DanmakuSettingsPanel], in the first commit's menu form (as SubtitleSelector's): the
  * option column (SubtitleListBuilder kind 0, OptionItemContent rows over [ActionOption]) and, beside it, the chosen
- * option's editor (AnimatedOptionsContent). A click on a row (or right) moves into its editor; back (or left in a
- * list) hands the focus back to the row. "Keep these types" ([saveTypes]) has no row in this form.
+ * option's editor (AnimatedOptionsContent). A click on a row (or left) moves into its editor; back in the editor (or
+ * its done key) hands the focus back to the row. "Keep these types" ([saveTypes]) has no row in this form.
  */
 internal object DanmakuSettings {
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -70,7 +74,9 @@ internal object DanmakuSettings {
                 maskEnabled, { it: Any? -> onMaskChange(it as Boolean) }, density, { it: Any? -> onDensityChange(it as Float) },
                 option, context,
             )
-            AnimatedVisibility(visible = focus.value != ToolbarMode.MenuNav) { content.invoke(this, currentComposer, 0) }
+            // back in an editor that leaves it to its parent (the choice lists) is its done: the focus goes back to the row
+            val backToRow = Modifier.onKeyEvent { (it.key == Key.Back).also { back -> if (back && it.type == KeyEventType.KeyDown) onFocus(ToolbarMode.Menu) } }
+            AnimatedVisibility(visible = focus.value != ToolbarMode.MenuNav, modifier = backToRow) { content.invoke(this, currentComposer, 0) }
             LazyColumn(Modifier.onKeyEvent { KeyActionHandler(1, onFocus).invoke(it) as Boolean }) {
                 SubtitleListBuilder(ActionOption.entries, option, onFocus, firstRow, focusRequesters, context).invoke(this)
             }
