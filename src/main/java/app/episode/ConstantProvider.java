@@ -100,7 +100,7 @@ public final class ConstantProvider implements Function0 {
                 // sees them.
                 return new ByteChannel(false);
             default: {
-                int ignored = HttpRequestBuilder.g;
+                int ignored = 0;
                 // Fallback for any unlisted kind: a fresh, empty map that keeps insertion order.
                 return new LinkedHashMap<>();
             }
