@@ -71,9 +71,11 @@ import settings.Prefs
 fun SettingsScreen(modifier: Modifier, onBack: () -> Unit) {
     val context = LocalContext.current
     var page by remember { mutableStateOf(SettingsPage.Interface) }
-    // the D-pad stays in the settings: the shell's controls lie under them
+    val menu = remember { FocusRequester() }
+    // the remote's focus comes into the settings and stays there: the shell's controls lie under them
+    LaunchedEffect(Unit) { runCatching { menu.requestFocus() } }
     Row(modifier = modifier.fillMaxSize().focusProperties { exit = { FocusRequester.Cancel } }.focusGroup()) {
-        LazyColumn(modifier = Modifier.width(200.dp).padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        LazyColumn(modifier = Modifier.width(200.dp).padding(12.dp).focusRequester(menu), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             items(SettingsPage.entries) { entry ->
                 Text(
                     text = entry.getDisplayName(context),

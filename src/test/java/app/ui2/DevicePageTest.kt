@@ -28,13 +28,16 @@ class DevicePageTest {
         // a display with HDR10 and HLG (types 2 and 3)
         shadowOf(org.robolectric.shadows.ShadowDisplay.getDefaultDisplay()).setDisplayHdrCapabilities(android.view.Display.DEFAULT_DISPLAY, 1000f, 500f, 0.1f, 2, 3)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertTrue(ScreenTexts.click(activity, "设置"))
-        ScreenJobsTest.waitFor(activity) { "设备信息" in it }
-        assertTrue(ScreenTexts.click(activity, "设备信息"))
-        ScreenJobsTest.waitFor(activity) { "HDR / 音频" in it }
-        assertTrue(texts(activity).any { it.startsWith("HDR10：支持\n") })
-        // by the remote: from the menu's 设备信息 right to the Widevine row; OK brings its card into view; down stays in the page
-        focus(activity, "设备信息")
+        // by the remote: from the rail's 设置 into the settings menu, down to 设备信息, right to the Widevine row;
+        // OK brings its card into view; down stays in the page
+        ScreenJobsTest.waitFor(activity) { "设置" in it }
+        focus(activity, "设置")
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals("界面", focused(activity))
+        repeat(4) { press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
+        assertEquals("设备信息", focused(activity))
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(ScreenJobsTest.waitFor(activity) { "HDR / 音频" in it }.any { it.startsWith("HDR10：支持\n") })
         press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
         assertEquals("Widevine DRM：不支持", focused(activity))
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
@@ -46,8 +49,6 @@ class DevicePageTest {
         assertTrue(texts.toString(), texts.indexOf("不支持") > texts.lastIndexOf("Widevine DRM"))
     }
 
-    private fun texts(activity: android.app.Activity) = ScreenTexts.of(activity)
-
     private fun press(activity: android.app.Activity, code: Int) {
         for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
             val now = android.os.SystemClock.uptimeMillis()
@@ -58,8 +59,9 @@ class DevicePageTest {
 
     /** Focuses the node labelled [label], as the remote's moves to it would. */
     private fun focus(activity: android.app.Activity, label: String) {
-        fun find(n: SemanticsNode): SemanticsNode? =
-            if (n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }) n else n.children.firstNotNullOfOrNull { find(it) }
+        fun texts(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
+        fun find(n: SemanticsNode): SemanticsNode? = n.children.firstNotNullOfOrNull { find(it) }
+            ?: n.takeIf { androidx.compose.ui.semantics.SemanticsActions.RequestFocus in it.config && label in texts(it) }
         activity.runOnUiThread { find(root(activity))!!.config[androidx.compose.ui.semantics.SemanticsActions.RequestFocus].action!!.invoke() }
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
