@@ -73,6 +73,7 @@ import app.danmaku.fetch.SetSpeedFactor
 import app.gesture.DocumentSettingsBuilder
 import app.gesture.GestureSeekController
 import app.gesture.MediaEntry
+import app.danmaku.fetch.timeUpdateLoop
 import app.gesture.SeekPreview
 import app.gesture.VideoListMode
 import app.gesture.VideoListPanel
@@ -80,7 +81,6 @@ import app.gesture.VideoListPanelState
 import app.history.HistoryChannel
 import app.messages2.CommonUtils
 import app.player.view.PlayerSurface
-import app.ui.currentTimeString
 import app.video.ui.VideoPageUi
 import kotlinx.coroutines.Job
 import ui.ProxyFactory
@@ -160,7 +160,9 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
         val minute = viewModel.viewModelScope.launch {
             viewModel.state.map { it.id to it.cid }.distinctUntilChanged().collectLatest { kotlinx.coroutines.coroutineScope { periodicRefresh(viewModel) } }
         }
-        onDispose { job.cancel(); messages.cancel(); stats.cancel(); refresh.cancel(); events.cancel(); minute.cancel() }
+        // The clock: the hour and minute into the state, every second.
+        val clock = viewModel.viewModelScope.launch { timeUpdateLoop(viewModel) }
+        onDispose { job.cancel(); messages.cancel(); stats.cancel(); refresh.cancel(); events.cancel(); minute.cancel(); clock.cancel() }
     }
     val hintJob = remember { mutableStateOf<Job?>(null) }
     val hint = remember { mutableStateOf<String?>(null) }
@@ -266,7 +268,7 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
         if (controlsVisible.value) {
             Column(Modifier.align(Alignment.TopStart).padding(24.dp)) {
                 Text(state.title, color = Color.White)
-                Text(currentTimeString(), color = Color.White)
+                state.ampm?.let { (hour, minute) -> Text("%02d:%02d".format(hour, minute), color = Color.White) }
                 val online by viewModel.onlineCount.collectAsState()
                 if (online.isNotEmpty()) Text(stringResource(R.string.player_online, online), color = Color.White)
                 TextButton(onClick = { viewModel.state.update { it.copy(debugInfoEnabled = !it.debugInfoEnabled) } }) {

@@ -604,6 +604,11 @@ class PlayerJobTest {
         waitFor { viewModel.state.value.active }
         tap(view, view.width * 0.5f, view.height * 0.5f)
         waitFor { node("Debug info") != null }
+        // the clock beside the title: the hour and minute the first commit's time loop writes
+        var shown: String? = null
+        waitFor { viewModel.state.value.ampm?.let { (hour, minute) -> "%02d:%02d".format(hour, minute) }?.takeIf { node(it) != null }?.also { shown = it } != null }
+        val now = java.util.Calendar.getInstance()
+        assertTrue("clock $shown", shown in listOf(now, (now.clone() as java.util.Calendar).apply { add(java.util.Calendar.MINUTE, -1) }).map { "%02d:%02d".format(it.get(java.util.Calendar.HOUR_OF_DAY), it.get(java.util.Calendar.MINUTE)) })
         assertFalse(viewModel.state.value.debugInfoEnabled)
         click("Debug info")
         assertTrue(viewModel.state.value.debugInfoEnabled)
