@@ -367,10 +367,8 @@ class DanmakuFragment(
         return true
     }
 
-    /** Shows [message] as a toast. */
-    fun showToast(message: String) {
-        messageFlow.tryEmit(R8.ToastMessage(message))
-    }
+    /** Shows [message] as a toast (showMessageJob). */
+    suspend fun showToast(message: String) = showMessageJob(this, message)
 
     /** Stops playback where it is (the video has ended and nothing is to follow). */
     fun stop() {
