@@ -367,6 +367,19 @@ class DanmakuFragment(
         return true
     }
 
+    /** The comment whose replies the replies panel shows (VideoPageUi.CommentContent), its replies, why they failed to load, and the request loading them (deleteCommentJob). */
+    @JvmField val currentFeedItem = androidx.compose.runtime.mutableStateOf<app.feed.FeedItem?>(null)
+    @JvmField val comments = androidx.compose.runtime.mutableStateOf<List<app.feed.FeedItem>>(emptyList())
+    @JvmField val errorMessage = androidx.compose.runtime.mutableStateOf<String?>(null)
+    @JvmField var pendingRequest: kotlinx.coroutines.Job? = null
+
+    /** Whether the replies are loading. */
+    @JvmField val repliesLoading = androidx.compose.runtime.mutableStateOf(false)
+
+    fun setLoading(loading: Boolean) {
+        repliesLoading.value = loading
+    }
+
     /** Shows [message] as a toast (showMessageJob). */
     suspend fun showToast(message: String) = showMessageJob(this, message)
 

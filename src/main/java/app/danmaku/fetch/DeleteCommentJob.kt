@@ -1,9 +1,9 @@
 package app.danmaku.fetch
 
-import U8.AppSettings
+import app.converters.AppSettings
 import app.danmaku.fetch.DanmakuFragment
 import kc.replyToDanmaku
-import l8.FeedItem
+import app.feed.FeedItem
 import app.http.client.ApiClient
 import java.util.concurrent.CancellationException
 
