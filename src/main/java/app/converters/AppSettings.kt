@@ -14,7 +14,10 @@ import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.hashing.SettingsStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 import kotlin.jvm.internal.Reflection
@@ -118,21 +121,17 @@ object AppSettings {
     /** One writer, so that the store takes the writes in the order they were made. */
     private val writer = CoroutineScope(Dispatchers.IO.limitedParallelism(1) + SupervisorJob())
 
-    /** Settings written here, with the value as stored, that the store has not shown back yet: what it shows for them before is older. */
-    private val pending = HashMap<String, Any?>()
+    /** Settings written here whose write has not reached the store, or the store's first read not come in yet: what it shows for them is older. */
+    private val pending = HashMap<String, Int>()
 
     private fun write(name: String, value: Any?) {
         val dataStore = store
         // The value and its mark go in at once: an import running meanwhile can't put an older value between them.
-        val stored = if (value is java.util.Date) value.time else value
-        synchronized(values) { put(name, value); if (dataStore != null) pending[name] = stored }
+        synchronized(values) { put(name, value); if (dataStore != null) pending[name] = (pending[name] ?: 0) + 1 }
         if (dataStore == null) return
         writer.launch {
-            dataStore.edit { preferences ->
-                val key = preferences.asMap().keys.firstOrNull { it.name == name }
-                // A store that holds the value already shows nothing new.
-                if (key?.let { preferences.asMap()[it] } == stored) synchronized(values) { if (pending[name] == stored) pending.remove(name) }
-                key?.let { preferences.remove(it) }
+            try { dataStore.edit { preferences ->
+                preferences.asMap().keys.firstOrNull { it.name == name }?.let { preferences.remove(it) }
                 @Suppress("UNCHECKED_CAST")
                 when (value) {
                     is Boolean -> preferences[booleanPreferencesKey(name)] = value
@@ -144,32 +143,37 @@ object AppSettings {
                     is java.util.Date -> preferences[longPreferencesKey(name)] = value.time
                     is Set<*> -> preferences[stringSetPreferencesKey(name)] = value as Set<String>
                 }
+            } } finally {
+                // Past the store's first read nothing older than this write comes in (a read that started while the
+                // write was on its way can show the older value, and DataStore may then drop the write's update).
+                loaded.first { it }
+                synchronized(values) { pending[name]!!.let { if (it == 1) pending.remove(name) else pending[name] = it - 1 } }
             }
         }
     }
 
-    /** Takes in every value the preferences hold, under the key's name, but for settings written here that the store has not shown back yet. */
+    /** Takes in every value the preferences hold, under the key's name, but for settings whose own write is still on its way. */
     @JvmStatic
     fun importPreferences(preferences: Preferences) {
         for ((key, value) in preferences.asMap()) {
-            synchronized(values) { if (key.name !in pending || pending[key.name] == value) { pending.remove(key.name); put(key.name, value) } }
+            synchronized(values) { if (key.name !in pending) put(key.name, value) }
         }
-        loaded.value = true
     }
 
-    /** True once what the store holds has come in (the first import): until then a setting may read as its default. */
+    /** True once the store's first read has come in through ImportHandler: until then a setting may read as its default. */
     @JvmField
-    val loaded = kotlinx.coroutines.flow.MutableStateFlow(false)
+    val loaded = MutableStateFlow(false)
 
-    private var collector: kotlinx.coroutines.Job? = null
+    private var collector: Job? = null
 
-    /** Joins the settings to the "Settings" store: what it holds comes in through ImportHandler. */
+    /** Joins the settings to the "Settings" store: what it holds comes in through ImportHandler, one collector at a time. */
     @JvmStatic
     fun bind(context: Context) {
         val dataStore = SettingsStore.`settingsDataStore$delegate`.getValue(context, SettingsStore.delegatedProperties[0])
         store = dataStore
-        collector?.cancel() // One collector of the store: a second one's older emission could come in after the first's newer.
-        collector = writer.launch { dataStore.data.collect(ImportHandler.INSTANCE) }
+        collector?.cancel()
+        loaded.value = false
+        collector = writer.launch { dataStore.data.collect { ImportHandler.INSTANCE.emit(it); loaded.value = true } }
     }
 
     object Companion {

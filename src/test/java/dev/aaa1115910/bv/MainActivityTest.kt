@@ -49,7 +49,7 @@ class MainActivityTest {
         assertFalse("同意并继续" in shell)
         assertEquals(true, agreed())
         first.destroy()
-        // A later start: the store holds the agreement, memory not yet (it is forgotten once the store has shown it back).
+        // A later start: the store holds the agreement, memory not yet (it can be forgotten once its write is done).
         val key = booleanPreferencesKey("flagSetting")
         for (i in 0 until 100) { AppSettings.importPreferences(preferencesOf(key to false)); if (agreed() == false) break; Thread.sleep(50) }
         assertEquals(false, agreed())
