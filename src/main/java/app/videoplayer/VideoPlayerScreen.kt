@@ -232,8 +232,9 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
         back
     }
     val playerKeys = { event: androidx.compose.ui.input.key.KeyEvent -> keys.handler(viewModel.player?.player?.playWhenReady == false, state.settings.speed, isRtl).invoke(event) as Boolean }
-    // with a menu focused, back goes to the menu first (an editor hands the focus back to its column), then to the player's keys
-    val menuBack = { event: androidx.compose.ui.input.key.KeyEvent -> keys.menuFocused.value && event.nativeKeyEvent.keyCode == android.view.KeyEvent.KEYCODE_BACK }
+    // with the danmaku menu focused, back goes to it first (its editor hands the focus back to its column), then to the player's keys
+    val danmakuFocused = remember { mutableStateOf(false) }
+    val menuBack = { event: androidx.compose.ui.input.key.KeyEvent -> danmakuFocused.value && event.nativeKeyEvent.keyCode == android.view.KeyEvent.KEYCODE_BACK }
     Box(
         Modifier
             .fillMaxSize()
@@ -348,7 +349,7 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
             // the first commit's sink of a danmaku setting (ActionHandler kind 1: the view model, and a log line)
             val danmakuHandler = remember(viewModel) { app.episode.ActionHandler(viewModel, io.github.oshai.kotlinlogging.KotlinLogging.logger("player")) }
             VideoPageUi.DanmakuSettingsPanel(
-                Modifier.align(Alignment.TopEnd).padding(24.dp).onFocusChanged { keys.menuFocused.value = it.hasFocus },
+                Modifier.align(Alignment.TopEnd).padding(24.dp).onFocusChanged { keys.menuFocused.value = it.hasFocus; danmakuFocused.value = it.hasFocus },
                 DanmakuFragment.enabledTypesOf(config.visibleModes),
                 config.screenPart,
                 config.alpha,
