@@ -84,7 +84,7 @@ suspend fun loadCues(url: String): List<SubtitleCue> = withContext(Dispatchers.I
  * ([SubtitleUtils.SubtitleOverlay]), with their translation below them while it is set up.
  */
 @Composable
-fun PlayerSubtitles(player: DanmakuFragment, positionMs: Long, size: TextUnit = 20.sp, backgroundAlpha: Float = 0.5f, bottomPadding: Dp = 48.dp) {
+fun PlayerSubtitles(player: DanmakuFragment, positionMs: Long, size: TextUnit = 20.sp, backgroundAlpha: Float = 0.5f, bottomPadding: Dp = 48.dp, secondaryId: Long? = null) {
     val tracks by player.subtitles.collectAsState()
     val language by player.subtitleLanguage.collectAsState()
     val track = tracks.firstOrNull { it.lan == language }
@@ -100,5 +100,8 @@ fun PlayerSubtitles(player: DanmakuFragment, positionMs: Long, size: TextUnit = 
             override fun invoke(error: Throwable) { failed = true; android.util.Log.w("PlayerSubtitles", "subtitle translation failed", error) }
         })
     }
-    SubtitleUtils.SubtitleOverlay(Modifier, cues.map { SubtitleItem(it.from, it.to, it.text) }, translated.map { SubtitleItem(it.from, it.to, it.text) }, positionMs, size, backgroundAlpha, bottomPadding)
+    // the second line: the track chosen as second in the subtitle menu, none (off, -1), else the translation
+    val second = tracks.firstOrNull { it.id == secondaryId }
+    val secondCues by produceState(emptyList<SubtitleCue>(), second) { value = second?.let { runCatching { loadCues(it.url) }.getOrNull() }.orEmpty() }
+    SubtitleUtils.SubtitleOverlay(Modifier, cues.map { SubtitleItem(it.from, it.to, it.text) }, (if (second != null) secondCues else if (secondaryId == -1L) emptyList() else translated).map { SubtitleItem(it.from, it.to, it.text) }, positionMs, size, backgroundAlpha, bottomPadding)
 }

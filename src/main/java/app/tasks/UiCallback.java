@@ -64,7 +64,7 @@ import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CompletableJob;
 
-import subtitleui.SubtitleEntry;
+import app.ui.menu.SubtitleMenuEntry;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -387,20 +387,20 @@ public final class UiCallback implements kotlin.jvm.functions.Function1 {
                     {
                         // A null entry matches no branch and invokes nothing; an unknown entry or
                         // source type throws.
-                        SubtitleEntry entry = (SubtitleEntry) J9.p_2.H0((Integer) arg, (List) first);
-                        boolean isOff = Y9.k_2.a(entry, subtitleui.SubtitleOffEntry.INSTANCE);
+                        SubtitleMenuEntry entry = (SubtitleMenuEntry) J9.p_2.H0((Integer) arg, (List) first);
+                        boolean isOff = Y9.k_2.a(entry, app.ui.menu.Detail.INSTANCE);
                         kotlin.jvm.functions.Function2 onSelect = (kotlin.jvm.functions.Function2) second;
                         if (isOff) {
                             onSelect.invoke(app.ui.menu.SubtitleSelectorKt.OFF_SUBTITLE_TRACK, secondaryColumn);
-                        } else if (entry instanceof subtitleui.SubtitleSourceEntry) {
-                            subtitlesource.SubtitleSource source = ((subtitleui.SubtitleSourceEntry) entry).source;
-                            if (Y9.k_2.a(source, subtitlesource.DefaultSubtitleSource.INSTANCE)) {
+                        } else if (entry instanceof app.ui.menu.OptionEntry) {
+                            app.subtitle.option.SubtitleChoice source = ((app.ui.menu.OptionEntry) entry).option;
+                            if (Y9.k_2.a(source, app.subtitle.option.SubtitleOff.INSTANCE)) {
                                 onSelect.invoke(app.ui.menu.SubtitleSelectorKt.CUSTOM_SUBTITLE_TRACK, secondaryColumn);
                             } else {
-                                if (!(source instanceof subtitlesource.TrackSubtitleSource)) {
+                                if (!(source instanceof app.subtitle.option.SubtitleTrackChoice)) {
                                     throw new kotlin.NoWhenBranchMatchedException();
                                 }
-                                onSelect.invoke(((subtitlesource.TrackSubtitleSource) source).subtitle, secondaryColumn);
+                                onSelect.invoke(((app.subtitle.option.SubtitleTrackChoice) source).track, secondaryColumn);
                             }
                         } else if (entry != null) {
                             throw new kotlin.NoWhenBranchMatchedException();

@@ -99,6 +99,7 @@ import app.episode.PlaybackStateCallback
 import player.PositionEvent
 import player.RateEvent
 import player.VolumeEvent
+import player.PickerColumn
 import app.gesture.MenuFocusStateData
 import app.gesture.ToolbarMode
 import app.gesture.ToolbarModeLocals
@@ -250,8 +251,10 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
         val surface = if (ratio.value == RatioOption.Default) Modifier.fillMaxSize() else Modifier.align(Alignment.Center).aspectRatio(ratio.value.ratio)
         PlayerSurface.AndroidViewHost(surface, viewModel.player)
         CommonUtils.DanmakuPlayerContainer(Modifier.fillMaxSize(), viewModel.danmakuPlayer)
-        // the subtitles' size, background and bottom margin (state.progress, as the subtitle menu sets them)
-        app.lambdas.PlayerSubtitles(viewModel, state.currentMs, c1.p_2.box(state.progress.color)!!, state.progress.alpha, state.progress.size.dp)
+        // the subtitles' size, background and bottom margin (state.progress, as the subtitle menu sets them), and the second
+        // track's id (-1 off, CUSTOM_SUBTITLE_TRACK's = the translation; null until chosen)
+        val secondary = remember { mutableStateOf<Long?>(null) }
+        app.lambdas.PlayerSubtitles(viewModel, state.currentMs, c1.p_2.box(state.progress.color)!!, state.progress.alpha, state.progress.size.dp, secondary.value)
         // while seeking (keys or a finger), the frame, time and chapter there
         val seekAt = keys.seekInfo.value ?: seekTarget.value.takeIf { it >= 0L }
         if (seekAt != null) SeekPreview(Modifier.align(Alignment.Center), viewModel, shots, seekAt)
@@ -331,14 +334,19 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
             // the main track is the one drawn (off last, as its id -1 selects)
             val subtitleFocus = remember { mutableStateOf(ToolbarMode.MenuNav) }
             val styleHandler = remember(viewModel) { ActionHandler(io.github.oshai.kotlinlogging.KotlinLogging.logger("player"), viewModel, 2) }
-            val tracks = ListBuilders.create().also { (it as MutableList<Any?>).addAll(subtitles + SubtitleSelectorKt.OFF_SUBTITLE_TRACK) }
+            val tracks = ListBuilders.build(ListBuilders.create().also { (it as MutableList<Any?>).addAll(subtitles + SubtitleSelectorKt.OFF_SUBTITLE_TRACK) })
+            // the second track (shown with the web page's "bilingual subtitles" preference): a track, off, or the translation
+            // (the custom entry, while translation is set up; it is drawn until another is chosen)
+            val onSubtitle = remember(viewModel) { PlaybackStateCallback(viewModel, 1) }
+            val translator = remember { app.subtitle.UiHelpers.loadAppConfig() }
             Box(Modifier.align(Alignment.CenterEnd).padding(24.dp).onFocusChanged { keys.menuFocused.value = it.hasFocus }) {
                 CompositionLocalProvider(ToolbarModeLocals.localMode provides MenuFocusStateData(subtitleFocus.value)) {
                     SubtitleSelectorKt.SubtitleSelector(
-                        Modifier, subtitles.firstOrNull { it.lan == subtitleLanguage }?.id ?: -1L, -1L, false, ListBuilders.build(tracks),
-                        state.progress.color, state.progress.alpha, state.progress.size, false, null, false, false,
-                        // the first commit's callbacks: the chosen track (PlaybackStateCallback 1), the style (ActionHandler 2)
-                        PlaybackStateCallback(viewModel, 1),
+                        Modifier, subtitles.firstOrNull { it.lan == subtitleLanguage }?.id ?: -1L, secondary.value ?: -1L,
+                        secondary.value == SubtitleSelectorKt.CUSTOM_SUBTITLE_TRACK.id || secondary.value == null && translator.hasSettings(), tracks,
+                        state.progress.color, state.progress.alpha, state.progress.size, app.converters.AppSettings.preferBilingualSubtitleOnOsd, translator, translator.hasSettings(), false,
+                        // the first commit's callbacks: the main track (PlaybackStateCallback 1; its selectRole keeps the main only), the style (ActionHandler 2)
+                        { track: Any?, column: Any? -> if (column == PickerColumn.Secondary) secondary.value = (track as app.video.SubtitleItem).id else onSubtitle.invoke(track, column) },
                         { size: Any? -> styleHandler.invoke(PositionEvent(c1.p_2.unbox(size))) }, { alpha: Any? -> styleHandler.invoke(VolumeEvent(alpha as Float)) },
                         { padding: Any? -> styleHandler.invoke(RateEvent((padding as Dp).value)) }, { mode: Any? -> subtitleFocus.value = mode as ToolbarMode },
                         currentComposer, 0, 0,

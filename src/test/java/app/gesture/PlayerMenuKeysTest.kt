@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiStandIn
 import java.time.Duration
+import kotlinx.coroutines.flow.update
 
 /** The remote's D-pad in the player's menu: while the controls show, the keys move through it. */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
@@ -176,6 +177,41 @@ class PlayerMenuKeysTest {
         press(KeyEvent.KEYCODE_BACK)
         assertEquals("", focused())
         assertEquals(0.99f, viewModel.danmakuConfig.value.alpha)
+    }
+
+    /** The second track (the web page's bilingual preference on): the menu's second group picks a track, drawn under the main one. */
+    @Test
+    fun secondTrackIsDrawnUnderTheMain() {
+        app.converters.AppSettings.preferBilingualSubtitleOnOsd = true
+        try {
+            open(170001L) { viewModel ->
+                viewModel.stopAtEnd.value = true // (the 1 s page ends at once)
+                press(KeyEvent.KEYCODE_DPAD_CENTER)
+                click("Main subtitle")
+                click("English")
+                click("Second subtitle")
+                click("Chinese(AI)")
+                viewModel.state.update { it.copy(currentMs = 1_000L) }
+                waitFor { "你好" in dev.aaa1115910.bv.ScreenTexts.of(activity) }
+                val lines = dev.aaa1115910.bv.ScreenTexts.of(activity)
+                assertTrue(lines.toString(), "Hello" in lines && "你好" in lines)
+            }
+        } finally {
+            app.converters.AppSettings.preferBilingualSubtitleOnOsd = false
+        }
+    }
+
+    /** The remote picks a subtitle track: down to the Subtitles picker, right into its list, up to English, centre. */
+    @Test
+    fun remotePicksASubtitleTrack() = open(170001L) { viewModel ->
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        repeat(4) { press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        assertEquals("Subtitles", focused())
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_UP)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals("✓English", focused())
+        assertEquals("en", viewModel.subtitleLanguage.value)
     }
 
     @Test
