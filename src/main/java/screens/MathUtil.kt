@@ -2,10 +2,12 @@ package screens
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.focusGroup
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,6 +34,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
  */
 object MathUtil {
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     @Composable
     @JvmStatic
     fun Content(modifier: Modifier?, onOpenSettings: (() -> Unit)?, onExit: (Any?) -> Unit) {
@@ -44,12 +47,12 @@ object MathUtil {
         var showSettings by remember { mutableStateOf(false) }
         Row(modifier = (modifier ?: Modifier).fillMaxSize()) {
             renderNavRail(
-                modifier = Modifier.focusRequester(navFocusRequester),
+                modifier = Modifier.focusRequester(navFocusRequester).focusGroup(),
                 isLogin = viewModel<UserRepository>().activeState.value,
                 avatar = AppSettings.avatarUrl,
                 selectedItem = selected,
                 onLeftNaviItemChanged = { selected = it },
-                onOpenSettings = { onOpenSettings?.invoke(); showSettings = true },
+                onOpenSettings = { onOpenSettings?.invoke(); navFocusRequester.saveFocusedChild(); showSettings = true },
                 onShowUserPanel = { showQuickSettings = true },
                 onFocusToContent = { runCatching { contentFocusRequester.requestFocus() } },
                 onLogin = onLogin,
@@ -68,6 +71,8 @@ object MathUtil {
                 }
             }
         }
+        // back from the settings, the remote's focus returns to the rail entry that opened them
+        LaunchedEffect(showSettings) { if (!showSettings) navFocusRequester.restoreFocusedChild() }
         if (showSettings) {
             androidx.compose.material3.Surface(modifier = Modifier.fillMaxSize()) { app.settings.SettingsScreen(Modifier) { showSettings = false } }
         }

@@ -47,6 +47,9 @@ class DevicePageTest {
         assertTrue(texts.toString(), "HDR10：支持\nHDR10+：不支持\nHLG：支持\n杜比视界：不支持\nHDR Vivid：系统未提供统一公开能力字段\n杜比全景声：不支持" in texts)
         // this machine has no Widevine: the card says so and nothing else
         assertTrue(texts.toString(), texts.indexOf("不支持") > texts.lastIndexOf("Widevine DRM"))
+        // BACK leaves the settings: the focus is back on the rail's 设置 that opened them
+        press(activity, KeyEvent.KEYCODE_BACK)
+        assertEquals("设置", focused(activity))
     }
 
     private fun press(activity: android.app.Activity, code: Int) {
