@@ -86,7 +86,7 @@ object ScreenTexts {
      * screen is measured and placed here, as a frame would, so that lazy lists compose their items.
      */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun layout(activity: Activity) {
+    fun layout(activity: Activity) {
         val roots = mutableListOf<ViewRootForTest>()
         fun find(view: View) {
             if (view is ViewRootForTest) roots += view

@@ -241,6 +241,7 @@ class StartApp {
             for (name in keys.split(",")) if (android.view.KeyEvent.keyCodeFromString("KEYCODE_$name") == 0) ScreenTexts.click(player, name) else for (action in 0..1) {
                 player.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.keyCodeFromString("KEYCODE_$name")))
                 org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+                ScreenTexts.layout(player) // as a frame would: a list the key opened has its rows for the next key
             }
             val loaded = System.currentTimeMillis() + 10_000
             while (System.currentTimeMillis() < loaded && model.loading) org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
