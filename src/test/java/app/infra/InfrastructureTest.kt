@@ -74,6 +74,8 @@ class InfrastructureTest {
         // An enum setting is stored by its name and read back as the constant.
         AppSettings.importPreferences(mutablePreferencesOf(stringPreferencesKey("dataSource") to "App"))
         assertEquals(DataSource.App, AppSettings.getDataSource())
+        // Back to the defaults, for the test classes that run after this one in the same JVM.
+        AppSettings.importPreferences(mutablePreferencesOf(stringPreferencesKey("dataSource") to "Web", stringPreferencesKey("accessToken") to ""))
     }
 
     @OptIn(KoinInternalApi::class)
