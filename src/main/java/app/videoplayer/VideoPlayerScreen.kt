@@ -326,8 +326,10 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
                 )
                 // the speed menu's focus (list, or the custom speed's editor) for its panels
                 val speedFocus = remember { MenuFocusHolder() }
+                // the first commit's speed callback (ActionHandler kind 0: its log line, then the view model's applySpeed)
+                val speedHandler = remember(viewModel) { ActionHandler(io.github.oshai.kotlinlogging.KotlinLogging.logger("player"), viewModel, 0) }
                 CompositionLocalProvider(LocalMenuFocusHolder provides speedFocus) {
-                    PlaySpeedMenu(playSpeed = state.settings.speed, onPlaySpeedChange = { viewModel.applySpeed(it) }, onFocusStateChange = { speedFocus.focusState = it })
+                    PlaySpeedMenu(playSpeed = state.settings.speed, onPlaySpeedChange = { speedHandler.invoke(it) }, onFocusStateChange = { speedFocus.focusState = it })
                 }
             }
             // the subtitle menu (the first commit's SubtitleSelector): its groups, the chosen group's editor beside them;
