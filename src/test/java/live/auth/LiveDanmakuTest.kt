@@ -55,7 +55,7 @@ class LiveDanmakuTest {
         val started = System.currentTimeMillis()
         val connection = DetailBuilder2(1, 2L, "2 x", "key", "android", { events += it }, { }, WrapperMessage(DanmakuHost("127.0.0.1", port, 0)), scope, okhttp3.OkHttpClient())
         connection.open()
-        waitFor { events.any { it is ConnectionFailed } }
+        waitFor { events.any { it is ConnectionFailed } && connection.closed } // the failure is told before the socket is closed
         silent.stop(0, 0)
         assertTrue(System.currentTimeMillis() - started >= 6_000L)
         assertEquals("auth timeout ws://127.0.0.1:$port/sub", events.filterIsInstance<ConnectionFailed>().single().reason)
