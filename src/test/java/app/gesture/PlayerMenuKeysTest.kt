@@ -187,6 +187,7 @@ class PlayerMenuKeysTest {
             open(170001L) { viewModel ->
                 viewModel.stopAtEnd.value = true // (the 1 s page ends at once)
                 press(KeyEvent.KEYCODE_DPAD_CENTER)
+                waitFor { "Main subtitle" in dev.aaa1115910.bv.ScreenTexts.of(activity) } // the menu's groups are drawn on a later frame
                 click("Main subtitle")
                 click("English")
                 click("Second subtitle")
