@@ -186,6 +186,8 @@ class PlayerMenuKeysTest {
         try {
             open(170001L) { viewModel ->
                 viewModel.stopAtEnd.value = true // (the 1 s page ends at once)
+                // set again once the player is up: the menu reads it when it opens, and an earlier test's store write may come in late
+                app.converters.AppSettings.preferBilingualSubtitleOnOsd = true
                 press(KeyEvent.KEYCODE_DPAD_CENTER)
                 waitFor { "Main subtitle" in dev.aaa1115910.bv.ScreenTexts.of(activity) } // the menu's groups are drawn on a later frame
                 click("Main subtitle")
