@@ -182,6 +182,7 @@ class PlayerMenuKeysTest {
     /** The second track (the web page's bilingual preference on): the menu's second group picks a track, drawn under the main one. */
     @Test
     fun secondTrackIsDrawnUnderTheMain() {
+        waitFor { app.converters.AppSettings.loaded.value } // as the app does: a write before the store's first read may be read back older
         app.converters.AppSettings.preferBilingualSubtitleOnOsd = true
         try {
             open(170001L) { viewModel ->
