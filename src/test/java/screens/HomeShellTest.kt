@@ -111,6 +111,24 @@ class HomeShellTest {
     }
 
     @Test
+    fun theLiveHistoryOpensARoomWithTheWatchedRoomsAsItsQueue() {
+        server.ApiStandIn.start()
+        AppSettings.uid = 1002L
+        AppSettings.accessToken = "key-ben"
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(ScreenTexts.click(activity, "我的"))
+        assertTrue(ScreenTexts.click(activity, "直播间"))
+        // The first commit's history grid keys Ben's rooms (app.rooms.RoomInfo) and draws them.
+        ScreenJobsTest.waitFor(activity) { it.containsAll(listOf("Synth jam all night", "Quiet strategy talk")) }
+        assertTrue(ScreenTexts.click(activity, "Quiet strategy talk"))
+        val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals("dev.aaa1115910.bv.activities.video.LiveActivity", started.component?.className)
+        assertEquals(7003L, (started.extras!!.get("roomId") as Number).toLong())
+        val queue = org.koin.core.context.GlobalContext.get().get<app.library2.LiveJumpModeQueueHolder>().queue!!
+        assertEquals(7003 to listOf(7001, 7003), queue.selectedRoomId to queue.items.map { it.roomId })
+    }
+
+    @Test
     fun aLockedAccountOpensOnlyWithItsPin() {
         val dao = UserDaoImpl.open(BVApp.context)
         dao.insert(UserEntity(null, 11L, "ada", "", "token-a", ""))

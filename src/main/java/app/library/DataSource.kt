@@ -1,6 +1,6 @@
 package app.library
 
-/** A live room as the room lists show it. */
+/** A live room as the room lists show it (the live areas' grid and the live history key it as app.rooms.RoomInfo). */
 data class DataSource(
     val roomId: Long,
     val title: String,
@@ -10,4 +10,4 @@ data class DataSource(
     val online: Int,
     val areaName: String,
     val url: String,
-)
+) : app.rooms.RoomInfo(roomId)

@@ -38,9 +38,9 @@ class HistoryViewModel(private val account: IconEntry, private val loader: ItemL
     @JvmField
     val recentItems = mutableStateListOf<HistoryItem>()
 
-    /** The live rooms of the history (the live tab). */
+    /** The live rooms of the history (the live tab), as the live areas' grid holds them (the first commit's grid keys them as app.rooms.RoomInfo). */
     @JvmField
-    val savedItems = mutableStateListOf<HistoryItem>()
+    val savedItems = mutableStateListOf<DataSource>()
 
     /** Why the last page failed, or null. */
     @JvmField
@@ -58,7 +58,7 @@ class HistoryViewModel(private val account: IconEntry, private val loader: ItemL
 
     fun selectedTab(): HistoryContentType = tab.value
 
-    fun itemsOf(type: HistoryContentType) = if (type == HistoryContentType.Video) recentItems else savedItems
+    fun itemsOf(type: HistoryContentType): List<Any> = if (type == HistoryContentType.Video) recentItems else savedItems
 
     fun itemCount(): Int = itemsOf(tab.value).size
 
@@ -103,8 +103,8 @@ class HistoryViewModel(private val account: IconEntry, private val loader: ItemL
                 val page = withContext(Dispatchers.IO) { loader.loadItems(cursor, type.filter, AppSettings.dataSource) }
                 if (page.cursor == 0L || page.cursor == cursor) ended += type
                 cursors[type] = page.cursor
-                val list = itemsOf(type)
-                page.items.filter { item -> list.none { it.id == item.id } }.let { list.addAll(it) }
+                if (type == HistoryContentType.Video) recentItems.addAll(page.items.filter { item -> recentItems.none { it.id == item.id } })
+                else savedItems.addAll(page.items.map { it.toRoom() }.filter { room -> savedItems.none { it.roomId == room.roomId } })
                 if (page.items.isNotEmpty()) break
             }
         } catch (e: Exception) {
@@ -138,3 +138,6 @@ fun HistoryItem.toCard(): DanmakuModel = DanmakuModel(
     danmakuString = "",
     timeString = HistoryViewModel.progressText(this),
 )
+
+/** The live room of a live history entry (its id is the room's; tag the area). */
+fun HistoryItem.toRoom(): DataSource = DataSource(id, title, cover, authorName, "", 0, tag, uri)

@@ -1,7 +1,6 @@
 package app.reading
 
 import android.content.Context
-import android.content.Intent
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -123,6 +122,7 @@ fun HistoryScreen(modifier: Modifier, focusRequester: FocusRequester, viewModel:
     val context = LocalContext.current
     val tab = viewModel.tab.value
     val gridState = rememberLazyGridState()
+    val liveQueue = remember { GlobalContext.get().get<app.library2.LiveJumpModeQueueHolder>() }
     LaunchedEffect(viewModel) { if (viewModel.itemCount() == 0) viewModel.select(viewModel.tab.value) }
     LaunchedEffect(gridState, tab) {
         snapshotFlow { gridState.layoutInfo.visibleItemsInfo.lastOrNull()?.index }.collect { index ->
@@ -134,17 +134,18 @@ fun HistoryScreen(modifier: Modifier, focusRequester: FocusRequester, viewModel:
         viewModel.error.value?.let { Text(text = it, modifier = Modifier.padding(8.dp)) }
         val entries = viewModel.itemsOf(tab)
         LazyVerticalGrid(columns = GridCells.Fixed(4), state = gridState, modifier = Modifier.fillMaxSize()) {
-            if (entries.isEmpty()) {
+            if (tab == HistoryContentType.Live) {
+                // The first commit's history grid: its live tab keys and draws the rooms (or LoadingItemContent 1).
+                app.dispatch.ScreenCallbacks(viewModel, focusRequester, focusRequester, null, context, null, liveQueue, 2).invoke(this)
+            } else if (entries.isEmpty()) {
                 item(span = { GridItemSpan(maxLineSpan) }) { LoadingItemContent(viewModel, tab.ordinal).invoke(this, currentComposer, 0) }
-            } else if (tab == HistoryContentType.Video) {
-                val (watched, notWatched) = entries.partition { HistoryViewModel.isWatched(it) }
+            } else {
+                val (watched, notWatched) = viewModel.recentItems.partition { HistoryViewModel.isWatched(it) }
                 for ((header, group) in listOf(ReadingComposables.unwatchedHeader to notWatched, ReadingComposables.watchedHeader to watched)) {
                     if (group.isEmpty()) continue
                     item(span = { GridItemSpan(maxLineSpan) }) { header.invoke(this, currentComposer, 0) }
                     items(group) { item -> HistoryCard(item, HistoryViewModel.progressText(item)) { openVideo(context, viewModel, item) } }
                 }
-            } else {
-                items(entries) { item -> HistoryCard(item, if (item.liveStatus == 1) "直播中" else "未开播") { openRoom(context, item) } }
             }
         }
     }
@@ -162,15 +163,6 @@ private fun HistoryCard(item: HistoryItem, status: String, onClick: () -> Unit) 
 /** Opens the video's detail screen, its play queue being the history's videos. */
 private fun openVideo(context: Context, viewModel: HistoryViewModel, item: HistoryItem) {
     VideoOpenAction(GlobalContext.get().get<JumpModeQueueHolder>(), item.toCard(), viewModel, context, 1).invoke()
-}
-
-/** Opens the live room the entry was. */
-private fun openRoom(context: Context, item: HistoryItem) {
-    context.startActivity(
-        Intent().setClassName(context, "dev.aaa1115910.bv.activities.video.LiveActivity")
-            .putExtra("roomId", item.id.toInt())
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
-    )
 }
 
 /** The favourite folders: one chip a folder, then the chosen folder's videos; more load near the end. */
