@@ -324,7 +324,7 @@ fun renderLiveContent(
             horizontalArrangement = Arrangement.spacedBy(GridDefaults.spacing),
         ) {
             itemsIndexed(state.rooms) { _, room ->
-                renderLiveRoomCard(room) { openLiveRoom(context, room) }
+                renderLiveRoomCard(room, app.ui2.Field5Message(org.koin.compose.koinInject<app.library2.LiveJumpModeQueueHolder>(), room, state, context, 3))
             }
         }
     }

@@ -125,6 +125,23 @@ class LiveRoomScreenTest {
     }
 
     @Test
+    fun aRoomOpenedFromTheLiveGridMovesAlongTheGridByTheChannelKeys() {
+        GlobalContext.get().get<LiveJumpModeQueueHolder>().queue = null
+        val home = Robolectric.buildActivity(dev.aaa1115910.bv.activities.MainActivity::class.java).setup()
+        assertTrue(ScreenTexts.click(home.get(), "直播"))
+        waitFor(home.get()) { it.containsAll(listOf("Synth jam all night", "Quiet strategy talk")) }
+        assertTrue(ScreenTexts.click(home.get(), "Synth jam all night"))
+        val room = Robolectric.buildActivity(LiveActivity::class.java, shadowOf(home.get()).nextStartedActivity).setup().also(opened::add).get()
+        home.pause().stop().destroy()
+        waitFor(room) { "Ada Lane · 2023-11-14T22:30:00Z" in it }
+        // The grid's rooms (Racing league finals, Synth jam all night, Quiet strategy talk): the next one and back, by the channel keys.
+        key(room, KeyEvent.KEYCODE_CHANNEL_DOWN)
+        waitFor(room) { "Quiet strategy talk" in it && "主播暂未开播" in it }
+        key(room, KeyEvent.KEYCODE_CHANNEL_UP)
+        waitFor(room) { "Ada Lane · 2023-11-14T22:30:00Z" in it }
+    }
+
+    @Test
     fun followTheAnchorFromTheBottomMenu() {
         AppSettings.accessToken = "key-chen"
         val activity = open(7002, 7002)

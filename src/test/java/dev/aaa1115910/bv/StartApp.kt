@@ -80,6 +80,12 @@ class StartApp {
             fun overlay(view: android.view.View): app.danmaku.settings.ScrollingTextView? = view as? app.danmaku.settings.ScrollingTextView
                 ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { overlay(g.getChildAt(it)) } }
             println("live danmaku drawn: " + overlay(screen.window.decorView)?.items?.map { "%s #%06X lane %d".format(it.text, it.color and 0xFFFFFF, it.lane) })
+            // -Dbv.start.keys=CHANNEL_DOWN,...: the remote's keys pressed in the room (the channel keys move along the list it was opened from).
+            for (name in System.getProperty("bv.start.keys")?.split(",").orEmpty()) {
+                for (action in 0..1) screen.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.keyCodeFromString("KEYCODE_$name")))
+                println("after $name:")
+                settle(screen).forEach { println("  " + it) }
+            }
         }
         // -Dbv.start.swipe=up|down: a vertical swipe on the player the path opened: the next or previous video of the list it was opened from.
         System.getProperty("bv.start.swipe")?.let { direction -> (screen as? dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity)?.let { swipe(it, direction == "up") } }
