@@ -11,7 +11,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -31,7 +30,7 @@ class SelectableListLambda(
     }
 }
 
-/** UiUtils.SelectableList's rows: one text per item, the selected one marked; a focused or clicked row is selected. */
+/** UiUtils.SelectableList's rows: one text per item, the selected one marked; a clicked row (centre) is selected, the focus only moves. */
 class SelectableItemsContent(
     private val items: List<*>,
     private val requesters: SnapshotStateList<FocusRequester>,
@@ -45,7 +44,6 @@ class SelectableItemsContent(
             text = (if (chosen) "✓" else "") + items[index].toString(),
             modifier = Modifier.fillMaxWidth()
                 .focusRequester(requesters[index])
-                .onFocusChanged { if (it.isFocused && !chosen) onSelectedChanged(index) }
                 .clickable { onSelectedChanged(index) }
                 .background(if (chosen) MaterialTheme.colorScheme.secondaryContainer else MaterialTheme.colorScheme.surface)
                 .padding(8.dp),

@@ -103,6 +103,12 @@ import player.PickerColumn
 import app.gesture.MenuFocusStateData
 import app.gesture.ToolbarMode
 import app.gesture.ToolbarModeLocals
+import app.gesture.PresetOption
+import app.ui.menu.OptionListBuilder
+import app.player.ui.KeyEventHandler2
+import app.actions.ActionThunk
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.ui.menu.SubtitleSelectorKt
 import lists.ListBuilders
 
@@ -310,9 +316,28 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
             val subtitleLanguage by viewModel.subtitleLanguage.collectAsState()
             val menuFocus = remember { FocusRequester() }
             LaunchedEffect(keys.menuRequested.value) { if (keys.menuRequested.value) menuFocus.requestFocus(); keys.menuRequested.value = false }
-            Row(Modifier.align(Alignment.CenterStart).padding(24.dp).focusRequester(menuFocus).onFocusChanged { keys.menuFocused.value = it.hasFocus }) {
+            // the menu's tabs (the first commit's OptionListBuilder rows, beside the pickers): the focused tab is the menu;
+            // centre or the key into it (KeyEventHandler2 1) enters it: the pickers (Items), the danmaku column or the subtitle menu (Menu)
+            val tab = remember { mutableStateOf(PresetOption.Quality) }
+            val tabMode = remember { mutableStateOf<ToolbarMode?>(null) }
+            val tabsFocused = remember { mutableStateOf(false) }
+            val tabRequesters = remember { SnapshotStateList<FocusRequester>().apply { addAll(PresetOption.entries.map { FocusRequester() }) } }
+            val danmakuFocus = remember { FocusRequester() }
+            val subtitleMenuFocus = remember { FocusRequester() }
+            LaunchedEffect(tabMode.value) {
+                if (tabMode.value == ToolbarMode.Menu || tabMode.value == ToolbarMode.Items) {
+                    (if (tab.value == PresetOption.Danmaku) danmakuFocus else if (tab.value == PresetOption.Quality) menuFocus else subtitleMenuFocus).requestFocus()
+                }
+            }
+            Row(Modifier.align(Alignment.CenterStart).padding(24.dp).onFocusChanged { keys.menuFocused.value = it.hasFocus }) {
+                LazyColumn(Modifier.onFocusChanged { tabsFocused.value = it.hasFocus; if (it.hasFocus) tabMode.value = ToolbarMode.MenuNav }.onKeyEvent { KeyEventHandler2(tab, tabMode, 1).invoke(it) as Boolean }) {
+                    OptionListBuilder(
+                        PresetOption.entries, tabRequesters[0], tabRequesters, context, tabsFocused.value, tab.value, tab.value,
+                        { it: Any? -> tab.value = it as PresetOption }, { it: Any? -> ActionThunk(it, tab, tabMode, 5).invoke() },
+                    ).invoke(this)
+                }
                 ControlsLayout(
-                    Modifier, emptyMap(),
+                    Modifier.focusRequester(menuFocus), emptyMap(),
                     streams.map { it.quality }.distinct().sortedDescending(),
                     streams.filter { it.quality == state.currentQuality }.map { VideoCodec.fromCodecId(it.codecId) },
                     state.currentQuality, state.config.codec, state.config.audio, ratio.value,
@@ -341,7 +366,7 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
             // (the custom entry, while translation is set up; it is drawn until another is chosen)
             val onSubtitle = remember(viewModel) { PlaybackStateCallback(viewModel, 1) }
             val translator = remember { app.subtitle.UiHelpers.loadAppConfig() }
-            Box(Modifier.align(Alignment.CenterEnd).padding(24.dp).onFocusChanged { keys.menuFocused.value = it.hasFocus }) {
+            Box(Modifier.align(Alignment.CenterEnd).padding(24.dp).focusRequester(subtitleMenuFocus).onFocusChanged { keys.menuFocused.value = it.hasFocus }) {
                 CompositionLocalProvider(ToolbarModeLocals.localMode provides MenuFocusStateData(subtitleFocus.value)) {
                     SubtitleSelectorKt.SubtitleSelector(
                         Modifier, subtitles.firstOrNull { it.lan == subtitleLanguage }?.id ?: -1L, secondary.value ?: -1L,
@@ -359,7 +384,7 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
             // the first commit's sink of a danmaku setting (ActionHandler kind 1: the view model, and a log line)
             val danmakuHandler = remember(viewModel) { app.episode.ActionHandler(viewModel, io.github.oshai.kotlinlogging.KotlinLogging.logger("player")) }
             VideoPageUi.DanmakuSettingsPanel(
-                Modifier.align(Alignment.TopEnd).padding(24.dp).onFocusChanged { keys.menuFocused.value = it.hasFocus; danmakuFocused.value = it.hasFocus },
+                Modifier.align(Alignment.TopEnd).padding(24.dp).focusRequester(danmakuFocus).onFocusChanged { keys.menuFocused.value = it.hasFocus; danmakuFocused.value = it.hasFocus },
                 DanmakuFragment.enabledTypesOf(config.visibleModes),
                 config.screenPart,
                 config.alpha,
