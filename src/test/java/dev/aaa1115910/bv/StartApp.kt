@@ -68,7 +68,9 @@ class StartApp {
         var screen: android.app.Activity = activity
         for (label in path.split('/').filter { it.isNotBlank() }) {
             val toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
-            assertTrue("nothing labelled $label to click", ScreenTexts.click(screen, label))
+            // key:NAME presses that remote key on the screen (key:CHANNEL_UP in a live room); any other label is clicked.
+            if (label.startsWith("key:")) for (action in 0..1) screen.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.keyCodeFromString("KEYCODE_" + label.substring(4))))
+            else assertTrue("nothing labelled $label to click", ScreenTexts.click(screen, label))
             // A click that opens another screen (a live room) moves there, as the user does.
             screen = opened(screen) ?: screen
             println("after clicking $label:")
