@@ -65,7 +65,7 @@ class DialogRestart(
         AppUtils.ShowDialog(modifier, show, onDismiss, text, size, onConfirm, composer, U.b_2.D(changed or 1))
 }
 
-/** Recomposes AppUtils.FavoriteFolderDialog with the same arguments. */
+/** Recomposes AppUtils.FavoriteFolderDialog with the same arguments (app.ui.compose.ComposableWrapper kind 1, kept out: README). */
 class FolderDialogRestart(
     private val modifier: Modifier.Companion,
     private val show: Boolean,
@@ -80,7 +80,7 @@ class FolderDialogRestart(
         AppUtils.FavoriteFolderDialog(modifier, show, onDismiss, folders, selectedFolders, onUpdate, composer, U.b_2.D(changed or 1))
 }
 
-/** Recomposes AppUtils.StorageSettings. */
+/** Recomposes AppUtils.StorageSettings (app.ui.compose.PageContent kind 5, kept out: README). */
 class SettingsRestart(private val modifier: Modifier, private val changed: Int, private val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) = AppUtils.StorageSettings(modifier, composer, U.b_2.D(changed or 1))
 }

@@ -1,5 +1,6 @@
 package effects
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
@@ -22,9 +23,9 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import viewmodel.VideoListViewModel
 
-/** The favourite button's icon: filled once favourited. */
-class FavoriteIcon(private val favorited: Boolean, private val kind: Int) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
+/** The favourite button's icon (the button's content, in its row): filled once favourited. */
+class FavoriteIcon(private val favorited: Boolean, private val kind: Int) : (RowScope, Composer, Int) -> Unit {
+    override fun invoke(row: RowScope, composer: Composer, changed: Int) = composeWith(composer) {
         Icon(imageVector = if (favorited) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = "收藏")
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -23,13 +24,15 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.like.NegateAction
 import app.like.longPressProgressJob
+import app.entity.FavoriteFolder
 import app.messages2.CommonUtils
+import app.proto3.AppUtils
 import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * The detail page's buttons for video [aid] of uploader [mid]: like (held: the triple), coin, favourite (the account's
- * default folder) and follow, through [VideoViewModel]; its messages show as toasts.
+ * folders) and follow, through [VideoViewModel]; its messages show as toasts.
  */
 @Composable
 fun VideoActionRow(aid: Long, mid: Long, viewModel: VideoViewModel = koinViewModel()) {
@@ -65,11 +68,14 @@ fun VideoActionRow(aid: Long, mid: Long, viewModel: VideoViewModel = koinViewMod
             }.clickable { like.invoke() },
         )
         Text(text = if (info?.coinCount == true) "已投币" else "投币", modifier = button.clickable { viewModel.addCoin() })
-        // In a folder of the account: a click takes it out of them all; else it goes into the default folder.
+        // The first commit's favourite button: a click puts a video in no folder into the default one, else opens the
+        // folder dialog (添加到收藏夹), where each ticked or cleared folder applies at once.
         val favourite = info?.favoriteCount == true || state.lastVisibleFavoriteIds.isNotEmpty()
-        Text(
-            text = if (favourite) "已收藏" else "收藏",
-            modifier = button.clickable { viewModel.updateFavorites(if (favourite) emptySet() else setOfNotNull(viewModel.getDefaultFolderId())) },
+        AppUtils.FavoriteButton(
+            Modifier, favourite, state.favoriteItems, state.favoriteItems.filter { it.id in state.lastVisibleFavoriteIds },
+            { viewModel.updateFavorites(setOfNotNull(viewModel.getDefaultFolderId())) },
+            { checked -> viewModel.updateFavorites((checked as List<*>).map { (it as FavoriteFolder).id }.toSet()) },
+            currentComposer, 0, 0,
         )
         Text(
             text = if (following.value) "已关注" else "关注",

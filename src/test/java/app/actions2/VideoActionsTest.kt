@@ -75,6 +75,11 @@ class VideoActionsTest {
         assertTrue(done())
     }
 
+    /** The titles of Dana's folders that hold video [aid], as the stand-in has them. */
+    private fun foldersHolding(aid: Long) = runBlocking {
+        FavoriteFolderRepository(ItemMeta().apply { title = "key-dana" }).getFolderList(1004L, itemId = aid, source = DataSource.Web)
+    }.filter { it.containsVideo }.map { it.title }
+
     private fun following(mid: Long) = runBlocking { !AccountRepository().modifyRelation(mid, RelationAction.AddFollow, DataSource.Web) }
 
     @Test
@@ -120,11 +125,18 @@ class VideoActionsTest {
     @Test
     fun detailPageButtonsLikeFavouriteAndFollow() {
         val activity = detailPageSignedInAs("dana", 170001L)
-        ScreenJobsTest.waitFor(activity) { "点赞" in it && "收藏" in it }
+        ScreenJobsTest.waitFor(activity) { "点赞" in it && "关注" in it }
         assertTrue(ScreenTexts.click(activity, "点赞"))
         ScreenJobsTest.waitFor(activity) { "已点赞" in it }
+        // The favourite button (an icon) opens the folder dialog; each folder ticked or cleared there applies at once.
         assertTrue(ScreenTexts.click(activity, "收藏"))
-        ScreenJobsTest.waitFor(activity) { "已收藏" in it }
+        ScreenJobsTest.waitFor(activity) { it.containsAll(listOf("添加到收藏夹", "Default", "Later")) }
+        assertTrue(ScreenTexts.click(activity, "Default"))
+        until { foldersHolding(170001L) == listOf("Default") }
+        assertTrue(ScreenTexts.click(activity, "Later"))
+        until { foldersHolding(170001L) == listOf("Default", "Later") }
+        assertTrue(ScreenTexts.click(activity, "Default"))
+        until { foldersHolding(170001L) == listOf("Later") }
         assertTrue(ScreenTexts.click(activity, "关注"))
         until { following(1001L) }
     }

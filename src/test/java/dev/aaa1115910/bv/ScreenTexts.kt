@@ -74,7 +74,16 @@ object ScreenTexts {
         windows(activity).forEach { roots(it, roots) }
         val nth = label.substringAfterLast('#', "").toIntOrNull()
         val found = mutableListOf<Pair<SemanticsNode, Boolean>>()
-        roots.forEach { find(it, if (nth != null) label.substringBeforeLast('#') else label, found) }
+        val name = if (nth != null) label.substringBeforeLast('#') else label
+        roots.forEach { find(it, name, found) }
+        // none so labelled on the screen itself: one there whose icon bears the label (the favourite button's 收藏)
+        // goes before another window's text (the screen under it)
+        val own = mutableListOf<SemanticsNode>().also { roots(activity.window.decorView, it) }
+        val onScreen = mutableListOf<Pair<SemanticsNode, Boolean>>().also { list -> own.forEach { find(it, name, list) } }
+        if (onScreen.isEmpty()) {
+            own.forEach { find(it, name, onScreen, icons = true) }
+            if (onScreen.isNotEmpty()) found.apply { clear(); addAll(onScreen) }
+        }
         val node = (found.filter { it.second }.ifEmpty { found }).getOrNull((nth ?: 1) - 1)?.first ?: return false
         node.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
         idle()
@@ -128,14 +137,20 @@ object ScreenTexts {
         }
     }
 
-    private fun find(node: SemanticsNode, label: String, found: MutableList<Pair<SemanticsNode, Boolean>>) {
+    private fun find(node: SemanticsNode, label: String, found: MutableList<Pair<SemanticsNode, Boolean>>, icons: Boolean = false) {
         val before = found.size
-        node.children.forEach { child -> find(child, label, found) }
+        node.children.forEach { child -> find(child, label, found, icons) }
         if (found.size > before || node.config.getOrNull(SemanticsActions.OnClick) == null) return
         val texts = mutableListOf<String>()
         collect(node, texts)
         node.config.getOrNull(SemanticsProperties.ContentDescription)?.let { texts += it }
+        if (icons) node.children.forEach { described(it, texts) }
         if (texts.any { it == label } || label in texts.joinToString(" ")) found += node to texts.any { it == label }
+    }
+
+    private fun described(node: SemanticsNode, texts: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.ContentDescription)?.let { texts += it }
+        node.children.forEach { described(it, texts) }
     }
 
     private fun roots(view: View, roots: MutableList<SemanticsNode>) {
