@@ -79,7 +79,9 @@ class PlayerMenuKeysTest {
             val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), aid, 0L, 0L)
             screen = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().visible()
             val viewModel = activity.playerViewModel()
-            waitFor { !viewModel.state.value.showCover || viewModel.state.value.error != null }
+            viewModel.stopAtEnd.value = true // the 1 s page ends at once: without it the next page, then another video, would load during the test
+            waitFor { viewModel.player?.player?.run { playbackState == androidx.media3.common.Player.STATE_ENDED && !playWhenReady } == true || viewModel.state.value.error != null }
+            viewModel.player?.player?.play() // ended and paused (stopAtEnd): the centre key would play it instead of opening the menu
             test(viewModel)
         } finally {
             app.converters.AppSettings.dataSource = source
@@ -186,9 +188,6 @@ class PlayerMenuKeysTest {
         app.converters.AppSettings.preferBilingualSubtitleOnOsd = true
         try {
             open(170001L) { viewModel ->
-                viewModel.stopAtEnd.value = true // (the 1 s page ends at once)
-                // set again once the player is up: the menu reads it when it opens, and an earlier test's store write may come in late
-                app.converters.AppSettings.preferBilingualSubtitleOnOsd = true
                 press(KeyEvent.KEYCODE_DPAD_CENTER)
                 waitFor { "Main subtitle" in dev.aaa1115910.bv.ScreenTexts.of(activity) } // the menu's groups are drawn on a later frame
                 click("Main subtitle")
