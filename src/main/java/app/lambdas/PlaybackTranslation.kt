@@ -89,7 +89,8 @@ fun PlayerSubtitles(player: DanmakuFragment, positionMs: Long, size: TextUnit = 
     val language by player.subtitleLanguage.collectAsState()
     val track = tracks.firstOrNull { it.lan == language }
     val cues by produceState(emptyList<SubtitleCue>(), track) { value = track?.let { runCatching { loadCues(it.url) }.getOrNull() }.orEmpty() }
-    val translator = remember { SubtitleTranslator() }
+    // one translator a list of lines: the next page's lines start over (its cache and run are the old lines')
+    val translator = remember(cues) { SubtitleTranslator() }
     // Leaving the player stops a run still going.
     DisposableEffect(translator) { onDispose { translator.reset("") } }
     var translated by remember(cues) { mutableStateOf(emptyList<SubtitleCue>()) }

@@ -111,7 +111,6 @@ class SubtitleTranslationTest {
         val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 270002L, 0L)
         val activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().visible().also { screen = it }.get()
         val viewModel = activity.playerViewModel()
-        viewModel.stopAtEnd.value = true // (the 1 s page ends at once; the next one would play)
         fun waitFor(done: () -> Boolean) {
             val deadline = System.currentTimeMillis() + 15_000
             while (!done() && System.currentTimeMillis() < deadline) {
@@ -119,15 +118,12 @@ class SubtitleTranslationTest {
                 Thread.sleep(20)
             }
         }
-        waitFor { !viewModel.state.value.showCover && viewModel.subtitles.value.isNotEmpty() }
-        // the English track chosen in the menu: its line at 1 s shows, its translation below it
+        waitFor { viewModel.subtitles.value.isNotEmpty() }
+        // the English track chosen in the menu; the 1 s page ends at once and the next page plays (new lines):
+        // its line at 1 s shows, its translation below it
         viewModel.subtitleLanguage.value = "en"
-        val player = viewModel.player!!.player!!
-        waitFor {
-            if (viewModel.state.value.currentMs !in 600L..2_000L) player.run { pause(); seekTo(1_000L) }
-            "你好" in ScreenTexts.of(activity)
-        }
+        waitFor { viewModel.state.value.cid == 270003L && "你好" in ScreenTexts.of(activity) }
         val texts = ScreenTexts.of(activity)
-        assertTrue(texts.toString(), "Hello" in texts && "你好" in texts)
+        assertTrue(texts.toString(), viewModel.state.value.cid == 270003L && "Hello" in texts && "你好" in texts)
     }
 }
