@@ -419,8 +419,9 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
         }
         AppUtils.RelatedVideosOverlay(Modifier, relatedOpen, state.id, related, { pick ->
             closeRelated()
+            // the first commit's "play a new video" (DanmakuActionLambda kind 1): by its page when the card has one, else its detail first
             val video = pick as DanmakuModel
-            viewModel.viewModelScope.launch { viewModel.jumpTo(video.aid, (video.cid ?: 0).toLong(), 0, null, null) }
+            app.live.DanmakuActionLambda(1, viewModel, context).invoke(app.video.DanmakuModel(video.aid, video.cid?.toLong(), video.title))
         }, currentComposer, 0)
         BackHandler(relatedOpen, closeRelated)
     }
