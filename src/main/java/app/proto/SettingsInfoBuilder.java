@@ -120,4 +120,12 @@ public final class SettingsInfoBuilder extends com.google.protobuf.GeneratedBuil
     public static androidx.compose.ui.Modifier withAction(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 action) {
         return CategoryGroups.withClick(modifier, action);
     }
+
+    /**
+     * A cover click's player start (app.danmaku.settings.PlaybackLaunchAction kind 2, the position null for 0): no
+     * first-commit line creates that kind or shows this body.
+     */
+    public static void launchPlayer(media.PlayerSource source, androidx.compose.runtime.MutableState state, android.app.Activity activity, androidx.compose.runtime.MutableLongState time, Long position) {
+        throw new kotlin.NotImplementedError("PlaybackLaunchAction kind 2: no first-commit line shows the player start");
+    }
 }

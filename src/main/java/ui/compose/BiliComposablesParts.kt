@@ -600,14 +600,9 @@ fun renderSeasonDetailContent(
                 isFollowing = followingState.value,
                 publishDate = detail.publish.pubTime,
                 coverTip = if (detail.seasons.size > 1) 1 else 0,
-                onPlay = {
-                    val episode = lastEpisode ?: detail.episodes.firstOrNull()
-                    if (episode == null) {
-                        CommonUtils.showToast(0, context, "没有可播放的剧集")
-                    } else {
-                        onEpisode(episode.aid, episode.cid, episode.longTitle.ifEmpty { episode.title })
-                    }
-                },
+                // The first commit's play button (app/danmaku/settings/PlaybackLaunchAction kind 1): the progress's episode, found in
+                // the episodes then the sections, or the first, played through the episode click; its list goes to the library.
+                onPlay = { app.danmaku.settings.PlaybackLaunchAction(logger, context, onClickVideo, libraryRepository, userProgressState, seasonDataState, this).invoke() },
                 // The first commit's follow (app/episode ReadyCheckContinuation) and unfollow (AvailabilityCheckContinuation).
                 onClickFollow = { follow ->
                     scope.launch {

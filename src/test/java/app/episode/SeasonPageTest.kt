@@ -78,6 +78,26 @@ class SeasonPageTest {
         assertTrue(list.all { it.seasonId == 3101 })
     }
 
+    /** The play button (the first commit's PlaybackLaunchAction kind 1) goes on from the user's progress, else plays the first episode. */
+    @Test
+    fun thePlayButtonGoesOnFromTheProgressOrPlaysTheFirst() {
+        System.setProperty("bv.api.base", ApiStandIn.start())
+        signIn(1001L, "key-ada")
+        val season = open(3101)
+        ScreenJobsTest.waitFor(season) { "继续观看 2" in it }
+        assertTrue(ScreenTexts.click(season, "继续观看 2"))
+        val play = shadowOf(season).nextStartedActivity
+        assertEquals(listOf(600102L, 310102L, 300_000L), listOf(play.getLongExtra("aid", 0), play.getIntExtra(VideoPlayerV3Activity.EXTRA_EPID, 0).toLong(), play.getLongExtra(VideoPlayerV3Activity.EXTRA_PROGRESS, 0)))
+        assertEquals(listOf(310101, 310102, 310103), GlobalContext.get().get<LibraryRepository>().libraryFlow.value.map { it.epid })
+        // an account that has watched none of it: 播放 starts the first episode from its beginning
+        GlobalContext.get().get<app.coin.ItemMeta>().title = "key-chen"
+        val fresh = open(3101)
+        ScreenJobsTest.waitFor(fresh) { "播放" in it }
+        assertTrue(ScreenTexts.click(fresh, "播放"))
+        val first = shadowOf(fresh).nextStartedActivity
+        assertEquals(listOf(600101L, 0L), listOf(first.getLongExtra("aid", 0), first.getLongExtra(VideoPlayerV3Activity.EXTRA_PROGRESS, -1)))
+    }
+
     /** A section's episode (the trailers, below the episodes) plays and makes that section the play list. */
     @Test
     @Config(qualifiers = "w1920dp-h4000dp")

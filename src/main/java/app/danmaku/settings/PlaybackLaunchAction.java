@@ -7,14 +7,14 @@ import app.proto.SettingsInfoBuilder;
 import android.app.Activity;
 import android.content.Context;
 
-import app.danmaku.fetch.ContainerDescriptors;
+import descriptors.ContainerDescriptors;
 
-import catalog.Episode;
-import catalog.EpisodeGroup;
-import catalog.Series;
-import catalog.WatchRecord;
+import app.entity.season.Episode;
+import app.entity.season.SeasonSection;
+import app.entity.season.VideoDetail;
+import app.entity.season.SeasonProgress;
 
-import entries.PlaylistEntry;
+import app.live.LiveSourceRequest;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,7 +24,7 @@ import app.messages2.CommonUtils;
 
 import lambdas.LogMessage;
 
-import logging.Logger;
+import io.github.oshai.kotlinlogging.KLogger;
 
 import media.MediaItem;
 import media.PlayerSource;
@@ -32,7 +32,7 @@ import media.PlayerSource;
 import app.episode.ConstantProvider;
 import playback.StateMessage;
 
-import playlist.PlaylistController;
+import app.library2.LibraryRepository;
 
 /**
  * One action class with three behaviours, chosen by constructor: kind 0 starts PlaybackLaunchJob,
@@ -59,7 +59,7 @@ public final class PlaybackLaunchAction implements kotlin.jvm.functions.Function
         this.handler = handler;
     }
 
-    public PlaybackLaunchAction(Logger logger, Context context, kotlin.jvm.functions.Function5 target, PlaylistController handler, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState selection, androidx.compose.foundation.lazy.LazyItemScope ignored) {
+    public PlaybackLaunchAction(KLogger logger, Context context, kotlin.jvm.functions.Function5 target, LibraryRepository handler, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState selection, androidx.compose.foundation.lazy.LazyItemScope ignored) {
         this.kind = 1;
         this.eventSink = logger;
         this.context = context;
@@ -89,8 +89,8 @@ public final class PlaybackLaunchAction implements kotlin.jvm.functions.Function
                 break;
             case 1:
                 Context appContext = (Context) contextRef;
-                Logger logger = (Logger) sinkRef;
-                logger.log(new LogMessage(28));
+                KLogger logger = (KLogger) sinkRef;
+                logger.info(new LogMessage(28));
                 int episodeId;
                 // -1 in either id means nothing playable was found. fileId is the one tested
                 // below.
@@ -99,22 +99,22 @@ public final class PlaybackLaunchAction implements kotlin.jvm.functions.Function
                 kotlin.jvm.internal.Ref.LongRef fileId = new kotlin.jvm.internal.Ref.LongRef();
                 fileId.element = -1L;
                 Iterable episodes = kotlin.collections.EmptyList.INSTANCE;
-                WatchRecord record = (WatchRecord) stateRef.getValue();
+                SeasonProgress record = (SeasonProgress) stateRef.getValue();
                 State seriesState = (androidx.compose.runtime.MutableState) selectionRef;
                 // Without a watch record, all three ids come from the episode that J9.p_2.E0 picks
                 // from the series list. Each falls back to -1 if the series, its list or that
                 // episode is null.
                 if (record == null) {
-                    logger.log(new LogMessage(29));
-                    Series series = (Series) seriesState.getValue();
+                    logger.info(new LogMessage(29));
+                    VideoDetail series = (VideoDetail) seriesState.getValue();
                     List firstList;
                     Episode firstEpisode;
-                    mediaId.element = (series == null || (firstList = series.episodes) == null || (firstEpisode = (Episode) J9.p_2.E0(firstList)) == null) ? -1L : firstEpisode.mediaId;
-                    Series series2 = (Series) seriesState.getValue();
+                    mediaId.element = (series == null || (firstList = series.episodes) == null || (firstEpisode = (Episode) J9.p_2.E0(firstList)) == null) ? -1L : firstEpisode.aid;
+                    VideoDetail series2 = (VideoDetail) seriesState.getValue();
                     List secondList;
                     Episode secondEpisode;
-                    fileId.element = (series2 == null || (secondList = series2.episodes) == null || (secondEpisode = (Episode) J9.p_2.E0(secondList)) == null) ? -1L : secondEpisode.fileId;
-                    Series series3 = (Series) seriesState.getValue();
+                    fileId.element = (series2 == null || (secondList = series2.episodes) == null || (secondEpisode = (Episode) J9.p_2.E0(secondList)) == null) ? -1L : secondEpisode.cid;
+                    VideoDetail series3 = (VideoDetail) seriesState.getValue();
                     List thirdList;
                     Episode thirdEpisode;
                     if (series3 == null || (thirdList = series3.episodes) == null || (thirdEpisode = (Episode) J9.p_2.E0(thirdList)) == null) {
@@ -127,7 +127,7 @@ public final class PlaybackLaunchAction implements kotlin.jvm.functions.Function
                     if (fileId.element == -1) {
                         CommonUtils.toastResource(appContext, 2131886613);
                     } else {
-                        Series series4 = (Series) seriesState.getValue();
+                        VideoDetail series4 = (VideoDetail) seriesState.getValue();
                         if (series4 != null) {
                             Iterable allEpisodes = series4.episodes;
                             if (allEpisodes != null) {
@@ -136,11 +136,11 @@ public final class PlaybackLaunchAction implements kotlin.jvm.functions.Function
                         }
                     }
                 } else {
-                    logger.log(new StateMessage(1, stateRef));
-                    WatchRecord currentRecord = (WatchRecord) stateRef.getValue();
+                    logger.info(new StateMessage(1, stateRef));
+                    SeasonProgress currentRecord = (SeasonProgress) stateRef.getValue();
                     Y9.k_2.b(currentRecord);
-                    Series series5 = (Series) seriesState.getValue();
-                    episodeId = currentRecord.episodeId;
+                    VideoDetail series5 = (VideoDetail) seriesState.getValue();
+                    episodeId = currentRecord.getLastEpId();
                     if (series5 != null) {
                         Iterable seriesEpisodes = series5.episodes;
                         if (seriesEpisodes != null) {
@@ -152,9 +152,9 @@ public final class PlaybackLaunchAction implements kotlin.jvm.functions.Function
                             while (it.hasNext()) {
                                 Episode episode = (Episode) it.next();
                                 if (episode.id == episodeId) {
-                                    mediaId.element = episode.mediaId;
-                                    fileId.element = episode.fileId;
-                                    Series series6 = (Series) seriesState.getValue();
+                                    mediaId.element = episode.aid;
+                                    fileId.element = episode.cid;
+                                    VideoDetail series6 = (VideoDetail) seriesState.getValue();
                                     found = series6 != null ? series6.episodes : null;
                                     if (found == null) {
                                         found = episodes;
@@ -166,20 +166,20 @@ public final class PlaybackLaunchAction implements kotlin.jvm.functions.Function
                     }
                     // Not in the main list: look through the episode groups
                     if (fileId.element == -1) {
-                        Series series7 = (Series) seriesState.getValue();
+                        VideoDetail series7 = (VideoDetail) seriesState.getValue();
                         if (series7 != null) {
-                            Iterable groups = series7.groups;
+                            Iterable groups = series7.getSections();
                             if (groups != null) {
                                 Iterator it2 = groups.iterator();
                                 while (it2.hasNext()) {
-                                    EpisodeGroup group = (EpisodeGroup) it2.next();
+                                    SeasonSection group = (SeasonSection) it2.next();
                                     Iterable groupEpisodes = group.episodes;
                                     Iterator it3 = groupEpisodes.iterator();
                                     while (it3.hasNext()) {
                                         Episode groupEpisode = (Episode) it3.next();
                                         if (groupEpisode.id == episodeId) {
-                                            mediaId.element = groupEpisode.mediaId;
-                                            fileId.element = groupEpisode.fileId;
+                                            mediaId.element = groupEpisode.aid;
+                                            fileId.element = groupEpisode.cid;
                                             episodes = group.episodes;
                                         }
                                     }
@@ -188,23 +188,23 @@ public final class PlaybackLaunchAction implements kotlin.jvm.functions.Function
                         }
                     }
                     if (fileId.element == -1) {
-                        logger.log(new ConstantProvider(0));
+                        logger.info(new ConstantProvider(0));
                         CommonUtils.toast(0, appContext, "无法判断最后播放的剧集");
                     }
                 }
-                logger.log(new ContainerDescriptors(16, mediaId, fileId));
+                logger.info(new ContainerDescriptors(16, mediaId, fileId));
                 // Everything from here down runs only when a file id was resolved. With -1, the
                 // target is not called and the playlist is left unchanged.
                 if (fileId.element != -1) {
                     Long mediaIdValue = mediaId.element;
                     Long fileIdValue = fileId.element;
-                    WatchRecord record3 = (WatchRecord) stateRef.getValue();
+                    SeasonProgress record3 = (SeasonProgress) stateRef.getValue();
                     String title;
-                    if (record3 == null || (title = record3.title) == null) {
+                    if (record3 == null || (title = record3.getLastEpIndex()) == null) {
                         title = "";
                     }
-                    WatchRecord record4 = (WatchRecord) stateRef.getValue();
-                    ((kotlin.jvm.functions.Function5) targetRef).invoke(mediaIdValue, fileIdValue, Integer.valueOf(episodeId), title, record4 != null ? record4.progress : 0);
+                    SeasonProgress record4 = (SeasonProgress) stateRef.getValue();
+                    ((kotlin.jvm.functions.Function5) targetRef).invoke(mediaIdValue, fileIdValue, Integer.valueOf(episodeId), title, record4 != null ? record4.getLastTime() : 0);
                     Iterable<Episode> episodeList = episodes;
                     int capacity = J9.r_2.l0(episodeList, 10);
                     ArrayList items = new ArrayList(capacity);
@@ -213,11 +213,11 @@ public final class PlaybackLaunchAction implements kotlin.jvm.functions.Function
                         int nextIndex = index + 1;
                         if (index >= 0) {
                             Episode entryEpisode = (Episode) item;
-                            long entryMediaId = entryEpisode.mediaId;
-                            String number = entryEpisode.number;
+                            long entryMediaId = entryEpisode.aid;
+                            String number = entryEpisode.title;
                             int entryId = entryEpisode.id;
-                            Series series8 = (Series) seriesState.getValue();
-                            Integer seriesType = series8 != null ? Integer.valueOf(series8.type) : null;
+                            VideoDetail series8 = (VideoDetail) seriesState.getValue();
+                            Integer seriesType = series8 != null ? Integer.valueOf(series8.seasonId) : null;
                             Object displayNumber;
                             // A numeric number gets a formatted prefix: "12" and "012" both give
                             // "第 12 集". A non-numeric one such as "SP1" is kept as it is. The
@@ -231,22 +231,22 @@ public final class PlaybackLaunchAction implements kotlin.jvm.functions.Function
                             if (displayNumber instanceof kotlin.Result.Failure) {
                                 displayNumber = number;
                             }
-                            String label = displayNumber + " " + entryEpisode.title;
-                            long entryFileId = entryEpisode.fileId;
-                            items.add(new PlaylistEntry(entryMediaId, entryFileId, Integer.valueOf(entryId), seriesType, label, null, null, 96));
+                            String label = displayNumber + " " + entryEpisode.longTitle;
+                            long entryFileId = entryEpisode.cid;
+                            items.add(new LiveSourceRequest(entryMediaId, entryFileId, Integer.valueOf(entryId), seriesType, label, null, null, 96));
                             index = nextIndex;
                         } else {
                             J9.q_2.k0();
                             throw null;
                         }
                     }
-                    ((PlaylistController) handlerRef).setItems(items);
+                    ((LibraryRepository) handlerRef).updateLibrary(items);
                     break;
                 }
                 break;
             default:
-                Logger logger2 = (Logger) sinkRef;
-                logger2.log(new ConstantProvider(1));
+                KLogger logger2 = (KLogger) sinkRef;
+                logger2.info(new ConstantProvider(1));
                 long startPosition = ((MediaItem) selectionRef).position;
                 // A stored position of 0 is passed as null rather than as an explicit start at 0.
                 SettingsInfoBuilder.launchPlayer((PlayerSource) contextRef, stateRef, (Activity) targetRef, (androidx.compose.runtime.MutableLongState) handlerRef, startPosition != 0L ? Long.valueOf(startPosition) : null);
@@ -255,7 +255,7 @@ public final class PlaybackLaunchAction implements kotlin.jvm.functions.Function
         return unit;
     }
 
-    public PlaybackLaunchAction(Logger logger, MediaItem mediaItem, PlayerSource playerSource, androidx.compose.runtime.MutableState state, Activity activity, androidx.compose.runtime.MutableLongState handler) {
+    public PlaybackLaunchAction(KLogger logger, MediaItem mediaItem, PlayerSource playerSource, androidx.compose.runtime.MutableState state, Activity activity, androidx.compose.runtime.MutableLongState handler) {
         this.kind = 2;
         this.eventSink = logger;
         this.selection = mediaItem;
