@@ -122,6 +122,7 @@ class PlayerMenuKeysTest {
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         waitFor { viewModel.state.value.id == 170007L && viewModel.mediaUrls?.url?.contains("/170007/") == true }
         assertEquals(170007L, viewModel.state.value.id)
+        assertTrue(viewModel.mediaUrls!!.url!!.contains("/170007/270062/"))
     }
 
     /** The speed menu's custom entry: its editor (the first commit's AnimatedZoomContent) takes the focus, right steps the speed. */
