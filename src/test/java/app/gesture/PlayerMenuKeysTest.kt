@@ -238,4 +238,32 @@ class PlayerMenuKeysTest {
         assertEquals("", focused())
         assertFalse(activity.isFinishing)
     }
+
+    /** From the menu, left reaches its tabs (the first commit's OptionListBuilder), down the danmaku tab, centre its column. */
+    @Test
+    fun remoteReachesTheDanmakuColumn() = open(170001L) {
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals("Quality", focused())
+        press(KeyEvent.KEYCODE_DPAD_LEFT)
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals("Danmaku", focused())
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals("Types", focused())
+    }
+
+    /** A choice list (the danmaku area's, reached by keys): the focus moves over its rows without picking, centre picks. */
+    @Test
+    fun choiceListPicksOnCentreOnly() = open(170001L) { viewModel ->
+        for (key in listOf(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)) press(key)
+        repeat(3) { press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals("Area", focused())
+        press(KeyEvent.KEYCODE_DPAD_LEFT)
+        press(KeyEvent.KEYCODE_DPAD_UP)
+        assertEquals("1/4", focused())
+        assertEquals(1.0f, viewModel.danmakuConfig.value.screenPart)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals("✓1/4", focused())
+        assertEquals(0.25f, viewModel.danmakuConfig.value.screenPart)
+    }
 }
