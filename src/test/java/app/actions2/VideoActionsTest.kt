@@ -75,6 +75,24 @@ class VideoActionsTest {
         assertTrue(done())
     }
 
+    /** Taps, as a finger does, the middle of the clickable element that holds the icon described [description]. */
+    private fun tap(activity: android.app.Activity, description: String) {
+        ScreenTexts.of(activity)
+        fun root(v: android.view.View): androidx.compose.ui.platform.ViewRootForTest? = v as? androidx.compose.ui.platform.ViewRootForTest
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        fun described(n: androidx.compose.ui.semantics.SemanticsNode): Boolean = n.children.any { described(it) } ||
+            n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription)?.contains(description) == true
+        fun find(n: androidx.compose.ui.semantics.SemanticsNode): androidx.compose.ui.semantics.SemanticsNode? =
+            n.children.firstNotNullOfOrNull { find(it) } ?: n.takeIf { androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config && described(it) }
+        val root = root(activity.window.decorView)!!
+        val centre = find(root.semanticsOwner.unmergedRootSemanticsNode)!!.boundsInWindow.center
+        val time = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            root.view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + action * 50L, action, centre.x, centre.y, 0))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
     /** The titles of Dana's folders that hold video [aid], as the stand-in has them. */
     private fun foldersHolding(aid: Long) = runBlocking {
         FavoriteFolderRepository(ItemMeta().apply { title = "key-dana" }).getFolderList(1004L, itemId = aid, source = DataSource.Web)
@@ -128,11 +146,12 @@ class VideoActionsTest {
         ScreenJobsTest.waitFor(activity) { "点赞" in it && "关注" in it }
         assertTrue(ScreenTexts.click(activity, "点赞"))
         ScreenJobsTest.waitFor(activity) { "已点赞" in it }
-        // The favourite button (an icon) opens the folder dialog; each folder ticked or cleared there applies at once.
-        assertTrue(ScreenTexts.click(activity, "收藏"))
-        ScreenJobsTest.waitFor(activity) { it.containsAll(listOf("添加到收藏夹", "Default", "Later")) }
-        assertTrue(ScreenTexts.click(activity, "Default"))
+        // The favourite button (a heart): a tap puts the video into the default folder; once favourited a tap opens the
+        // folder dialog, where each folder ticked or cleared applies at once.
+        tap(activity, "收藏")
         until { foldersHolding(170001L) == listOf("Default") }
+        tap(activity, "收藏")
+        ScreenJobsTest.waitFor(activity) { it.containsAll(listOf("添加到收藏夹", "Default", "Later")) }
         assertTrue(ScreenTexts.click(activity, "Later"))
         until { foldersHolding(170001L) == listOf("Default", "Later") }
         assertTrue(ScreenTexts.click(activity, "Default"))
