@@ -96,6 +96,14 @@ class SeasonPageTest {
         assertTrue(ScreenTexts.click(fresh, "播放"))
         val first = shadowOf(fresh).nextStartedActivity
         assertEquals(listOf(600101L, 0L), listOf(first.getLongExtra("aid", 0), first.getLongExtra(VideoPlayerV3Activity.EXTRA_PROGRESS, -1)))
+        // Ben stopped in a trailer: found in the sections, it goes on there and that section becomes the list
+        GlobalContext.get().get<app.coin.ItemMeta>().title = "key-ben"
+        val trailer = open(3101)
+        ScreenJobsTest.waitFor(trailer) { "已追番" in it }
+        assertTrue(ScreenTexts.click(trailer, "播放"))
+        val section = shadowOf(trailer).nextStartedActivity
+        assertEquals(listOf(600290L, 60_000L), listOf(section.getLongExtra("aid", 0), section.getLongExtra(VideoPlayerV3Activity.EXTRA_PROGRESS, 0)))
+        assertEquals(listOf(310190), GlobalContext.get().get<LibraryRepository>().libraryFlow.value.map { it.epid })
     }
 
     /** A section's episode (the trailers, below the episodes) plays and makes that section the play list. */
