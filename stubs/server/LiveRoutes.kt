@@ -41,8 +41,11 @@ fun Route.liveRoutes(data: StandInData) {
     }
 
     get("/live/following") {
-        if (call.parameters["access_key"].isNullOrBlank()) return@get call.fail(-101, "not logged in")
-        val hits = rooms().filter { (it["followed"] as? JsonPrimitive)?.content == "true" }
+        // the rooms of the uploaders that the caller (by access key) follows
+        val key = call.parameters["access_key"]
+        val user = data.list("users").firstOrNull { !key.isNullOrBlank() && (it.str("access_key") == key || it.str("app_key") == key) }
+            ?: return@get call.fail(-101, "not logged in")
+        val hits = rooms().filter { it.long("uid") in user.longs("followings") }
             .page(call.int("page", 1), call.int("page_size", 30)).map { card(it) }
         call.ok(buildJsonObject { put("list", JsonArray(hits)) })
     }

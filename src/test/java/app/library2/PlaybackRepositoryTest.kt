@@ -52,7 +52,8 @@ class PlaybackRepositoryTest {
         // The recommendation comes as a bare array, the areas as an object; a room without a title is dropped.
         assertEquals(listOf(7002L, 7001L, 7003L), signedIn.loadItems(cards[1], 1, 30).map { it.roomId })
         assertEquals(listOf(7002L), signedIn.loadItems(cards[2].children[1], 1, 30).map { it.roomId })
-        assertEquals(listOf(7001L, 7003L), signedIn.loadItems(cards[0], 1, 30).map { it.roomId })
+        // the followed: the rooms of the uploaders the account follows (Ben 7002, Chen 7003)
+        assertEquals(listOf(7002L, 7003L), signedIn.loadItems(cards[0], 1, 30).map { it.roomId })
     }
 
     @Test
