@@ -114,13 +114,16 @@ fun Route.userRoutes(data: StandInData) {
             put("cursor", buildJsonObject { put("max", records.lastOrNull()?.long("view_at") ?: 0L) })
             put("list", JsonArray(records.map { r ->
                 val v = video(r.long("aid"))
+                // a live record's aid is its room: the history tells the room's anchor, area and status
+                val room = (data.file("live") as? JsonObject)?.arr("rooms")?.firstOrNull { r.str("business") == "live" && it.long("room_id") == r.long("aid") }
                 buildJsonObject {
                     put("history", buildJsonObject {
                         put("id", r.long("aid")); put("oid", r.long("aid")); put("aid", r.long("aid")); put("cid", r.long("cid"))
                         put("bvid", v?.str("bvid") ?: ""); put("business", r.str("business"))
                     })
-                    put("title", v?.str("title") ?: r.str("title")); put("cover", v?.str("cover") ?: "")
-                    put("authorName", v?.obj("owner")?.str("name") ?: ""); v?.let { put("authorMid", it.obj("owner").long("mid")) }
+                    put("title", v?.str("title") ?: r.str("title")); put("cover", v?.str("cover") ?: room?.str("cover") ?: "")
+                    put("authorName", v?.obj("owner")?.str("name") ?: room?.str("uname") ?: ""); v?.let { put("authorMid", it.obj("owner").long("mid")) }
+                    room?.let { put("authorMid", it.long("uid")); put("tag", it.str("area_name")); put("liveStatus", it.long("live_status")) }
                     put("duration", v?.long("duration") ?: 0L); put("progress", r.long("progress"))
                     put("uri", "/video/" + (v?.str("bvid") ?: r.long("aid")))
                 }
