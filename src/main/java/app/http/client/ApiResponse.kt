@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * data. Reading the data of a failed reply throws with the server's message.
  */
 @Serializable
-class ApiResponse<T>(
+data class ApiResponse<T>(
     val code: Int = 0,
     val message: String = "",
     @SerialName("data") val result: T? = null,
