@@ -52,17 +52,18 @@ fun VideoActionRow(aid: Long, mid: Long, viewModel: VideoViewModel = koinViewMod
     val like = NegateAction({ viewModel.like(it as Boolean) }, info?.likeCount == true, 0)
     Row {
         // Held on the remote, like fills up (app.like's long-press job) and gives the triple once nearly full; a short press likes.
+        // A release at 95% is a hold (the first commit's app.player.ui.KeyEventHandler 2 leaves the progress): the job's triple comes.
         Text(
-            text = if (progress.floatValue > 0f) "三连 ${(progress.floatValue * 100).toInt()}%" else if (info?.likeCount == true) "已点赞" else "点赞",
+            text = if (pressed.value && progress.floatValue > 0f) "三连 ${(progress.floatValue * 100).toInt()}%" else if (info?.likeCount == true) "已点赞" else "点赞",
             modifier = button.onPreviewKeyEvent { event ->
                 if (event.key != Key.DirectionCenter && event.key != Key.Enter) return@onPreviewKeyEvent false
                 if (event.type == KeyEventType.KeyDown && !pressed.value) {
                     pressed.value = true
+                    progress.floatValue = 0f
                     scope.launch { longPressProgressJob({ viewModel.triple() }, pressed, progress) }
                 } else if (event.type == KeyEventType.KeyUp) {
                     pressed.value = false
                     if (progress.floatValue < 0.95f) like.invoke()
-                    progress.floatValue = 0f
                 }
                 true
             }.clickable { like.invoke() },

@@ -172,9 +172,9 @@ class VideoActionsTest {
         find(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)!!
             .config[androidx.compose.ui.semantics.SemanticsActions.RequestFocus].action!!.invoke()
         fun key(action: Int) = activity.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_DPAD_CENTER))
-        // Held past two seconds: the triple (like, and Chen's coin).
+        // Held to 95%: the triple (like, and Chen's coin), also when released before the job's last 100 ms are up.
         key(android.view.KeyEvent.ACTION_DOWN)
-        ScreenJobsTest.waitFor(activity) { t -> t.any { it.startsWith("三连 9") } }
+        ScreenJobsTest.waitFor(activity) { "三连 95%" in it }
         key(android.view.KeyEvent.ACTION_UP)
         ScreenJobsTest.waitFor(activity) { "已点赞" in it && "已投币" in it }
         // A short press likes or, as here, takes the like back.
