@@ -317,16 +317,17 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
             val menuFocus = remember { FocusRequester() }
             LaunchedEffect(keys.menuRequested.value) { if (keys.menuRequested.value) menuFocus.requestFocus(); keys.menuRequested.value = false }
             // the menu's tabs (the first commit's OptionListBuilder rows, beside the pickers): the focused tab is the menu;
-            // centre or the key into it (KeyEventHandler2 1) enters it: the pickers (Items), the danmaku column or the subtitle menu (Menu)
+            // centre or the key into it (KeyEventHandler2 1) enters it: the pickers (Items), the danmaku column (Menu); the third
+            // (BitrateBoost: no line shows its menu here, the first commit's bitrate boost is the live stream's) opens nothing, the focus stays
             val tab = remember { mutableStateOf(PresetOption.Quality) }
             val tabMode = remember { mutableStateOf<ToolbarMode?>(null) }
             val tabsFocused = remember { mutableStateOf(false) }
             val tabRequesters = remember { SnapshotStateList<FocusRequester>().apply { addAll(PresetOption.entries.map { FocusRequester() }) } }
             val danmakuFocus = remember { FocusRequester() }
-            val subtitleMenuFocus = remember { FocusRequester() }
             LaunchedEffect(tabMode.value) {
                 if (tabMode.value == ToolbarMode.Menu || tabMode.value == ToolbarMode.Items) {
-                    (if (tab.value == PresetOption.Danmaku) danmakuFocus else if (tab.value == PresetOption.Quality) menuFocus else subtitleMenuFocus).requestFocus()
+                    if (tab.value == PresetOption.BitrateBoost) tabMode.value = ToolbarMode.MenuNav
+                    else (if (tab.value == PresetOption.Danmaku) danmakuFocus else menuFocus).requestFocus()
                 }
             }
             Row(Modifier.align(Alignment.CenterStart).padding(24.dp).onFocusChanged { keys.menuFocused.value = it.hasFocus }) {
@@ -366,7 +367,7 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
             // (the custom entry, while translation is set up; it is drawn until another is chosen)
             val onSubtitle = remember(viewModel) { PlaybackStateCallback(viewModel, 1) }
             val translator = remember { app.subtitle.UiHelpers.loadAppConfig() }
-            Box(Modifier.align(Alignment.CenterEnd).padding(24.dp).focusRequester(subtitleMenuFocus).onFocusChanged { keys.menuFocused.value = it.hasFocus }) {
+            Box(Modifier.align(Alignment.CenterEnd).padding(24.dp).onFocusChanged { keys.menuFocused.value = it.hasFocus }) {
                 CompositionLocalProvider(ToolbarModeLocals.localMode provides MenuFocusStateData(subtitleFocus.value)) {
                     SubtitleSelectorKt.SubtitleSelector(
                         Modifier, subtitles.firstOrNull { it.lan == subtitleLanguage }?.id ?: -1L, secondary.value ?: -1L,

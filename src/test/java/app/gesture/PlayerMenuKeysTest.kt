@@ -239,16 +239,26 @@ class PlayerMenuKeysTest {
         assertFalse(activity.isFinishing)
     }
 
-    /** From the menu, left reaches its tabs (the first commit's OptionListBuilder), down the danmaku tab, centre its column. */
+    /** From the menu, left reaches its tabs (the first commit's OptionListBuilder), down the danmaku tab, centre its column, left a row's editor. */
     @Test
     fun remoteReachesTheDanmakuColumn() = open(170001L) {
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals("Quality", focused())
         press(KeyEvent.KEYCODE_DPAD_LEFT)
         press(KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals("Bitrate boost", focused()) // the third tab has no menu here: the focus stays
+        press(KeyEvent.KEYCODE_DPAD_UP)
         assertEquals("Danmaku", focused())
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals("Types", focused())
+        // entered from its tab the column is in Menu mode, as after centre: left on a row goes into its editor, over no picker row
+        repeat(3) { press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        assertEquals("Area", focused()) // (a layout pass, as a frame: the area's list beside the row is placed)
+        press(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertEquals("✓Full", focused())
+        assertTrue("✓1080P" in dev.aaa1115910.bv.ScreenTexts.of(activity))
     }
 
     /** A choice list (the danmaku area's, reached by keys): the focus moves over its rows without picking, centre picks. */

@@ -14,6 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
@@ -65,7 +66,8 @@ internal object DanmakuSettings {
         val onFocus: (Any?) -> Unit = { focus.value = it as ToolbarMode }
         // back from an editor puts the focus on its row
         LaunchedEffect(focus.value) { if (focus.value == ToolbarMode.Menu) focusRequesters[option.value.ordinal].requestFocus() }
-        Row(modifier.background(Color(0xCC202020)).padding(8.dp)) {
+        // entered from its tab (or any way in) the column is in Menu mode, as the tab's key rule (KeyEventHandler2 1) sets it: the editor shows, left goes into it
+        Row(modifier.onFocusChanged { if (it.hasFocus && focus.value == ToolbarMode.MenuNav) onFocus(ToolbarMode.Menu) }.background(Color(0xCC202020)).padding(8.dp)) {
             val content = AnimatedOptionsContent(
                 types, Modifier.width(216.dp).padding(horizontal = 8.dp), focus.value == ToolbarMode.Items,
                 { it: Any? -> onTypesChange(it as List<DanmakuPosition>) }, onFocus,
