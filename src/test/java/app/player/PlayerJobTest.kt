@@ -489,7 +489,7 @@ class PlayerJobTest {
         app.converters.AppSettings.homeLayout = app.work.PlayEndAction.Stay
         val viewModel = play(url("minute.wav"))
         val deadline = System.currentTimeMillis() + 5_000
-        while (!viewModel.state.value.active && System.currentTimeMillis() < deadline) {
+        while (!played(viewModel) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
         }
@@ -525,6 +525,9 @@ class PlayerJobTest {
         assertTrue(activity.isFinishing)
         app.converters.AppSettings.homeLayout = endAction
     }
+
+    /** Playing, or (Robolectric's audio sink may take a clip at once) already played to its end. */
+    private fun played(viewModel: DanmakuFragment) = viewModel.state.value.active || viewModel.player?.player?.playbackState == androidx.media3.common.Player.STATE_ENDED
 
     /** Idles the main looper, in real time too, until [done] or 15 s passed. */
     private fun waitFor(done: () -> Boolean) {
@@ -614,7 +617,8 @@ class PlayerJobTest {
     fun debugInfoShowsThePlayersLines() {
         val viewModel = play(url("minute.wav"))
         val view = activity.window.decorView
-        waitFor { viewModel.state.value.active }
+        waitFor { played(viewModel) }
+        assertTrue(played(viewModel))
         tap(view, view.width * 0.5f, view.height * 0.5f)
         waitFor { node("Debug info") != null }
         // the clock beside the title: the hour and minute the first commit's time loop writes
