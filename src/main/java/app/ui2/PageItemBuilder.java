@@ -46,8 +46,9 @@ public final class PageItemBuilder implements Function4 {
         }
         if (kind == -1 && fifth instanceof app.library.HistoryViewModel) {
             // ScreenCallbacks kind 2's live tab: a room of the history (first = its rooms, fourth = the live queue, sixth = the context).
-            app.rooms.HistoryRoomsKt.HistoryRoomCell((java.util.List) first, ((Number) index).intValue(), (app.library2.LiveJumpModeQueueHolder) fourth,
-                    (android.content.Context) sixth, (androidx.compose.runtime.Composer) composer, 0);
+            app.library.DataSource room = (app.library.DataSource) ((java.util.List) first).get(((Number) index).intValue());
+            ui.compose.BiliComposablesKt.renderLiveRoomCard(room, new Field5Message(fourth, room, first, (android.content.Context) sixth, 3),
+                    (androidx.compose.runtime.Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }
