@@ -17,8 +17,8 @@ import app.converters.AppSettings
 import app.entity.DataSource
 import app.library2.LibraryRepository
 import app.relation.RelationAction
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.MainScope
 import org.junit.Assert.assertEquals
@@ -62,17 +62,18 @@ class VideoActionsTest {
         return VideoViewModel(
             LibraryRepository(VideoInfoRepository(meta, ProxyConnector())), CoinService(meta), FavoriteFolderRepository(meta),
             InteractionRepository(meta), PlayerHolder(meta), CoinService2(meta),
-        ).also { vm -> vm.actions.onEach { actions += it }.launchIn(MainScope()) }
+        // Collecting from here on: loadVideo may emit at once (a fast answer resumes its collector in place), before the main looper runs again.
+        ).also { vm -> MainScope().launch(start = CoroutineStart.UNDISPATCHED) { vm.actions.collect { actions += it } } }
     }
 
     /** Up to 20 s: a full test run on a loaded machine can take the stand-in that long. */
-    private fun until(done: () -> Boolean) {
+    private fun until(state: () -> Any? = { "" }, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        assertTrue(done())
+        assertTrue("${state()}", done())
     }
 
     /** Taps, as a finger does, the middle of the clickable element that holds the icon described [description]. */
@@ -210,7 +211,8 @@ class VideoActionsTest {
     fun playingFromTheUserOpensTheFirstPage() {
         val vm = viewModel()
         vm.loadVideo(170001L, fromUser = true)
-        until { actions.isNotEmpty() }
+        // On a failure: the fetched detail (the request's answer), then what the main thread made of it.
+        until({ "detail ${vm.libraryRepository.detailFlow.value?.aid}; ${vm.uiState.value.run { "$loadState $loadError ${info?.aid} ${info?.cid}" }}" }) { actions.isNotEmpty() }
         assertEquals(FindCache(270002L), actions.single())
     }
 }
