@@ -426,6 +426,7 @@ class PlayerJobTest {
         val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 0L, 0L)
         activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().visible().also(opened::add).get()
         val viewModel = activity.playerViewModel()
+        viewModel.stopAtEnd.value = true // (the 1 s pages end at once: the next would play)
         waitFor { viewModel.state.value.title.isNotEmpty() }
         // the player's "play a new video" (DanmakuActionLambda kind 1) with no page: LoadDetailJob fetches the video, its first page plays
         app.live.DanmakuActionLambda(1, viewModel, activity).invoke(app.video.DanmakuModel(170007L, null, "Old town by day"))
