@@ -1,11 +1,17 @@
 /*
  * Stand-in routes for the platform's live API: areas, room lists, room data, play info with its
  * stream lines, the HLS master playlist and the heartbeats, computed from live.json of the data
- * folder (areas, and rooms with their qualities, streams and CDN hosts).
+ * folder (areas, and rooms with their qualities, streams and CDN hosts). Each CDN host of a room is
+ * a folder of this server (/{host}/live-bvc/...), where its HTTP (FLV) streams answer with the data
+ * folder's files/clip.wav, as the media routes do: no video is encoded here.
  */
 package server
 
 import io.ktor.http.ContentType
+import io.ktor.http.HttpStatusCode
+import io.ktor.server.application.ApplicationCall
+import io.ktor.server.response.respond
+import io.ktor.server.response.respondFile
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.Route
 import io.ktor.server.routing.get
@@ -16,6 +22,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import java.io.File
 
 fun Route.liveRoutes(data: StandInData) {
     val live = data.file("live") as? JsonObject ?: JsonObject(emptyMap())
@@ -25,6 +32,8 @@ fun Route.liveRoutes(data: StandInData) {
         for (key in listOf("room_id", "title", "cover", "uname", "face", "online", "area_name")) r[key]?.let { put(key, it) }
         put("link", "/live/" + r.long("room_id"))
     }
+    fun hosts(r: JsonObject) = (r["hosts"] as? JsonArray)?.map { (it as JsonPrimitive).content }.orEmpty()
+    fun ApplicationCall.base() = "http://" + request.local.serverHost + ":" + request.local.serverPort
 
     get("/live/area/list") { call.ok(live["areas"] ?: JsonArray(emptyList())) }
 
@@ -77,7 +86,7 @@ fun Route.liveRoutes(data: StandInData) {
         val r = room(call.long("room_id", 0)) ?: return@get call.fail(60004, "room does not exist")
         if (r.long("live_status") != 1L) return@get call.ok(buildJsonObject { put("playurl_info", JsonPrimitive(null as String?)) })
         val asked = call.int("qn", 0)
-        val hosts = (r["hosts"] as? JsonArray)?.map { (it as JsonPrimitive).content }.orEmpty()
+        val hosts = hosts(r).map { call.base() + "/" + it }
         val streams = r.obj("streams").map { (protocol, entries) ->
             val formats = (entries as JsonArray).map { it as JsonObject }.groupBy { it.str("format") }
             buildJsonObject {
@@ -111,7 +120,7 @@ fun Route.liveRoutes(data: StandInData) {
     // same URLs the HLS lines use.
     get("/live/room/master.m3u8") {
         val r = room(call.long("cid", 0)) ?: return@get call.fail(60004, "room does not exist")
-        val host = (r["hosts"] as? JsonArray)?.firstOrNull()?.let { (it as JsonPrimitive).content } ?: ""
+        val host = hosts(r).firstOrNull()?.let { call.base() + "/" + it } ?: ""
         val text = buildString {
             append("#EXTM3U\n#EXT-X-VERSION:6\n")
             for (v in r.arr("variants")) {
@@ -123,6 +132,17 @@ fun Route.liveRoutes(data: StandInData) {
             }
         }
         call.respondText(text, ContentType.parse("application/vnd.apple.mpegurl"))
+    }
+
+    // A room's HTTP stream on one of its hosts, of a format, codec and quality that it streams.
+    get("/{host}/live-bvc/{room}/{stream}") {
+        val r = room(call.long("room", 0))
+        val streams = r?.obj("streams")?.arr("http_stream").orEmpty()
+        val name = call.parameters["stream"].orEmpty()
+        val known = r != null && r.long("live_status") == 1L && call.parameters["host"] in hosts(r) &&
+            streams.any { s -> (s["qns"] as JsonArray).any { name == "${s.str("format")}_${s.str("codec")}_${(it as JsonPrimitive).content}.${s.str("format")}" } }
+        val clip = File(data.dir, "files/clip.wav")
+        if (known && clip.isFile) call.respondFile(clip) else call.respond(HttpStatusCode.NotFound)
     }
 
     // Entering a room and the heartbeats need a signed-in user; each is counted per user and room.

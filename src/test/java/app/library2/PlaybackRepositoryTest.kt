@@ -58,32 +58,35 @@ class PlaybackRepositoryTest {
 
     @Test
     fun playUrlFromMasterPlaylistWhenOnlyHlsHasTheQuality() = runBlocking {
-        val source = signedIn.loadPlayUrl(7001, 0, 0)!!
+        val source = signedIn.loadPlayUrl(7002, 0, 0)!!
         // Master variants: one per distinct stream, highest qn first.
-        assertEquals(listOf(10000, 10000, 400, 250), source.masterVariants.map { (it as LiveMasterVariant).qn })
+        assertEquals(listOf(10000, 400), source.masterVariants.map { (it as LiveMasterVariant).qn })
         val first = source.masterVariants[0] as LiveMasterVariant
-        assertEquals("hvc1.1.6.L120.90,mp4a.40.2", first.codecs)
-        assertEquals(1920, first.width)
+        assertEquals("avc1.64002a,mp4a.40.2", first.codecs)
+        assertEquals(1080, first.width)
         assertEquals(60f, first.frameRate)
-        // The FLV stream lacks 10000, so the lines are the master variants of 10000, widest first.
+        // The room has no FLV stream, so the lines are the master variants of 10000 (on the stand-in's first CDN host).
         val lines = source.lines.map { it as LiveLineOption }
-        assertEquals(listOf("hevc", "avc"), lines.map { it.codecName })
+        assertEquals(listOf("avc"), lines.map { it.codecName })
         assertEquals("线路1（hls/m3u8）", lines[0].label)
-        assertEquals(lines[0].url, source.playUrl)
+        assertEquals(ApiStandIn.base + "/cdn-a/live-bvc/7002/ts_avc_10000.m3u8?qn=10000", source.playUrl)
         assertEquals(10000, source.currentQuality)
-        // Qualities outside the first protocol's accept list and the "默认" placeholder are left out.
-        assertEquals(listOf(400, 250), source.qualities.map { (it as LiveQualityOption).qn })
-        assertEquals(listOf("HDR"), (source.qualities[0] as LiveQualityOption).tags)
+        // Qualities outside the first protocol's accept list are left out (250).
+        assertEquals(listOf(10000, 400), source.qualities.map { (it as LiveQualityOption).qn })
     }
 
     @Test
     fun playUrlLineIndexIsClamped() = runBlocking {
         val source = signedIn.loadPlayUrl(7001, 400, 5)!!
         val lines = source.lines.map { it as LiveLineOption }
-        assertEquals(listOf("https://cdn-a.live.test", "https://cdn-b.live.test"), lines.map { it.url.substringBefore("/live-bvc") })
+        // One FLV line per CDN host, each a folder of the stand-in.
+        assertEquals(listOf("/cdn-a", "/cdn-b").map { ApiStandIn.base + it }, lines.map { it.url.substringBefore("/live-bvc") })
         assertEquals("http_stream", lines[1].sourceProtocol)
         assertEquals(1, source.currentLineIndex)
         assertEquals("flv", lines[1].container)
+        // The "默认" placeholder is left out.
+        assertEquals(listOf(10000, 400, 250), source.qualities.map { (it as LiveQualityOption).qn })
+        assertEquals(listOf("HDR"), (source.qualities[1] as LiveQualityOption).tags)
         assertNull(signedIn.loadPlayUrl(7003, 0, 0))
     }
 

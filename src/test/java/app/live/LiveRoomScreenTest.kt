@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import app.coin.AccountRepository
 import app.converters.AppSettings
@@ -24,6 +25,7 @@ import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -91,18 +93,26 @@ class LiveRoomScreenTest {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
     }
 
-    /** The URL the room's player was given. */
-    private fun streamUrl(activity: ComponentActivity): String? {
+    /** The room's player. */
+    private fun player(activity: ComponentActivity): Player? {
         fun find(view: View): PlayerView? = view as? PlayerView
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        return find(activity.window.decorView)?.player?.currentMediaItem?.localConfiguration?.uri?.toString()
+        return find(activity.window.decorView)?.player
     }
+
+    /** The URL the room's player was given. */
+    private fun streamUrl(activity: ComponentActivity): String? = player(activity)?.currentMediaItem?.localConfiguration?.uri?.toString()
 
     @Test
     fun watchARoomAndMoveThroughTheList() {
         val activity = open(7001, 7001, 7002, 7003)
         val texts = waitFor(activity) { "Synth jam all night" in it && "Ada Lane · 2023-11-14T22:30:00Z" in it && it.any { t -> t.startsWith("原画") } }
-        assertTrue(texts.toString(), streamUrl(activity)!!.endsWith("qn=10000"))
+        assertTrue(texts.toString(), streamUrl(activity)!!.endsWith("/cdn-a/live-bvc/7001/flv_avc_10000.flv?qn=10000"))
+        // The stream plays: the stand-in's FLV line opens in the room's player, ready (or already played to its end), the loading text gone.
+        val player = player(activity)!!
+        waitFor(activity) { player.playbackState in listOf(Player.STATE_READY, Player.STATE_ENDED) || player.playerError != null }
+        assertNull(player.playerError?.toString(), player.playerError)
+        assertFalse("加载中" in ScreenTexts.of(activity))
         // The room's clock (ClockUpdater), hours and minutes.
         waitFor(activity) { t -> t.any { Regex("\\d\\d:\\d\\d").matches(it) } }
         // The first room has none before it.
@@ -162,9 +172,9 @@ class LiveRoomScreenTest {
         waitFor(activity) { "调试信息" in it }
         ScreenTexts.click(activity, "调试信息")
         // The quality, line and stream host of the play data, and the player's own stats.
-        val debug = waitFor(activity) { t -> t.any { it.startsWith("api current_qn: 10000 (原画 · 1920x1080)") } }
+        val debug = waitFor(activity) { t -> t.any { it.startsWith("api current_qn: 10000 (原画 · 1920x1080 · HEVC)") } }
             .first { it.startsWith("api current_qn") }.lines()
-        assertTrue(debug.toString(), debug.containsAll(listOf("line: 1/2", "stream host: cdn-a.live.test", "video fps: 60", "live bitrate boost: off")))
+        assertTrue(debug.toString(), debug.containsAll(listOf("line: 1/2", "stream host: 127.0.0.1", "video fps: 60", "live bitrate boost: off")))
         assertTrue(debug.toString(), debug.any { it.startsWith("player: AndroidXMedia3") })
         // The danmaku connection's lines: authenticated, the stand-in's two danmaku counted.
         waitFor(activity) { t -> t.any { it.startsWith("live danmaku debug") && "ws state: authed" in it && "ws danmaku: 2" in it } }
