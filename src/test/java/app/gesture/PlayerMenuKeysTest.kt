@@ -239,7 +239,7 @@ class PlayerMenuKeysTest {
         assertFalse(activity.isFinishing)
     }
 
-    /** From the menu, left reaches its tabs (the first commit's OptionListBuilder), down the danmaku tab, centre its column, left a row's editor. */
+    /** From the menu, left reaches its tabs (the first commit's OptionListBuilder), down the danmaku tab, centre its column, left a row's editor; right goes back. */
     @Test
     fun remoteReachesTheDanmakuColumn() = open(170001L) {
         press(KeyEvent.KEYCODE_DPAD_CENTER)
@@ -259,6 +259,11 @@ class PlayerMenuKeysTest {
         press(KeyEvent.KEYCODE_DPAD_LEFT)
         assertEquals("✓Full", focused())
         assertTrue("✓1080P" in dev.aaa1115910.bv.ScreenTexts.of(activity))
+        // right hands the focus back: the list to its row, the column on to its tab (the first commit's host has the tabs right of it)
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals("Area", focused())
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals("Danmaku", focused())
     }
 
     /** A choice list (the danmaku area's, reached by keys): the focus moves over its rows without picking, centre picks. */
