@@ -1,6 +1,6 @@
 /*
  * The gRPC stand-in's play data (Player/PlayViewUnite), part of the gRPC API stand-in: for a page of
- * a video of data/videos.json, one DASH stream per quality from the requested one down, in the
+ * a video of data/videos.json or of a series episode, one DASH stream per quality from the requested one down, in the
  * codec the request prefers (H.264 when it names none), and two audio streams; the URLs point at
  * the API stand-in's media route (bv.api.base), named by video, page, quality and codec id. An unknown page ends the call with
  * NOT_FOUND. PlayURL/PlayView (a series episode) answers the same way from data/seasons.json.
@@ -24,7 +24,7 @@ val PLAY_QUALITIES = listOf(Triple(80, "1080P", 1080), Triple(64, "720P", 720), 
 fun playerMethods(data: StandInData): Map<String, UnaryMethod<*, *>> = mapOf(
     "Player/PlayViewUnite" to UnaryMethod(RenderSettings.DEFAULT_INSTANCE, InfoData.DEFAULT_INSTANCE) { request ->
         val vod = request.vod
-        val video = data.videos.firstOrNull { it.long("aid") == vod.aid } ?: notFound("video not found")
+        val video = data.allVideos.firstOrNull { it.long("aid") == vod.aid } ?: notFound("video not found")
         val page = video.arr("pages").firstOrNull { it.long("cid") == vod.cid } ?: notFound("page not found")
         val codec = when (vod.preferCodecTypeEnum) {
             CodeType.CODE265 -> 12

@@ -1,6 +1,6 @@
 /*
  * The gRPC stand-in's video detail (View/View), part of the gRPC API stand-in: the video of
- * data/videos.json with the requested aid (or bvid), its pages, its uploader and counters, and as
+ * data/videos.json (or the series episode of data/seasons.json) with the requested aid (or bvid), its pages, its uploader and counters, and as
  * related videos the uploader's other videos first, then the most viewed. An unknown video ends
  * the call with NOT_FOUND.
  */
@@ -23,7 +23,7 @@ const val VIEW_RELATES = 5
 
 fun viewMethods(data: StandInData): Map<String, UnaryMethod<*, *>> = mapOf(
     "View/View" to UnaryMethod(StubRequest.DEFAULT_INSTANCE, ViewInfo.DEFAULT_INSTANCE) { request ->
-        val video = data.videos.firstOrNull { it.long("aid") == request.aid || (request.bvid.isNotEmpty() && it.str("bvid") == request.bvid) }
+        val video = data.allVideos.firstOrNull { it.long("aid") == request.aid || (request.bvid.isNotEmpty() && it.str("bvid") == request.bvid) }
             ?: notFound("video not found")
         viewReply(video, data.videos)
     },

@@ -25,8 +25,8 @@ class ItemListLoader(
     val client: Interval,
     val channel: ChannelProvider
 ) {
-    /** The form the app's Koin module builds it in: without a channel, only the web history loads. */
-    constructor(client: Interval) : this(client, ProxyConnector())
+    /** The form the app's Koin module builds it in: the channel is the module's single (pointed at bv.grpc.target). */
+    constructor(client: Interval) : this(client, org.koin.core.context.GlobalContext.get().get<ProxyConnector>())
 
     /**
      * 加载条目列表.

@@ -42,7 +42,7 @@ class ItemListLoaderTest {
         assertEquals(listOf(170004L), loader.loadItems(1700100200L, BusinessFilter.Archive, DataSource.App).items.map { it.id })
         // Without a channel the app path throws at the stub, as the code says.
         assertThrows(NullPointerException::class.java) {
-            runBlocking { ItemListLoader(ItemMeta().apply { title = "key-ada" }).loadItems(0L, BusinessFilter.All, DataSource.App) }
+            runBlocking { ItemListLoader(ItemMeta().apply { title = "key-ada" }, ProxyConnector()).loadItems(0L, BusinessFilter.All, DataSource.App) }
         }
     }
 }

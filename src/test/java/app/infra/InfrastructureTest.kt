@@ -87,6 +87,8 @@ class InfrastructureTest {
             val definition = factory.beanDefinition
             assertNotNull(definition.toString(), koin.get<Any>(definition.primaryType, definition.qualifier))
         }
+        // The history loader of the module's one-argument form reads over the module's gRPC channel.
+        assertSame(koin.get<app.coin.ProxyConnector>(), koin.get<app.coin.ItemListLoader>().channel)
     }
 
     @Test
