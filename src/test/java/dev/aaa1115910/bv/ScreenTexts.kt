@@ -167,6 +167,8 @@ object ScreenTexts {
     private fun collect(node: SemanticsNode, texts: MutableList<String>) {
         node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
         node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += it.text }
+        // a switch or check box: its state (a setting read back from the screen)
+        node.config.getOrNull(SemanticsProperties.ToggleableState)?.let { texts += "(${it.name.lowercase()})" }
         node.children.forEach { collect(it, texts) }
     }
 }

@@ -41,18 +41,17 @@ class StartApp {
             app.converters.AppSettings.importPreferences(androidx.datastore.preferences.core.preferencesOf(androidx.datastore.preferences.core.booleanPreferencesKey("castEnabled") to true))
         }
         // -Dbv.account=UID:KEY[:CSRF] signs the app in as the stand-in's account of that uid and access key
-        // (the settings a user switch writes), with the csrf token that likes and follows send.
+        // (the settings a user switch writes, kept in the store), with the csrf token that likes and follows send.
         System.getProperty("bv.account")?.split(':')?.takeIf { it.size in 2..3 }?.let { account ->
-            app.converters.AppSettings.importPreferences(androidx.datastore.preferences.core.preferencesOf(
-                androidx.datastore.preferences.core.longPreferencesKey("uid") to account[0].toLong(),
-                androidx.datastore.preferences.core.stringPreferencesKey("accessToken") to account[1],
-                androidx.datastore.preferences.core.stringPreferencesKey("csrfToken") to account.getOrElse(2) { "" }))
+            app.converters.AppSettings.uid = account[0].toLong()
+            app.converters.AppSettings.accessToken = account[1]
+            app.converters.AppSettings.csrfToken = account.getOrElse(2) { "" }
             // and keeps it in the users table (the user panel's accounts), named by its uid.
             dao.UserDaoImpl.open(BVApp.context).insert(users.UserEntity(null, account[0].toLong(), account[0], "", account[1], ""))
         }
         // A first start: the user has not agreed to the privacy prompt yet.
         app.converters.AppSettings.flagSetting.setValue(app.converters.AppSettings, app.converters.AppSettings.properties[106]!!, false)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { screens += it }.get()
         startServices(activity)
         val texts = settle(activity)
         println("application: " + activity.application.javaClass.name)
@@ -70,6 +69,8 @@ class StartApp {
             val toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
             // key:NAME presses that remote key on the screen (key:CHANNEL_UP in a live room); any other label is clicked.
             if (label.startsWith("key:")) for (action in 0..1) screen.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.keyCodeFromString("KEYCODE_" + label.substring(4))))
+            // restart: the app ends and starts again: the settings come back from their store alone.
+            else if (label == "restart") screen = restart(screen)
             else assertTrue("nothing labelled $label to click", ScreenTexts.click(screen, label))
             // A click that opens another screen (a live room) moves there, as the user does.
             screen = opened(screen) ?: screen
@@ -129,7 +130,20 @@ class StartApp {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(component.className) as Class<android.app.Activity>
         println("opened " + type.simpleName)
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup().also { screens += it }.get()
+    }
+
+    /** The screens opened so far, ended by a restart. */
+    private val screens = mutableListOf<org.robolectric.android.controller.ActivityController<out android.app.Activity>>()
+
+    /** Ends the app once its settings' writes are stored, forgets them, and starts it again: the launcher screen on what its store holds. */
+    private fun restart(from: android.app.Activity): android.app.Activity {
+        screens.onEach { it.pause().stop().destroy() }.clear()
+        val memory = { name: String -> app.converters.AppSettings::class.java.getDeclaredField(name).apply { isAccessible = true }.get(null) as HashMap<*, *> }
+        while (synchronized(memory("values")) { memory("pending").isNotEmpty() }) Thread.sleep(20)
+        synchronized(memory("values")) { memory("values").clear() }
+        app.converters.AppSettings.bind(from.application)
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also { screens += it }.get()
     }
 
     /** Robolectric only records a service start: the services the app started are created here. */
