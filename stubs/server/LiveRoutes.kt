@@ -2,8 +2,10 @@
  * Stand-in routes for the platform's live API: areas, room lists, room data, play info with its
  * stream lines, the HLS master playlist and the heartbeats, computed from live.json of the data
  * folder (areas, and rooms with their qualities, streams and CDN hosts). Each CDN host of a room is
- * a folder of this server (/{host}/live-bvc/...), where its HTTP (FLV) streams answer with the data
- * folder's files/clip.wav, as the media routes do: no video is encoded here.
+ * a folder of this server (/{host}/live-bvc/...), where its streams play the data folder's
+ * files/clip.wav, as the media routes do: the FLV ones the file itself, the fMP4 HLS ones its PCM in
+ * fMP4 segments (Fmp4.kt); no video is encoded here. HLS URLs end in .m3u8 (no query), as the player
+ * takes HLS only for such a URL.
  */
 package server
 
@@ -11,6 +13,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.application.ApplicationCall
 import io.ktor.server.response.respond
+import io.ktor.server.response.respondBytes
 import io.ktor.server.response.respondFile
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.Route
@@ -102,7 +105,7 @@ fun Route.liveRoutes(data: StandInData) {
                                 put("codec_name", c.str("codec")); put("current_qn", qn)
                                 put("accept_qn", buildJsonArray { accepted.forEach { add(JsonPrimitive(it)) } })
                                 put("base_url", "/live-bvc/${r.long("room_id")}/${format}_${c.str("codec")}_$qn.$ext")
-                                put("url_info", JsonArray(hosts.map { h -> buildJsonObject { put("host", h); put("extra", "?qn=$qn") } }))
+                                put("url_info", JsonArray(hosts.map { h -> buildJsonObject { put("host", h); put("extra", if (protocol == "http_hls") "" else "?qn=$qn") } }))
                             }
                         }))
                     }
@@ -128,21 +131,35 @@ fun Route.liveRoutes(data: StandInData) {
                 append("#EXT-X-STREAM-INF:BANDWIDTH=${v.long("bandwidth")},RESOLUTION=${v.long("width")}x${v.long("height")},")
                 append("FRAME-RATE=${v.str("fps")},CODECS=\"${v.str("codecs")}\",BILI-QN=$qn,BILI-DISPLAY=\"${v.str("display")}\"")
                 if (v.str("stream").isNotEmpty()) append(",BILI-STREAM=${v.str("stream")}")
-                append("\n\n$host/live-bvc/${r.long("room_id")}/${v.str("format")}_${v.str("codec")}_$qn.m3u8?qn=$qn\n")
+                append("\n\n$host/live-bvc/${r.long("room_id")}/${v.str("format")}_${v.str("codec")}_$qn.m3u8\n")
             }
         }
         call.respondText(text, ContentType.parse("application/vnd.apple.mpegurl"))
     }
 
-    // A room's HTTP stream on one of its hosts, of a format, codec and quality that it streams.
+    // A room's stream on one of its hosts, of a format, codec and quality that it streams: an FLV stream is the clip
+    // (media3 sniffs its WAV), an fMP4 HLS stream a media playlist of one segment of the clip's PCM (Fmp4.kt). TS
+    // segments are not written: media3's TS extractors take no PCM.
     get("/{host}/live-bvc/{room}/{stream}") {
         val r = room(call.long("room", 0))
-        val streams = r?.obj("streams")?.arr("http_stream").orEmpty()
         val name = call.parameters["stream"].orEmpty()
-        val known = r != null && r.long("live_status") == 1L && call.parameters["host"] in hosts(r) &&
-            streams.any { s -> (s["qns"] as JsonArray).any { name == "${s.str("format")}_${s.str("codec")}_${(it as JsonPrimitive).content}.${s.str("format")}" } }
+        val stem = name.substringBefore('.').substringBefore('-')
+        val format = r?.obj("streams")?.values?.flatMap { (it as JsonArray).map { e -> e as JsonObject } }.orEmpty()
+            .firstOrNull { s -> (s["qns"] as JsonArray).any { stem == "${s.str("format")}_${s.str("codec")}_${(it as JsonPrimitive).content}" } }?.str("format")
         val clip = File(data.dir, "files/clip.wav")
-        if (known && clip.isFile) call.respondFile(clip) else call.respond(HttpStatusCode.NotFound)
+        if (r == null || r.long("live_status") != 1L || call.parameters["host"] !in hosts(r) || !clip.isFile) return@get call.respond(HttpStatusCode.NotFound)
+        val mp4 = ContentType.parse("video/mp4")
+        when {
+            format == "flv" && name == "$stem.flv" -> call.respondFile(clip)
+            format == "fmp4" && name == "$stem.m3u8" -> Pcm.of(clip).let { pcm ->
+                val seconds = pcm.frames.toDouble() / pcm.rate
+                call.respondText("#EXTM3U\n#EXT-X-VERSION:7\n#EXT-X-TARGETDURATION:${Math.ceil(seconds).toInt()}\n#EXT-X-MAP:URI=\"$stem-init.mp4\"\n" +
+                    "#EXTINF:$seconds,\n$stem-0.m4s\n#EXT-X-ENDLIST\n", ContentType.parse("application/vnd.apple.mpegurl"))
+            }
+            format == "fmp4" && name == "$stem-init.mp4" -> call.respondBytes(Fmp4.init(Pcm.of(clip)), mp4)
+            format == "fmp4" && name == "$stem-0.m4s" -> call.respondBytes(Fmp4.segment(Pcm.of(clip)), mp4)
+            else -> call.respond(HttpStatusCode.NotFound)
+        }
     }
 
     // Entering a room and the heartbeats need a signed-in user; each is counted per user and room.

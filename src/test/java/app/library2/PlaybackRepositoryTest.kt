@@ -69,7 +69,7 @@ class PlaybackRepositoryTest {
         val lines = source.lines.map { it as LiveLineOption }
         assertEquals(listOf("avc"), lines.map { it.codecName })
         assertEquals("线路1（hls/m3u8）", lines[0].label)
-        assertEquals(ApiStandIn.base + "/cdn-a/live-bvc/7002/ts_avc_10000.m3u8?qn=10000", source.playUrl)
+        assertEquals(ApiStandIn.base + "/cdn-a/live-bvc/7002/fmp4_avc_10000.m3u8", source.playUrl)
         assertEquals(10000, source.currentQuality)
         // Qualities outside the first protocol's accept list are left out (250).
         assertEquals(listOf(10000, 400), source.qualities.map { (it as LiveQualityOption).qn })

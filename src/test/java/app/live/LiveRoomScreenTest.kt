@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.media3.common.MimeTypes
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import app.coin.AccountRepository
@@ -100,6 +101,16 @@ class LiveRoomScreenTest {
         return find(activity.window.decorView)?.player
     }
 
+    /** The room's player becomes ready (or has already played the stand-in's short clip to its end), without an error or the loading text. */
+    private fun assertPlays(activity: ComponentActivity) {
+        val player = player(activity)!!
+        waitFor(activity) { player.playbackState in listOf(Player.STATE_READY, Player.STATE_ENDED) || player.playerError != null }
+        assertNull(player.playerError?.toString(), player.playerError)
+        // the clip's PCM is the track that plays
+        assertEquals(listOf(MimeTypes.AUDIO_RAW), player.currentTracks.groups.map { it.getTrackFormat(0).sampleMimeType })
+        assertFalse("加载中" in ScreenTexts.of(activity))
+    }
+
     /** The URL the room's player was given. */
     private fun streamUrl(activity: ComponentActivity): String? = player(activity)?.currentMediaItem?.localConfiguration?.uri?.toString()
 
@@ -108,11 +119,8 @@ class LiveRoomScreenTest {
         val activity = open(7001, 7001, 7002, 7003)
         val texts = waitFor(activity) { "Synth jam all night" in it && "Ada Lane · 2023-11-14T22:30:00Z" in it && it.any { t -> t.startsWith("原画") } }
         assertTrue(texts.toString(), streamUrl(activity)!!.endsWith("/cdn-a/live-bvc/7001/flv_avc_10000.flv?qn=10000"))
-        // The stream plays: the stand-in's FLV line opens in the room's player, ready (or already played to its end), the loading text gone.
-        val player = player(activity)!!
-        waitFor(activity) { player.playbackState in listOf(Player.STATE_READY, Player.STATE_ENDED) || player.playerError != null }
-        assertNull(player.playerError?.toString(), player.playerError)
-        assertFalse("加载中" in ScreenTexts.of(activity))
+        // The stream plays: the stand-in's FLV line opens in the room's player (progressive).
+        assertPlays(activity)
         // The room's clock (ClockUpdater), hours and minutes.
         waitFor(activity) { t -> t.any { Regex("\\d\\d:\\d\\d").matches(it) } }
         // The first room has none before it.
@@ -126,6 +134,9 @@ class LiveRoomScreenTest {
         // The next room by the channel key, the one after by a leftward swipe.
         key(activity, KeyEvent.KEYCODE_CHANNEL_DOWN)
         waitFor(activity) { "Racing league finals" in it && "Ben Ortiz" in it.joinToString() }
+        // This room streams HLS only: its fMP4 playlist plays (HlsMediaSource).
+        waitFor(activity) { streamUrl(activity)?.endsWith("/live-bvc/7002/fmp4_avc_10000.m3u8") == true }
+        assertPlays(activity)
         swipeLeft(activity)
         val offline = waitFor(activity) { "Quiet strategy talk" in it && "主播暂未开播" in it }
         assertFalse(offline.toString(), offline.any { it.startsWith("原画") })

@@ -86,7 +86,7 @@ class StartApp {
             // The room's player: the stream of the play data it was given, the state it reached (3 ready, 4 played to the end) and any error.
             fun playerView(view: android.view.View): androidx.media3.ui.PlayerView? = view as? androidx.media3.ui.PlayerView
                 ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { playerView(g.getChildAt(it)) } }
-            playerView(screen.window.decorView)?.player?.let { println("live player (" + it.currentMediaItem?.localConfiguration?.uri + "): state=" + it.playbackState + " error=" + it.playerError?.message) }
+            playerView(screen.window.decorView)?.player?.let { println("live player (" + it.currentMediaItem?.localConfiguration?.uri + "): state=" + it.playbackState + " tracks=" + it.currentTracks.groups.map { g -> g.getTrackFormat(0).sampleMimeType } + " error=" + it.playerError?.message) }
             // -Dbv.start.keys=CHANNEL_DOWN,...: the remote's keys pressed in the room (the channel keys move along the list it was opened from).
             for (name in System.getProperty("bv.start.keys")?.split(",").orEmpty()) {
                 for (action in 0..1) screen.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.keyCodeFromString("KEYCODE_$name")))
