@@ -226,6 +226,7 @@ class StartApp {
         val intent = dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity.intentOf(from, aid, 0L, 0L)
         val player = Robolectric.buildActivity(dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity::class.java, intent).setup().get()
         val state = player.playerViewModel().state
+        player.playerViewModel().stopAtEnd.value = true // the 1 s first page is held at its end until it is printed
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline && state.value.title.isEmpty()) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
@@ -248,7 +249,10 @@ class StartApp {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
             println("  quality $qn -> stream " + model.mediaUrls?.url + " (quality " + state.value.currentQuality + ")")
         }
-        // The 1 s page ends: the next page of the list plays (or what the end setting says).
+        // The 1 s page plays again and ends: the next page of the list plays (or what the end setting says).
+        model.stopAtEnd.value = false
+        model.player?.seekTo(0)
+        model.player?.play()
         val advanced = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < advanced && (state.value.cid == 270002L || state.value.showCover)) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
