@@ -332,14 +332,13 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
             }
             // a column hands right on to the tabs (KeyActionHandler: MenuNav, the key left unconsumed): the first commit's host
             // (app/gesture/ScaffoldContent) has the tabs right of the menu's columns; here the danmaku and subtitle panels sit at
-            // the screen's right edge, so a right that finds nothing further right in them moves to their tab (Danmaku; Quality)
+            // the screen's right edge (the panels overlap in x), so a right that leaves the column goes to its tab: the subtitles' (Quality)
+            // when their column turned MenuNav, the danmaku's when nothing lies further right (its column is the rightmost; an editor's
+            // right goes on to its column)
             val focusManager = androidx.compose.ui.platform.LocalFocusManager.current
-            val rightToTab = { to: PresetOption -> Modifier.onKeyEvent {
-                val right = it.nativeKeyEvent.keyCode == android.view.KeyEvent.KEYCODE_DPAD_RIGHT
-                if (right && it.nativeKeyEvent.action == android.view.KeyEvent.ACTION_DOWN && !focusManager.moveFocus(androidx.compose.ui.focus.FocusDirection.Right)) {
-                    tabRequesters[to.ordinal].requestFocus()
-                }
-                right
+            val rightToTab = { to: PresetOption, leaves: () -> Boolean -> Modifier.onKeyEvent {
+                val right = it.nativeKeyEvent.keyCode == android.view.KeyEvent.KEYCODE_DPAD_RIGHT && it.nativeKeyEvent.action == android.view.KeyEvent.ACTION_DOWN
+                right && leaves() && tabRequesters[to.ordinal].requestFocus().let { true }
             } }
             Row(Modifier.align(Alignment.CenterStart).padding(24.dp).onFocusChanged { keys.menuFocused.value = it.hasFocus }) {
                 LazyColumn(Modifier.onFocusChanged { tabsFocused.value = it.hasFocus; if (it.hasFocus) tabMode.value = ToolbarMode.MenuNav }.onKeyEvent { KeyEventHandler2(tab, tabMode, 1).invoke(it) as Boolean }) {
@@ -378,7 +377,7 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
             // (the custom entry, while translation is set up; it is drawn until another is chosen)
             val onSubtitle = remember(viewModel) { PlaybackStateCallback(viewModel, 1) }
             val translator = remember { app.subtitle.UiHelpers.loadAppConfig() }
-            Box(Modifier.align(Alignment.CenterEnd).padding(24.dp).onFocusChanged { keys.menuFocused.value = it.hasFocus }.then(rightToTab(PresetOption.Quality))) {
+            Box(Modifier.align(Alignment.CenterEnd).padding(24.dp).onFocusChanged { keys.menuFocused.value = it.hasFocus }.then(rightToTab(PresetOption.Quality) { subtitleFocus.value == ToolbarMode.MenuNav })) {
                 CompositionLocalProvider(ToolbarModeLocals.localMode provides MenuFocusStateData(subtitleFocus.value)) {
                     SubtitleSelectorKt.SubtitleSelector(
                         Modifier, subtitles.firstOrNull { it.lan == subtitleLanguage }?.id ?: -1L, secondary.value ?: -1L,
@@ -396,7 +395,7 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
             // the first commit's sink of a danmaku setting (ActionHandler kind 1: the view model, and a log line)
             val danmakuHandler = remember(viewModel) { app.episode.ActionHandler(viewModel, io.github.oshai.kotlinlogging.KotlinLogging.logger("player")) }
             VideoPageUi.DanmakuSettingsPanel(
-                Modifier.align(Alignment.TopEnd).padding(24.dp).focusRequester(danmakuFocus).then(rightToTab(PresetOption.Danmaku)).onFocusChanged { keys.menuFocused.value = it.hasFocus; danmakuFocused.value = it.hasFocus },
+                Modifier.align(Alignment.TopEnd).padding(24.dp).focusRequester(danmakuFocus).then(rightToTab(PresetOption.Danmaku) { !focusManager.moveFocus(androidx.compose.ui.focus.FocusDirection.Right) }).onFocusChanged { keys.menuFocused.value = it.hasFocus; danmakuFocused.value = it.hasFocus },
                 DanmakuFragment.enabledTypesOf(config.visibleModes),
                 config.screenPart,
                 config.alpha,
