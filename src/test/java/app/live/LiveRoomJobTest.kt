@@ -4,6 +4,8 @@ import androidx.compose.runtime.mutableStateOf
 import app.coin.ItemMeta
 import app.library2.LiveRoomContext
 import app.library2.PlaybackRepository
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import live.auth.AuthRepository
 import live.auth.ConnectionClosed
@@ -66,10 +68,16 @@ class LiveRoomJobTest {
         val repository = PlaybackRepository(ItemMeta().apply { title = "key-refresh"; subtitle = "csrf" })
         val room = mutableStateOf<LiveRoomContext?>(withContext(Dispatchers.IO) { repository.loadRoomInfo(71) })
         assertEquals(7001, room.value!!.roomId)
-        val job = launch { PollingRefresher(room, repository).poll(this) }
-        runUntil { visits("/live/room/entry", "key-refresh", 7001) == 1 }
+        // The poller checks its scope once the refresh has come back, just before it waits its minute.
+        val checks = AtomicInteger()
+        val job = launch {
+            val scope = this
+            PollingRefresher(room, repository).poll(object : CoroutineScope {
+                override val coroutineContext get() = scope.coroutineContext.also { checks.incrementAndGet() }
+            })
+        }
+        runUntil { checks.get() > 0 }
         assertEquals(1, visits("/live/room/entry", "key-refresh", 7001))
-        settle()
         advanceTimeBy(59_000)
         settle()
         assertEquals("no report before a minute", 0, visits("/live/heartbeat/watch", "key-refresh", 7001))
