@@ -153,6 +153,8 @@ class CastReceiverTest {
         val screen = Robolectric.buildActivity(dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity::class.java, first).setup()
         assertTrue(RouteActions.player is app.cast.PlayerCastSession)
         assertEquals(200, soap("AVTransport", "Pause").first)
+        val info = soap("NirvanaControl", "GetPlayInfo").second
+        assertTrue(info, info.contains("&quot;aid&quot;:170001,&quot;cid&quot;:270003"))
         screen.pause().stop().destroy()
         assertEquals(null, RouteActions.player)
         assertEquals(listOf(170004L, 270032L, 0L), ids(cast("http://127.0.0.1/v.mp4?aid=170004", "")))

@@ -51,7 +51,7 @@ class PlayerCastSession(private val viewModel: DanmakuFragment) : CastPlayer {
         val current = viewModel.state.value
         return CastPlaybackSnapshot(
             state, stream?.currentPosition() ?: 0L, stream?.duration() ?: 0L, exo?.playbackParameters?.speed ?: 1f,
-            0L, 0L, null, 0, 0L, current.title, qualityId, emptyMap(), danmakuEnabled, 0,
+            current.id, current.cid, null, 0, 0L, current.title, qualityId, emptyMap(), danmakuEnabled, 0,
         )
     }
 }
