@@ -59,14 +59,15 @@ class PlayerMenuKeysTest {
         return compose(activity.window.decorView)?.also { it.measureAndLayoutForTest() }?.semanticsOwner?.unmergedRootSemanticsNode?.let { find(it) }?.let { texts(it).joinToString("|") }
     }
 
-    /** Clicks the clickable node whose texts include [text]. */
-    private fun click(text: String) {
+    /** Clicks the clickable node whose texts include [text] (or, with [focus], gives it the focus). */
+    private fun click(text: String, focus: Boolean = false) {
+        val action = if (focus) SemanticsActions.RequestFocus else SemanticsActions.OnClick
         fun texts(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
         fun find(n: SemanticsNode): SemanticsNode? = n.children.firstNotNullOfOrNull { find(it) }
-            ?: n.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
+            ?: n.takeIf { it.config.getOrNull(action) != null && text in texts(it) }
         fun compose(v: View): ViewRootForTest? = (v as? ViewRootForTest) ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
         val node = compose(activity.window.decorView)!!.also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode.let { find(it) }!!
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        node.config[action].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
     }
 
@@ -180,6 +181,17 @@ class PlayerMenuKeysTest {
         press(KeyEvent.KEYCODE_BACK)
         assertEquals("", focused())
         assertEquals(0.99f, viewModel.danmakuConfig.value.alpha)
+    }
+
+    /** The subtitle column (its group focused, as a geometric move reaches it): right hands the focus on to the Quality tab, not to the danmaku panel beside it. */
+    @Test
+    fun subtitleColumnLeavesRightToItsTab() = open(170001L) {
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        click("Subtitle", focus = true)
+        assertEquals("Subtitle", focused())
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals("Danmaku", focused()) // the tabs' labels show: the focus was on the first tab
     }
 
     /** The second track (the web page's bilingual preference on): the menu's second group picks a track, drawn under the main one. */
