@@ -40,6 +40,8 @@ class StartApp {
         if (System.getProperty("bv.cast") == "true") {
             app.converters.AppSettings.importPreferences(androidx.datastore.preferences.core.preferencesOf(androidx.datastore.preferences.core.booleanPreferencesKey("castEnabled") to true))
         }
+        // -Dbv.source=App: the data source setting; the app then reads the platform over its gRPC API (video detail, play data, history).
+        System.getProperty("bv.source")?.let { app.converters.AppSettings.dataSource = app.entity.DataSource.valueOf(it) }
         // -Dbv.account=UID:KEY[:CSRF] signs the app in as the stand-in's account of that uid and access key
         // (the settings a user switch writes, kept in the store), with the csrf token that likes and follows send.
         System.getProperty("bv.account")?.split(':')?.takeIf { it.size in 2..3 }?.let { account ->
