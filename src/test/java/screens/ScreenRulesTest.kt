@@ -16,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +30,12 @@ import users.UserEntity
 /** The rules the screens rest on: number and time formats, list paging, layout order, the users table. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenRulesTest {
+    /** The account switch signs another account in: later test classes start signed out. */
+    @After
+    fun signOut() {
+        AppSettings.uid = 0L
+        AppSettings.accessToken = ""
+    }
 
     @Test
     fun countsAndDurationsAsCardsShowThem() {

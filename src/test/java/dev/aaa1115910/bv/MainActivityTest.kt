@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,6 +19,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BVApp::class)
 class MainActivityTest {
+    @Before
+    fun unstickUiDispatcher() = ScreenTexts.unstickUiDispatcher()
+
     private fun agreed() = AppSettings.flagSetting.getValue(AppSettings, AppSettings.properties[106]!!)
 
     /** The texts once the screen shows any (nothing is drawn until the settings store has come in). */
