@@ -3,10 +3,6 @@ package app.dispatch
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.preferencesOf
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.converters.AppSettings
 import app.library.HistoryViewModel
 import app.library.ReadState
@@ -28,15 +24,6 @@ private fun press(activity: android.app.Activity, code: Int) {
         activity.dispatchKeyEvent(android.view.KeyEvent(now, now, action, code, 0))
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
     }
-}
-
-/** The texts under the focused node, or null. */
-private fun focused(activity: android.app.Activity): String? {
-    fun texts(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
-    fun find(n: SemanticsNode): SemanticsNode? = if (n.config.getOrNull(SemanticsProperties.Focused) == true) n else n.children.firstNotNullOfOrNull { find(it) }
-    fun compose(v: android.view.View): ViewRootForTest? =
-        (v as? ViewRootForTest) ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
-    return compose(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode?.let { find(it) }?.let { texts(it).joinToString("|") }
 }
 
 /** The personal screen from the start: a click on 历史 reloads the history through StartWorkersCoroutine; back in a screen goes to the nav list. */
@@ -65,9 +52,9 @@ class PersonalWorkersTest {
         assertFalse(history.polling)
         // Right of the nav list lies the history's tabs; back there gives the focus back to the nav list (PersonalScreenLayout).
         press(activity, android.view.KeyEvent.KEYCODE_DPAD_RIGHT)
-        assertEquals("[视频]", focused(activity))
+        assertEquals("[视频]", ScreenTexts.focused(activity)?.joinToString("|"))
         press(activity, android.view.KeyEvent.KEYCODE_BACK)
-        assertEquals("历史", focused(activity))
+        assertEquals("历史", ScreenTexts.focused(activity)?.joinToString("|"))
         AppSettings.importPreferences(preferencesOf(longPreferencesKey("uid") to 0L, stringPreferencesKey("accessToken") to ""))
     }
 }

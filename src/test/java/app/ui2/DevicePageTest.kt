@@ -33,23 +33,23 @@ class DevicePageTest {
         ScreenJobsTest.waitFor(activity) { "设置" in it }
         focus(activity, "设置")
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
-        assertEquals("界面", focused(activity))
+        assertEquals("界面", ScreenTexts.focused(activity)?.joinToString("|"))
         repeat(4) { press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
-        assertEquals("设备信息", focused(activity))
+        assertEquals("设备信息", ScreenTexts.focused(activity)?.joinToString("|"))
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(ScreenJobsTest.waitFor(activity) { "HDR / 音频" in it }.any { it.startsWith("HDR10：支持\n") })
         press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
-        assertEquals("Widevine DRM：不支持", focused(activity))
+        assertEquals("Widevine DRM：不支持", ScreenTexts.focused(activity)?.joinToString("|"))
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
-        assertEquals("● Widevine DRM：不支持", focused(activity))
+        assertEquals("● Widevine DRM：不支持", ScreenTexts.focused(activity)?.joinToString("|"))
         val texts = ScreenJobsTest.waitFor(activity) { "Widevine DRM" in it && "播放能力" in it }
         assertTrue(texts.toString(), "HDR10：支持\nHDR10+：不支持\nHLG：支持\n杜比视界：不支持\nHDR Vivid：系统未提供统一公开能力字段\n杜比全景声：不支持" in texts)
         // this machine has no Widevine: the card says so and nothing else
         assertTrue(texts.toString(), texts.indexOf("不支持") > texts.lastIndexOf("Widevine DRM"))
         // BACK leaves the settings: the focus is back on the rail's 设置 that opened them
         press(activity, KeyEvent.KEYCODE_BACK)
-        assertEquals("设置", focused(activity))
+        assertEquals("设置", ScreenTexts.focused(activity)?.joinToString("|"))
     }
 
     private fun press(activity: android.app.Activity, code: Int) {
@@ -67,13 +67,6 @@ class DevicePageTest {
             ?: n.takeIf { androidx.compose.ui.semantics.SemanticsActions.RequestFocus in it.config && label in texts(it) }
         activity.runOnUiThread { find(root(activity))!!.config[androidx.compose.ui.semantics.SemanticsActions.RequestFocus].action!!.invoke() }
         shadowOf(android.os.Looper.getMainLooper()).idle()
-    }
-
-    /** The texts under the focused node, or null. */
-    private fun focused(activity: android.app.Activity): String? {
-        fun texts(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
-        fun find(n: SemanticsNode): SemanticsNode? = if (n.config.getOrNull(SemanticsProperties.Focused) == true) n else n.children.firstNotNullOfOrNull { find(it) }
-        return find(root(activity))?.let { texts(it).joinToString("|") }
     }
 
     private fun root(activity: android.app.Activity): SemanticsNode {

@@ -51,6 +51,8 @@ class StartApp {
             // and keeps it in the users table (the user panel's accounts), named by its uid.
             dao.UserDaoImpl.open(BVApp.context).insert(users.UserEntity(null, account[0].toLong(), account[0], "", account[1], ""))
         }
+        // -Dbv.qualifiers=w960dp-h540dp: a screen of that size (Robolectric's default is a phone's, 320 x 470 dp).
+        System.getProperty("bv.qualifiers")?.let { org.robolectric.RuntimeEnvironment.setQualifiers(it) }
         // A first start: the user has not agreed to the privacy prompt yet.
         app.converters.AppSettings.flagSetting.setValue(app.converters.AppSettings, app.converters.AppSettings.properties[106]!!, false)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { screens += it }.get()
@@ -76,11 +78,13 @@ class StartApp {
             // restart: the app ends and starts again: the settings come back from their store alone.
             else if (label == "restart") screen = restart(screen)
             else assertTrue("nothing labelled $label to click", ScreenTexts.click(screen, label))
-            // A click that opens another screen (a live room) moves there, as the user does.
+            // A click or key that opens another screen (a live room) moves there, as the user does (once what it queued has run).
+            ScreenTexts.layout(screen)
             screen = opened(screen) ?: screen
             println("after clicking $label:")
             settle(screen).forEach { println("  " + it) }
             if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) println("  toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+            if (label.startsWith("key:")) println("  focus: " + ScreenTexts.focused(screen))
         }
         // A live room shows the danmaku of its socket over the stream (DanmakuDrawer's overlay).
         if (screen is dev.aaa1115910.bv.activities.video.LiveActivity) {
