@@ -87,6 +87,9 @@ class UserLibraryTest {
         val repository = AccountRepository()
         AppSettings.accessToken = ""
         assertEquals(null, repository.checkRelation(170001L, DataSource.Web))
+        // An expired key too: the detail page asks it off the main thread, where a throw would end the app.
+        AppSettings.accessToken = "key-expired"
+        assertEquals(null, repository.checkRelation(170001L, DataSource.Web))
         AppSettings.accessToken = "key-ben"
         try {
             assertTrue(repository.modifyRelation(1003L, RelationAction.AddFollow, DataSource.Web))
