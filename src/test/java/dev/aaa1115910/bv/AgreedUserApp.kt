@@ -10,6 +10,8 @@ import app.converters.AppSettings
 class AgreedUserApp : BVApp() {
     override fun onCreate() {
         super.onCreate()
+        // A new test: Robolectric dropped the last one's main looper queue, and with it any post Compose's dispatcher waits on.
+        ScreenTexts.unstickUiDispatcher()
         AppSettings.flagSetting.setValue(AppSettings, AppSettings.properties[106]!!, true)
     }
 }
