@@ -59,7 +59,7 @@ class StartApp {
         startServices(activity)
         val texts = settle(activity)
         println("application: " + activity.application.javaClass.name)
-        ShadowLog.getLogsForTag("BVApp").forEach { println("  " + it.msg) }
+        (ShadowLog.getLogsForTag("BVApp") + ShadowLog.getLogsForTag("AppUtils")).forEach { println("  " + it.msg) }
         println("first screen (" + activity.javaClass.simpleName + "):")
         texts.forEach { println("  " + it) }
         assertTrue(texts.isNotEmpty())
@@ -254,7 +254,9 @@ class StartApp {
         // -Dbv.start.quality=QN: the player menu's quality choice, then the stream it switched to.
         System.getProperty("bv.start.quality")?.toIntOrNull()?.let { qn ->
             model.handleAction(app.danmaku.fetch.SetQuality(qn))
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            // the switch loads the stream's play data first (ConfigLoader), as the menu's pick does
+            val switched = System.currentTimeMillis() + 10_000
+            do { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(20) } while (model.loading && System.currentTimeMillis() < switched)
             println("  quality $qn -> stream " + model.mediaUrls?.url + " (quality " + state.value.currentQuality + ")")
         }
         // The 1 s page plays again and ends: the next page of the list plays (or what the end setting says).
