@@ -153,13 +153,13 @@ object ScreenTexts {
         node.children.forEach { described(it, texts) }
     }
 
-    /** The texts under the element that has the remote's focus (in any of the activity's windows), or null. */
+    /** The texts under the element that has the remote's focus (in the topmost of the activity's windows that has one), or null. */
     @JvmStatic
     fun focused(activity: Activity): List<String>? {
         fun find(node: SemanticsNode): SemanticsNode? = node.children.firstNotNullOfOrNull { find(it) }
             ?: node.takeIf { it.config.getOrNull(SemanticsProperties.Focused) == true }
         val roots = mutableListOf<SemanticsNode>().also { list -> windows(activity).forEach { roots(it, list) } }
-        return roots.firstNotNullOfOrNull { find(it) }?.let { node -> mutableListOf<String>().also { collect(node, it) } }
+        return roots.asReversed().firstNotNullOfOrNull { find(it) }?.let { node -> mutableListOf<String>().also { collect(node, it) } }
     }
 
     private fun roots(view: View, roots: MutableList<SemanticsNode>) {

@@ -72,9 +72,11 @@ class StartApp {
         for (label in path.split('/').filter { it.isNotBlank() }) {
             val toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
             // key:NAME presses that remote key on the screen (key:CHANNEL_UP in a live room); any other label is clicked.
-            // A D-pad key on a window where nothing has the focus only gives it the default focus, as the view root does on a device.
-            if (label.startsWith("key:DPAD_") && label != "key:DPAD_CENTER" && screen.window.decorView.findFocus() == null) screen.window.decorView.restoreDefaultFocus()
-            else if (label.startsWith("key:")) for (action in 0..1) screen.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.keyCodeFromString("KEYCODE_" + label.substring(4))))
+            // A key goes to the window on top (a dialog over the screen); a D-pad key on a window where nothing has the focus
+            // only gives it the default focus, as the view root does on a device.
+            val window = android.view.WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.mapNotNull { g.getRootView(it) } }.lastOrNull() ?: screen.window.decorView
+            if (label.startsWith("key:DPAD_") && label != "key:DPAD_CENTER" && window.findFocus() == null) window.restoreDefaultFocus()
+            else if (label.startsWith("key:")) for (action in 0..1) window.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.keyCodeFromString("KEYCODE_" + label.substring(4))))
             // restart: the app ends and starts again: the settings come back from their store alone.
             else if (label == "restart") screen = restart(screen)
             else assertTrue("nothing labelled $label to click", ScreenTexts.click(screen, label))
