@@ -222,8 +222,8 @@ fun Route.videoRoutes(data: StandInData) {
         }
     }
 
-    // DASH streams of a page: one video stream per quality and codec of the video's "streams",
-    // up to the quality asked, and its audio streams.
+    // DASH streams of a page: one video stream per quality and codec of the video's "streams"
+    // (all of them: the app picks the one at or below the quality it asked), and its audio streams.
     get("/player/playurl") {
         val v = video(call.long("avid", 0)) ?: return@get call.fail(-404, "video not found")
         val cid = call.long("cid", 0)
@@ -236,7 +236,7 @@ fun Route.videoRoutes(data: StandInData) {
             put("quality", qualities.firstOrNull { it <= qn } ?: qualities.lastOrNull() ?: 0)
             put("acceptQuality", buildJsonArray { qualities.forEach { add(it) } })
             put("dash", buildJsonObject {
-                put("video", JsonArray(streams.arr("video").filter { it.long("id") <= qn }.map { s ->
+                put("video", JsonArray(streams.arr("video").map { s ->
                     buildJsonObject {
                         for (key in listOf("id", "bandwidth", "codecid", "width", "height", "frameRate")) s[key]?.let { put(key, it) }
                         put("baseUrl", "$base/${s.long("id")}-${s.long("codecid")}.m4s")

@@ -66,7 +66,7 @@ class VideoPlayRepositoryTest {
     @Test
     fun webPlayDataSubtitlesAndMasks() = runBlocking {
         val web = repository.fetchJsonBody(170001L, 270002L, "", DataSource.Web, 64) as PlayData
-        assertEquals(listOf(64, 32, 16), web.videos.map { it.quality })
+        assertEquals(listOf(80, 64, 32, 16), web.videos.map { it.quality }.distinct())
         val subtitles = repository.fetchSubtitles(170001L, 270002L, DataSource.Web)
         assertEquals(listOf("en" to Kind.CC, "ai-zh" to Kind.AI), subtitles.map { it.lan to it.kind })
         // The app's view reply gives the same tracks.

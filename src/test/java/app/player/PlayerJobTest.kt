@@ -585,6 +585,13 @@ class PlayerJobTest {
             click("1.5x")
             assertEquals(1.5f, viewModel.state.value.settings.speed)
             assertEquals(1.5f, viewModel.player!!.player!!.playbackParameters.speed)
+
+            // the page ends: the next one keeps the quality picked, and its quality picker (the play data's streams) still offers the better ones
+            viewModel.stopAtEnd.value = false
+            viewModel.player?.seekTo(0)
+            viewModel.player?.play()
+            waitFor { viewModel.mediaUrls?.url?.endsWith("/270003/64-7.m4s") == true && !viewModel.state.value.showCover }
+            assertEquals(listOf(80, 64, 32, 16), viewModel.playData!!.videos.map { it.quality }.distinct())
         } finally {
             app.converters.AppSettings.dataSource = source
         }
