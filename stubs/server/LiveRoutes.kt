@@ -3,8 +3,8 @@
  * stream lines, the HLS master playlist and the heartbeats, computed from live.json of the data
  * folder (areas, and rooms with their qualities, streams and CDN hosts). Each CDN host of a room is
  * a folder of this server (/{host}/live-bvc/...), where its streams play the data folder's
- * files/clip.wav, as the media routes do: the FLV ones the file itself, the fMP4 HLS ones its PCM in
- * fMP4 segments (Fmp4.kt); no video is encoded here. HLS URLs end in .m3u8 (no query), as the player
+ * files/clip.wav, as the media routes do: the FLV ones the file itself, the HLS ones (fMP4 and TS) its
+ * PCM in fMP4 segments (Fmp4.kt); no video is encoded here. HLS URLs end in .m3u8 (no query), as the player
  * takes HLS only for such a URL.
  */
 package server
@@ -138,8 +138,8 @@ fun Route.liveRoutes(data: StandInData) {
     }
 
     // A room's stream on one of its hosts, of a format, codec and quality that it streams: an FLV stream is the clip
-    // (media3 sniffs its WAV), an fMP4 HLS stream a media playlist of one segment of the clip's PCM (Fmp4.kt). TS
-    // segments are not written: media3's TS extractors take no PCM.
+    // (media3 sniffs its WAV), an HLS stream a media playlist of one segment of the clip's PCM (Fmp4.kt); a TS one
+    // too (EXT-X-MAP), as media3's TS extractors take no PCM.
     get("/{host}/live-bvc/{room}/{stream}") {
         val r = room(call.long("room", 0))
         val name = call.parameters["stream"].orEmpty()
@@ -149,15 +149,16 @@ fun Route.liveRoutes(data: StandInData) {
         val clip = File(data.dir, "files/clip.wav")
         if (r == null || r.long("live_status") != 1L || call.parameters["host"] !in hosts(r) || !clip.isFile) return@get call.respond(HttpStatusCode.NotFound)
         val mp4 = ContentType.parse("video/mp4")
+        val hls = format == "fmp4" || format == "ts"
         when {
             format == "flv" && name == "$stem.flv" -> call.respondFile(clip)
-            format == "fmp4" && name == "$stem.m3u8" -> Pcm.of(clip).let { pcm ->
+            hls && name == "$stem.m3u8" -> Pcm.of(clip).let { pcm ->
                 val seconds = pcm.frames.toDouble() / pcm.rate
                 call.respondText("#EXTM3U\n#EXT-X-VERSION:7\n#EXT-X-TARGETDURATION:${Math.ceil(seconds).toInt()}\n#EXT-X-MAP:URI=\"$stem-init.mp4\"\n" +
                     "#EXTINF:$seconds,\n$stem-0.m4s\n#EXT-X-ENDLIST\n", ContentType.parse("application/vnd.apple.mpegurl"))
             }
-            format == "fmp4" && name == "$stem-init.mp4" -> call.respondBytes(Fmp4.init(Pcm.of(clip)), mp4)
-            format == "fmp4" && name == "$stem-0.m4s" -> call.respondBytes(Fmp4.segment(Pcm.of(clip)), mp4)
+            hls && name == "$stem-init.mp4" -> call.respondBytes(Fmp4.init(Pcm.of(clip)), mp4)
+            hls && name == "$stem-0.m4s" -> call.respondBytes(Fmp4.segment(Pcm.of(clip)), mp4)
             else -> call.respond(HttpStatusCode.NotFound)
         }
     }

@@ -19,9 +19,10 @@ object QualityLabels {
 
     /**
      * The lines of [playInfo] for quality [qn]: with [hls] the HLS streams only, otherwise the other
-     * protocols of [protocols]. With [exact] a codec entry must report [qn] as its current quality;
-     * otherwise it may also merely accept it. Lines come in protocol order, then format and codec
-     * order, one per URL host, and are labelled "线路N（format）".
+     * protocols of [protocols], or all of them in their order with [preferHls]. With [exact] a codec
+     * entry must report [qn] as its current quality; otherwise it may also merely accept it. Lines
+     * come in protocol order, then format and codec order, one per URL host, and are labelled
+     * "线路N（format）".
      */
     @JvmStatic
     fun buildLines(
@@ -35,7 +36,7 @@ object QualityLabels {
         val streams = w1.q(w1.r(w1.r(playInfo["playurl_info"])?.get("playurl"))?.get("stream")) ?: return emptyList()
         val lines = ArrayList<LiveLineOption>()
         for (protocol in protocols) {
-            if ((protocol == "http_hls") != hls) continue
+            if ((protocol == "http_hls") != hls && !(preferHls && !hls)) continue
             val stream = streams.mapNotNull { w1.r(it) }
                 .firstOrNull { (it["protocol_name"] as? JsonPrimitive)?.contentOrNull == protocol } ?: continue
             for (format in w1.q(stream["format"]).orEmpty().mapNotNull { w1.r(it) }) {

@@ -91,6 +91,20 @@ class PlaybackRepositoryTest {
     }
 
     @Test
+    fun playUrlWithLiveHlsPreferredTakesTheHlsLinesFirst() = runBlocking {
+        app.converters.AppSettings.preferLiveHls = true
+        try {
+            val source = signedIn.loadPlayUrl(7001, 0, 0)!!
+            // HLS (TS, then fMP4) before FLV, one line per CDN host each; the first plays.
+            val lines = source.lines.map { it as LiveLineOption }
+            assertEquals(listOf("ts", "ts", "fmp4", "fmp4", "flv", "flv"), lines.map { it.sourceFormat })
+            assertEquals(ApiStandIn.base + "/cdn-a/live-bvc/7001/ts_avc_10000.m3u8", source.playUrl)
+        } finally {
+            app.converters.AppSettings.preferLiveHls = false
+        }
+    }
+
+    @Test
     fun roomInfoAndHeartbeats() = runBlocking {
         val room = signedIn.loadRoomInfo(71)
         assertEquals(7001, room.roomId)
