@@ -24,7 +24,7 @@ internal suspend fun RoutingContext.respondJson(json: String, status: HttpStatus
 class Detail2(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend (RoutingContext) -> Unit {
     override suspend fun invoke(context: RoutingContext) = context.respondPage(
         webPage(
-            "BV",
+            "TV Video",
             listOf("/input" to "手机输入搜索", "/sponsorblock" to "空降助手", "/danmaku" to "弹幕过滤", "/subtitle" to "字幕翻译", "/layout" to "布局", "/logs_ui/" to "日志")
                 .joinToString("\n") { (path, name) -> "<p><a href=\"$path\">$name</a></p>" },
             "",

@@ -30,7 +30,7 @@ public class ResourceIdsTest {
     public void idsResolveToResources() {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals("storage_calculating", context.getResources().getResourceEntryName(2131886657));
-        assertEquals("BV", context.getString(R.string.app_name));
+        assertEquals("TV Video", context.getString(R.string.app_name));
         assertEquals(context.getString(R.string.toast_back_again_exit), context.getString(2131887160));
     }
 
