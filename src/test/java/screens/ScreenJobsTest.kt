@@ -136,6 +136,9 @@ class ScreenJobsTest {
         assertTrue(ScreenTexts.click(activity, "Tiny synth part two: filters"))
         val related = shadowOf(activity).nextStartedActivity
         assertEquals(VideoInfoActivity::class.java.name, related.component?.className)
+        // the related video's page loads its video; this page, shown again after it, still shows its own
+        waitFor(videoPage(related.getLongExtra(VideoInfoActivity.EXTRA_AID, 0))) { "Tiny synth part two: filters" in it }
+        assertEquals("Building a tiny synth", ScreenTexts.of(activity).first())
     }
 
     @Test

@@ -158,7 +158,10 @@ object ScreenTexts {
     fun focused(activity: Activity): List<String>? {
         fun find(node: SemanticsNode): SemanticsNode? = node.children.firstNotNullOfOrNull { find(it) }
             ?: node.takeIf { it.config.getOrNull(SemanticsProperties.Focused) == true }
-        val roots = mutableListOf<SemanticsNode>().also { list -> windows(activity).forEach { roots(it, list) } }
+        // the activity's windows only: a screen under it (the shell under a detail page) keeps a focus of its own
+        val global = android.view.WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.mapNotNull { g.getRootView(it) } }
+        val own = global.indexOf(activity.window.decorView).let { if (it < 0) windows(activity) else global.drop(it) }
+        val roots = mutableListOf<SemanticsNode>().also { list -> own.forEach { roots(it, list) } }
         return roots.asReversed().firstNotNullOfOrNull { find(it) }?.let { node -> mutableListOf<String>().also { collect(node, it) } }
     }
 

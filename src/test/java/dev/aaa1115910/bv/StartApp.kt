@@ -83,6 +83,8 @@ class StartApp {
             // A click or key that opens another screen (a live room) moves there, as the user does (once what it queued has run).
             ScreenTexts.layout(screen)
             screen = opened(screen) ?: screen
+            // A screen that BACK ended closes and the one under it shows again, as on a device.
+            if (screen.isFinishing && screens.size > 1) screen = screens.first { it.get() === screen }.also { screens.remove(it); it.pause().stop().destroy(); println("closed " + screen.javaClass.simpleName) }.let { screens.last().get() }
             println("after clicking $label:")
             settle(screen).forEach { println("  " + it) }
             if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) println("  toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())

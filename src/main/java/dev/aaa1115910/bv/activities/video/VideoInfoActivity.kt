@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.dp
 import app.converters.AppSettings
 import app.library2.LibraryRepository
 import app.messages2.CommonUtils
+import kotlinx.coroutines.flow.filter
 import app.videoplayer.UpInfoRouter
 import org.koin.compose.koinInject
 
@@ -67,9 +68,10 @@ private fun VideoDetail(aid: Long, libraryRepository: LibraryRepository = koinIn
         runCatching { libraryRepository.syncBook(aid, AppSettings.dataSource()) }
             .onFailure { error.value = "加载失败：" + (it.message ?: it.toString()) }
     }
-    val detail by libraryRepository.detailFlow.collectAsState()
-    val playlist by libraryRepository.libraryFlow.collectAsState()
-    val info = detail?.takeIf { it.aid == aid }
+    // the repository holds the video loaded last (a related video's page opened from here): this page keeps its own
+    val detail by remember(aid) { libraryRepository.detailFlow.filter { it?.aid == aid } }.collectAsState(null)
+    val playlist by remember(aid) { libraryRepository.libraryFlow.filter { list -> list.any { it.id == aid } } }.collectAsState(emptyList())
+    val info = detail
     if (info == null) {
         Text(text = error.value ?: "加载中…", modifier = Modifier.padding(24.dp))
         return
