@@ -16,7 +16,8 @@ import java.net.SocketException
  * [SsdpSearchTask], and announces the device with NOTIFY ssdp:alive when it starts.
  */
 class SsdpSender(private val actions: RouteActions, private val ssdpPort: Int) {
-    private val group: InetAddress = InetAddress.getByName("239.255.255.250")
+    /** The SSDP group; a receiver bound to this machine alone (bv.server.host on loopback) announces on it instead. */
+    private val group: InetAddress = InetAddress.getByName(actions.bindHost).takeIf { it.isLoopbackAddress } ?: InetAddress.getByName("239.255.255.250")
     private var socket: MulticastSocket? = null
     private var listener: Job? = null
 
