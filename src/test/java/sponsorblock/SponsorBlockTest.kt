@@ -50,10 +50,9 @@ class SponsorBlockTest {
         host.AndroidCAStore.install()
         dev.aaa1115910.bv.ScreenTexts.unstickUiDispatcher()
         val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 270002L, 0L)
-        val screen = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().visible()
+        val screen = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).also { it.get().playerViewModel().stopAtEnd.value = true }.setup().visible()
         try {
             val model = screen.get().playerViewModel()
-            model.stopAtEnd.value = true
             fun waitFor(done: () -> Boolean) {
                 val deadline = System.currentTimeMillis() + 15_000
                 while (!done() && System.currentTimeMillis() < deadline) {

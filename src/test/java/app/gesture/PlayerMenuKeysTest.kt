@@ -78,9 +78,11 @@ class PlayerMenuKeysTest {
         app.converters.AppSettings.dataSource = app.entity.DataSource.Web
         try {
             val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), aid, 0L, 0L)
-            screen = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().visible()
+            screen = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent)
+            // the 1 s page ends at once: set before the player comes up (setup() runs it), else the next page, then another video, loads during the test
+            activity.playerViewModel().stopAtEnd.value = true
+            screen.setup().visible()
             val viewModel = activity.playerViewModel()
-            viewModel.stopAtEnd.value = true // the 1 s page ends at once: without it the next page, then another video, would load during the test
             waitFor { viewModel.player?.player?.run { playbackState == androidx.media3.common.Player.STATE_ENDED && !playWhenReady } == true || viewModel.state.value.error != null }
             viewModel.player?.player?.play() // ended and paused (stopAtEnd): the centre key would play it instead of opening the menu
             test(viewModel)
@@ -95,15 +97,13 @@ class PlayerMenuKeysTest {
     @Test
     fun pageListPlaysThePickedPage() = open(170001L) { viewModel ->
         press(KeyEvent.KEYCODE_DPAD_CENTER)
-        val playing = viewModel.state.value.cid
         click("选集")
-        assertEquals(if (playing == 270002L) "▶ Building a tiny synth" else "▶ Part 2", focused())
-        press(if (playing == 270002L) KeyEvent.KEYCODE_DPAD_DOWN else KeyEvent.KEYCODE_DPAD_UP)
-        assertEquals(if (playing == 270002L) "Part 2" else "Building a tiny synth", focused())
+        assertEquals("▶ Building a tiny synth", focused())
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals("Part 2", focused())
         press(KeyEvent.KEYCODE_DPAD_CENTER)
-        val picked = if (playing == 270002L) 270003L else 270002L
-        waitFor { viewModel.mediaUrls?.url?.contains("/$picked/") == true && !viewModel.loading }
-        assertEquals(picked, viewModel.state.value.cid)
+        waitFor { viewModel.mediaUrls?.url?.contains("/270003/") == true && !viewModel.loading }
+        assertEquals(270003L, viewModel.state.value.cid)
         assertFalse(activity.isFinishing)
     }
 

@@ -149,9 +149,8 @@ class PlayerJobTest {
         app.converters.AppSettings.dataSource = app.entity.DataSource.Web
         try {
             val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 0L, 0L)
-            activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().also(opened::add).get()
+            activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).also { it.get().playerViewModel().stopAtEnd.value = true }.setup().also(opened::add).get() // (the 1 s page ends at once)
             val viewModel = activity.playerViewModel()
-            viewModel.stopAtEnd.value = true // (the 1 s page ends at once)
             val deadline = System.currentTimeMillis() + 10_000
             while (viewModel.state.value.title.isEmpty() && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -212,9 +211,8 @@ class PlayerJobTest {
         settings.danmakuFilterLocalUserHashes = "d4e5f6"
         try {
             val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 270002L, 0L)
-            activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().also(opened::add).get()
+            activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).also { it.get().playerViewModel().stopAtEnd.value = true }.setup().also(opened::add).get() // (the 1 s page ends at once)
             val viewModel = activity.playerViewModel()
-            viewModel.stopAtEnd.value = true // (the 1 s page ends at once)
             val deadline = System.currentTimeMillis() + 10_000
             while (viewModel.items.isEmpty() && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -237,9 +235,8 @@ class PlayerJobTest {
     fun anEpisodePlaysFromItsSeries() {
         System.setProperty("bv.api.base", ApiStandIn.start())
         val intent = VideoPlayerV3Activity.episodeIntentOf(RuntimeEnvironment.getApplication(), 310102, 90)
-        activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().also(opened::add).get()
+        activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).also { it.get().playerViewModel().stopAtEnd.value = true }.setup().also(opened::add).get() // (its stream ends at once)
         val viewModel = activity.playerViewModel()
-        viewModel.stopAtEnd.value = true // (its stream ends at once)
         val deadline = System.currentTimeMillis() + 10_000
         while (viewModel.state.value.id == 0L && !activity.isFinishing && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -396,9 +393,8 @@ class PlayerJobTest {
             app.library2.JumpModeQueueItem(170002L, "Night walk in the old town", null, "https://img.test/cover/170002.jpg"))
         org.koin.core.context.GlobalContext.get().get<app.library2.JumpModeQueueHolder>().updateQueue(app.library2.MainTab.Personal, 170001L, items)
         val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 0L, 0L)
-        activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().visible().also(opened::add).get()
+        activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).also { it.get().playerViewModel().stopAtEnd.value = true }.setup().visible().also(opened::add).get()
         val viewModel = activity.playerViewModel()
-        viewModel.stopAtEnd.value = true
         waitFor { viewModel.state.value.title.isNotEmpty() }
         // the swipe's previews are the queue's neighbours
         assertEquals("Gone", viewModel.previousEntry.value!!.title)
@@ -424,9 +420,8 @@ class PlayerJobTest {
     fun aVideoPickedWithoutItsPageIsFetchedFirst() {
         System.setProperty("bv.api.base", ApiStandIn.start())
         val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 0L, 0L)
-        activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().visible().also(opened::add).get()
+        activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).also { it.get().playerViewModel().stopAtEnd.value = true }.setup().visible().also(opened::add).get() // (the 1 s pages end at once: the next would play)
         val viewModel = activity.playerViewModel()
-        viewModel.stopAtEnd.value = true // (the 1 s pages end at once: the next would play)
         waitFor { viewModel.state.value.title.isNotEmpty() }
         // the player's "play a new video" (DanmakuActionLambda kind 1) with no page: LoadDetailJob fetches the video, its first page plays
         app.live.DanmakuActionLambda(1, viewModel, activity).invoke(app.video.DanmakuModel(170007L, null, "Old town by day"))
@@ -551,9 +546,8 @@ class PlayerJobTest {
         app.converters.AppSettings.dataSource = app.entity.DataSource.Web
         try {
             val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 0L, 0L)
-            activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().visible().also(opened::add).get()
+            activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).also { it.get().playerViewModel().stopAtEnd.value = true }.setup().visible().also(opened::add).get() // (the 1 s page ends at once)
             val viewModel = activity.playerViewModel()
-            viewModel.stopAtEnd.value = true // (the 1 s page ends at once)
             waitFor { !viewModel.state.value.showCover || viewModel.state.value.error != null }
             assertEquals(80, viewModel.state.value.currentQuality)
             // a single tap shows the controls: the stream pickers offer the play URL's qualities
