@@ -68,7 +68,8 @@ fun RecommendFeed(repository: VideoRepository = koinInject()) {
             fun next(scope: CoroutineScope) {
                 if (state.isLoading || !state.hasMore) return
                 state.isLoading = true
-                scope.launch(Dispatchers.IO, block = RecommendCoroutine(state, loader) { loader.errorHandler.message = null; next(scope) })
+                // on the screen's (main) thread: the coroutine adds to the list that the LazyColumn measures (the request itself suspends)
+                scope.launch(block = RecommendCoroutine(state, loader) { loader.errorHandler.message = null; next(scope) })
             }
         }
     }
