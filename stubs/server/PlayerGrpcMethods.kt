@@ -1,6 +1,6 @@
 /*
  * The gRPC stand-in's play data (Player/PlayViewUnite), part of the gRPC API stand-in: for a page of
- * a video of data/videos.json or of a series episode, one DASH stream per quality from the requested one down, in the
+ * a video of data/videos.json or of a series episode, one DASH stream per quality (all of them, the requested one current), in the
  * codec the request prefers (H.264 when it names none), and two audio streams; the URLs point at
  * the API stand-in's media route (bv.api.base), named by video, page, quality and codec id. An unknown page ends the call with
  * NOT_FOUND. PlayURL/PlayView (a series episode) answers the same way from data/seasons.json.
@@ -44,12 +44,13 @@ fun playerMethods(data: StandInData): Map<String, UnaryMethod<*, *>> = mapOf(
 /** The episodes of data/seasons.json, those of a season's sections too. */
 fun seasonEpisodes(data: StandInData) = data.list("seasons").flatMap { s -> s.arr("episodes") + s.arr("sections").flatMap { it.arr("episodes") } }
 
-/** The play data of a page: one DASH stream per quality from the wanted one down (the best when 0), and two audio streams. */
+/** The play data of a page: one DASH stream per quality (the app picks the one at or below the quality it asked), the wanted one
+ * current (the best when 0), and two audio streams. */
 fun vodInfo(aid: Long, cid: Long, durationSeconds: Long, quality: Int, codecId: Int): VodInfo {
     val wanted = if (quality > 0) quality else PLAY_QUALITIES.first().first
     val base = System.getProperty("bv.api.base", "http://127.0.0.1") + "/media/" + aid + "/" + cid + "/"
     val info = VodInfo.newBuilder().setQuality(wanted).setTimelength(durationSeconds * 1000)
-    PLAY_QUALITIES.filter { it.first <= wanted }.forEach { (q, label, height) ->
+    PLAY_QUALITIES.forEach { (q, label, height) ->
         val width = height * 16 / 9
         info.addStreamList(Stream.newBuilder()
             .setStreamInfo(StreamInfo.newBuilder().setQuality(q).setFormat("dash").setDescription(label).build())

@@ -36,9 +36,9 @@ class VideoPlayRepositoryTest {
     fun playDataOfTheThreeCodecsIsMerged() = runBlocking {
         val fetch = repository.playDataForAllCodecs(170001L, 270002L, 64, DataSource.App)
         val data = coroutineScope { fetch() }
-        // 720P and below, each in H.264, H.265 and AV1; the audios once.
-        assertEquals(9, data.videos.size)
-        assertEquals(setOf(64, 32, 16), data.videos.map { it.quality }.toSet())
+        // every quality, each in H.264, H.265 and AV1; the audios once.
+        assertEquals(12, data.videos.size)
+        assertEquals(setOf(80, 64, 32, 16), data.videos.map { it.quality }.toSet())
         assertEquals(setOf("avc", "hev", "av01"), data.codecs[64]!!.codecs)
         assertEquals(listOf(30280, 30216), data.audios.map { it.id })
         val none = repository.playDataForAllCodecs(170001L, 1L, 64, DataSource.App)

@@ -96,10 +96,11 @@ class GrpcJobsTest {
             VodRequest.newBuilder().setAid(170001).setCid(270002).setQuality(64).setPreferCodecType(CodeType.CODE265).build()
         ).build()
         val vod = stub.playView(request, Metadata()).vodInfo
-        // qualities from the requested one down, all in H.265 (codec id 12)
-        assertEquals(listOf(64, 32, 16), vod.streamListList.map { it.streamInfo.quality })
+        // every quality, the requested one current (the app picks at or below it), all in H.265 (codec id 12)
+        assertEquals(listOf(80, 64, 32, 16), vod.streamListList.map { it.streamInfo.quality })
+        assertEquals(64, vod.quality)
         assertTrue(vod.streamListList.all { it.hasDashVideo() && it.dashVideo.codecid == 12 })
-        assertEquals(720, vod.streamListList[0].dashVideo.height)
+        assertEquals(720, vod.streamListList[1].dashVideo.height)
         assertEquals(300000L, vod.timelength)
         assertEquals(listOf(30280, 30216), vod.dashAudioList.map { it.id })
     }
@@ -109,8 +110,9 @@ class GrpcJobsTest {
         val stub = app.proto3.PlayViewStub(channel, options)
         val request = app.proto3.PlayViewReq.newBuilder().setEpid(310101).setCid(6001001).setQn(32).build()
         val video = stub.playView(request, Metadata()).videoInfo
-        assertEquals(listOf(32, 16), video.streamListList.map { it.streamInfo.quality })
-        assertTrue(video.streamListList[0].dashVideo.baseUrl.endsWith("/media/600101/6001001/32-7.m4s"))
+        assertEquals(listOf(80, 64, 32, 16), video.streamListList.map { it.streamInfo.quality })
+        assertEquals(32, video.quality)
+        assertTrue(video.streamListList[2].dashVideo.baseUrl.endsWith("/media/600101/6001001/32-7.m4s"))
         assertEquals(1420000L, video.timelength)
         // the stub's method descriptor is built once and kept
         val method = app.proto3.AppUtils.playViewMethod
