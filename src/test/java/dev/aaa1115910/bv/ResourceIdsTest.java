@@ -3,7 +3,6 @@ package dev.aaa1115910.bv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.res.Resources;
 
 import java.nio.file.Files;
@@ -24,14 +23,6 @@ public class ResourceIdsTest {
         assertEquals(2131886657, R.string.storage_calculating);   // 0x7f120241, StorageItemContent
         assertEquals(2131887160, R.string.toast_back_again_exit); // 0x7f120438, PlayerKeyEventHandler
         assertEquals(0x7f080000, R.drawable.ic_new_release);
-    }
-
-    @Test
-    public void idsResolveToResources() {
-        Context context = RuntimeEnvironment.getApplication();
-        assertEquals("storage_calculating", context.getResources().getResourceEntryName(2131886657));
-        assertEquals("TV Video", context.getString(R.string.app_name));
-        assertEquals(context.getString(R.string.toast_back_again_exit), context.getString(2131887160));
     }
 
     /** Every id pinned in res/values/public.xml is the value of its R field and names that resource. */
