@@ -85,7 +85,8 @@ class PlaybackRepository(val request: ItemMeta) {
     suspend fun loadItems(item: FeedCard, page: Int, pageSize: Int): List<DataSource> {
         val root = when (item.type) {
             CardType.Following -> {
-                val obj = StreamingApiClient.fetchFollowingRooms(page, pageSize, request.accessKey.orEmpty()).data
+                // A key the API refuses (expired) has no followed rooms: the live screen's first load would end on it.
+                val obj = try { StreamingApiClient.fetchFollowingRooms(page, pageSize, request.accessKey.orEmpty()).data } catch (_: app.network.LoginExpiredException) { null }
                 obj?.get("list") as? JsonArray ?: JsonArray(emptyList())
             }
             CardType.Recommend, CardType.Partition -> {

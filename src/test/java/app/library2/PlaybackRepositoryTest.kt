@@ -27,17 +27,31 @@ class PlaybackRepositoryTest {
 
     private val signedIn = PlaybackRepository(ItemMeta().apply { title = "key-ada"; subtitle = "csrf"; tag = "dev-1" })
 
-    @Test
-    fun feedViewModelStartsOnTheRecommendationWhenSignedOut() {
-        val meta = ItemMeta()
+    /** The live screen's view model for [meta]'s account, once its first load has come in. */
+    private fun loadedFeed(meta: ItemMeta): FeedViewModel {
         val model = FeedViewModel(PlaybackRepository(meta), IconEntry(meta))
         val deadline = System.currentTimeMillis() + 10_000
-        while (model.pendingCards.isEmpty() && System.currentTimeMillis() < deadline) {
+        while ((model.pendingCards.isEmpty() || model.loading.value) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+        return model
+    }
+
+    @Test
+    fun feedViewModelStartsOnTheRecommendationWhenSignedOut() {
+        val model = loadedFeed(ItemMeta())
         assertEquals(5, model.pendingCards.size)
         assertEquals(1, model.pageIndex)
+    }
+
+    @Test
+    fun feedViewModelWithARefusedKeyStartsOnNoFollowedRooms() {
+        // A signed-in account whose key the API refuses (expired): the areas load, the followed rooms are none.
+        val model = loadedFeed(ItemMeta().apply { title = "key-expired" })
+        assertEquals(5, model.pendingCards.size)
+        assertEquals(0, model.pageIndex)
+        assertTrue(model.rooms.isEmpty())
     }
 
     @Test
