@@ -99,7 +99,17 @@ object MathUtil {
     private fun SearchEntry(focusRequester: FocusRequester) {
         val viewModel = koinViewModel<app.search.SearchViewModel>()
         val context = androidx.compose.ui.platform.LocalContext.current
-        if (viewModel.searched.value == null) {
+        // the remote's focus follows a search (the key it was on goes): into the results once they are laid out, back to
+        // the keyboard after them
+        val keyboard = viewModel.searched.value == null
+        val shown = remember { mutableStateOf(keyboard) }
+        LaunchedEffect(keyboard, viewModel.results.isEmpty()) {
+            if (shown.value == keyboard || !keyboard && viewModel.results.isEmpty()) return@LaunchedEffect
+            androidx.compose.runtime.withFrameNanos { }
+            runCatching { focusRequester.requestFocus() }
+            shown.value = keyboard
+        }
+        if (keyboard) {
             app.scan.ScanInputScreen.ScanInputContent(Modifier, focusRequester, viewModel, androidx.compose.runtime.currentComposer, 1)
         } else {
             BackHandler { viewModel.clearResults() }

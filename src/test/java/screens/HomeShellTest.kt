@@ -53,9 +53,13 @@ class HomeShellTest {
         assertTrue(ScreenTexts.click(activity, "搜索#2"))
         val found = ScreenJobsTest.waitFor(activity) { "Kayak rolls for beginners" in it }
         assertTrue("「kayak」的视频" in found && "River kayaking basics" in found && "Sourdough in three days" !in found)
+        // the remote's focus goes into the results (the keyboard it was on is gone), and back to the keyboard after them
+        ScreenJobsTest.waitFor(activity) { ScreenTexts.focused(activity)?.firstOrNull() == "River kayaking basics" }
+        assertEquals("River kayaking basics", ScreenTexts.focused(activity)?.first())
         // Back returns to the input, whose history (ScanInputPanel) now holds the keyword.
         activity.onBackPressedDispatcher.onBackPressed()
-        ScreenJobsTest.waitFor(activity) { "搜索历史" in it && it.count { t -> t == "kayak" } == 2 }
+        ScreenJobsTest.waitFor(activity) { "搜索历史" in it && it.count { t -> t == "kayak" } == 2 && ScreenTexts.focused(activity) == listOf("a") }
+        assertEquals(listOf("a"), ScreenTexts.focused(activity))
         // A keyword the phone's input page posts (the route hands it on through AppUtils.dispatcher) is searched.
         assertTrue(app.routes.AppUtils.dispatcher.tryEmit("synth"))
         ScreenJobsTest.waitFor(activity) { "「synth」的视频" in it && "Tiny synth part two: filters" in it }
