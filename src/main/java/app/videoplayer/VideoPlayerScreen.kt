@@ -249,6 +249,8 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
             .pointerInput(controller) { awaitEachGesture { with(controller) { run() } } }
             .onPreviewKeyEvent { backClosesRelated(it) || !menuBack(it) && playerKeys(it) }
             .onKeyEvent { menuBack(it) && playerKeys(it) }
+            // the player itself focused (the controls hidden with the menu in them, which reports no focus change): the keys are its again
+            .onFocusChanged { if (it.isFocused) keys.menuFocused.value = false }
             .focusRequester(focus)
             .focusable(),
     ) {

@@ -249,6 +249,11 @@ class PlayerMenuKeysTest {
         press(KeyEvent.KEYCODE_BACK)
         assertEquals("", focused())
         assertFalse(activity.isFinishing)
+        // the centre key opens the menu again (once the new stream, ended and paused by stopAtEnd, plays)
+        waitFor { viewModel.player?.player?.run { playbackState == androidx.media3.common.Player.STATE_ENDED && !playWhenReady } == true }
+        viewModel.player?.player?.play()
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals("Quality", focused())
     }
 
     /** From the menu, left reaches its tabs (the first commit's OptionListBuilder), down the danmaku tab, centre its column, left a row's editor; right goes back. */
