@@ -5,7 +5,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -160,6 +159,10 @@ fun LiveRoomScreen(
     LaunchedEffect(roomInfo.value, block = body(VideoInfoSync(roomInfo, title, null)))
     LaunchedEffect(playUrl.value, block = body(QualityListLoader(playUrl, qualities, null)))
     LaunchedEffect(overlay.value, block = body(OverlayResetJob(focus, overlay, null)))
+    // A menu that opens takes the focus on its first item: the remote's up and down (which the room leaves to the focus
+    // while a menu is open) move in it, centre picks.
+    val menuFocus = remember { FocusRequester() }
+    LaunchedEffect(overlay.value) { if (overlay.value != OverlayKind.None) runCatching { menuFocus.requestFocus() } }
     @Suppress("UNCHECKED_CAST")
     // The danmaku connection's own debug lines (state, host, bytes, danmaku counted), beside the stream's.
     LaunchedEffect(debugEnabled.value) { updateWsDebugInfo(debugEnabled, wsDebugText, socket) }
@@ -203,11 +206,11 @@ fun LiveRoomScreen(
         clock.value?.let { Text(text = it, modifier = Modifier.align(Alignment.TopEnd).padding(24.dp)) }
         hint.value?.let { Text(text = listOfNotNull(it.title, it.subtitle).joinToString(" · "), modifier = Modifier.align(Alignment.Center)) }
         when (overlay.value) {
-            OverlayKind.BottomMenu -> Row(modifier = Modifier.align(Alignment.BottomStart).padding(24.dp)) {
+            OverlayKind.BottomMenu -> Column(modifier = Modifier.align(Alignment.BottomStart).padding(24.dp)) {
                 val mid = roomInfo.value?.ownerMid ?: 0L
                 Text(
                     text = if (followed.value) "已关注" else "关注",
-                    modifier = Modifier.padding(end = 24.dp).clickable {
+                    modifier = Modifier.padding(end = 24.dp).focusRequester(menuFocus).clickable {
                         scope.launch(Dispatchers.IO) { FollowToggler(AccountRepository(), mid, followed).toggle() }
                     },
                 )
@@ -227,10 +230,10 @@ fun LiveRoomScreen(
                 Text(text = if (debugEnabled.value) "关闭调试信息" else "调试信息", modifier = Modifier.clickable { debugEnabled.value = !debugEnabled.value })
             }
             OverlayKind.RightMenu -> Column(modifier = Modifier.align(Alignment.TopEnd).padding(24.dp)) {
-                for (option in (qualities.value as List<*>).filterIsInstance<LiveQualityOption>()) {
+                for ((index, option) in (qualities.value as List<*>).filterIsInstance<LiveQualityOption>().withIndex()) {
                     Text(
                         text = option.desc,
-                        modifier = Modifier.clickable {
+                        modifier = (if (index == 0) Modifier.focusRequester(menuFocus) else Modifier).clickable {
                             quality.value = option.qn
                             overlay.value = OverlayKind.None
                             reload.value++

@@ -126,10 +126,13 @@ class LiveRoomScreenTest {
         // The first room has none before it.
         key(activity, KeyEvent.KEYCODE_CHANNEL_UP)
         assertEquals("已经是上一个直播间", ShadowToast.getTextOfLatestToast())
-        // Right opens the qualities; one of them reloads the stream at it.
+        // Right opens the qualities, focused on the first: down twice and centre reload the stream at the third (by the remote).
         key(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
         waitFor(activity) { t -> t.any { it.startsWith("超清") } }
-        ScreenTexts.click(activity, "超清")
+        for (code in listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            key(activity, code)
+        }
         waitFor(activity) { streamUrl(activity)?.endsWith("qn=250") == true }
         // The next room by the channel key, the one after by a leftward swipe.
         key(activity, KeyEvent.KEYCODE_CHANNEL_DOWN)
