@@ -142,6 +142,8 @@ class HomeShellTest {
         assertTrue(ScreenTexts.click(activity, "用户"))
         assertTrue(ScreenTexts.click(activity, "账号管理"))
         assertTrue(ScreenTexts.of(activity).containsAll(listOf("切换账号", "a", "ada", "b", "bo")))
+        // the remote's focus is in the panel (on its first account), not on the shell under it
+        ScreenJobsTest.waitFor(activity) { ScreenTexts.focused(activity) == listOf("a", "ada") }
         assertTrue(ScreenTexts.click(activity, "bo"))
         assertTrue("输入 bo 的 PIN 码" in ScreenTexts.of(activity))
 

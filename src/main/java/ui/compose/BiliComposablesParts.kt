@@ -53,6 +53,8 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.focusProperties
+import androidx.compose.foundation.focusGroup
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.Key
@@ -801,6 +803,7 @@ fun renderUnlockPanelContent(
  * The accounts of the users table: choosing one switches to it, after its PIN when it has one
  * (the unlock panel); back closes the panel.
  */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @Composable
 fun renderUserPanel(userRepository: UserRepository, onDismiss: () -> Unit) {
     val context = androidx.compose.ui.platform.LocalContext.current
@@ -827,7 +830,10 @@ fun renderUserPanel(userRepository: UserRepository, onDismiss: () -> Unit) {
         )
         return
     }
-    Surface(modifier = Modifier.fillMaxSize()) {
+    // the remote's focus comes into the panel once its accounts are there, and stays in it over the shell's controls
+    val panel = androidx.compose.runtime.remember { FocusRequester() }
+    androidx.compose.runtime.LaunchedEffect(userRepository.users.isEmpty()) { androidx.compose.runtime.withFrameNanos { }; runCatching { panel.requestFocus() } }
+    Surface(modifier = Modifier.fillMaxSize().focusRequester(panel).focusProperties { exit = { FocusRequester.Cancel } }.focusGroup()) {
         Column(modifier = Modifier.padding(48.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text(text = "切换账号", style = MaterialTheme.typography.headlineSmall)
             if (userRepository.users.isEmpty()) {
