@@ -242,12 +242,18 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
     // with the danmaku menu focused, back goes to it first (its editor hands the focus back to its column), then to the player's keys
     val danmakuFocused = remember { mutableStateOf(false) }
     val menuBack = { event: androidx.compose.ui.input.key.KeyEvent -> danmakuFocused.value && event.nativeKeyEvent.keyCode == android.view.KeyEvent.KEYCODE_BACK }
+    // paused, the key handler leaves the keys to the host's controls (the first commit's control bar, kept out, held the play
+    // button): the centre key on the player itself (not in its menu) plays again, its press taken (else Compose moves the focus in)
+    val pausedCentre = { event: androidx.compose.ui.input.key.KeyEvent ->
+        val centre = event.nativeKeyEvent.keyCode == android.view.KeyEvent.KEYCODE_DPAD_CENTER
+        (centre && !keys.menuFocused.value && viewModel.player?.player?.playWhenReady == false).also { if (it && event.nativeKeyEvent.action == android.view.KeyEvent.ACTION_UP) viewModel.togglePlay() }
+    }
     Box(
         Modifier
             .fillMaxSize()
             .background(Color.Black)
             .pointerInput(controller) { awaitEachGesture { with(controller) { run() } } }
-            .onPreviewKeyEvent { backClosesRelated(it) || !menuBack(it) && playerKeys(it) }
+            .onPreviewKeyEvent { backClosesRelated(it) || !menuBack(it) && (playerKeys(it) || pausedCentre(it)) }
             .onKeyEvent { menuBack(it) && playerKeys(it) }
             // the player itself focused (the controls hidden with the menu in them, which reports no focus change): the keys are its again
             .onFocusChanged { if (it.isFocused) keys.menuFocused.value = false }

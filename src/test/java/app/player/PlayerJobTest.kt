@@ -513,6 +513,10 @@ class PlayerJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertTrue("two presses go 20 s back from $from: $targets", targets.any { it in from - 21_000L..from - 19_000L })
         watch.cancel()
+        // paused (as up does while the controls show), the centre key plays again
+        viewModel.player!!.player!!.pause()
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(viewModel.player!!.player!!.playWhenReady)
         // back once only warns; back again within three seconds leaves the player
         press(KeyEvent.KEYCODE_BACK)
         assertFalse(activity.isFinishing)
