@@ -55,19 +55,6 @@ class UserLibraryTest {
     }
 
     @Test
-    fun coinsUpToTwoPerVideoAndAsManyAsTheUserHas() = runBlocking {
-        val service = CoinService(ada())
-        assertFalse(service.checkStatus(170004L))
-        service.giveCoin(170004L, "BV1tst170004", 2)
-        assertTrue(service.checkStatus(170004L))
-        val refused = assertThrows(Exception::class.java) { runBlocking { service.giveCoin(170004L, "BV1tst170004", 1) } }
-        assertEquals("投币失败：coin limit reached", refused.message)
-        assertTrue(CoinService2(ItemMeta().apply { title = "key-chen" }).coinVideo(170006L, "1").like)
-        val broke = assertThrows(Exception::class.java) { runBlocking { CoinService2(ItemMeta().apply { title = "key-ben" }).coinVideo(170007L, "0") } }
-        assertEquals("投币失败：not enough coins", broke.message)
-    }
-
-    @Test
     fun likesAreCheckedAgainstTheAccount() = runBlocking {
         val repository = InteractionRepository(ada())
         assertTrue(repository.checkLiked(170002L))

@@ -47,8 +47,9 @@ class VideoInfoRepositoryTest {
     fun pagesAndVideoInfoFromWebAndApp() = runBlocking {
         assertEquals(listOf(270002L, 270003L), repository.fetchUgcPages(170001L, DataSource.Web).map { it.cid })
         assertEquals(listOf(270002L, 270003L), repository.fetchUgcPages(170001L, DataSource.App).map { it.cid })
-        // A failed request gives no pages.
+        // A failed request gives no pages, from either source.
         assertEquals(emptyList<Any>(), repository.fetchUgcPages(1L, DataSource.Web))
+        assertEquals(emptyList<Any>(), repository.fetchUgcPages(1L, DataSource.App))
         val web = repository.fetchVideoInfo(170001L, DataSource.Web)
         assertEquals("Building a tiny synth", web.title)
         assertEquals(listOf("synth", "diy"), web.tags.map { it.name })
@@ -59,6 +60,8 @@ class VideoInfoRepositoryTest {
         // The app reply's history is replaced by the one the web history gives for these pages.
         assertEquals(42, app.history.lastPosition)
         assertEquals(270002L, app.history.lastPage)
+        // The reply's related videos, the video itself not among them.
+        assertEquals(listOf(170004L, 170007L), app.related.take(2).map { it.id })
         val redirected = repository.fetchVideoInfo(170003L, DataSource.Web)
         assertEquals(true, redirected.isEpisode)
         assertEquals(310102, redirected.epid)

@@ -69,8 +69,8 @@ class VideoPlayRepositoryTest {
         assertEquals(listOf(80, 64, 32, 16), web.videos.map { it.quality }.distinct())
         val subtitles = repository.fetchSubtitles(170001L, 270002L, DataSource.Web)
         assertEquals(listOf("en" to Kind.CC, "ai-zh" to Kind.AI), subtitles.map { it.lan to it.kind })
-        // The app's view reply gives the same tracks.
-        assertEquals(subtitles.map { it.lan }, repository.fetchSubtitles(170001L, 270002L, DataSource.App).map { it.lan })
+        // The app's view reply gives the same tracks, of the same kinds.
+        assertEquals(subtitles.map { it.lan to it.kind }, repository.fetchSubtitles(170001L, 270002L, DataSource.App).map { it.lan to it.kind })
         val mask = repository.fetchMaskData(170001L, 270002L, DataSource.App)!!
         assertEquals(MaskType.MobMask, mask.type)
         assertEquals("MASKv1", String(mask.data, 0, 6))

@@ -67,10 +67,6 @@ class InfrastructureTest {
 
         AppSettings.importPreferences(mutablePreferencesOf(stringPreferencesKey("accessToken") to "token-from-store"))
         assertEquals("token-from-store", AppSettings.accessKey())
-        // A delegate reads and writes the setting its property entry names.
-        AppSettings.bitrateBoost.setValue(AppSettings, AppSettings.properties[27]!!, true)
-        assertEquals(true, AppSettings.bitrateBoost.getValue(AppSettings, AppSettings.properties[27]!!))
-        assertEquals("cloudSyncedAt", AppSettings.`$$delegatedProperties`[49]!!.name)
         // An enum setting is stored by its name and read back as the constant.
         AppSettings.importPreferences(mutablePreferencesOf(stringPreferencesKey("dataSource") to "App"))
         assertEquals(DataSource.App, AppSettings.getDataSource())

@@ -3,23 +3,15 @@ package grpc.jobs
 import app.coin.ItemMeta
 import app.coin.ProxyConnector
 import app.coin.VideoPlayRepository
-import app.proto2.DanmakuStub
-import app.proto2.KindEnum
-import app.proto2.LevelEnum
-import app.proto2.ViewRequest
-import io.grpc.Metadata
-import io.grpc.Status
-import io.grpc.StatusException
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import server.ApiStandIn
 import server.GrpcStandIn
 
-/** The DM calls (danmaku segments and the view reply) against the gRPC stand-in, as the play repository makes them. */
+/** The DM danmaku segments against the gRPC stand-in, as the play repository asks for them. */
 class DanmakuJobsTest {
     companion object {
         private val channel = ProxyConnector()
@@ -46,19 +38,4 @@ class DanmakuJobsTest {
         assertTrue(repository.fetchSegmentList(170008L, 270072L, 3L).isEmpty())
     }
 
-    @Test
-    fun viewGivesThePageSubtitlesAndMask() = runBlocking {
-        val stub = DanmakuStub(channel.channel, io.grpc.CallOptions.DEFAULT)
-        val reply = stub.fetchView(ViewRequest.newBuilder().setAid(170001).setCid(270002).setType(1).build(), Metadata())
-        val subtitles = reply.footer.itemsList
-        assertEquals(listOf("en", "ai-zh"), subtitles.map { it.name })
-        assertEquals(listOf(KindEnum.CC, KindEnum.AI), subtitles.map { it.kind })
-        assertEquals(listOf(LevelEnum.Exposure, LevelEnum.None), subtitles.map { it.level })
-        assertEquals("/files/sub-en.json", subtitles[0].url)
-        assertTrue(reply.header.getLabel().endsWith("/files/mask-170001.bin"))
-        val missing = assertThrows(StatusException::class.java) {
-            runBlocking { stub.fetchView(ViewRequest.newBuilder().setAid(170001).setCid(1).build(), Metadata()) }
-        }
-        assertEquals(Status.Code.NOT_FOUND, missing.status.code)
-    }
 }

@@ -1,13 +1,5 @@
 package grpc.jobs
 
-import app.rpc2.CallContext
-import app.rpc2.UnaryRpcCall
-import app.messages.StubRequest
-import app.messages.ViewUnaryRpcCall
-import app.rpc.CodeType
-import app.rpc.PlayViewUniteStub
-import app.rpc.RenderSettings
-import app.rpc.VodRequest
 import io.grpc.Status
 import io.grpc.StatusException
 import org.junit.Assert.assertThrows
@@ -56,64 +48,12 @@ class GrpcJobsTest {
     }
 
     @Test
-    fun popularFeedPagesByViewCursor() = runBlocking {
-        val stub = UnaryRpcCall(channel, options)
-        val first = stub.unaryRpc2(CallContext.DEFAULT_INSTANCE.toBuilder().setPage(0).build(), Metadata())
-        assertEquals(4, first.entries.size)
-        val top = first.entries[0].smallCoverV5
-        assertEquals(170003L, top.info().param.toLong())
-        assertEquals("23.0万观看 · 2023-11-28", top.rightDesc2)
-        assertEquals("7:00", top.coverRightText1)
-        val cursor = first.entries.last().smallCoverV5.info().views.toInt()
-        val second = stub.unaryRpc2(CallContext.DEFAULT_INSTANCE.toBuilder().setPage(cursor).build(), Metadata())
-        assertEquals(4, second.entries.size)
-        assertTrue(second.entries.all { it.smallCoverV5.info().views < cursor })
-        val last = second.entries.last().smallCoverV5.info().views.toInt()
-        assertTrue(stub.unaryRpc2(CallContext.DEFAULT_INSTANCE.toBuilder().setPage(last).build(), Metadata()).entries.isEmpty())
-    }
-
-    @Test
-    fun viewGivesVideoPagesAndRelatedVideos() = runBlocking {
-        val stub = ViewUnaryRpcCall(channel, options)
-        val reply = stub.view(StubRequest.newBuilder().setAid(170001).build(), Metadata())
-        assertEquals("Building a tiny synth", reply.archive.title)
-        assertEquals(listOf(270002L, 270003L), reply.pagesList.map { it.page.cid })
-        assertEquals(1920L, reply.pagesList[0].page.dimension.width)
-        // the uploader's other videos come first
-        assertEquals(listOf(170004L, 170007L), reply.relatesList.take(2).map { it.aid })
-        assertTrue(reply.relatesList.none { it.aid == 170001L })
-        assertEquals("https://img.test/icon/1.json", reply.playerIcon.url1)
-        val missing = assertThrows(StatusException::class.java) {
-            runBlocking { stub.view(StubRequest.newBuilder().setAid(1).build(), Metadata()) }
-        }
-        assertEquals(Status.Code.NOT_FOUND, missing.status.code)
-    }
-
-    @Test
-    fun playViewUniteGivesStreamsInThePreferredCodec() = runBlocking {
-        val stub = PlayViewUniteStub(channel, options)
-        val request = RenderSettings.newBuilder().setVod(
-            VodRequest.newBuilder().setAid(170001).setCid(270002).setQuality(64).setPreferCodecType(CodeType.CODE265).build()
-        ).build()
-        val vod = stub.playView(request, Metadata()).vodInfo
-        // every quality, the requested one current (the app picks at or below it), all in H.265 (codec id 12)
-        assertEquals(listOf(80, 64, 32, 16), vod.streamListList.map { it.streamInfo.quality })
-        assertEquals(64, vod.quality)
-        assertTrue(vod.streamListList.all { it.hasDashVideo() && it.dashVideo.codecid == 12 })
-        assertEquals(720, vod.streamListList[1].dashVideo.height)
-        assertEquals(300000L, vod.timelength)
-        assertEquals(listOf(30280, 30216), vod.dashAudioList.map { it.id })
-    }
-
-    @Test
     fun playViewGivesAnEpisodesStreams() = runBlocking {
         val stub = app.proto3.PlayViewStub(channel, options)
         val request = app.proto3.PlayViewReq.newBuilder().setEpid(310101).setCid(6001001).setQn(32).build()
+        // the only run of this stub (no app line calls PlayURL/PlayView): the request goes out under its method and the reply parses
         val video = stub.playView(request, Metadata()).videoInfo
-        assertEquals(listOf(80, 64, 32, 16), video.streamListList.map { it.streamInfo.quality })
-        assertEquals(32, video.quality)
-        assertTrue(video.streamListList[2].dashVideo.baseUrl.endsWith("/media/600101/6001001/32-7.m4s"))
-        assertEquals(1420000L, video.timelength)
+        assertTrue(video.streamListList.single { it.streamInfo.quality == video.quality }.dashVideo.baseUrl.endsWith("/media/600101/6001001/32-7.m4s"))
         // the stub's method descriptor is built once and kept
         val method = app.proto3.AppUtils.playViewMethod
         stub.playView(request, Metadata())

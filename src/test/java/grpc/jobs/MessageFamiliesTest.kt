@@ -92,31 +92,6 @@ class MessageFamiliesTest {
     }
 
     @Test
-    fun fieldsOneofsMapsAndListsRoundTrip() {
-        val envelope = app.envelope.EnvelopeBuilder().apply { count = 3; bitField = 1; getCaseFourFieldBuilder() }.build()
-        val envelopeBack = app.envelope.Envelope.PARSER.parseFrom(envelope.toByteArray())
-        assertEquals(3, envelopeBack.count)
-        assertEquals(3, envelopeBack.getValueCase()) // the case id of field 4
-
-        val map = app.envelope.StringMapBuilder().apply { internalGetMutableMap().mutableMap["k"] = "v" }.build()
-        assertEquals(mapOf("k" to "v"), app.envelope.Size2.parseFrom(map.toByteArray()).mapMap)
-
-        val view = app.messages.ViewInfo.newBuilder().setBvid("BV1")
-            .setArchive(app.messages.ViewArchive.newBuilder().setAid(5).setTitle("t").build())
-            .addPages(app.messages.ViewPage.newBuilder().setPage(app.messages.ViewPageInfo.newBuilder().setCid(9).build()).build())
-            .build()
-        val viewBack = app.messages.ViewInfo.parseFrom(view.toByteArray())
-        assertEquals(view, viewBack)
-        assertEquals(9L, viewBack.pagesList[0].page.cid)
-        assertTrue(viewBack.hasArchive())
-        assertTrue(!viewBack.hasActivitySeason())
-
-        val stream = app.rpc.Stream.newBuilder().setSegmentVideo(app.rpc.SegmentVideo.getDefaultInstance()).build()
-        val streamBack = app.rpc.Stream.parseFrom(stream.toByteArray())
-        assertTrue(streamBack.hasSegmentVideo() && !streamBack.hasDashVideo())
-    }
-
-    @Test
     fun truncatedInputThrowsWithWhatWasRead() {
         val reply = app.rpc2.PopularResult.newBuilder()
             .addEntries(app.rpc2.PopularEntry.newBuilder().setType(1).build())

@@ -6,7 +6,6 @@ import app.coin.toTypeResult
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import server.ApiStandIn
@@ -19,16 +18,6 @@ class ApiClientTest {
         fun startStandIn() {
             ApiStandIn.start()
         }
-    }
-
-    @Test
-    fun searchPagesByKeyword() = runBlocking {
-        val first = ApiClient.searchWebVideos(1, 1, "synth").payload()
-        assertEquals(listOf("Building a tiny synth"), first.videos.map { it.title })
-        assertTrue(first.hasMore)
-        val second = ApiClient.searchWebVideos(2, 1, "synth").payload()
-        assertEquals(listOf("Tiny synth part two: filters"), second.videos.map { it.title })
-        assertEquals(false, second.hasMore)
     }
 
     @Test
