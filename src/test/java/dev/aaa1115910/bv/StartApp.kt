@@ -42,6 +42,8 @@ class StartApp {
         }
         // -Dbv.source=App: the data source setting; the app then reads the platform over its gRPC API (video detail, play data, history).
         System.getProperty("bv.source")?.let { app.converters.AppSettings.dataSource = app.entity.DataSource.valueOf(it) }
+        // -Dbv.live.hls=true: the prefer-live-HLS setting (no screen sets it); a live room then plays its HLS lines first.
+        System.getProperty("bv.live.hls")?.let { app.converters.AppSettings.preferLiveHls = it == "true" }
         // -Dbv.account=UID:KEY[:CSRF] signs the app in as the stand-in's account of that uid and access key
         // (the settings a user switch writes, kept in the store), with the csrf token that likes and follows send.
         System.getProperty("bv.account")?.split(':')?.takeIf { it.size in 2..3 }?.let { account ->
