@@ -153,6 +153,12 @@ class HomeShellTest {
         type(activity, "2468")
         assertEquals(22L, AppSettings.uid)
         assertEquals("token-b", AppSettings.accessToken)
+        // Signed in, the locked account itself is never asked for its PIN.
+        ScreenJobsTest.waitFor(activity) { "切换账号" !in it }
+        ShadowToast.reset()
+        assertTrue(ScreenTexts.click(activity, "用户") && ScreenTexts.click(activity, "账号管理") && ScreenTexts.click(activity, "bo"))
+        ScreenJobsTest.waitFor(activity) { ShadowToast.getTextOfLatestToast() == "已切换到 bo" }
+        assertEquals("已切换到 bo", ShadowToast.getTextOfLatestToast())
     }
 
     private fun type(activity: MainActivity, digits: String) {
