@@ -73,10 +73,9 @@ class GrpcJobsTest {
         settings.accessToken = "key-ada"
         settings.dataSource = app.entity.DataSource.App
         val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 0L, 0L)
-        val controller = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup()
+        val controller = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).also { it.get().playerViewModel().stopAtEnd.value = true }.setup()
         try {
             val viewModel = controller.get().playerViewModel()
-            viewModel.stopAtEnd.value = true
             val deadline = System.currentTimeMillis() + 20_000
             while (viewModel.state.value.showCover && viewModel.state.value.error == null && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

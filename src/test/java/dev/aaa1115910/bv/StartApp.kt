@@ -238,9 +238,9 @@ class StartApp {
     private fun playVideo(from: MainActivity, aid: Long) {
         host.AndroidCAStore.install()
         val intent = dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity.intentOf(from, aid, 0L, 0L)
-        val player = Robolectric.buildActivity(dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity::class.java, intent).setup().get()
+        // the 1 s first page is held at its end until it is printed (set before setup(), which already plays it)
+        val player = Robolectric.buildActivity(dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity::class.java, intent).also { it.get().playerViewModel().stopAtEnd.value = true }.setup().get()
         val state = player.playerViewModel().state
-        player.playerViewModel().stopAtEnd.value = true // the 1 s first page is held at its end until it is printed
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline && state.value.title.isEmpty()) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
