@@ -48,7 +48,7 @@ class SeasonPageTest {
     @After
     fun signOut() = signIn(0L, "")
 
-    /** The season's episodes become the library's play list as an episode plays. */
+    /** The season's episodes become the library's play list as an episode plays, and the player goes on along it. */
     @Test
     fun anEpisodeClickPlaysItAndListsTheSeasonsEpisodes() {
         System.setProperty("bv.api.base", ApiStandIn.start())
@@ -68,6 +68,11 @@ class SeasonPageTest {
         host.AndroidCAStore.install()
         val player = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, play).setup()
         ScreenJobsTest.waitFor(player.get()) { analytics.any { e -> e.first == "screen_view" } }
+        // its 1 s stream ends: after a 5 s pause the season's next episode follows (the list below is the player's)
+        val model = player.get().playerViewModel()
+        ScreenJobsTest.waitFor(player.get()) { model.state.value.syncing }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
+        ScreenJobsTest.waitFor(player.get()) { model.state.value.id == 600103L }
         player.pause().stop().destroy()
 
         // numeric titles read 第 N 集, each entry keeps its episode id and the season's id

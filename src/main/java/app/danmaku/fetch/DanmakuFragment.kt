@@ -166,6 +166,9 @@ class DanmakuFragment(
     /** The cast receiver's form of [applyMedia]. */
     fun load(urls: MediaUrls, position: Long?) = applyMedia(urls, position)
 
+    /** Whether the video is a season's episode (loadVideoData's flag): then the season's list, LibraryRepository's, is the play list. */
+    private var fromSeason = false
+
     /** Sets the video to play and where to start; the screen starts the player once it is set. */
     fun loadVideoData(
         aid: Long,
@@ -176,6 +179,7 @@ class DanmakuFragment(
         fromSeason: Boolean,
     ) {
         resumePosition = progressMs.toLong().coerceAtLeast(0L)
+        this.fromSeason = fromSeason
         state.update { it.copy(id = aid, cid = cid, currentMs = resumePosition, duration = 0L, showCover = true, error = null) }
         // The video's sponsor segments; updatePosition skips those whose category is set to Auto.
         viewModelScope.launch {
@@ -426,7 +430,7 @@ class DanmakuFragment(
                 coverUrl = info.cover,
                 cid = cid,
                 settings = it.settings.copy(pages = pages, selected = pages.indexOfFirst { page -> page.cid == cid }.coerceAtLeast(0)),
-                videos = info.ugcSeason?.sections.orEmpty().flatMap { section -> section.episodes }.map { episode ->
+                videos = if (fromSeason) org.koin.core.context.GlobalContext.get().get<app.library2.LibraryRepository>().libraryFlow.value else info.ugcSeason?.sections.orEmpty().flatMap { section -> section.episodes }.map { episode ->
                     app.live.LiveSourceRequest(episode.aid, episode.cid, title = episode.title, cover = episode.cover, pages = info.pages.takeIf { episode.aid == info.aid })
                 },
                 relatedItems = info.related,

@@ -76,7 +76,7 @@ data class PlayerState(
     @JvmField val extra61: Any? = null,
     /** Whether the debug text shows over the video. */
     @JvmField val debugInfoEnabled: Boolean = false,
-    /** The collection's videos the played one belongs to, and the related videos: what comes after the last page. */
+    /** The collection's videos the played one belongs to (a season's episodes for an episode), and the related videos: what comes after the last page. */
     @JvmField val videos: List<LiveSourceRequest> = emptyList(),
     @JvmField val relatedItems: List<RelatedVideo> = emptyList(),
 ) {
