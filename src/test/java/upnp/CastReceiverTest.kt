@@ -155,6 +155,13 @@ class CastReceiverTest {
         assertEquals(200, soap("AVTransport", "Pause").first)
         val info = soap("NirvanaControl", "GetPlayInfo").second
         assertTrue(info, info.contains("&quot;aid&quot;:170001,&quot;cid&quot;:270003"))
+        // The phone's quality and danmaku switches act on the screen's player.
+        val model = screen.get().playerViewModel()
+        assertEquals(200, soap("NirvanaControl", "SwitchQuality", "<Qn>32</Qn>").first)
+        waitFor { shadowOf(Looper.getMainLooper()).idle(); model.state.value.currentQuality == 32 }
+        assertEquals(200, soap("NirvanaControl", "SetDanmakuSwitch", "<DesiredSwitch>0</DesiredSwitch>").first)
+        assertEquals(android.view.View.INVISIBLE, model.danmakuPlayer.view!!.visibility)
+        assertTrue(soap("NirvanaControl", "GetPlayInfo").second.contains("&quot;quality&quot;:32,&quot;danmaku&quot;:false"))
         screen.pause().stop().destroy()
         assertEquals(null, RouteActions.player)
         assertEquals(listOf(170004L, 270032L, 0L), ids(cast("http://127.0.0.1/v.mp4?aid=170004", "")))

@@ -4,10 +4,10 @@ import app.danmaku.fetch.DanmakuFragment
 
 /**
  * The player screen as the cast receiver's player: the receiver's actions go to its stream player
- * and its state is read back from it. Quality and danmaku choices are kept in the snapshot.
+ * and its state is read back from it. A quality switches the stream as the player menu does; the danmaku switch shows or
+ * hides the danmaku layer.
  */
 class PlayerCastSession(private val viewModel: DanmakuFragment) : CastPlayer {
-    private var qualityId = 0
     private var danmakuEnabled = true
 
     override fun play() {
@@ -31,11 +31,12 @@ class PlayerCastSession(private val viewModel: DanmakuFragment) : CastPlayer {
     }
 
     override fun setQuality(qualityId: Int) {
-        this.qualityId = qualityId
+        viewModel.handleAction(app.danmaku.fetch.SetQuality(qualityId))
     }
 
     override fun setDanmakuEnabled(enabled: Boolean) {
         danmakuEnabled = enabled
+        viewModel.danmakuPlayer.view?.visibility = if (enabled) android.view.View.VISIBLE else android.view.View.INVISIBLE
     }
 
     override fun getSnapshot(): CastPlaybackSnapshot {
@@ -51,7 +52,7 @@ class PlayerCastSession(private val viewModel: DanmakuFragment) : CastPlayer {
         val current = viewModel.state.value
         return CastPlaybackSnapshot(
             state, stream?.currentPosition() ?: 0L, stream?.duration() ?: 0L, exo?.playbackParameters?.speed ?: 1f,
-            current.id, current.cid, null, 0, 0L, current.title, qualityId, emptyMap(), danmakuEnabled, 0,
+            current.id, current.cid, null, 0, 0L, current.title, current.currentQuality, emptyMap(), danmakuEnabled, 0,
         )
     }
 }
