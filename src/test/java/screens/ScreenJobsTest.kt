@@ -102,8 +102,10 @@ class ScreenJobsTest {
         val viewModel = FilterViewModel(ContentFeedRepository())
         activity.setContent { SubtitleUtils.PgcScreen(Modifier, RenderSettings.Anime, viewModel) }
         waitFor(activity) { "Paper Knights" in it }
+        // by the remote: left opens the filters with the focus on their first row, centre steps it
         key(activity, KeyEvent.KEYCODE_DPAD_LEFT)
-        assertTrue(ScreenTexts.click(activity, "分类：番剧"))
+        waitFor(activity) { ScreenTexts.focused(activity) == listOf("分类：番剧") }
+        key(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         waitFor(activity) { "分类：国创" in it && "Ink River" in it && "Paper Knights" !in it }
         assertTrue(ScreenTexts.click(activity, "分类：国创"))
         waitFor(activity) { "分类：电影" in it && "The Long Bridge" in it && "Harbor Lights" in it && "Ink River" !in it }

@@ -13,8 +13,12 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.dp
 import app.filter.data.RenderSettings
 import app.filter.index.IndexArea
@@ -35,7 +39,7 @@ import ui.compose.getDisplayName
 /**
  * The series index's filters, beside the grid while [visible]: one row a filter, showing its option;
  * a click on a row moves it to the next option (after the last, back to the first). The category row
- * switches the index's category.
+ * switches the index's category. Opened by the remote (the index's LEFT), it takes the remote's focus on its first row.
  */
 @Composable
 fun FilterPanel(
@@ -71,6 +75,8 @@ fun FilterPanel(
     onStyleChange: (IndexStyle) -> Unit,
 ) {
     if (!visible) return
+    val first = remember { FocusRequester() }
+    LaunchedEffect(Unit) { first.requestFocus() }
     Box(modifier = modifier.fillMaxSize(), contentAlignment = Alignment.CenterEnd) {
         Column(
             modifier = Modifier
@@ -80,7 +86,7 @@ fun FilterPanel(
                 .verticalScroll(rememberScrollState())
                 .padding(16.dp),
         ) {
-            FilterRow("分类", RenderSettings.entries.map { it.getDisplayName() to it }, category, onCategoryChange)
+            FilterRow("分类", RenderSettings.entries.map { it.getDisplayName() to it }, category, onCategoryChange, Modifier.focusRequester(first))
             FilterRow("排序", listOf("追番人数" to "follow", "最高评分" to "score", "开播时间" to "pubdate").map { it.first to IndexOrder(it.second) }, order, onOrderChange)
             FilterRow("顺序", listOf("降序" to "0", "升序" to "1").map { it.first to IndexSort(it.second) }, sortByPubdate, onSortByPubdateChange)
             FilterRow("地区", options("中国" to "1", "日本" to "2", "美国" to "3", "英国" to "4").map { it.first to IndexArea(it.second) }, region, onRegionChange)
@@ -102,11 +108,11 @@ fun FilterPanel(
 private fun options(vararg pairs: Pair<String, String>): List<Pair<String, String?>> = listOf("全部" to null) + pairs
 
 @Composable
-private fun <T> FilterRow(label: String, options: List<Pair<String, T>>, current: T, onChange: (T) -> Unit) {
+private fun <T> FilterRow(label: String, options: List<Pair<String, T>>, current: T, onChange: (T) -> Unit, modifier: Modifier = Modifier) {
     val index = options.indexOfFirst { it.second == current }
     Text(
         text = "$label：${options.getOrNull(index)?.first ?: "全部"}",
-        modifier = Modifier
+        modifier = modifier
             .clickable { onChange(options[(index + 1) % options.size].second) }
             .padding(vertical = 8.dp),
     )
