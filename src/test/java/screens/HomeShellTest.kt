@@ -103,6 +103,9 @@ class HomeShellTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(ScreenTexts.click(activity, "直播"))
         ScreenJobsTest.waitFor(activity) { it.containsAll(listOf("Synth jam all night", "Quiet strategy talk", "Games", "Music", "Talk")) }
+        // Signed out, the remote enters the areas on the selected one (推荐直播), not on 我的关注 (which a focus selects).
+        ScreenJobsTest.key(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        ScreenJobsTest.waitFor(activity) { ScreenTexts.focused(activity) == listOf("推荐直播") && "Synth jam all night" in it }
         // An area of the sidebar shows its sub-areas and its rooms; a sub-area keeps its own rooms.
         assertTrue(ScreenTexts.click(activity, "Games"))
         ScreenJobsTest.waitFor(activity) { it.containsAll(listOf("Strategy", "Racing", "Quiet strategy talk")) && "Synth jam all night" !in it }

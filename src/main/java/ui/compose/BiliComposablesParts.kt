@@ -54,6 +54,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.focusProperties
+import androidx.compose.ui.focus.focusRestorer
 import androidx.compose.foundation.focusGroup
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
@@ -222,9 +223,11 @@ fun renderLiveTopBar(
     showFollowing: Boolean,
 ) {
     val selectedId = state.areas.getOrNull(state.selectedAreaIndex)?.id
+    // Entered by the remote, the row gives the focus to the selected area (tabFocusRequester), as the episode rows do.
     LazyRow(
         modifier = Modifier
             .fillMaxWidth()
+            .focusRestorer(tabFocusRequester)
             .onFocusChanged { topBarFocused.value = it.hasFocus },
         contentPadding = GridDefaults.contentPadding,
         horizontalArrangement = Arrangement.spacedBy(GridDefaults.spacing),
