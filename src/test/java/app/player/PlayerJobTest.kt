@@ -205,10 +205,9 @@ class PlayerJobTest {
         System.setProperty("bv.api.base", ApiStandIn.start())
         GrpcStandIn.start()
         val settings = app.converters.AppSettings
-        settings.accessToken = "key-ada"
+        settings.accessToken = "key-chen" // Chen's account rules block the user d4e5f6 (type 2)
         settings.danmakuFilterEnabled = true
         settings.danmakuFilterLocalKeywords = "FIRST"
-        settings.danmakuFilterLocalUserHashes = "d4e5f6"
         try {
             val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 270002L, 0L)
             activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).also { it.get().playerViewModel().stopAtEnd.value = true }.setup().also(opened::add).get() // (the 1 s page ends at once)
@@ -218,7 +217,7 @@ class PlayerJobTest {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 Thread.sleep(20)
             }
-            // the page's three danmaku less "first!" (a local keyword, any case) and the one of a blocked user
+            // the page's three danmaku less "first!" (a local keyword, any case) and the one of the user the account blocks
             assertEquals(listOf("filter time"), viewModel.danmakuPlayer.data.map { it.content })
             val item = viewModel.danmakuPlayer.data.single()
             assertEquals(151_000L, item.position)
@@ -227,7 +226,6 @@ class PlayerJobTest {
             settings.accessToken = ""
             settings.danmakuFilterEnabled = false
             settings.danmakuFilterLocalKeywords = ""
-            settings.danmakuFilterLocalUserHashes = ""
         }
     }
 

@@ -480,9 +480,9 @@ class DanmakuFragment(
     }
 
     /**
-     * The danmaku the filter keeps: the account's rules (keywords, type 0; users, type 1; disabled
-     * ones skipped) and, while the local filter is on, its keyword, regex and user lines, compared
-     * as the case setting says.
+     * The danmaku the filter keeps: the account's rules (keywords, type 0; regexes, type 1; users, type 2,
+     * as FilterSyncHandler reads them; disabled ones skipped) and, while the local filter is on, its
+     * keyword, regex and user lines, compared as the case setting says.
      */
     fun filterDanmaku(items: List<DanmakuItemData>, accountRules: List<FilterRule>): List<DanmakuItemData> {
         val settings = AppSettings
@@ -491,8 +491,8 @@ class DanmakuFragment(
         fun lines(text: String) = if (local) text.lines().map { it.trim() }.filter { it.isNotEmpty() } else emptyList()
         val active = accountRules.filter { !it.disabled && it.filter.isNotBlank() }
         val keywords = active.filter { it.type == 0 }.map { it.filter } + lines(settings.danmakuFilterLocalKeywords)
-        val users = (active.filter { it.type == 1 }.map { it.filter } + lines(settings.danmakuFilterLocalUserHashes)).toSet()
-        val regexes = lines(settings.danmakuFilterLocalRegexes).mapNotNull { pattern ->
+        val users = (active.filter { it.type == 2 }.map { it.filter } + lines(settings.danmakuFilterLocalUserHashes)).toSet()
+        val regexes = (active.filter { it.type == 1 }.map { it.filter } + lines(settings.danmakuFilterLocalRegexes)).mapNotNull { pattern ->
             runCatching { if (ignoreCase) Regex(pattern, RegexOption.IGNORE_CASE) else Regex(pattern) }.getOrNull()
         }
         return items.filterNot { item ->
