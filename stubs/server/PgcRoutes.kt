@@ -193,7 +193,7 @@ fun Route.pgcRoutes(data: StandInData) {
 
     get("/pgc/season/app") {
         val s = season(call) ?: return@get call.fail(-404, "series not found")
-        val user = data.list("users").firstOrNull { !call.parameters["access_key"].isNullOrBlank() && it.str("app_key") == call.parameters["access_key"] }
+        val user = data.list("users").firstOrNull { !call.parameters["access_key"].isNullOrBlank() && call.parameters["access_key"] in listOf(it.str("app_key"), it.str("access_key")) }
         call.ok(buildJsonObject {
             common(this, s, user)
             put("subtitle", s.str("subtitle"))

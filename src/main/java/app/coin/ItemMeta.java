@@ -14,7 +14,8 @@ public final class ItemMeta {
     public String url;
 
     // The repositories read the same fields under these names: title is the web access key, url
-    // the app's, subtitle the csrf token, cover the cookie and tag the device id.
+    // the app's (the module and the account switch set both to the account's key), subtitle the csrf token,
+    // cover the cookie and tag the device id.
     public String getAccessKey() {
         return title;
     }
