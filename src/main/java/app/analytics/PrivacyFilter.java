@@ -12,8 +12,8 @@ import java.util.Set;
 import ui.compose.n_2;
 
 /**
- * Any key outside the api_endpoint exemption is dropped if it contains a sensitive fragment
- * anywhere, so adding a short fragment can remove unrelated keys.
+ * Any key outside the api_endpoint exemption and the allowed keys is dropped if it contains a
+ * sensitive fragment anywhere, so adding a short fragment can remove unrelated keys.
  */
 public abstract class PrivacyFilter {
 
@@ -46,8 +46,8 @@ public abstract class PrivacyFilter {
         String keyLower = key.toLowerCase(Locale.ROOT);
         k_2.d(keyLower, "toLowerCase(...)");
 
-        // Any key that contains a sensitive fragment is dropped, except api_endpoint
-        if (!keyLower.equals("api_endpoint") &&
+        // Any key that contains a sensitive fragment is dropped, except api_endpoint and the allowed keys
+        if (!keyLower.equals("api_endpoint") && !allowedKeys.contains(keyLower) &&
                 sensitiveKeys.stream().anyMatch(s -> n_2.s0(keyLower, s, false))) {
             return null;
         }

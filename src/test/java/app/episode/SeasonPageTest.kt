@@ -62,12 +62,12 @@ class SeasonPageTest {
         assertEquals(310102, play.getIntExtra(VideoPlayerV3Activity.EXTRA_EPID, 0))
         // Ada's last watched episode starts where she left it (ReportSender: 300 s, sent in ms)
         assertEquals(300_000L, play.getLongExtra(VideoPlayerV3Activity.EXTRA_PROGRESS, 0))
-        // the player screen, as it starts collecting its events, is tracked (ConnectionStarter)
+        // the player screen, as it starts collecting its events, is tracked by its page name (ConnectionStarter)
         val analytics = com.google.firebase.analytics.FirebaseAnalytics.getInstance(season).events
         analytics.clear()
         host.AndroidCAStore.install()
         val player = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, play).setup()
-        ScreenJobsTest.waitFor(player.get()) { analytics.any { e -> e.first == "screen_view" } }
+        ScreenJobsTest.waitFor(player.get()) { analytics.any { e -> e.first == "screen_view" && e.second.getString("screen_name") == "video_player" } }
         // its 1 s stream ends: after a 5 s pause the season's next episode follows (the list below is the player's)
         val model = player.get().playerViewModel()
         ScreenJobsTest.waitFor(player.get()) { model.state.value.syncing }
