@@ -100,11 +100,12 @@ object MathUtil {
         val viewModel = koinViewModel<app.search.SearchViewModel>()
         val context = androidx.compose.ui.platform.LocalContext.current
         // the remote's focus follows a search (the key it was on goes): into the results once they are laid out, back to
-        // the keyboard after them
+        // the keyboard after them (null: it was on neither, the search found no video)
         val keyboard = viewModel.searched.value == null
-        val shown = remember { mutableStateOf(keyboard) }
+        val shown = remember { mutableStateOf<Boolean?>(keyboard) }
         LaunchedEffect(keyboard, viewModel.results.isEmpty()) {
-            if (shown.value == keyboard || !keyboard && viewModel.results.isEmpty()) return@LaunchedEffect
+            if (shown.value == keyboard) return@LaunchedEffect
+            if (!keyboard && viewModel.results.isEmpty()) { shown.value = null; return@LaunchedEffect }
             androidx.compose.runtime.withFrameNanos { }
             runCatching { focusRequester.requestFocus() }
             shown.value = keyboard

@@ -60,12 +60,18 @@ class HomeShellTest {
         activity.onBackPressedDispatcher.onBackPressed()
         ScreenJobsTest.waitFor(activity) { "搜索历史" in it && it.count { t -> t == "kayak" } == 2 && ScreenTexts.focused(activity) == listOf("a") }
         assertEquals(listOf("a"), ScreenTexts.focused(activity))
+        // With no video found (the series line only) the focus had nowhere to go: back gives it to the keyboard again.
+        assertTrue(app.routes.AppUtils.dispatcher.tryEmit("star"))
+        ScreenJobsTest.waitFor(activity) { "没有找到相关视频" in it }
+        activity.onBackPressedDispatcher.onBackPressed()
+        ScreenJobsTest.waitFor(activity) { "搜索历史" in it && ScreenTexts.focused(activity) == listOf("a") }
+        assertEquals(listOf("a"), ScreenTexts.focused(activity))
         // A keyword the phone's input page posts (the route hands it on through AppUtils.dispatcher) is searched.
         assertTrue(app.routes.AppUtils.dispatcher.tryEmit("synth"))
         ScreenJobsTest.waitFor(activity) { "「synth」的视频" in it && "Tiny synth part two: filters" in it }
         // The history's 清空 dialog confirms through SearchLoader 0: the table and the list are emptied.
         val viewModel = app.search.SearchViewModel(dao.SearchHistoryDaoImpl.open(activity))
-        ScreenJobsTest.waitFor(activity) { viewModel.histories.map { h -> h.keyword } == listOf("synth", "kayak") }
+        ScreenJobsTest.waitFor(activity) { viewModel.histories.map { h -> h.keyword } == listOf("synth", "star", "kayak") }
         app.scan.SearchLoader(viewModel, 0).invoke()
         ScreenJobsTest.waitFor(activity) { viewModel.histories.isEmpty() && viewModel.dao.getAll(10).isEmpty() }
     }
