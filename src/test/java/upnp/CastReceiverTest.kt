@@ -171,8 +171,15 @@ class CastReceiverTest {
         // A re-cast stream: found by its title among the search hits, and by the cid in its address.
         val stream = "http://127.0.0.1/v/12/00/270012/270012-1-30080.m4s"
         assertEquals(listOf(170002L, 270012L, 0L), ids(cast(stream, "<dc:title>Night walk in the old town</dc:title><client>PiliPlus</client>")))
-        // A live room opens the live screen on its room.
-        assertEquals(7001, cast("http://127.0.0.1/live", "<roomId>7001</roomId>")!!.getIntExtra("roomId", -1))
+        // A live room opens the live screen on its room, which takes the control point's actions while it is open.
+        val live = cast("http://127.0.0.1/live", "<roomId>7001</roomId>")!!
+        assertEquals(7001, live.getIntExtra("roomId", -1))
+        val room = Robolectric.buildActivity(dev.aaa1115910.bv.activities.video.LiveActivity::class.java, live).setup()
+        assertEquals(200, soap("NirvanaControl", "SetDanmakuSwitch", "<DesiredSwitch>0</DesiredSwitch>").first)
+        val roomInfo = soap("NirvanaControl", "GetPlayInfo").second
+        assertTrue(roomInfo, roomInfo.contains("&quot;roomId&quot;:7001,") && roomInfo.contains("&quot;danmaku&quot;:false"))
+        room.pause().stop().destroy()
+        assertEquals(null, RouteActions.player)
         // A stream of no platform video plays as it is.
         assertEquals("http://127.0.0.1/clip.mp4", cast("http://127.0.0.1/clip.mp4", "<dc:title>clip</dc:title>")!!.getStringExtra("url"))
     }

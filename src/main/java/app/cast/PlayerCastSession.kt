@@ -1,6 +1,7 @@
 package app.cast
 
 import app.danmaku.fetch.DanmakuFragment
+import app.player.media.StreamPlayer
 
 /**
  * The player screen as the cast receiver's player: the receiver's actions go to its stream player
@@ -41,18 +42,25 @@ class PlayerCastSession(private val viewModel: DanmakuFragment) : CastPlayer {
 
     override fun getSnapshot(): CastPlaybackSnapshot {
         val stream = viewModel.player
-        val exo = stream?.player
-        val state = when {
-            stream == null || exo == null || exo.playbackState == androidx.media3.common.Player.STATE_IDLE -> PlaybackState.STOPPED
-            exo.playbackState == androidx.media3.common.Player.STATE_BUFFERING -> PlaybackState.TRANSITIONING
-            exo.playbackState == androidx.media3.common.Player.STATE_ENDED -> PlaybackState.STOPPED
-            stream.isPlaying() -> PlaybackState.PLAYING
-            else -> PlaybackState.PAUSED
-        }
         val current = viewModel.state.value
         return CastPlaybackSnapshot(
-            state, stream?.currentPosition() ?: 0L, stream?.duration() ?: 0L, exo?.playbackParameters?.speed ?: 1f,
+            stateOf(stream), stream?.currentPosition() ?: 0L, stream?.duration() ?: 0L, stream?.player?.playbackParameters?.speed ?: 1f,
             current.id, current.cid, null, 0, 0L, current.title, current.currentQuality, emptyMap(), danmakuEnabled, 0,
         )
+    }
+
+    companion object {
+        /** The transport state of a stream player (the live room's too). */
+        @JvmStatic
+        fun stateOf(stream: StreamPlayer?): PlaybackState {
+            val exo = stream?.player
+            return when {
+                stream == null || exo == null || exo.playbackState == androidx.media3.common.Player.STATE_IDLE -> PlaybackState.STOPPED
+                exo.playbackState == androidx.media3.common.Player.STATE_BUFFERING -> PlaybackState.TRANSITIONING
+                exo.playbackState == androidx.media3.common.Player.STATE_ENDED -> PlaybackState.STOPPED
+                stream.isPlaying() -> PlaybackState.PLAYING
+                else -> PlaybackState.PAUSED
+            }
+        }
     }
 }

@@ -24,7 +24,12 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.unit.dp
+import app.cast.CastPlaybackSnapshot
+import app.cast.CastPlayer
+import app.cast.PlayerCastSession
 import app.coin.AccountRepository
+import dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity
+import upnp.RouteActions
 import app.gesture.DanmakuDefaults
 import app.gesture.DanmakuMenuState
 import app.gesture.InfoData
@@ -130,6 +135,28 @@ fun LiveRoomScreen(
             danmakuJob.value?.cancel()
             player.value.release()
         }
+    }
+    // A room opened by a cast is the cast receiver's player while it is open, as the player screen is for a cast video: the
+    // control point's actions go to its stream and menus, and its state goes back with the room's id.
+    if (activity.intent.getBooleanExtra(VideoPlayerV3Activity.EXTRA_CAST, false)) DisposableEffect(Unit) {
+        val session = object : CastPlayer {
+            override fun play() { PlaybackToggleAction(holder, paused, player, 1).invoke() }
+            override fun pause() { PlaybackToggleAction(holder, paused, player, 0).invoke() }
+            override fun stop() = player.value.stop()
+            override fun seekTo(positionMs: Long) = player.value.seekTo(positionMs)
+            override fun setSpeed(speed: Float) { player.value.player?.setPlaybackSpeed(speed) }
+            override fun setQuality(qualityId: Int) { quality.value = qualityId; reload.value++ }
+            override fun setDanmakuEnabled(enabled: Boolean) { AuthTask(enabled, danmakuTypes, danmakuMenu).invoke() }
+            override fun getSnapshot() = player.value.let { stream ->
+                CastPlaybackSnapshot(
+                    PlayerCastSession.stateOf(stream), stream.currentPosition(), stream.duration(), stream.player?.playbackParameters?.speed ?: 1f,
+                    0L, 0L, null, 0, roomIdState.value.toLong(), title.value, quality.value, emptyMap(), danmakuMenu.value.enabledTypes.isNotEmpty(), 0,
+                )
+            }
+        }
+        val previous = RouteActions.player
+        RouteActions.player = session
+        onDispose { if (RouteActions.player === session) RouteActions.player = previous }
     }
     val room = listOf(roomInfo, playUrl, playStatus, error, qualities, title, anchorName, anchorSign, anchorTime, followed,
         loading, quality, line, visible, history, reload).map {

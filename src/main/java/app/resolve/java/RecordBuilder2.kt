@@ -92,7 +92,8 @@ class RecordBuilder2(
                 when {
                     cast.roomId != null -> {
                         logger.info(LiveCastLogMessage(cast.roomId))
-                        owner.start(Intent(owner.context, LiveActivity::class.java).putExtra(LiveActivity.EXTRA_ROOM_ID, cast.roomId.toInt()))
+                        owner.start(Intent(owner.context, LiveActivity::class.java).putExtra(LiveActivity.EXTRA_ROOM_ID, cast.roomId.toInt())
+                            .putExtra(VideoPlayerV3Activity.EXTRA_CAST, true))
                     }
                     cast.epid != null || cast.seasonId != null ->
                         resolveCast(owner, cast)?.let { owner.play(it.aid, it.cid, progressMs) } ?: false
