@@ -22,14 +22,17 @@ class DanmakuConfigHandler(arity: Int, completion: kotlin.coroutines.Continuatio
     }
 }
 
-/** POST /api/danmaku/upload: the local keywords and user hashes go to the account's filter rules. */
+/**
+ * POST /api/danmaku/upload: the local keywords and regexes go to the account's filter rules, as uploadFilterWords' types 0
+ * and 1 (the sync reads 0 keywords, 1 regexes, 2 user hashes).
+ */
 class DanmakuUploadHandler(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend (RoutingContext) -> Unit {
     override suspend fun invoke(context: RoutingContext) {
         if (!context.webConfigAllowed()) return
         if (getPositiveLongOrNull() == null) return context.respondJson("{\"error\":\"请先登录账号\"}", HttpStatusCode.Unauthorized)
         val config = getFilterConfig()
         val count = runCatching {
-            GlobalContext.get().get<VideoPlayRepository>().uploadFilterWords(AppUtils.splitLines(config.localKeywords), AppUtils.splitLines(config.localUserHashes))
+            GlobalContext.get().get<VideoPlayRepository>().uploadFilterWords(AppUtils.splitLines(config.localKeywords), AppUtils.splitLines(config.localRegexes))
         }.getOrElse { return context.respondJson("{\"error\":\"${AppUtils.escapeJson(it.message ?: "上传失败")}\"}", HttpStatusCode.InternalServerError) }
         context.respondJson("{\"success\":true,\"count\":$count}")
     }

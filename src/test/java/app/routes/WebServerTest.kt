@@ -85,11 +85,15 @@ class WebServerTest {
             server.ApiStandIn.start()
             AppSettings.uid = 1009L
             AppSettings.accessToken = "key-dee"
-            GlobalContext.get().get<ItemMeta>().apply { title = "key-dee"; duration = 1009L }
+            GlobalContext.get().get<ItemMeta>().apply { title = "key-dee"; cover = "sess-dee"; duration = 1009L }
             try {
                 val synced = client.post("/api/danmaku/sync").bodyAsText()
                 assertTrue(synced, synced.contains("\"count\":4") && synced.contains("\"localKeywords\":\"Spoiler\\nfish\"") &&
                     synced.contains("\"localRegexes\":\"^2{3,}$\"") && synced.contains("\"localUserHashes\":\"7a1c9e\""))
+                // The upload sends what the account lacks (Spoiler, fish) by the sync's types: synced back, each list is as it was.
+                assertTrue(client.post("/api/danmaku/upload").bodyAsText().contains("\"count\":2"))
+                val again = client.post("/api/danmaku/sync").bodyAsText()
+                assertTrue(again, again.contains("\"localRegexes\":\"^2{3,}$\"") && again.contains("\"localUserHashes\":\"7a1c9e\""))
             } finally {
                 AppSettings.uid = 0L
                 AppSettings.accessToken = ""

@@ -141,7 +141,7 @@ object ApiClient {
     suspend fun getFilterRules(uid: Long?, accessKey: String, cookie: String): ApiResponse<FilterRules> =
         get("/danmaku/filter/rules", "uid" to uid, "access_key" to accessKey, "cookie" to cookie)
 
-    /** Adds [word] of [type] (0 keyword, 1 user) to the account's danmaku filter. */
+    /** Adds [word] of [type] (0 keyword, 1 regex, 2 user) to the account's danmaku filter. */
     @JvmName("requestWithCode")
     suspend fun addFilterWord(
         type: Int, uid: Long?, word: String, cookie: String, accessKey: String, csrf: String,
