@@ -63,7 +63,7 @@ class ModuleLambda(private val kind: Int) : (Module) -> Unit {
         // the login and the user switch write; the gRPC channel goes to the server that bv.grpc.target names when set.
         module.declare(ItemRepository::class, true, ModuleDefinitionB(0))
         module.declare(ItemMeta::class, true) { scope, parameters ->
-            (ModuleDefinitionB(1).invoke(scope, parameters) as ItemMeta).apply { title = AppSettings.accessToken.ifEmpty { null }; url = title; subtitle = AppSettings.csrfToken.ifEmpty { null }; duration = AppSettings.uid.takeIf { it != 0L } }
+            (ModuleDefinitionB(1).invoke(scope, parameters) as ItemMeta).apply { title = AppSettings.accessToken.ifEmpty { null }; url = title; subtitle = AppSettings.csrfToken.ifEmpty { null }; duration = AppSettings.uid.takeIf { it != 0L }; cover = AppSettings.sessData.ifEmpty { null } }
         }
         module.declare(InteractionRepository::class, true, ModuleDefinitionB(2))
         module.declare(AccountRepository::class, true, ModuleDefinitionB(3))

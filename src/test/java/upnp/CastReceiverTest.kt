@@ -198,6 +198,8 @@ class CastReceiverTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(listOf(1004L, "key-dana", "csrf-dana", "refresh-dana", "Dana Fox"),
                 listOf(AppSettings.uid, AppSettings.accessToken, AppSettings.csrfToken, AppSettings.refreshToken, AppSettings.nickname))
+            // The repositories' requests go out as Dana: her key, csrf token and cookie.
+            assertEquals(listOf("key-dana", "csrf-dana", "ck-dana"), org.koin.core.context.GlobalContext.get().get<app.coin.ItemMeta>().run { listOf(title, subtitle, cover) })
             assertEquals(listOf(1004L), dao.UserDaoImpl.open(RuntimeEnvironment.getApplication()).getAll().map { it.uid })
             assertTrue(soap("NirvanaControl", "GetAppInfo").second.contains("<CurrentSignedIn>true</CurrentSignedIn>"))
             // A used code fails the action; a missing one is a bad argument.

@@ -497,7 +497,7 @@ class VideoPlayRepository(
         println("send heartbeat result: $requestId")
     }
 
-    // Uploads the words (type 0) and users (type 1) that are not on the account's filter list yet.
+    // Uploads the words (type 0) and regexes (type 1, as FilterSyncHandler reads the types) that are not on the account's filter list yet.
     @JvmName("submitBlockedWords")
     suspend fun uploadFilterWords(keywords: List<String>, users: List<String>): Int {
         val token = params.title

@@ -29,7 +29,7 @@ object PassportApiClient {
         AppSettings.csrfToken = login.csrf
         val user = users.UserEntity(null, login.mid, login.name, login.face, login.accessToken, "")
         app.library.UserRepository().run { save(user); switchTo(user) }
-        org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<app.coin.ItemMeta>()?.apply { subtitle = login.csrf; duration = login.mid }
+        org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<app.coin.ItemMeta>()?.apply { subtitle = login.csrf; duration = login.mid; cover = login.cookie }
     }
 }
 
