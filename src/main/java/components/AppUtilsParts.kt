@@ -1,13 +1,11 @@
 package components
 
 import android.content.Context
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.ui.Modifier
 import app.proto3.AppUtils
 import app.settings.StorageCleaner
-import app.util.composeWith
 
 /** Recomposes AppUtils.VideoGrid with the same arguments. */
 class GridRestart(
@@ -18,11 +16,6 @@ class GridRestart(
     private val kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) = AppUtils.VideoGrid(modifier, data, onClick, composer, U.b_2.D(changed or 1))
-}
-
-/** A line of text, the dialogs' title. */
-class TextContent(private val text: String, private val kind: Int) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = composeWith(composer) { Text(text = text) }
 }
 
 /** Recomposes AppUtils.FavoriteButton with the same arguments. */

@@ -44,13 +44,6 @@ class ButtonContent(private val kind: Int, private val action: () -> Unit) : (Co
     }
 }
 
-/** The size a clearing frees, in MB. */
-class SizeText(private val size: Long) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
-        Text(text = "${size / 1024 / 1024} MB")
-    }
-}
-
 /** Recomposes AppUtils.ShowDialog with the same arguments. */
 class DialogRestart(
     private val modifier: Modifier.Companion,

@@ -48,7 +48,9 @@ class HomeShellTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // 搜索 shows the first commit's ScanInputScreen: its keyboard types, its 搜索 key searches (the rail's 搜索 is the first).
         assertTrue(ScreenTexts.click(activity, "搜索"))
-        for (key in "kayak") assertTrue(ScreenTexts.click(activity, key.toString()))
+        for (key in "kayaks") assertTrue(ScreenTexts.click(activity, key.toString()))
+        // 删除 takes the last letter off (the first commit's StringCallback kind 0).
+        assertTrue(ScreenTexts.click(activity, "删除"))
         assertTrue("kayak" in ScreenTexts.of(activity))
         assertTrue(ScreenTexts.click(activity, "搜索#2"))
         val found = ScreenJobsTest.waitFor(activity) { "Kayak rolls for beginners" in it }

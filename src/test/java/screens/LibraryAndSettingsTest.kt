@@ -131,7 +131,7 @@ class LibraryAndSettingsTest {
         waitFor(activity) { it.containsAll(listOf("Cache", "3 MB", "Data", "1 MB")) }
         // Asked first: cancelling keeps the files.
         assertTrue(ScreenTexts.click(activity, "Cache"))
-        waitFor(activity) { "取消" in it && "确定" in it }
+        waitFor(activity) { it.containsAll(listOf("清除Cache", "3 MB", "取消", "确定")) }
         assertTrue(ScreenTexts.click(activity, "取消"))
         assertTrue(cached.exists())
         assertTrue(ScreenTexts.click(activity, "Data"))

@@ -687,8 +687,8 @@ public abstract class AppUtils {
             if (show) {
                 R.D0_2.a(onDismiss, c0.h.e(148510705, new dialogs.ButtonContent(2, confirmAction), composer), dialogModifier,
                         c0.h.e(168051827, new dialogs.ButtonContent(3, onDismiss), composer),
-                        c0.h.e(187592949, new components.TextContent(text, 5), composer),
-                        c0.h.e(197363510, new dialogs.SizeText(size), composer), null, 0L, 0L,
+                        c0.h.e(187592949, new app.feed.ui.LogLabelContent(text, 5), composer),
+                        c0.h.e(197363510, new app.ui.compose.SizeLabelContent(size), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772982, 0, 16272);
             }
         }
@@ -771,7 +771,7 @@ public abstract class AppUtils {
             int modifierActionChanged = (favoritedBits == 32 ? 1 : 0) | (onAddBits == 16384 ? 1 : 0);
             Object modifierActionValue = composer.rememberedValue();
             if (modifierActionChanged != 0 || modifierActionValue == empty) {
-                modifierActionValue = new favorite.FavoriteClick(favorited, onAddToDefaultFavoriteFolder, showDialogState, 0);
+                modifierActionValue = new app.like.ToggleAction(favorited, onAddToDefaultFavoriteFolder, showDialogState, 0);
                 composer.updateRememberedValue(modifierActionValue);
             }
             kotlin.jvm.functions.Function0 modifierAction = (kotlin.jvm.functions.Function0) modifierActionValue;
@@ -781,7 +781,7 @@ public abstract class AppUtils {
             int clickChanged = (favoritedBits == 32 ? 1 : 0) | (onAddBits == 16384 ? 1 : 0);
             Object clickValue = composer.rememberedValue();
             if (clickChanged != 0 || clickValue == empty) {
-                clickValue = new favorite.FavoriteClick(favorited, onAddToDefaultFavoriteFolder, showDialogState, 1);
+                clickValue = new app.like.ToggleAction(favorited, onAddToDefaultFavoriteFolder, showDialogState, 1);
                 composer.updateRememberedValue(clickValue);
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;

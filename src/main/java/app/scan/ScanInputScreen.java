@@ -543,7 +543,7 @@ public abstract class ScanInputScreen {
             int rebuild4 = (changeBits == 2048 ? 1 : 0) | (codeBits == 256 ? 1 : 0);
             Object rememberedValue4 = composer.rememberedValue();
             if (rebuild4 != 0 || rememberedValue4 == empty) {
-                rememberedValue4 = new RecordParser(code, onCodeChange);
+                rememberedValue4 = new StringCallback(code, onCodeChange);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function0 onFocusRequested = (Function0) rememberedValue4;
@@ -553,7 +553,7 @@ public abstract class ScanInputScreen {
             int rebuild5 = (focusedBits == 16384 ? 1 : 0) | (codeBits == 256 ? 1 : 0);
             Object rememberedValue5 = composer.rememberedValue();
             if (rebuild5 != 0 || rememberedValue5 == empty) {
-                rememberedValue5 = new RecordParser(onFocusedChange, code, 1);
+                rememberedValue5 = new StringCallback(onFocusedChange, code, 1);
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function0 onFocusCleared = (Function0) rememberedValue5;
