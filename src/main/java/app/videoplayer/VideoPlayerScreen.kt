@@ -231,11 +231,11 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
     val isRtl = LocalLayoutDirection.current == LayoutDirection.Rtl
     val focus = remember { FocusRequester() }
     val relatedOpen = keys.overlay.value.activePanel == OverlayPanel.RelatedVideos
-    val closeRelated = { keys.overlay.value = PlayerOverlayState.createDefault(); focus.requestFocus() }
+    val closeOverlay = { keys.overlay.value = PlayerOverlayState.createDefault(); focus.requestFocus() }
     // back closes the related videos (its down too: Compose would take it to move the focus out of the list)
     val backClosesRelated = { event: androidx.compose.ui.input.key.KeyEvent ->
         val back = relatedOpen && event.nativeKeyEvent.keyCode == android.view.KeyEvent.KEYCODE_BACK
-        if (back && event.nativeKeyEvent.action == android.view.KeyEvent.ACTION_UP) closeRelated()
+        if (back && event.nativeKeyEvent.action == android.view.KeyEvent.ACTION_UP) closeOverlay()
         back
     }
     val playerKeys = { event: androidx.compose.ui.input.key.KeyEvent -> keys.handler(viewModel.player?.player?.playWhenReady == false, state.settings.speed, isRtl).invoke(event) as Boolean }
@@ -246,8 +246,15 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
     // button): the centre key on the player itself (not in its menu) plays again, its press taken (else Compose moves the focus in)
     val pausedCentre = { event: androidx.compose.ui.input.key.KeyEvent ->
         val centre = event.nativeKeyEvent.keyCode == android.view.KeyEvent.KEYCODE_DPAD_CENTER
-        (centre && !keys.menuFocused.value && viewModel.player?.player?.playWhenReady == false).also { if (it && event.nativeKeyEvent.action == android.view.KeyEvent.ACTION_UP) viewModel.togglePlay() }
+        (centre && !keys.menuFocused.value && keys.overlay.value.activePanel == OverlayPanel.None && viewModel.player?.player?.playWhenReady == false).also { if (it && event.nativeKeyEvent.action == android.view.KeyEvent.ACTION_UP) viewModel.togglePlay() }
     }
+    // the uploader's videos (the UpSpace panel's): the uploader page's view model, loaded as the panel opens
+    val owner = viewModel.owner.value
+    val up = org.koin.compose.viewmodel.koinViewModel<app.library.LibraryViewModel>(key = "up ${owner?.mid}")
+    val openUpSpace = app.gesture.TabSwitchLambda(state, {
+        up.userId.longValue = owner?.mid ?: 0L
+        if (up.videosList.isEmpty()) scope.launch(kotlinx.coroutines.Dispatchers.IO) { up.loadHistory() }
+    }, controlsVisible, pagesVisible, keys.menuRequested, keys.menuFocused, keys.overlay, 1)
     Box(
         Modifier
             .fillMaxSize()
@@ -296,6 +303,7 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
                 if (state.relatedItems.isNotEmpty()) TextButton(onClick = { keys.overlay.value = PlayerOverlayState(OverlayPanel.RelatedVideos) }) {
                     Text("相关推荐", color = Color.White)
                 }
+                if (owner != null) TextButton(onClick = { openUpSpace.invoke() }) { Text(owner.name, color = Color.White) }
             }
             val watched = state.marks.filter { state.duration > 0L }.map {
                 DocumentSettingsBuilder(it.start.toFloat() / state.duration, it.end.toFloat() / state.duration, 0x66FFFFFF)
@@ -436,12 +444,20 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
         val related = remember(state.relatedItems) {
             VideoListState(state.relatedItems.map { DanmakuModel(it.id, it.cid.toInt(), null, it.title, it.cover, it.owner?.name ?: "", it.owner?.mid, "", "", "") })
         }
-        AppUtils.RelatedVideosOverlay(Modifier, relatedOpen, state.id, related, { pick ->
-            closeRelated()
+        val playPick = { pick: Any? ->
+            closeOverlay()
             // the first commit's "play a new video" (DanmakuActionLambda kind 1): by its page when the card has one, else its detail first
             val video = pick as DanmakuModel
             app.live.DanmakuActionLambda(1, viewModel, context).invoke(app.video.DanmakuModel(video.aid, video.cid?.toLong(), video.title))
-        }, currentComposer, 0)
-        BackHandler(relatedOpen, closeRelated)
+        }
+        AppUtils.RelatedVideosOverlay(Modifier, relatedOpen, state.id, related, playPick, currentComposer, 0)
+        BackHandler(relatedOpen, closeOverlay)
+        // the first commit's overlay panel (BottomMenuContent) for the uploader's videos: back (or left) closes it, a pick plays it
+        androidx.compose.animation.AnimatedVisibility(keys.overlay.value.activePanel == OverlayPanel.UpSpace) {
+            app.gesture.BottomMenuContent(
+                OverlayPanel.UpSpace, null, {}, closeOverlay, remember { mutableStateOf(false) }, emptyList<Any?>(), {},
+                app.gesture.ContentHost(owner?.face.orEmpty(), up.videosList), { _, _ -> }, playPick, {}, {}, {}, {}, { _, _ -> }, {}, {}, {},
+            ).invoke(this, currentComposer, 0)
+        }
     }
 }

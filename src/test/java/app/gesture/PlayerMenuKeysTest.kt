@@ -126,6 +126,27 @@ class PlayerMenuKeysTest {
         assertTrue(viewModel.mediaUrls!!.url!!.contains("/170007/270062/"))
     }
 
+    /** The uploader's videos (the UpSpace panel): their name opens it on the newest, back closes it, centre plays the one picked. */
+    @Test
+    fun theUploadersVideosPlayThePickedOne() = open(170001L) { viewModel ->
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        click("Ada Lane")
+        waitFor { focused()?.startsWith("Old town by day|") == true }
+        assertTrue(focused()!!.startsWith("Old town by day|"))
+        // back closes it (the player itself has the focus again) and the player stays
+        press(KeyEvent.KEYCODE_BACK)
+        waitFor { focused() == "" }
+        assertEquals("", focused())
+        assertFalse(activity.isFinishing)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        click("Ada Lane")
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(focused()!!.startsWith("Tiny synth part two: filters|"))
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor { viewModel.state.value.id == 170004L && viewModel.mediaUrls?.url?.contains("/170004/") == true }
+        assertTrue(viewModel.mediaUrls!!.url!!.contains("/170004/270032/"))
+    }
+
     /** The speed menu's custom entry: its editor (the first commit's AnimatedZoomContent) takes the focus, right steps the speed. */
     @Test
     fun customSpeedStepsByTheRemote() = open(170001L) { viewModel ->

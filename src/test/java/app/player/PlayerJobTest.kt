@@ -525,7 +525,7 @@ class PlayerJobTest {
     }
 
     /** Playing, or (Robolectric's audio sink may take a clip at once) already played to its end. */
-    private fun played(viewModel: DanmakuFragment) = viewModel.state.value.active || viewModel.player?.player?.playbackState == androidx.media3.common.Player.STATE_ENDED
+    private fun played(viewModel: DanmakuFragment) = viewModel.player?.player?.isPlaying == true || viewModel.player?.player?.playbackState == androidx.media3.common.Player.STATE_ENDED
 
     /** Idles the main looper, in real time too, until [done] or 15 s passed. */
     private fun waitFor(done: () -> Boolean) {

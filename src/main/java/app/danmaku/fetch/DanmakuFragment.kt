@@ -103,15 +103,10 @@ class DanmakuFragment(
         override fun onError(error: PlaybackException) =
             state.update { it.copy(error = PlaybackError(error.message ?: error.errorCodeName)) }
 
-        override fun onPlaying() {
-            danmakuPlayer.start()
-            state.update { it.copy(active = true) }
-        }
+        // the danmaku follow playback (PlayerState.active is not "playing": the first commit's panels open only while it is false)
+        override fun onPlaying() = danmakuPlayer.start()
 
-        override fun onPaused() {
-            danmakuPlayer.pause()
-            state.update { it.copy(active = false) }
-        }
+        override fun onPaused() = danmakuPlayer.pause()
     }
 
     /**
@@ -436,7 +431,11 @@ class DanmakuFragment(
                 relatedItems = info.related,
             )
         }
+        owner.value = info.owner
     }
+
+    /** The video's uploader (their videos are the UpSpace panel's). */
+    @JvmField val owner = androidx.compose.runtime.mutableStateOf<app.entity.user.VideoAuthor?>(null)
 
     /** The streams the page being played comes in (quality, codec, audio), from its play URL. */
     @JvmField var playData: PlayData? = null

@@ -197,11 +197,23 @@ object VideoPageUi {
     fun MoreVideosButton(videos: List<Any?>, onClick: (List<Any?>) -> Unit) =
         androidx.tv.material3.Surface(onClick = { onClick(videos) }) { androidx.tv.material3.Text("更多") }
 
-    /** An uploader's card (written from its restart lambda, DeferredInvoker's default kind): their image. */
+    /**
+     * An uploader's card (written from its restart lambda, DeferredInvoker's default kind; BottomMenuContent's UpSpace
+     * panel): their image, then their videos as ExtraInfoBuilder kind 4 draws [host]'s (the first takes the focus); a
+     * video's click hands it to [onPick].
+     */
     @androidx.compose.runtime.Composable
     @JvmStatic
-    fun UpInfoCard(host: app.gesture.ContentHost, onFocus: (Any?) -> Unit, onVisibility: (Any?, Any?) -> Unit, onPick: (Any?) -> Unit, onOpen: () -> Unit, onMore: () -> Unit) =
-        androidx.tv.material3.Surface(onClick = onOpen) { coil.compose.AsyncImage(host.text, null) }
+    fun UpInfoCard(host: app.gesture.ContentHost, onFocus: (Any?) -> Unit, onVisibility: (Any?, Any?) -> Unit, onPick: (Any?) -> Unit, onOpen: () -> Unit, onMore: () -> Unit) {
+        val first = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
+        val list = androidx.compose.foundation.lazy.rememberLazyListState()
+        androidx.compose.foundation.lazy.LazyColumn(state = list) {
+            item { androidx.tv.material3.Surface(onClick = onOpen) { coil.compose.AsyncImage(host.text, null) } }
+            items(host.videos.size) { app.ui2.ExtraInfoBuilder(host.videos, host, first, onPick, 4).invoke(this, it, androidx.compose.runtime.currentComposer, 0) }
+        }
+        // once laid out, with its rows (the scroll waits for the list's layout)
+        androidx.compose.runtime.LaunchedEffect(host.videos.size) { if (host.videos.isNotEmpty()) runCatching { list.scrollToItem(0); first.requestFocus() } }
+    }
 
     /**
      * The player's comment panel (BottomMenuContent's Comments branch): [state]'s title and count, then the comments
