@@ -115,8 +115,9 @@ fun Route.pgcRoutes(data: StandInData) {
         })
     }
 
-    // The index: every filter sent must equal the series' field of the same name ("-1" is any);
-    // order picks the field to sort by, descending unless sort is 1.
+    // The index: every filter sent must equal the series' field of the same name ("-1" is any, "a,b" any of
+    // a and b, a year or release date "[from,to)" holds the series' year); order picks the field to sort by,
+    // descending unless sort is 1.
     get("/pgc/index") {
         val filters = mapOf(
             "area" to "area", "is_finish" to "isFinish", "year" to "year", "style_id" to "style",
@@ -126,7 +127,10 @@ fun Route.pgcRoutes(data: StandInData) {
         var list = ofType(call.long("season_type", 1))
         for ((param, field) in filters) {
             val wanted = call.parameters[param]?.takeIf { it != "-1" } ?: continue
-            list = list.filter { s -> (s[field] as? JsonArray)?.any { (it as JsonPrimitive).content == wanted } ?: (s.str(field) == wanted) }
+            val range = Regex("""\[(\d{4})?[^,]*,(\d{4})[^)]*\)""").matchEntire(wanted)?.groupValues
+            fun holds(v: String) = if (range == null) v in wanted.split(",")
+                else (v.toIntOrNull() ?: -1) in (range[1].toIntOrNull() ?: 0) until range[2].toInt()
+            list = list.filter { s -> (s[field] as? JsonArray)?.any { holds((it as JsonPrimitive).content) } ?: holds(s.str(field)) }
         }
         val key = when (call.parameters["order"]) { "score" -> "score"; "pubdate" -> "year"; else -> "follow" }
         list = list.sortedBy { it.str(key).toDoubleOrNull() ?: 0.0 }

@@ -69,12 +69,10 @@ class ScreenJobsTest {
         val texts = waitFor(activity) { "Paper Knights" in it }
         assertEquals(listOf("Star Garden", "Star Garden", "Paper Knights"), texts.filter { it == "Star Garden" || it == "Paper Knights" })
 
-        // Left opens the filters; the area row moves from any to the first area, and the index reloads.
+        // Left opens the filters; the order row's ascending reloads the index fewest followers first.
         key(activity, KeyEvent.KEYCODE_DPAD_LEFT)
-        assertTrue(ScreenTexts.click(activity, "地区：全部"))
-        waitFor(activity) { "地区：中国" in it && "Star Garden" !in it && "Paper Knights" in it }
-        assertTrue(ScreenTexts.click(activity, "地区：中国"))
-        waitFor(activity) { "地区：日本" in it && "Star Garden" in it && "Paper Knights" !in it }
+        assertTrue(ScreenTexts.click(activity, "Ascending"))
+        waitFor(activity) { it.indexOf("Paper Knights") in 0 until it.indexOf("Star Garden") }
 
         // A card opens its season's screen: the season's title and its episodes.
         assertTrue(ScreenTexts.click(activity, "A garden in orbit"))
@@ -97,18 +95,21 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun theCinemaIndexSwitchesCategoryInTheFilters() {
+    @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp")
+    fun theCinemaIndexFiltersByTheRowsOfItsCategory() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val viewModel = FilterViewModel(ContentFeedRepository())
-        activity.setContent { SubtitleUtils.PgcScreen(Modifier, RenderSettings.Anime, viewModel) }
+        activity.setContent { SubtitleUtils.PgcScreen(Modifier, RenderSettings.Anime, FilterViewModel(ContentFeedRepository())) }
         waitFor(activity) { "Paper Knights" in it }
-        // by the remote: left opens the filters with the focus on their first row, centre steps it
+        // by the remote: left opens the filters with the focus on their first row, over the rows of app.filter.ui
         key(activity, KeyEvent.KEYCODE_DPAD_LEFT)
-        waitFor(activity) { ScreenTexts.focused(activity) == listOf("分类：番剧") }
-        key(activity, KeyEvent.KEYCODE_DPAD_CENTER)
-        waitFor(activity) { "分类：国创" in it && "Ink River" in it && "Paper Knights" !in it }
+        waitFor(activity) { ScreenTexts.focused(activity) == listOf("分类：番剧") && "Dubbing" in it }
+        assertTrue(ScreenTexts.click(activity, "分类：番剧"))
+        waitFor(activity) { "分类：国创" in it }
         assertTrue(ScreenTexts.click(activity, "分类：国创"))
-        waitFor(activity) { "分类：电影" in it && "The Long Bridge" in it && "Harbor Lights" in it && "Ink River" !in it }
+        // a film's rows: release date in place of year, no dubbing; a release year narrows the index
+        waitFor(activity) { "分类：电影" in it && "Release date" in it && "Dubbing" !in it && "The Long Bridge" in it }
+        assertTrue(ScreenTexts.click(activity, "Year2023"))
+        waitFor(activity) { "Harbor Lights" in it && "The Long Bridge" !in it }
     }
 
     /** The video page of [aid] on the web data source. */

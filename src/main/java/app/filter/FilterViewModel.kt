@@ -145,6 +145,7 @@ class FilterViewModel(
     fun setNewVersion(value: app.filter.index.IndexSeasonMonth) = set(count, value)
     fun setProducerId(value: app.filter.index.IndexProducer) = set(rank, value)
     fun setStyle(value: app.filter.index.IndexStyle) = set(extra, value)
+    fun setReleaseDate(value: app.filter.index.IndexReleaseDate) = set(duration, value)
 
     /** Starts the index of the screen's category and first sort key from the first page. */
     fun init(state: app.pgc.PgcState) {

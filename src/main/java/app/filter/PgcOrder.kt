@@ -1,11 +1,11 @@
 package app.filter
 
 import app.filter.index.IndexOrder
+import app.filter.util.Cache
 import app.model.PgcType
 
-/** The sort keys a series index offers: by followers, by score, by release. */
+/** The sort keys a series index offers: by followers, by score, by release (the filter rows' first selector). */
 object PgcOrder {
     @JvmStatic
-    fun optionsFor(type: PgcType): List<IndexOrder> =
-        listOf(IndexOrder("follow"), IndexOrder("score"), IndexOrder("pubdate"))
+    fun optionsFor(type: PgcType): List<IndexOrder> = Cache.optionsFor(type)
 }

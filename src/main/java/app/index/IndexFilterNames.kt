@@ -1,49 +1,49 @@
 package app.index
 
-import app.filter.index.IndexArea
-import app.filter.index.IndexCopyright
-import app.filter.index.IndexIsFinish
-import app.filter.index.IndexOrder
 import app.filter.index.IndexPageInfo
-import app.filter.index.IndexProducer
-import app.filter.index.IndexReleaseDate
 import app.filter.index.IndexResult
-import app.filter.index.IndexSeasonMonth
-import app.filter.index.IndexSeasonStatus
-import app.filter.index.IndexSeasonVersion
-import app.filter.index.IndexSort
-import app.filter.index.IndexSpokenLanguageType
-import app.filter.index.IndexStyle
-import app.filter.index.IndexYear
+import app.filter.options.CatalogMessage
+import app.filter.options.Country
+import app.filter.options.DataSource
+import app.filter.options.Detail2
+import app.filter.options.DetailBuilder2
+import app.filter.options.Exclusivity
+import app.filter.options.Genre
+import app.filter.options.HeaderBuilder2
+import app.filter.options.Int64MessageParser
+import app.filter.options.Status
+import app.filter.options.Title
+import app.filter.options.TitleOption
+import app.filter.options.WrapperMessage
 
-// FilterViewModel's names for the series index's filters (app.filter.index, what ContentFeedRepository
-// sends): each holds the filter's first option, "any" for all but the sort key and order.
+// FilterViewModel's names for the series index's filters (the options of app.filter.ui's rows, what
+// ContentFeedRepository sends): each holds the filter's first option, "any" for all but the sort key and order.
 
-object SortKey { val FollowCount = IndexOrder("follow") }
+object SortKey { val FollowCount = Title.FollowCount }
 
-object SortOrder { val Desc = IndexSort("0") }
+object SortOrder { val Desc = TitleOption.Descending }
 
-object ListType { val All = IndexSeasonVersion(null) }
+object ListType { val All = DataSource.All }
 
-object DurationFilter { val All = IndexReleaseDate(null) }
+object DurationFilter { val All = HeaderBuilder2.All }
 
-object RankFilter { val All = IndexProducer(null) }
+object RankFilter { val All = WrapperMessage.All }
 
-object ZoneFilter { val All = IndexSpokenLanguageType(null) }
+object ZoneFilter { val All = CatalogMessage.All }
 
-object YearFilter { val All = IndexYear(null) }
+object YearFilter { val All = Int64MessageParser.All }
 
-object CountFilter { val All = IndexSeasonMonth(null) }
+object CountFilter { val All = DetailBuilder2.All }
 
-object StatusFilter { val All = IndexIsFinish(null) }
+object StatusFilter { val All = Status.All }
 
-object RegionFilter { val All = IndexArea(null) }
+object RegionFilter { val All = Country.All }
 
-object SourceFilter { val All = IndexCopyright(null) }
+object SourceFilter { val All = Exclusivity.All }
 
-object ScopeFilter { val All = IndexSeasonStatus(null) }
+object ScopeFilter { val All = Detail2.All }
 
-object ExtraFilter { val All = IndexStyle(null) }
+object ExtraFilter { val All = Genre.All }
 
 /** The view model's request: the index's page info, before the first load at page 1. */
 typealias RecordBuilder2 = IndexPageInfo

@@ -494,6 +494,7 @@ abstract class SubtitleUtils {
                 filterViewModel.typeId.value,
                 filterViewModel.newVersion.value,
                 filterViewModel.style.value,
+                filterViewModel.duration.value,
             ) {
                 // Any filter value change restarts this effect and reloads, once the initial load
                 // has started.
@@ -567,6 +568,8 @@ abstract class SubtitleUtils {
                 filterViewModel::setTypeId,
                 filterViewModel::setNewVersion,
                 filterViewModel::setStyle,
+                filterViewModel.duration.value,
+                filterViewModel::setReleaseDate,
             )
 
         }

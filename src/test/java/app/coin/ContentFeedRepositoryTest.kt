@@ -5,20 +5,20 @@ import app.filter.data.FeedCategory
 import app.filter.data.FeedRank
 import app.filter.data.PgcItem
 import app.filter.data.Row
-import app.filter.index.IndexArea
-import app.filter.index.IndexCopyright
-import app.filter.index.IndexIsFinish
-import app.filter.index.IndexOrder
 import app.filter.index.IndexPageInfo
-import app.filter.index.IndexProducer
-import app.filter.index.IndexReleaseDate
-import app.filter.index.IndexSeasonMonth
-import app.filter.index.IndexSeasonStatus
-import app.filter.index.IndexSeasonVersion
-import app.filter.index.IndexSort
-import app.filter.index.IndexSpokenLanguageType
-import app.filter.index.IndexStyle
-import app.filter.index.IndexYear
+import app.filter.options.CatalogMessage
+import app.filter.options.Country
+import app.filter.options.DataSource
+import app.filter.options.Detail2
+import app.filter.options.DetailBuilder2
+import app.filter.options.Exclusivity
+import app.filter.options.Genre
+import app.filter.options.HeaderBuilder2
+import app.filter.options.Int64MessageParser
+import app.filter.options.Status
+import app.filter.options.Title
+import app.filter.options.TitleOption
+import app.filter.options.WrapperMessage
 import app.http.client.SeasonType
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -76,11 +76,10 @@ class ContentFeedRepositoryTest {
 
     @Test
     fun indexFiltersSortsAndPages() = runBlocking {
-        fun <T> any(make: (String?) -> T) = make(null)
         val result = repository.loadIndexResults(
-            FeedCategory.Anime, IndexOrder("score"), any(::IndexSort), any(::IndexSeasonVersion), any(::IndexSpokenLanguageType),
-            IndexArea("2"), any(::IndexIsFinish), any(::IndexCopyright), any(::IndexSeasonStatus), any(::IndexSeasonMonth),
-            any(::IndexProducer), any(::IndexYear), any(::IndexReleaseDate), any(::IndexStyle),
+            FeedCategory.Anime, Title.Score, TitleOption.Descending, DataSource.All, CatalogMessage.All,
+            Country.Japan, Status.All, Exclusivity.All, Detail2.All, DetailBuilder2.All,
+            WrapperMessage.All, Int64MessageParser.All, HeaderBuilder2.All, Genre.All,
             IndexPageInfo(1, 1, 0, true, 1),
         )
         assertEquals(listOf(3101), result.items.map { it.seasonId })

@@ -2,33 +2,33 @@ package app.filter.index
 
 import app.filter.data.PgcItem
 
-// The filters of the series index, each sent as its value (null ones are not sent).
+// The filters of the series index: the options of app.filter.ui's rows, each sent as its value (null ones are not sent).
 
-data class IndexOrder(val value: String?)
+typealias IndexOrder = app.filter.options.Title
 
-data class IndexSort(val value: String?)
+typealias IndexSort = app.filter.options.TitleOption
 
-data class IndexSeasonVersion(val value: String?)
+typealias IndexSeasonVersion = app.filter.options.DataSource
 
-data class IndexSpokenLanguageType(val value: String?)
+typealias IndexSpokenLanguageType = app.filter.options.CatalogMessage
 
-data class IndexArea(val value: String?)
+typealias IndexArea = app.filter.options.Country
 
-data class IndexIsFinish(val value: String?)
+typealias IndexIsFinish = app.filter.options.Status
 
-data class IndexCopyright(val value: String?)
+typealias IndexCopyright = app.filter.options.Exclusivity
 
-data class IndexSeasonStatus(val value: String?)
+typealias IndexSeasonStatus = app.filter.options.Detail2
 
-data class IndexSeasonMonth(val value: String?)
+typealias IndexSeasonMonth = app.filter.options.DetailBuilder2
 
-data class IndexProducer(val value: String?)
+typealias IndexProducer = app.filter.options.WrapperMessage
 
-data class IndexYear(val value: String?)
+typealias IndexYear = app.filter.options.Int64MessageParser
 
-data class IndexReleaseDate(val value: String?)
+typealias IndexReleaseDate = app.filter.options.HeaderBuilder2
 
-data class IndexStyle(val value: String?)
+typealias IndexStyle = app.filter.options.Genre
 
 /** Where the index stands: the page shown, its size, the number of hits, and the page to load next. */
 data class IndexPageInfo(val page: Int, val pageSize: Int, val total: Int, val hasNext: Boolean, val nextPage: Int)
