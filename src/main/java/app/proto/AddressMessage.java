@@ -18,7 +18,7 @@ import java.io.IOException;
  */
 public final class AddressMessage extends com.google.protobuf.GeneratedMessageBase implements MessageOrBuilder {
     public static final AddressMessage DEFAULT_INSTANCE;
-    public static final AddressParser PARSER;
+    public static final MessageParser3 PARSER;
     public volatile String label;
     public byte memoizedIsInitialized;
     public volatile String note;
@@ -86,7 +86,7 @@ public final class AddressMessage extends com.google.protobuf.GeneratedMessageBa
         addressMessage.summary = "";
         addressMessage.note = "";
         DEFAULT_INSTANCE = addressMessage;
-        PARSER = new AddressParser();
+        PARSER = new MessageParser3();
     }
 
     @Override

@@ -19,7 +19,7 @@ import java.io.IOException;
  */
 public final class ConfigMessage extends GeneratedMessage implements MessageOrBuilder {
     public static final ConfigMessage DEFAULT_INSTANCE;
-    public static final ConfigMessageParser PARSER;
+    public static final ConfigParser3 PARSER;
     public boolean enabled;
     /**
      * Every string field starts as "" in the default instance and in new builders. The getters and
@@ -364,6 +364,6 @@ public final class ConfigMessage extends GeneratedMessage implements MessageOrBu
         // DEFAULT_INSTANCE must be assigned before any toBuilder or newBuilderForType call, since
         // both read it.
         DEFAULT_INSTANCE = defaultInstance;
-        PARSER = new ConfigMessageParser();
+        PARSER = new ConfigParser3();
     }
 }

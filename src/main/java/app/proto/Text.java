@@ -1,17 +1,13 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RuntimeVersion;
-import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
@@ -26,28 +22,7 @@ public final class Text extends GeneratedMessage implements MessageOrBuilder {
     static {
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 0, "", Text.class.getName());
         DEFAULT_INSTANCE = new Text();
-        PARSER = new AbstractParser<Text>() {
-            @Override
-            public Text parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                TextBuilder builder = new TextBuilder();
-                try {
-                    builder.mergeFrom(input, extensionRegistry);
-                } catch (Exception e) {
-                    // the partly read message goes with the exception
-                    if (e instanceof InvalidProtocolBufferException) {
-                        throw ((InvalidProtocolBufferException) e).setUnfinishedMessage(builder.buildPartial());
-                    }
-                    if (e instanceof UninitializedMessageException) {
-                        throw ((UninitializedMessageException) e).asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-                    }
-                    if (e instanceof IOException) {
-                        throw new InvalidProtocolBufferException((IOException) e).setUnfinishedMessage(builder.buildPartial());
-                    }
-                    throw (RuntimeException) e;
-                }
-                return builder.buildPartial();
-            }
-        };
+        PARSER = new ConfigParser();
     }
 
     public Text(GeneratedMessage.Builder<?> builder) {

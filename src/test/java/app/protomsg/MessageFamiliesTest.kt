@@ -82,6 +82,20 @@ class MessageFamiliesTest {
         assertEquals(emptyList<String>(), failed)
     }
 
+    /** app.proto's families with fields whose PARSER is the first commit's own parser class (ItemParser2, ConfigParser3, MessageParser3). */
+    @Test
+    fun theFirstCommitsParserClassesParseTheirFamilies() {
+        for (type in listOf(app.proto.Item::class.java, app.proto.ConfigMessage::class.java, app.proto.AddressMessage::class.java)) {
+            val schema = app.proto.ProtoDescriptors.fileDescriptor.findMessageTypeByName(type.simpleName)
+            val full = filled(schema, 0).toByteArray()
+            val parser = defaultInstance(type).parserForType
+            assertEquals(type.simpleName, DynamicMessage.parseFrom(schema, full), DynamicMessage.parseFrom(schema, (parser.parseFrom(full) as Message).toByteArray()))
+            // a cut input throws with what was read before the cut
+            val cut = runCatching { parser.parseFrom(full.copyOf(full.size - 1)) }.exceptionOrNull()
+            assertTrue(type.simpleName, (cut as? com.google.protobuf.InvalidProtocolBufferException)?.unfinishedMessage != null)
+        }
+    }
+
     private fun defaultInstance(type: Class<*>): GeneratedMessage =
         type.fields.first { java.lang.reflect.Modifier.isStatic(it.modifiers) && it.type == type }.get(null) as GeneratedMessage
 
