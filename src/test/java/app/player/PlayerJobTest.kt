@@ -205,9 +205,13 @@ class PlayerJobTest {
         System.setProperty("bv.api.base", ApiStandIn.start())
         GrpcStandIn.start()
         val settings = app.converters.AppSettings
-        settings.accessToken = "key-chen" // Chen's account rules block the user d4e5f6 (type 2)
+        // the filter as the /danmaku page stores it: a keyword (any case), a regex, a user, and the dedup of 5 s
         settings.danmakuFilterEnabled = true
         settings.danmakuFilterLocalKeywords = "FIRST"
+        settings.danmakuFilterLocalRegexes = "^23+$"
+        settings.danmakuFilterLocalUserHashes = "e7e7e7"
+        settings.danmakuFilterDeduplicateEnabled = true
+        settings.danmakuFilterDeduplicateThreshold = 5
         try {
             val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 270002L, 0L)
             activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).also { it.get().playerViewModel().stopAtEnd.value = true }.setup().also(opened::add).get() // (the 1 s page ends at once)
@@ -217,15 +221,15 @@ class PlayerJobTest {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 Thread.sleep(20)
             }
-            // the page's three danmaku less "first!" (a local keyword, any case) and the one of the user the account blocks
-            assertEquals(listOf("filter time"), viewModel.danmakuPlayer.data.map { it.content })
-            val item = viewModel.danmakuPlayer.data.single()
-            assertEquals(151_000L, item.position)
-            assertEquals(5, item.mode)
+            // the page's six danmaku less first!, 2333, nice (e7e7e7's) and the oscillator part's repeat 2 s on
+            assertEquals(listOf(42_000L to "the oscillator part", 151_000L to "filter time"), viewModel.danmakuPlayer.data.map { it.position to it.content })
+            assertEquals(5, viewModel.danmakuPlayer.data.last().mode)
         } finally {
-            settings.accessToken = ""
             settings.danmakuFilterEnabled = false
             settings.danmakuFilterLocalKeywords = ""
+            settings.danmakuFilterLocalRegexes = ""
+            settings.danmakuFilterLocalUserHashes = ""
+            settings.danmakuFilterDeduplicateEnabled = false
         }
     }
 

@@ -9,7 +9,7 @@ import app.player.state.PlayerState
 import app.coin.CoinService
 import app.coin.VideoInfoRepository
 import app.coin.VideoPlayRepository
-import app.filter.FilterRule
+import danmaku.FilterRuleType
 import app.media.AudioCodec
 import app.media.VideoCodec
 import model.PlayData
@@ -479,26 +479,26 @@ class DanmakuFragment(
     }
 
     /**
-     * The danmaku the filter keeps: the account's rules (keywords, type 0; regexes, type 1; users, type 2,
-     * as FilterSyncHandler reads them; disabled ones skipped) and, while the local filter is on, its
-     * keyword, regex and user lines, compared as the case setting says.
+     * The danmaku the filter keeps, by the settings as the first commit's loadFilterConfig reads them: none that a
+     * keyword, regex or user rule of buildKeywordTokens matches (compared as the case setting says), then, while
+     * dedup is on, filterRecentDuplicates (pool, mode, text and sender as the segment gives them). The account's
+     * rules join the lists by the /danmaku page's sync (FilterSyncHandler).
      */
-    fun filterDanmaku(items: List<DanmakuItemData>, accountRules: List<FilterRule>): List<DanmakuItemData> {
-        val settings = AppSettings
-        val local = settings.danmakuFilterEnabled
-        val ignoreCase = !settings.danmakuFilterCaseSensitive
-        fun lines(text: String) = if (local) text.lines().map { it.trim() }.filter { it.isNotEmpty() } else emptyList()
-        val active = accountRules.filter { !it.disabled && it.filter.isNotBlank() }
-        val keywords = active.filter { it.type == 0 }.map { it.filter } + lines(settings.danmakuFilterLocalKeywords)
-        val users = (active.filter { it.type == 2 }.map { it.filter } + lines(settings.danmakuFilterLocalUserHashes)).toSet()
-        val regexes = (active.filter { it.type == 1 }.map { it.filter } + lines(settings.danmakuFilterLocalRegexes)).mapNotNull { pattern ->
-            runCatching { if (ignoreCase) Regex(pattern, RegexOption.IGNORE_CASE) else Regex(pattern) }.getOrNull()
+    fun filterDanmaku(loaded: List<app.proto2.DanmakuItem>): List<app.proto2.DanmakuItem> {
+        val config = ui.compose.loadFilterConfig()
+        val rules = ui.compose.buildKeywordTokens(config)
+        val ignoreCase = !config.caseSensitive
+        val regexes = rules.filter { it.type == FilterRuleType.Regex }.mapNotNull { rule ->
+            runCatching { if (ignoreCase) Regex(rule.value, RegexOption.IGNORE_CASE) else Regex(rule.value) }.getOrNull()
         }
-        return items.filterNot { item ->
-            item.userHash in users ||
-                keywords.any { item.content.contains(it, ignoreCase) } ||
-                regexes.any { it.containsMatchIn(item.content) }
-        }
+        val views = java.util.IdentityHashMap<danmaku.DanmakuItem, app.proto2.DanmakuItem>()
+        val kept = loaded.map { item -> danmaku.DanmakuItem(item.time, item.kind, item.count, item.content, item.title).also { views[it] = item } }
+            .filterNotTo(ArrayList()) { item ->
+                regexes.any { it.containsMatchIn(item.text) } || rules.any { rule ->
+                    rule.type == FilterRuleType.Keyword && item.text.contains(rule.value, ignoreCase) || rule.type == FilterRuleType.User && item.userHash == rule.value
+                }
+            }
+        return (if (config.dedupEnabled) ui.compose.filterRecentDuplicates(kept, config) else kept).map { views.getValue(it) }
     }
 
     /** The chapters (view points) of the page being played and its heat curve, for the progress bar. */
@@ -557,13 +557,11 @@ class DanmakuFragment(
         val played = state.value
         if (played.id <= 0L || played.cid <= 0L) return Unit
         val duration = played.duration.takeIf { it > 0L } ?: withContext(Dispatchers.Main) { player?.duration() } ?: 0L
-        val loaded = runCatching {
-            repository.fetchAllSegments(played.id, played.cid, duration).map { item ->
-                DanmakuItemData(item.code.toLong(), item.time, item.content, item.count, item.level, item.flags, item.title)
-            }
-        }.onFailure { error -> eventBus.report(error) { "load danmaku failed: ${played.id}/${played.cid}" } }.getOrNull() ?: return Unit
-        val rules = runCatching { repository.fetchAccountInfo() }.getOrDefault(emptyList())
-        val kept = filterDanmaku(loaded, rules)
+        val loaded = runCatching { repository.fetchAllSegments(played.id, played.cid, duration) }
+            .onFailure { error -> eventBus.report(error) { "load danmaku failed: ${played.id}/${played.cid}" } }.getOrNull() ?: return Unit
+        val kept = filterDanmaku(loaded).map { item ->
+            DanmakuItemData(item.code.toLong(), item.time, item.content, item.count, item.level, item.flags, item.title)
+        }
         val settings = state.value.settings
         app.task.C_2.C(viewModelScope, Dispatchers.Main, null, DanmakuLoadCoroutine(this, kept, settings.speed, settings.pages, null), 2).join()
         return Unit
