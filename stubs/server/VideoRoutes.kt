@@ -58,11 +58,12 @@ fun Route.videoRoutes(data: StandInData) {
         call.ok(buildJsonObject { put("sections", JsonArray(sections)) })
     }
 
+    // No keyword (the popular list, VideoRepository.searchVideos without forceFetchKeyword): every video, most viewed first.
     get("/search/videos") {
         val keyword = call.parameters["keyword"].orEmpty()
         val page = call.int("page", 1)
         val size = call.int("page_size", 20)
-        val hits = data.videos.filter { it.str("title").contains(keyword, ignoreCase = true) }
+        val hits = if (keyword.isEmpty()) data.videos.sortedByDescending { views(it) } else data.videos.filter { it.str("title").contains(keyword, ignoreCase = true) }
         call.ok(listPage(hits.page(page, size), hits.size > page * size))
     }
 

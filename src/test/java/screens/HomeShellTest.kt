@@ -82,14 +82,36 @@ class HomeShellTest {
     fun theHomeSwitchesItsRegions() {
         server.ApiStandIn.start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // 热门: the popular videos, most played first (ScreenContentRenderer -> AppUtils.VideoListScreen).
-        assertTrue(ScreenTexts.click(activity, "热门"))
-        val popular = ScreenJobsTest.waitFor(activity) { "Old town by day" in it }
-        assertTrue("● 热门" in popular && popular.indexOf("Sourdough in three days") < popular.indexOf("Old town by day"))
         // 音乐: the zone's videos only, newest first, to the end (ScreenActions' feed -> AnimatedNavHost.ScreenContent).
         assertTrue(ScreenTexts.click(activity, "音乐"))
         val music = ScreenJobsTest.waitFor(activity) { "没有更多了" in it }
         assertEquals(listOf("Tiny synth part two: filters", "Building a tiny synth"), music.filter { "synth" in it || "Sourdough" in it || "kayak" in it })
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp")
+    fun thePopularRegionPagesAsTheRemoteReachesItsLastRowAndOpensAVideo() {
+        server.ApiStandIn.start()
+        server.GrpcStandIn.start()
+        AppSettings.dataSource = app.entity.DataSource.App
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            // 热门 (AppUtils.PopularZoneSelector: ScreenCallbacks kind 1 over ActionHandler): Popular/Index's first page, most viewed first.
+            assertTrue(ScreenTexts.click(activity, "热门"))
+            val first = ScreenJobsTest.waitFor(activity) { "Building a tiny synth" in it }
+            assertTrue("23.0万播放" in first && "Tiny synth part two: filters" !in first)
+            // The remote's focus on the last row asks for the next page (the cursor below the last card's views).
+            for (code in listOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN)) ScreenJobsTest.key(activity, code)
+            val both = ScreenJobsTest.waitFor(activity) { "Old town by day" in it }
+            val order = listOf("Sourdough in three days", "Building a tiny synth", "Tiny synth part two: filters", "Old town by day").map { both.indexOf(it) }
+            assertEquals(order.sorted(), order)
+            ScreenJobsTest.key(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+            ScreenJobsTest.key(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+            val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+            assertEquals(170004L, started.getLongExtra(dev.aaa1115910.bv.activities.video.VideoInfoActivity.EXTRA_AID, 0))
+        } finally {
+            AppSettings.dataSource = app.entity.DataSource.Web
+        }
     }
 
     @Test

@@ -1225,10 +1225,10 @@ public abstract class AppUtils {
         VideoGridKt.FilterChips(state, onClear, onSelect, composer, changed);
     }
 
-    /** The home's popular region (ScreenContentRenderer, ordinal 1): the popular videos' screen (VideoListScreen). */
+    /** The home's popular region (ScreenContentRenderer, ordinal 1): ScreenCallbacks kind 1's grid over the popular videos' ActionHandler. */
     public static void PopularZoneSelector(androidx.compose.ui.Modifier modifier, app.feed.ActionHandler actionHandler, app.library.ReadState readState,
             androidx.compose.runtime.Composer composer, int changed) {
-        VideoListScreen(modifier, null, true, composer, 0, 4);
+        PopularZoneKt.PopularZone(modifier, actionHandler, readState, composer, 0);
     }
 
     public static final void HotRegionScreen(androidx.compose.ui.Modifier.Companion modifier, region.RegionViewModel regionViewModel,

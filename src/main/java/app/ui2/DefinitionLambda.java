@@ -28,7 +28,7 @@ import app.library.SeasonGroup;
 import app.paged.PagedItemsViewModel;
 import app.paging.PagedViewModel;
 import app.filter.data.PgcItem;
-import app.placeholder.Placeholder;
+import model.VideoItem;
 import app.playback.PlaybackViewModel;
 import app.library2.IconEntry;
 import app.library2.JumpModeQueueHolder;
@@ -66,17 +66,17 @@ public final class DefinitionLambda implements Function2 {
                 return item.uid + "_" + item.name + "_" + item.tag + "_" + intValue;
             }
             case 1: {
-                // Cases 1 and 2 return the index itself as the key. The Placeholder is only
+                // Cases 1 and 2 return the index itself as the key. The VideoItem is only
                 // null-checked, and a null index throws at the unboxing.
                 Integer integer = (Integer) obj;
                 integer.intValue();
-                Intrinsics.checkNotNullParameter((Placeholder) obj2, "<unused var>");
+                Intrinsics.checkNotNullParameter((VideoItem) obj2, "<unused var>");
                 return integer;
             }
             case 2: {
                 Integer integer = (Integer) obj;
                 integer.intValue();
-                Intrinsics.checkNotNullParameter((Placeholder) obj2, "<unused var>");
+                Intrinsics.checkNotNullParameter((VideoItem) obj2, "<unused var>");
                 return integer;
             }
             // The key is the room id alone, so two rooms with the same id produce the same key.

@@ -10,19 +10,15 @@ import org.junit.BeforeClass
 import org.junit.Test
 import recommend.RecommendPage
 import server.ApiStandIn
-import server.GrpcStandIn
 import video.PopularVideoPage
 
 /** The home feeds: ranking by period, popular, recommended, collections, answered by the stand-ins. */
 class VideoRepositoryTest {
     companion object {
-        private lateinit var grpcTarget: String
-
         @BeforeClass
         @JvmStatic
         fun startStandIns() {
             ApiStandIn.start()
-            grpcTarget = GrpcStandIn.start()
         }
     }
 
@@ -46,28 +42,12 @@ class VideoRepositoryTest {
     }
 
     @Test
-    fun popularPagesOverWebAndApp() = runBlocking {
+    fun popularPagesOverWeb() = runBlocking {
+        // No keyword (forceFetchKeyword off): the most viewed first, a page of the size asked, then the next number.
         val web = repository.searchVideos(PopularVideoPage(3, 1, 0, 4), DataSource.Web, false)
-        assertEquals(3, aids(web.list).size)
+        assertEquals(listOf(170003L, 170008L, 170005L), aids(web.list))
         assertFalse(web.noMore)
         assertEquals(2, web.nextPage.nextWebPageNumber)
-        ProxyConnector().let { connector ->
-            connector.configure("app-ada", "dev-1", grpcTarget)
-            val app = VideoRepository(ItemMeta(), connector)
-            val first = app.searchVideos(PopularVideoPage(0, 0, 0, 3), DataSource.App, false)
-            assertEquals(listOf(170003L, 170008L, 170005L, 170001L), aids(first.list))
-            val top = (first.list as List<*>)[0] as VideoItem
-            assertEquals(230000, top.playCount) // "23.0万观看"
-            assertEquals(420, top.duration)
-            // The next page starts below the last card's views; an empty page ends paging.
-            assertEquals(15320, first.nextPage.nextAppIndex)
-            assertFalse(first.noMore)
-            val second = app.searchVideos(first.nextPage, DataSource.App, false)
-            assertEquals(listOf(170004L, 170006L, 170002L, 170007L), aids(second.list))
-            val end = app.searchVideos(second.nextPage, DataSource.App, false)
-            assertTrue(end.noMore)
-            connector.channel!!.close()
-        }
     }
 
     @Test
