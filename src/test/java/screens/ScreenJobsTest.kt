@@ -110,6 +110,9 @@ class ScreenJobsTest {
         waitFor(activity) { "分类：电影" in it && "Release date" in it && "Dubbing" !in it && "The Long Bridge" in it }
         assertTrue(ScreenTexts.click(activity, "Year2023"))
         waitFor(activity) { "Harbor Lights" in it && "The Long Bridge" !in it }
+        // closed, the panel hands the remote's focus back to the grid
+        assertTrue(ScreenTexts.click(activity, "关闭"))
+        waitFor(activity) { ScreenTexts.focused(activity)?.firstOrNull() == "Harbor Lights" }
     }
 
     /** The video page of [aid] on the web data source. */

@@ -114,6 +114,8 @@ fun PgcContent(
     focusedIndex: MutableIntState,
     isFilterVisible: MutableState<Boolean>,
 ) {
+    // the filter panel closed: the remote's focus goes back to the grid (it left with the panel)
+    LaunchedEffect(isFilterVisible.value) { if (!isFilterVisible.value && items.isNotEmpty()) focusRequester.requestFocus() }
     app.season.SeasonScaffoldContent(gridState, items as androidx.compose.runtime.snapshots.SnapshotStateList<*>, context, hasMore, focusRequester,
         focusedIndex, isFilterVisible).invoke(padding, currentComposer, 0)
 }
