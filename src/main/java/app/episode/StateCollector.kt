@@ -13,7 +13,7 @@ class StateCollector(
     suspend fun run() {
         // snapshotFlow emits again whenever the Compose state read by SnapshotReader changes.
         // Collection runs until cancelled.
-        vb.Q_2.h(snapshotFlow(SnapshotReader(repo, 8)))
+        vb.Q_2.h(snapshotFlow(app.gesture.RangeSupplier(repo, 8)))
             .collect(
                 ForwardingCollector(
                     24,

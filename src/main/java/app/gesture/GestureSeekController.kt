@@ -237,7 +237,7 @@ class GestureSeekController(
                         GestureKind.Seek -> onSeekEnd.value.invoke(seekRequested)
                         GestureKind.Brightness, GestureKind.Volume -> {
                             seekTextJob.value?.cancel()
-                            seekTextJob.value = coroutineScope.launch { HideSeekTextJob(seekText).run() }
+                            seekTextJob.value = coroutineScope.launch { app.live.TextResetter(seekText).reset() }
                         }
                         GestureKind.Jump -> {
                             if (swipeDirection < 0) {

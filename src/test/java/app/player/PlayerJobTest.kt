@@ -341,6 +341,15 @@ class PlayerJobTest {
         drag(view, w * 0.1f, h * 0.8f, w * 0.1f, h * 0.3f)
         val brightness = activity.window.attributes.screenBrightness
         assertTrue("brightness $brightness", brightness > 0.5f && brightness <= 1f)
+        // its hint (亮度 N%) goes two seconds after the finger is lifted (the first commit's TextResetter)
+        fun hint() = dev.aaa1115910.bv.ScreenTexts.of(activity).filter { it.startsWith("亮度") }
+        assertEquals(1, hint().size)
+        val lifted = System.currentTimeMillis()
+        while (hint().isNotEmpty() && System.currentTimeMillis() - lifted < 5_000) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        assertTrue(System.currentTimeMillis() - lifted in 1_500L until 5_000L)
 
         // the same drag on the right third raises the music volume (half the height: half the range)
         val audio = activity.getSystemService(android.media.AudioManager::class.java)!!
