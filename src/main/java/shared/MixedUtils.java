@@ -2,19 +2,13 @@ package shared;
 
 import android.media.MediaCodecInfo;
 import android.os.Build;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import codec.CodecDetails;
 import codec.CodecDirection;
 import codec.CodecImplementation;
 import codec.CodecMediaType;
-import filter.FilterOrder;
-import filter.FilterRange;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.DescriptorBasedTypeSignatureMappingKt;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfigurationImpl;
@@ -25,7 +19,7 @@ import kotlin.ranges.IntRange;
 /**
  * Statics the build gathered under one name, judged member by member: mapType is kotlin-reflect's type
  * mapping with the JVM factory and configuration; readCodecInfo describes a device codec for the
- * capabilities page; FilterDialog is the video list's filter dialog.
+ * capabilities page.
  */
 public final class MixedUtils {
     /** kotlin-reflect's JVM type factory (an object not public outside its package). */
@@ -70,10 +64,5 @@ public final class MixedUtils {
         return new CodecDetails(info.getName(), mime, info.isEncoder() ? CodecDirection.Encoder : CodecDirection.Decoder,
                 implementation, mediaType, capabilities.getMaxSupportedInstances(), colorFormats, audioBitrate, videoBitrate,
                 frameRate, profileLevels, Collections.emptyList());
-    }
-
-    public static void FilterDialog(Modifier modifier, boolean show, Function0 onDismiss, FilterRange range, FilterOrder order,
-            Function1 onRangeChange, Function1 onOrderChange, Composer composer, int changed) {
-        FilterDialogs.filterDialog(show, onDismiss, range, order, onRangeChange, onOrderChange, composer, 0);
     }
 }

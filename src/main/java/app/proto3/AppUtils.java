@@ -1109,8 +1109,8 @@ public abstract class AppUtils {
             }
             kotlin.jvm.functions.Function0 onDismissFilter = (kotlin.jvm.functions.Function0) remembered15;
             composer.endReplaceGroup();
-            shared.MixedUtils.FilterDialog(null, showFilter, onDismissFilter, (filter.FilterRange) rangeState.getValue(),
-                    (filter.FilterOrder) orderState.getValue(), onRangeChange, onOrderChange, composer, 384);
+            app.support.AppHelpersKt.FilterDialog(null, showFilter, onDismissFilter, (filter.FilterRange) rangeState.getValue(),
+                    (filter.FilterOrder) orderState.getValue(), onRangeChange, onOrderChange, composer, 384, 1);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
