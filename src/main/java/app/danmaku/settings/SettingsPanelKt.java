@@ -417,7 +417,7 @@ public abstract class SettingsPanelKt {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new SearchResultData(modifier, userName, userFace, level, exp, targetExp, changed));
+         scope.updateScope(new LabeledLambda(modifier, userName, userFace, level, exp, targetExp, changed));
       }
    }
 
