@@ -84,7 +84,7 @@ public abstract class SettingsPanelKt {
          boolean invalid = composer.changedInstance(density) | composer.changed(coroutineScope);
          Object effectValue = composer.rememberedValue();
          if (invalid || effectValue == empty) {
-            effectValue = new RangeInfoBuilder(density, focusRequester, coroutineScope, null);
+            effectValue = new PlayerStateCollector(density, focusRequester, coroutineScope, null);
             composer.updateRememberedValue(effectValue);
          }
          kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
