@@ -226,22 +226,28 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun homeRecommendsVideosPageByPage() {
+    @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp")
+    fun theRecommendedRegionPagesAsTheRemoteMovesDownAndOpensAVideo() {
         app.converters.AppSettings.dataSource = app.entity.DataSource.Web
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { app.feed.ui.HomeScreen() }
-        // The web feed's first page (index 1) starts at the second video; the list asks for the next as it ends.
-        val texts = waitFor(activity) { "Night walk in the old town" in it }
-        assertEquals("Night walk in the old town", texts[texts.indexOf("● 推荐") + 2])
-        assertTrue(ScreenTexts.click(activity, "Night walk in the old town"))
-        assertEquals(170002L, shadowOf(activity).nextStartedActivity.getLongExtra(VideoInfoActivity.EXTRA_AID, 0))
+        val activity = Robolectric.buildActivity(dev.aaa1115910.bv.activities.MainActivity::class.java).setup().get()
+        // 首页 opens on 推荐 (CommonUtils.HistoryContent: ScreenBuilder kind 2 over InputViewModel, which RecommendCoroutine
+        // fills): the web feed's first page (index 1) starts at the second video.
+        waitFor(activity) { "Night walk in the old town" in it }
+        // Down the first column, four cards a row: the third page's first card (index 16) is there once the grid has neared the end.
+        for (code in listOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT) + List(5) { KeyEvent.KEYCODE_DPAD_DOWN }) {
+            val before = ScreenTexts.focused(activity)
+            key(activity, code)
+            waitFor(activity) { ScreenTexts.focused(activity) != before }
+        }
+        assertEquals("Tiny synth part two: filters", ScreenTexts.focused(activity)?.firstOrNull())
+        key(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(170004L, shadowOf(activity).nextStartedActivity.getLongExtra(VideoInfoActivity.EXTRA_AID, 0))
     }
 
     @Test
     fun rankingsSwitchByTabAndPeriod() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { app.feed.ui.HomeScreen() }
-        assertTrue(ScreenTexts.click(activity, "排行榜"))
+        activity.setContent { app.feed.ui.RankingFeed() }
         // The default ranking with its first period (series "Makers").
         waitFor(activity) { "1. Building a tiny synth" in it && "2. Tiny synth part two: filters" in it }
         assertTrue(ScreenTexts.click(activity, "全站"))

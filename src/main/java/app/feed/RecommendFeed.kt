@@ -1,7 +1,6 @@
 package app.feed
 
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import app.coin.VideoRepository
@@ -9,13 +8,8 @@ import app.entity.DataSource
 import recommend.RecommendData
 import recommend.RecommendPage
 
-/** The recommended feed (RecommendCoroutine loads it): its videos so far, the next page, whether more come. */
-class RecommendFeedState(val params: DataSource) {
-    var isLoading by mutableStateOf(false)
-    var cursor = RecommendPage(1, 0, 3)
-    val items = mutableStateListOf<Any?>()
-    var hasMore by mutableStateOf(true)
-}
+/** The recommended feed that RecommendCoroutine fills: the home's InputViewModel. */
+typealias RecommendFeedState = InputViewModel
 
 /** What RecommendCoroutine loads the feed through, and where a failed page goes. */
 class ArchiveListLoader(val archiveApi: RecommendApi, val errorHandler: FeedErrorHandler = FeedErrorHandler())

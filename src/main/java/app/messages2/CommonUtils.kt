@@ -41,10 +41,11 @@ import java.util.Locale
  * formats, list replacement and focus requests launched in a scope.
  */
 object CommonUtils {
-    /** The home's recommended region (ScreenContentRenderer, ordinal 0): the recommended feed. */
+    /** The home's recommended region (ScreenContentRenderer, ordinal 0): ScreenBuilder kind 2's grid over the recommended feed's InputViewModel. */
     @JvmStatic
     @Composable
-    fun HistoryContent(modifier: Modifier?, inputViewModel: app.feed.InputViewModel?, readState: app.library.ReadState?) = app.feed.ui.RecommendFeed()
+    fun HistoryContent(modifier: Modifier?, inputViewModel: app.feed.InputViewModel?, readState: app.library.ReadState?) =
+        app.feed.ui.RecommendZone(modifier, inputViewModel, readState)
 
 
     @JvmStatic

@@ -42,11 +42,14 @@ fun PopularZone(modifier: Modifier?, handler: ActionHandler?, readState: ReadSta
     }
 }
 
-/** PageItemBuilder kind 1: the popular video at [index], a click hands it to [onClick]; focusing the last row asks [handler] for the next page. */
+/**
+ * PageItemBuilder kinds 1 and 2: the video at [index] (popular or recommended), a click hands it to [onClick]; for the popular
+ * videos, focusing the last row asks [handler] for the next page.
+ */
 @Composable
-fun PopularCell(items: List<*>, index: Int, onClick: (Any?) -> Unit, handler: ActionHandler) {
+fun PopularCell(items: List<*>, index: Int, onClick: (Any?) -> Unit, handler: ActionHandler?) {
     val video = items[index] as VideoItem
     val scope = rememberCoroutineScope()
-    VideoPageUi.VideoCard(Modifier.padding(8.dp).onFocusChanged { if (it.isFocused && index >= items.size - 4) scope.launch { handler.loadMore() } },
+    VideoPageUi.VideoCard(Modifier.padding(8.dp).onFocusChanged { if (handler != null && it.isFocused && index >= items.size - 4) scope.launch { handler.loadMore() } },
         video.cover, video.title, video.author, "${CommonUtils.formatCount(video.playCount)}播放", onClick = { onClick(video) })
 }

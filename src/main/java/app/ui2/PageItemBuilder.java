@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
  * Item content (LazyItemScope or LazyGridItemScope, index, Composer, changed) of lists and grids:
  * ScreenBuilder kinds 1 (the following feed's uploader names), 2 and 3, ScreenCallbacks kind 1 and
  * its six-argument form, ReadingGridBuilder kind 6. What each draws comes with the screen that shows it, by
- * insertion: kind 1 (the popular videos' cards), kind 3 (ScanInputPanel's history rows), the six-argument form over a HistoryViewModel (the
+ * insertion: kinds 1 and 2 (the popular and the recommended videos' cards), kind 3 (ScanInputPanel's history rows), the six-argument form over a HistoryViewModel (the
  * live history's rooms, ScreenCallbacks kind 2).
  */
 public final class PageItemBuilder implements Function4 {
@@ -48,6 +48,11 @@ public final class PageItemBuilder implements Function4 {
             // ScreenCallbacks kind 1: a popular video (first = the handler's items, second = its click, fifth = the handler).
             app.proto3.PopularZoneKt.PopularCell((java.util.List) first, ((Number) index).intValue(), (kotlin.jvm.functions.Function1) second,
                     (app.feed.ActionHandler) fifth, (androidx.compose.runtime.Composer) composer, 0);
+        }
+        if (kind == 2) {
+            // ScreenBuilder kind 2: a recommended video (first = the InputViewModel's results, second = its click).
+            app.proto3.PopularZoneKt.PopularCell((java.util.List) first, ((Number) index).intValue(), (kotlin.jvm.functions.Function1) second,
+                    null, (androidx.compose.runtime.Composer) composer, 0);
         }
         if (kind == -1 && fifth instanceof app.library.HistoryViewModel) {
             // ScreenCallbacks kind 2's live tab: a room of the history (first = its rooms, fourth = the live queue, sixth = the context).

@@ -2,90 +2,86 @@ package app.feed.ui
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.coin.HomeRankingPeriod
 import app.coin.VideoRepository
-import app.converters.AppSettings
+import app.dispatch.ContextCallback
+import app.dispatch.ScreenBuilder
 import app.feed.ArchiveListLoader
 import app.feed.HomeRankingViewModel
+import app.feed.InputViewModel
 import app.feed.RecommendApi
 import app.feed.RecommendCoroutine
-import app.feed.RecommendFeedState
+import app.library.ReadState
+import app.library2.JumpModeQueueHolder
 import app.messages2.CommonUtils
 import app.support.RankingIssueList
 import app.videoplayer.UpInfoRouter
 import dialogs.SelectionDialog
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import model.VideoItem
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import ranking.RankingTab
 
-/** The home screen: the recommended feed and the rankings, one tab each. */
+/**
+ * CommonUtils.HistoryContent's screen, the home's recommended feed: ScreenBuilder kind 2's grid, four cards a row, over
+ * [viewModel] (the home's InputViewModel, resolved when not given). RecommendCoroutine adds a page while the grid's last
+ * shown item is within 20 of the feed's end (the first commit's collector over InputViewModel); a failed page shows its
+ * error and a retry.
+ */
 @Composable
-fun HomeScreen(modifier: Modifier = Modifier) {
-    var tab by rememberSaveable { mutableIntStateOf(0) }
-    Column(modifier = modifier.fillMaxSize().padding(horizontal = 24.dp)) {
-        Row(modifier = Modifier.padding(vertical = 12.dp)) {
-            listOf("推荐", "排行榜").forEachIndexed { index, label ->
-                Text(text = (if (index == tab) "● " else "") + label, modifier = Modifier.clickable { tab = index }.padding(end = 24.dp))
-            }
-        }
-        if (tab == 0) RecommendFeed() else RankingFeed()
-    }
-}
-
-/** The recommended feed, a page more as the list nears its end; a failed page shows its error and a retry. */
-@Composable
-fun RecommendFeed(repository: VideoRepository = koinInject()) {
-    val state = remember { RecommendFeedState(AppSettings.dataSource) }
-    val loader = remember { ArchiveListLoader(RecommendApi(repository)) }
+fun RecommendZone(modifier: Modifier?, viewModel: InputViewModel?, readState: ReadState?, repository: VideoRepository = koinInject()) {
+    val feed = viewModel ?: koinViewModel<InputViewModel>()
+    val reads = readState ?: koinViewModel<ReadState>()
+    val queue = koinInject<JumpModeQueueHolder>()
+    val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val listState = rememberLazyListState()
+    val loader = remember { ArchiveListLoader(RecommendApi(repository)) }
+    val gridState = rememberLazyGridState()
     val load = remember {
         object {
-            fun next(scope: CoroutineScope) {
-                if (state.isLoading || !state.hasMore) return
-                state.isLoading = true
-                // on the screen's (main) thread: the coroutine adds to the list that the LazyColumn measures (the request itself suspends)
-                scope.launch(block = RecommendCoroutine(state, loader) { loader.errorHandler.message = null; next(scope) })
+            fun next() {
+                if (feed.isLoading || !feed.hasMore) return
+                feed.isLoading = true
+                // on the screen's (main) thread: the coroutine adds to the list that the grid measures (the request itself suspends)
+                scope.launch(block = RecommendCoroutine(feed, loader) { loader.errorHandler.message = null; next() })
             }
         }
     }
-    val nearEnd = remember {
-        derivedStateOf { (listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0) >= listState.layoutInfo.totalItemsCount - 2 }
+    LaunchedEffect(feed) {
+        snapshotFlow { gridState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0 }
+            .filter { it >= feed.items.size - 20 && loader.errorHandler.message == null }
+            .collect { load.next() }
     }
-    LaunchedEffect(nearEnd.value, state.items.size) {
-        if (nearEnd.value && loader.errorHandler.message == null) load.next(scope)
-    }
-    LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
-        items(state.items.toList()) { VideoRow(it as VideoItem) }
+    Column {
         loader.errorHandler.message?.let { message ->
-            item { Text(text = message) }
-            item { Text(text = "重试", modifier = Modifier.clickable { loader.errorHandler.retry?.invoke() }.padding(vertical = 8.dp)) }
+            Text(text = message)
+            Text(text = "重试", modifier = Modifier.clickable { loader.errorHandler.retry?.invoke() }.padding(vertical = 8.dp))
         }
-        if (state.isLoading) item { Text(text = "加载中…") }
+        LazyVerticalGrid(columns = GridCells.Fixed(4), modifier = modifier ?: Modifier, state = gridState) {
+            ScreenBuilder(feed, ContextCallback(context, 0), reads, queue, context, 2).invoke(this)
+        }
     }
 }
 
