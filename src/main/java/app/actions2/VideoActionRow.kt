@@ -42,10 +42,18 @@ fun VideoActionRow(aid: Long, mid: Long, viewModel: VideoViewModel = koinViewMod
     val pressed = remember { mutableStateOf(false) }
     val progress = remember { mutableFloatStateOf(0f) }
     val scope = rememberCoroutineScope()
-    LaunchedEffect(aid) { viewModel.loadVideo(aid) }
+    // (the actions are collected before the load: a redirect comes at once when the page's video is loaded already)
     LaunchedEffect(viewModel) {
-        viewModel.actions.collect { if (it is ShowMessage) CommonUtils.showToast(0, context, it.message) }
+        viewModel.actions.collect {
+            if (it is ShowMessage) CommonUtils.showToast(0, context, it.message)
+            // A video that is an episode of a season (PlayAction's Redirect) opens as that episode: its season's page takes this one's place.
+            if (it is action.Redirect) {
+                app.videoplayer.UpInfoRouter.openSeason(context, it.epId, it.seasonId, it.region, 0)
+                (context as? android.app.Activity)?.finish()
+            }
+        }
     }
+    LaunchedEffect(aid) { viewModel.loadVideo(aid) }
     val info = state.info
     val button = Modifier.padding(end = 24.dp)
     // The first commit's toggles (app.like.NegateAction): each click sends the opposite of what is shown.

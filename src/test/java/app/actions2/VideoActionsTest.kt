@@ -34,6 +34,7 @@ import server.ApiStandIn
 import screens.ScreenJobsTest
 import androidx.compose.ui.semantics.getOrNull
 import dev.aaa1115910.bv.ScreenTexts
+import dev.aaa1115910.bv.activities.video.SeasonInfoActivity
 import dev.aaa1115910.bv.activities.video.VideoInfoActivity
 
 /** Like, coin, favourite, triple and follow on a video through the detail page's view model, on the API stand-in. */
@@ -159,6 +160,13 @@ class VideoActionsTest {
         until { foldersHolding(170001L) == listOf("Later") }
         assertTrue(ScreenTexts.click(activity, "关注"))
         until { following(1001L) }
+    }
+
+    @Test
+    fun aVideoThatIsAnEpisodeOpensAsThatEpisode() {
+        val activity = detailPageSignedInAs("dana", 170003L)
+        until { activity.isFinishing }
+        assertEquals(310102, shadowOf(activity).nextStartedActivity.getIntExtra(SeasonInfoActivity.EXTRA_EP_ID, 0))
     }
 
     @Test
