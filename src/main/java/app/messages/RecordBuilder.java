@@ -449,7 +449,7 @@ public final class RecordBuilder extends
                     if (current != null && current != FlagsInfo.DEFAULT_INSTANCE) {
                         bitField = bits | 0x800;
                         onChanged();
-                        ((FlagsInfoBuilder) getFlagsFieldBuilder().getBuilder()).mergeFrom(value);
+                        ((FlagsInfoMessageBuilder) getFlagsFieldBuilder().getBuilder()).mergeFrom(value);
                     } else {
                         flags = value;
                     }

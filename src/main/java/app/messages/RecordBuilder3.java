@@ -3686,7 +3686,7 @@ public final class RecordBuilder3 extends com.google.protobuf.GeneratedBuilderBa
                 if (current != null && current != FlagsInfo.DEFAULT_INSTANCE) {
                     bitField1 = bits | 1;
                     onChanged();
-                    ((FlagsInfoBuilder) getFlagsFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((FlagsInfoMessageBuilder) getFlagsFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     flags = value;
                 }

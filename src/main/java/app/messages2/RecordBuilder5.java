@@ -278,7 +278,7 @@ public final class RecordBuilder5 extends
           footer_ != Metadata2.DEFAULT_INSTANCE) {
           bitField0_ |= 0x00000020;
           onChanged();
-          ((MessageBuilder) getFooterFieldBuilder().getBuilder()).mergeFrom(value);
+          ((Metadata2Builder) getFooterFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           footer_ = value;
         }
@@ -298,7 +298,7 @@ public final class RecordBuilder5 extends
           extra_ != Metadata2.DEFAULT_INSTANCE) {
           bitField0_ |= 0x00000040;
           onChanged();
-          ((MessageBuilder) getExtraFieldBuilder().getBuilder()).mergeFrom(value);
+          ((Metadata2Builder) getExtraFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           extra_ = value;
         }
@@ -318,7 +318,7 @@ public final class RecordBuilder5 extends
           meta_ != Meta3.DEFAULT_INSTANCE) {
           bitField0_ |= 0x00000080;
           onChanged();
-          ((MetaBuilder3) getMetaFieldBuilder().getBuilder()).mergeFrom(value);
+          ((Meta3Builder) getMetaFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           meta_ = value;
         }

@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Every message family of app.proto2, app.proto4 and app.protocol: a message with every field set (written from
+ * Every message family of app.proto2, app.proto4, app.protocol, app.messages, app.messages2 and app.envelope: a message with every field set (written from
  * the holder's schema) is parsed by the family's parser and builder, written back by the message,
  * and must come out as it went in; toBuilder().build() keeps it equal, with an equal hash.
  */
@@ -26,6 +26,9 @@ class MessageFamiliesTest {
         "app.protocol" to app.protocol.ItemProto.file,
         "app.protocol" to app.protocol.PageInfoProto.descriptor,
         "app.protocol" to app.protocol.ItemBuilder2.descriptor,
+        "app.messages" to app.messages.MessagesProto.descriptor,
+        "app.messages2" to app.messages2.RecordProto.fileDescriptor,
+        "app.envelope" to app.envelope.DescriptorHolder.descriptor,
     )
 
     /** Schema names that differ from the class name. */
