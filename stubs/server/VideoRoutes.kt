@@ -122,10 +122,13 @@ fun Route.videoRoutes(data: StandInData) {
         })
     }
 
-    // The app feed pages by sort key: the index is the first key of the page, ten cards a page.
+    // The app feed pages by sort key: the index is the first key of the page, ten cards a page; like the web one it
+    // never ends (the list comes round again).
     get("/recommend/app") {
         val idx = call.int("idx", 0)
-        val cards = data.videos.withIndex().filter { it.index >= idx }.take(10).map { (index, v) ->
+        val videos = data.videos
+        val cards = if (videos.isEmpty()) emptyList() else (idx until idx + 10).map { index ->
+            val v = videos[index % videos.size]
             buildJsonObject {
                 put("type", "av"); put("title", v.str("title")); put("cover", v.str("cover"))
                 put("info", buildJsonObject {

@@ -56,8 +56,8 @@ class VideoRepositoryTest {
         assertEquals(170002L, aids(web.items)[0])
         assertEquals(2, web.nextPage.nextWebIdx)
         val app = repository.fetchRecommendations(RecommendPage(0, 5, 1), DataSource.App, true)
-        assertEquals(listOf(170006L, 170007L, 170008L), aids(app.items))
-        assertEquals(8, app.nextPage.nextAppIdx)
+        assertEquals(listOf(170006L, 170007L, 170008L, 170001L), aids(app.items).take(4))
+        assertEquals(15, app.nextPage.nextAppIdx)
         // "3300" and "1.5万"-style texts are read back as counts.
         assertEquals(3300, (app.items[0] as VideoItem).playCount)
     }
