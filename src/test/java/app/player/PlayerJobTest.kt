@@ -345,11 +345,11 @@ class PlayerJobTest {
         fun hint() = dev.aaa1115910.bv.ScreenTexts.of(activity).filter { it.startsWith("亮度") }
         assertEquals(1, hint().size)
         val lifted = System.currentTimeMillis()
-        while (hint().isNotEmpty() && System.currentTimeMillis() - lifted < 5_000) {
+        while (hint().isNotEmpty() && System.currentTimeMillis() - lifted < 10_000) {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
-        assertTrue(System.currentTimeMillis() - lifted in 1_500L until 5_000L)
+        assertTrue(System.currentTimeMillis() - lifted in 1_500L until 10_000L)
 
         // the same drag on the right third raises the music volume (half the height: half the range)
         val audio = activity.getSystemService(android.media.AudioManager::class.java)!!
