@@ -665,12 +665,12 @@ public abstract class ProtoDescriptors {
               KeyValue meta = 3;
             }
             message Annotation2 {
-              string name = 1;
-              string code = 2;
+              string label = 1;
+              string caption = 2;
               AddressMessage font = 3;
-              int32 kind = 4;
-              string description = 5;
-              int32 level = 6;
+              FillMode fill = 4;
+              string link = 5;
+              Highlight highlight = 6;
               Border border = 7;
             }
             message MessageList {
@@ -951,9 +951,9 @@ public abstract class ProtoDescriptors {
               int32 level = 7;
             }
             message Status2 {
-              int32 number = 1;
-              string label = 2;
-              int32 kind = 3;
+              int32 version = 1;
+              string name = 2;
+              Mode mode = 3;
             }
             message Attachment2 {
               repeated string values = 1;
