@@ -7,6 +7,7 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.unit.dp
 import upnp.ScpdArgument
 import kotlinx.serialization.serializerOrNull
+import app.gesture.delayedReleaseJob
 
 /**
  * Top-level functions of several files that R8 gathered under one name. Here: the UPnP service
@@ -211,8 +212,8 @@ object VideoPageUi {
             item { androidx.tv.material3.Surface(onClick = onOpen) { coil.compose.AsyncImage(host.text, null) } }
             items(host.videos.size) { app.ui2.ExtraInfoBuilder(host.videos, host, first, onPick, 4).invoke(this, it, androidx.compose.runtime.currentComposer, 0) }
         }
-        // once laid out, with its rows (the scroll waits for the list's layout)
-        androidx.compose.runtime.LaunchedEffect(host.videos.size) { if (host.videos.isNotEmpty()) runCatching { list.scrollToItem(0); first.requestFocus() } }
+        // once laid out, with its rows: the first commit's DelayedReleaseJob (its scroll waits for the list's layout, then the focus)
+        androidx.compose.runtime.LaunchedEffect(host.videos.size) { if (host.videos.isNotEmpty()) runCatching { delayedReleaseJob(list, first) } }
     }
 
     /**
