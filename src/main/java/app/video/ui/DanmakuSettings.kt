@@ -24,10 +24,12 @@ import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.danmaku.settings.DanmakuPosition
+import app.gesture.MenuFocusStateData
 import app.gesture.ToolbarMode
 import app.ui.menu.AnimatedOptionsContent
 import app.ui.menu.KeyActionHandler
 import app.ui.menu.SubtitleListBuilder
+import app.ui.menu.SubtitleScrollEffect
 import model.ActionOption
 
 /**
@@ -64,8 +66,9 @@ internal object DanmakuSettings {
         val focusRequesters = remember { SnapshotStateList<FocusRequester>().apply { addAll(List(ActionOption.entries.size) { FocusRequester() }) } }
         val firstRow = remember { FocusRequester() }
         val onFocus: (Any?) -> Unit = { focus.value = it as ToolbarMode }
-        // back from an editor puts the focus on its row
-        LaunchedEffect(focus.value) { if (focus.value == ToolbarMode.Menu) focusRequesters[option.value.ordinal].requestFocus() }
+        // back from an editor puts the focus on its row (the first commit's SubtitleScrollEffect, as the pickers' ScrollToSelectedPreset)
+        val focusSelected = SubtitleScrollEffect(MenuFocusStateData(focus.value), ActionOption.entries, focusRequesters, option, null)
+        LaunchedEffect(focus.value) { focusSelected.invokeSuspend(Unit) }
         // entered from its tab (or any way in) the column is in Menu mode, as the tab's key rule (KeyEventHandler2 1) sets it: the editor shows, left goes into it
         Row(modifier.onFocusChanged { if (it.hasFocus && focus.value == ToolbarMode.MenuNav) onFocus(ToolbarMode.Menu) }.background(Color(0xCC202020)).padding(8.dp)) {
             val content = AnimatedOptionsContent(
