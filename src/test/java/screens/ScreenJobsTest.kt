@@ -211,9 +211,9 @@ class ScreenJobsTest {
         val texts = waitFor(activity) { "Ada Lane" in it && "Old town by day" in it }
         assertEquals(listOf("Old town by day", "Tiny synth part two: filters", "Building a tiny synth"), texts.filter { it in listOf("Old town by day", "Tiny synth part two: filters", "Building a tiny synth") })
         assertTrue("粉丝 1" in texts)
-        // Her seasons and series with their videos.
+        // Her seasons and series with their videos (ReadingLazyColumnBuilder 1: kind · name, the count, the videos).
         assertTrue(ScreenTexts.click(activity, "合集和系列"))
-        waitFor(activity) { it.containsAll(listOf("Walks（2）", "Night walk in the old town", "Synth series（2）", "Building a tiny synth")) }
+        waitFor(activity) { it.containsAll(listOf("系列 · Walks", "Night walk in the old town", "合集 · Synth series", "2 个视频", "Building a tiny synth")) }
         // Her favourite folders that hold videos, a row each with its count and videos
         // (other test classes move videos between her folders on the same stand-in).
         assertTrue(ScreenTexts.click(activity, "收藏"))

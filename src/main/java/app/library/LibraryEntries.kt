@@ -24,7 +24,7 @@ data class OptionsMessage(
 )
 
 /** A favourite folder of the uploader page, with its first videos (FolderItemRow's FolderSummary: a row each). */
-data class FolderSummary(val id: Long, @JvmField val title: String, @JvmField val cover: String?, @JvmField val mediaCount: Int, @JvmField val previews: List<DanmakuModel>) {
+data class FolderSummary(val id: Long, @JvmField val title: String, @JvmField val cover: String?, @JvmField val mediaCount: Int, @JvmField val previews: List<DanmakuModel>) : FilterGroup(title) {
     val medias: List<DanmakuModel> get() = previews
 }
 

@@ -16,13 +16,13 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda lambda6;
 
     static {
-        ReadingComposables readingComposables = ReadingComposables.animatedIcon;
+        ReadingComposables readingComposables = ReadingComposables.placeholderItemThree;
         lambda1 = new ComposableLambda(-1310600649, readingComposables, false);
         ProfileSectionContent profileSectionContent6 = ProfileSectionContent.SectionContent6;
         lambda2 = new ComposableLambda(1884697934, profileSectionContent6, false);
         ProfileSectionContent profileSectionContent4 = ProfileSectionContent.SectionContent4;
         lambda3 = new ComposableLambda(-1040414961, profileSectionContent4, false);
-        ReadingComposables readingComposables2 = ReadingComposables.placeholderItemThree;
+        ReadingComposables readingComposables2 = ReadingComposables.animatedIcon;
         lambda4 = new ComposableLambda(2143756801, readingComposables2, false);
         ReadingComposables readingComposables3 = ReadingComposables.outlinedButtonText;
         lambda5 = new ComposableLambda(-824308650, readingComposables3, false);

@@ -1,6 +1,9 @@
 package app.reading
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.coin.AccountRepository
 import app.library.LibraryViewModel
@@ -26,5 +29,15 @@ class ItemKeyProvider(private val kind: Int, private val keyOf: (Int, Any?) -> A
 class AddressBuilder(private val viewModel: LibraryViewModel, private val kind: Int) : () -> Unit {
     override fun invoke() {
         viewModel.viewModelScope.launch { FollowToggler(AccountRepository(), viewModel.userId.longValue, viewModel.toggled).toggle() }
+    }
+}
+
+/** The uploader grid's video (app.ui2.PageItemBuilder kind 6): its row, the first taking [first]; a click opens its detail page. */
+@androidx.compose.runtime.Composable
+fun UploaderVideoCell(videos: List<*>, index: Int, first: androidx.compose.ui.focus.FocusRequester, context: android.content.Context) {
+    val video = videos[index] as app.danmaku.DanmakuModel
+    val modifier = androidx.compose.ui.Modifier.padding(8.dp)
+    app.video.ui.VideoPageUi.UpVideoRow(if (index == 0) modifier.focusRequester(first) else modifier, video) {
+        app.videoplayer.UpInfoRouter.start(context, video.aid, video.cid, false, null, 0)
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.danmaku.DanmakuModel
@@ -64,30 +63,27 @@ fun ReadingList(enabled: Boolean, title: String, items: List<*>, onItemClick: ()
 }
 
 /**
- * The uploader's library screen (app.reading.ReadingScreenContent variant 0): the view model's videos, the first
- * taking [focus]; a click hands the video to [onOpen]. The secondary form (variant 1) draws the same.
+ * An uploader page's list tab (app.reading.ReadingScreenContent variant 0, the favourite folders): ReadingLazyColumnBuilder's
+ * header ([focus]), tabs ([tabFocus], a click to [onTab]), then a row a folder of [files] (a video's click to [onOpen]), or
+ * 加载中… while [loading], else 空空如也. The secondary form (variant 1) lists the seasons and series (CollectionSummary).
  */
-@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun ReadingScreenContent(
     modifier: Modifier, viewModel: app.library.LibraryViewModel, files: androidx.compose.runtime.snapshots.SnapshotStateList<*>,
-    vertical: Boolean, focus: androidx.compose.ui.focus.FocusRequester, tabFocus: androidx.compose.ui.focus.FocusRequester,
-    jumpMode: Int, onShowSheetChange: (Any?) -> Unit, onOpen: (Any?) -> Unit, onLongClick: (Any?) -> Unit,
-) {
-    Column(modifier = modifier) {
-        viewModel.videosList.forEachIndexed { index, video ->
-            val first = if (index == 0) Modifier.focusRequester(focus) else Modifier
-            Text(text = video.title, modifier = first.combinedClickable(onLongClick = { onLongClick(video) }) { onOpen(video) }.padding(vertical = 6.dp))
-        }
-    }
+    loading: Boolean, focus: androidx.compose.ui.focus.FocusRequester, tabFocus: androidx.compose.ui.focus.FocusRequester,
+    tabIndex: Int, onTab: (Any?) -> Unit, onOpen: (Any?) -> Unit, onLongClick: (Any?) -> Unit,
+) = androidx.compose.foundation.lazy.LazyColumn(modifier) {
+    app.reading.ReadingLazyColumnBuilder(files, focus, viewModel, tabFocus, tabIndex, onTab, loading, onOpen, onLongClick, 0).invoke(this)
 }
 
 @Composable
 fun ReadingScreenContentSecondary(
     modifier: Modifier, viewModel: app.library.LibraryViewModel, files: androidx.compose.runtime.snapshots.SnapshotStateList<*>,
-    vertical: Boolean, focus: androidx.compose.ui.focus.FocusRequester, tabFocus: androidx.compose.ui.focus.FocusRequester,
-    jumpMode: Int, onShowSheetChange: (Any?) -> Unit, onOpen: (Any?) -> Unit, onLongClick: (Any?) -> Unit,
-) = ReadingScreenContent(modifier, viewModel, files, vertical, focus, tabFocus, jumpMode, onShowSheetChange, onOpen, onLongClick)
+    loading: Boolean, focus: androidx.compose.ui.focus.FocusRequester, tabFocus: androidx.compose.ui.focus.FocusRequester,
+    tabIndex: Int, onTab: (Any?) -> Unit, onOpen: (Any?) -> Unit, onLongClick: (Any?) -> Unit,
+) = androidx.compose.foundation.lazy.LazyColumn(modifier) {
+    app.reading.ReadingLazyColumnBuilder(files, focus, viewModel, tabFocus, tabIndex, onTab, loading, onOpen, onLongClick, 1).invoke(this)
+}
 
 /** A card marked ✓ while [selected]; a click runs [onClick], a long press [onLongClick] (CommonUtils.ClickableCard). */
 @OptIn(ExperimentalFoundationApi::class)

@@ -12,7 +12,8 @@ import app.gesture.BottomMenuItem
 
 /**
  * Kind 11: the composed modifier of UiUtils.backgroundWithShape, the theme's surface colour in the shape [value].
- * Kinds 4, 6 and 13: a chip's or button's label (ScreenContent): a tag's name, a section's name, a bottom menu item's label
+ * Kinds 4, 6 and 13: a chip's or button's label (ScreenContent): a tag's name, a section's name, a bottom menu item's label;
+ * kind 7 the uploader grid's item while it has no videos (ReadingGridBuilder): 加载中… while they load, else 空空如也
  * (content lambdas: the scope is not used and the returned Modifier is ignored).
  */
 class ComposeSlot(private val value: Any?, private val kind: Int) : (Any?, Composer, Int) -> Modifier {
@@ -22,6 +23,7 @@ class ComposeSlot(private val value: Any?, private val kind: Int) : (Any?, Compo
             when (kind) {
                 4 -> (value as TagItem).name
                 13 -> (value as BottomMenuItem).label
+                7 -> if ((value as app.library.LibraryViewModel).isHistoryLoading.value) "加载中…" else "空空如也"
                 else -> (value as Enum<*>).name
             }
         )

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Item content (LazyItemScope or LazyGridItemScope, index, Composer, changed) of lists and grids:
  * ScreenBuilder kinds 1 (the following feed's uploader names), 2 and 3, ScreenCallbacks kind 1 and
- * its six-argument form, ReadingGridBuilder kind 6. What each draws comes with the screen that shows it, by
+ * its six-argument form, ReadingGridBuilder kind 6 (an uploader's video). What each draws comes with the screen that shows it, by
  * insertion: kinds 1 and 2 (the popular and the recommended videos' cards), kind 3 (ScanInputPanel's history rows), the six-argument form over a HistoryViewModel (the
  * live history's rooms, ScreenCallbacks kind 2).
  */
@@ -53,6 +53,11 @@ public final class PageItemBuilder implements Function4 {
             // ScreenBuilder kind 2: a recommended video (first = the InputViewModel's results, second = its click).
             app.proto3.PopularZoneKt.PopularCell((java.util.List) first, ((Number) index).intValue(), (kotlin.jvm.functions.Function1) second,
                     null, (androidx.compose.runtime.Composer) composer, 0);
+        }
+        if (kind == 6) {
+            // ReadingGridBuilder: an uploader's video (first = the page's videos, second = the first card's focus, fifth = the context).
+            app.reading.UploaderListKt.UploaderVideoCell((java.util.List) first, ((Number) index).intValue(), (androidx.compose.ui.focus.FocusRequester) second,
+                    (android.content.Context) fifth, (androidx.compose.runtime.Composer) composer, 0);
         }
         if (kind == -1 && fifth instanceof app.library.HistoryViewModel) {
             // ScreenCallbacks kind 2's live tab: a room of the history (first = its rooms, fourth = the live queue, sixth = the context).

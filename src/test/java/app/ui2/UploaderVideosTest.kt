@@ -1,10 +1,16 @@
 package app.ui2
 
 import android.content.Intent
+import app.coin.AccountRepository
+import app.converters.AppSettings
+import app.entity.DataSource
+import app.relation.RelationAction
 import dev.aaa1115910.bv.ScreenTexts
 import dev.aaa1115910.bv.activities.video.UpInfoActivity
 import dev.aaa1115910.bv.activities.video.VideoInfoActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -15,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import screens.ScreenJobsTest
 
-/** The uploader page's videos through the first commit's rows (ExtraInfoBuilder kind 3): a click opens the video. */
+/** The uploader page through the first commit's grid (ReadingGridBuilder): a video's click opens it; the header's follow button. */
 @RunWith(RobolectricTestRunner::class)
 class UploaderVideosTest {
     @Before
@@ -24,7 +30,7 @@ class UploaderVideosTest {
     @Test
     fun anUploadersVideoOpensItsPage() {
         server.ApiStandIn.start()
-        app.converters.AppSettings.dataSource = app.entity.DataSource.Web
+        AppSettings.dataSource = DataSource.Web
         val intent = Intent(RuntimeEnvironment.getApplication(), UpInfoActivity::class.java)
             .putExtra(UpInfoActivity.EXTRA_MID, 1001L).putExtra(UpInfoActivity.EXTRA_NAME, "Ada")
         val activity = Robolectric.buildActivity(UpInfoActivity::class.java, intent).setup().get()
@@ -33,5 +39,25 @@ class UploaderVideosTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(VideoInfoActivity::class.java.name, opened.component?.className)
         assertEquals(170004L, opened.getLongExtra(VideoInfoActivity.EXTRA_AID, 0))
+    }
+
+    @Test
+    fun aSignedInUserFollowsAndUnfollowsTheUploaderFromItsHeader() {
+        server.ApiStandIn.start()
+        AppSettings.dataSource = DataSource.Web
+        AppSettings.accessToken = "key-dee"
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), UpInfoActivity::class.java).putExtra(UpInfoActivity.EXTRA_MID, 1001L)
+            val activity = Robolectric.buildActivity(UpInfoActivity::class.java, intent).setup().get()
+            ScreenJobsTest.waitFor(activity) { "Ada Lane" in it && "关注" in it }
+            assertTrue(ScreenTexts.click(activity, "关注"))
+            ScreenJobsTest.waitFor(activity) { "已关注" in it }
+            // Dee follows Ada now: following again is refused.
+            assertFalse(runBlocking { AccountRepository().modifyRelation(1001L, RelationAction.AddFollow, DataSource.Web) })
+            assertTrue(ScreenTexts.click(activity, "已关注"))
+            ScreenJobsTest.waitFor(activity) { "关注" in it }
+        } finally {
+            AppSettings.accessToken = ""
+        }
     }
 }

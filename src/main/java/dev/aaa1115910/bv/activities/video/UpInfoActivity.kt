@@ -3,36 +3,23 @@ package dev.aaa1115910.bv.activities.video
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
-import app.danmaku.DanmakuModel
-import app.video.ui.VideoPageUi
+import androidx.compose.ui.focus.FocusRequester
 import app.library.LibraryViewModel
 import app.library.SearchResultData
-import app.reading.FolderItemRow
-import app.videoplayer.UpInfoRouter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
+import proxy.LibraryScreen
 
 /**
  * An uploader's page (app.library.LibraryViewModel): their name and followers, then their videos
@@ -73,8 +60,6 @@ class UpInfoActivity : ComponentActivity() {
 
 @Composable
 private fun UpInfoScreen(mid: Long, name: String, viewModel: LibraryViewModel = koinViewModel()) {
-    val context = LocalContext.current
-    val listState = rememberLazyListState()
     LaunchedEffect(mid) {
         viewModel.userId.longValue = mid
         withContext(Dispatchers.IO) {
@@ -84,38 +69,7 @@ private fun UpInfoScreen(mid: Long, name: String, viewModel: LibraryViewModel = 
             launch { viewModel.refreshVideos() }
         }
     }
-    val nearEnd = remember {
-        derivedStateOf { (listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0) >= listState.layoutInfo.totalItemsCount - 2 }
-    }
-    LaunchedEffect(nearEnd.value, viewModel.videosList.size) {
-        if (nearEnd.value && viewModel.getCurrentTab() == SearchResultData.Videos && viewModel.videosList.isNotEmpty()) {
-            withContext(Dispatchers.IO) { viewModel.loadHistory() }
-        }
-    }
-    val open: (DanmakuModel) -> Unit = { UpInfoRouter.start(context, it.aid, it.cid, false, null, 0) }
-    val firstFocus = remember { androidx.compose.ui.focus.FocusRequester() }
-    Column(modifier = Modifier.fillMaxSize().padding(24.dp)) {
-        Text(text = viewModel.searchQuery.value.ifEmpty { name }, style = MaterialTheme.typography.titleLarge)
-        if (viewModel.statusMessage.value.isNotEmpty()) Text(text = "粉丝 " + viewModel.statusMessage.value)
-        Row(modifier = Modifier.padding(vertical = 12.dp)) {
-            for (tab in viewModel.getAvailableTabs()) {
-                Text(
-                    text = (if (tab == viewModel.getCurrentTab()) "● " else "") + tab.label,
-                    modifier = Modifier.clickable { viewModel.currentTab.value = tab }.padding(end = 24.dp),
-                )
-            }
-        }
-        LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
-            when (viewModel.getCurrentTab()) {
-                SearchResultData.Videos -> viewModel.videosList.toList().let { videos -> items(videos.size) { app.ui2.ExtraInfoBuilder(videos, videos, firstFocus, open, 3).invoke(this, it, currentComposer, 0) } }
-                SearchResultData.SeasonsSeries -> for (season in viewModel.seasonsList.toList()) {
-                    item { Text(text = "${season.name}（${season.total}）", modifier = Modifier.padding(top = 12.dp)) }
-                    items(season.feedbackHolder) { VideoPageUi.UpVideoRow(Modifier, it) { open(it) } }
-                }
-                SearchResultData.Favorites -> items(viewModel.favoritesList.size) { index ->
-                    FolderItemRow(viewModel.favoritesList, open, {}, 0).invoke(this, index, currentComposer, 0)
-                }
-            }
-        }
-    }
+    val headerFocus = remember { FocusRequester() }
+    val tabFocus = remember { FocusRequester() }
+    LibraryScreen(Modifier, viewModel, koinViewModel(), koinInject(), headerFocus, tabFocus, name, 0) { viewModel.currentTab.value = it as SearchResultData }
 }
