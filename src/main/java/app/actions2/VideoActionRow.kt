@@ -76,7 +76,7 @@ fun VideoActionRow(aid: Long, mid: Long, viewModel: VideoViewModel = koinViewMod
                 true
             }.clickable { like.invoke() },
         )
-        Text(text = if (info?.coinCount == true) "已投币" else "投币", modifier = button.clickable { viewModel.addCoin() })
+        Text(text = if (info?.coinCount == true || state.isCoined) "已投币" else "投币", modifier = button.clickable { viewModel.addCoin() })
         // The first commit's favourite button: a click puts a video in no folder into the default one, else opens the
         // folder dialog (添加到收藏夹), where each ticked or cleared folder applies at once.
         val favourite = info?.favoriteCount == true || state.lastVisibleFavoriteIds.isNotEmpty()

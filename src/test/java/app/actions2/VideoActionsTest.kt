@@ -127,6 +127,8 @@ class VideoActionsTest {
         // Two coins a video at most.
         vm.addCoin()
         until { actions.lastOrNull() == ShowMessage("投币失败:投币失败：coin limit reached") }
+        // The video's page asks the account's coins on it (LoadCoinState): 已投币.
+        ScreenJobsTest.waitFor(detailPageSignedInAs("dana", 170006L)) { "已投币" in it }
 
         vm.follow(true, 1003L)
         until { following(1003L) }

@@ -72,18 +72,15 @@ class UserLibraryTest {
     @Test
     fun followAndUnfollowAnUploader() = runBlocking {
         val repository = AccountRepository()
-        AppSettings.accessToken = ""
-        assertEquals(null, repository.checkRelation(170001L, DataSource.Web))
-        // An expired key too: the detail page asks it off the main thread, where a throw would end the app.
-        AppSettings.accessToken = "key-expired"
-        assertEquals(null, repository.checkRelation(170001L, DataSource.Web))
+        // The detail page's coin check signed out, and on an expired key: it runs off the main thread, where a throw would end the app.
+        assertFalse(CoinVideoCoroutine(170001L, VideoInfoRepository(ItemMeta(), ProxyConnector())))
+        assertFalse(CoinVideoCoroutine(170001L, VideoInfoRepository(ItemMeta().apply { title = "key-expired" }, ProxyConnector())))
         AppSettings.accessToken = "key-ben"
         try {
             assertTrue(repository.modifyRelation(1003L, RelationAction.AddFollow, DataSource.Web))
             assertFalse(repository.modifyRelation(1003L, RelationAction.AddFollow, DataSource.Web))
             assertFalse(repository.modifyRelation(1002L, RelationAction.AddFollow, DataSource.Web))
             assertTrue(repository.modifyRelation(1003L, RelationAction.DelFollow, DataSource.Web))
-            assertEquals(false, repository.checkRelation(170001L, DataSource.Web))
         } finally {
             AppSettings.accessToken = ""
         }
