@@ -15,7 +15,7 @@ import playspeed.CustomPlaySpeedItem
 import playspeed.PlaySpeedItem
 import playspeed.PresetPlaySpeedItem
 
-/** The speed menu's list: each preset speed, then the custom entry; the entry in play is marked. */
+/** The speed menu's list: the custom entry (its requester the first, as MenuNavigationEffect finds it), then each preset speed; the entry in play is marked. */
 fun PlaySpeedListContent(
     listFocusRequester: FocusRequester,
     itemFocusRequesters: SnapshotStateList<FocusRequester>,
@@ -26,7 +26,7 @@ fun PlaySpeedListContent(
     onPlaySpeedChange: (Float) -> Unit,
     customSelected: MutableState<Boolean>,
 ): LazyListScope.() -> Unit = {
-    val entries: List<PlaySpeedItem> = PlaySpeed.entries.map { PresetPlaySpeedItem(it) } + CustomPlaySpeedItem
+    val entries: List<PlaySpeedItem> = listOf(CustomPlaySpeedItem) + PlaySpeed.entries.map { PresetPlaySpeedItem(it) }
     for ((index, entry) in entries.withIndex()) {
         item {
             TextButton(

@@ -116,14 +116,13 @@ import menukeys.MenuKeyHandler
 import input.onDpadCenterClick as clickOnEnter
 import org.koin.core.context.GlobalContext
 import playerdialogs.PlayerTypeHelpDialog
-import playermenu.LocalMenuFocusHolder
+import app.gesture.ToolbarModeLocals.localMode as LocalMenuFocusHolder
 import app.gesture.ToolbarMode as MenuFocusState
 import playspeed.CustomPlaySpeedItem
 import playspeed.CustomPlaySpeedPanel
 import app.ui.menu.PlaySpeed
-import playspeed.PlaySpeedFocusEffect
+import app.ui.menu.MenuNavigationEffect
 import playspeed.PlaySpeedItem
-import playspeed.PlaySpeedSyncEffect
 import playspeed.PresetPlaySpeedItem
 import progress.SeekProgressBar
 import ranking.RankingTab
@@ -767,7 +766,7 @@ fun PlaySpeedMenu(
     LaunchedEffect(playSpeed, syncEffect)
 
     val focusEffect = remember(focusHolder) {
-        PlaySpeedFocusEffect(focusHolder, itemFocusRequesters, selectedItem, null)
+        MenuNavigationEffect(focusHolder, itemFocusRequesters, selectedItem, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
     }
     val focusState = focusHolder.focusState
     LaunchedEffect(focusState, selectedItem.value, focusEffect)

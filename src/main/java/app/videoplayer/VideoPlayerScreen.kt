@@ -59,8 +59,6 @@ import app.danmaku.fetch.SetVideoCodec
 import app.media.RatioOption
 import app.media.VideoCodec
 import app.support.PlaySpeedMenu
-import playermenu.LocalMenuFocusHolder
-import playermenu.MenuFocusHolder
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import com.google.android.gms.internal.measurement.ControlsLayout
@@ -239,9 +237,11 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
         back
     }
     val playerKeys = { event: androidx.compose.ui.input.key.KeyEvent -> keys.handler(viewModel.player?.player?.playWhenReady == false, state.settings.speed, isRtl).invoke(event) as Boolean }
-    // with the danmaku menu focused, back goes to it first (its editor hands the focus back to its column), then to the player's keys
+    // with the danmaku menu focused, or the speed menu's editor (its mode Items), back goes to it first (an editor hands the
+    // focus back to its column), then to the player's keys
     val danmakuFocused = remember { mutableStateOf(false) }
-    val menuBack = { event: androidx.compose.ui.input.key.KeyEvent -> danmakuFocused.value && event.nativeKeyEvent.keyCode == android.view.KeyEvent.KEYCODE_BACK }
+    val speedFocus = remember { mutableStateOf(ToolbarMode.MenuNav) }
+    val menuBack = { event: androidx.compose.ui.input.key.KeyEvent -> (danmakuFocused.value || speedFocus.value == ToolbarMode.Items) && event.nativeKeyEvent.keyCode == android.view.KeyEvent.KEYCODE_BACK }
     // paused, the key handler leaves the keys to the host's controls (the first commit's control bar, kept out, held the play
     // button): the centre key on the player itself (not in its menu) plays again, its press taken (else Compose moves the focus in)
     val pausedCentre = { event: androidx.compose.ui.input.key.KeyEvent ->
@@ -376,12 +376,11 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
                     onSubtitleChange = { viewModel.subtitleLanguage.value = it?.id },
                     onFocusStateChange = {},
                 )
-                // the speed menu's focus (list, or the custom speed's editor) for its panels
-                val speedFocus = remember { MenuFocusHolder() }
                 // the first commit's speed callback (ActionHandler kind 0: its log line, then the view model's applySpeed)
                 val speedHandler = remember(viewModel) { ActionHandler(io.github.oshai.kotlinlogging.KotlinLogging.logger("player"), viewModel, 0) }
-                CompositionLocalProvider(LocalMenuFocusHolder provides speedFocus) {
-                    PlaySpeedMenu(playSpeed = state.settings.speed, onPlaySpeedChange = { speedHandler.invoke(it) }, onFocusStateChange = { speedFocus.focusState = it })
+                // the speed menu's mode (list, or the custom speed's editor) for its panels, handed down as the subtitle menu's
+                CompositionLocalProvider(ToolbarModeLocals.localMode provides MenuFocusStateData(speedFocus.value)) {
+                    PlaySpeedMenu(playSpeed = state.settings.speed, onPlaySpeedChange = { speedHandler.invoke(it) }, onFocusStateChange = { speedFocus.value = it })
                 }
             }
             // the subtitle menu (the first commit's SubtitleSelector): its groups, the chosen group's editor beside them;
@@ -430,7 +429,7 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
         }
         // the page list (选集): while it has the focus the D-pad moves through it; a page picked plays it
         val pages = state.settings.pages
-        LaunchedEffect(controlsVisible.value) { if (!controlsVisible.value) pagesVisible.value = false }
+        LaunchedEffect(controlsVisible.value) { if (!controlsVisible.value) { pagesVisible.value = false; speedFocus.value = ToolbarMode.MenuNav } }
         val pageList = remember(pages) { VideoListPanelState("选集", "选集 (${pages.size})", VideoListMode.Pages, pages) }
         VideoListPanel(
             Modifier.align(Alignment.BottomCenter).onFocusChanged { keys.menuFocused.value = it.hasFocus },

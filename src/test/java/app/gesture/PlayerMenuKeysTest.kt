@@ -147,7 +147,10 @@ class PlayerMenuKeysTest {
         assertTrue(viewModel.mediaUrls!!.url!!.contains("/170004/270032/"))
     }
 
-    /** The speed menu's custom entry: its editor (the first commit's AnimatedZoomContent) takes the focus, right steps the speed. */
+    /**
+     * The speed menu's custom entry: its editor (the first commit's AnimatedZoomContent) takes the focus, right steps the speed;
+     * back puts the focus on the chosen entry of the list (the first commit's MenuNavigationEffect), the menu stays.
+     */
     @Test
     fun customSpeedStepsByTheRemote() = open(170001L) { viewModel ->
         press(KeyEvent.KEYCODE_DPAD_CENTER)
@@ -160,6 +163,8 @@ class PlayerMenuKeysTest {
         press(KeyEvent.KEYCODE_DPAD_LEFT)
         assertEquals(1.1f, viewModel.state.value.settings.speed)
         assertEquals(1.1f, viewModel.player!!.player!!.playbackParameters.speed)
+        press(KeyEvent.KEYCODE_BACK)
+        assertEquals("✓ 自定义", focused())
     }
 
     /** The pickers' rows (the first commit's OptionItemContent): the row with the focus is the picker whose list shows beside. */
