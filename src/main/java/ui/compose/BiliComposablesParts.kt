@@ -811,9 +811,16 @@ fun renderUnlockPanelContent(
 fun renderUserPanel(userRepository: UserRepository, onDismiss: () -> Unit) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val pending = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<UnlockHandler?>(null) }
-    androidx.compose.runtime.LaunchedEffect(Unit) { userRepository.load() }
     androidx.activity.compose.BackHandler { onDismiss() }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
+    // The first commit's app/reading/LifecycleObserverLambda 0: the accounts load as the panel opens and again on each
+    // resume (back from an account's PIN screen).
+    val lifecycle = androidx.lifecycle.compose.LocalLifecycleOwner.current.lifecycle
+    androidx.compose.runtime.DisposableEffect(lifecycle) {
+        val observer = app.reading.LifecycleObserverLambda(0, scope, userRepository)
+        lifecycle.addObserver(observer)
+        onDispose { lifecycle.removeObserver(observer) }
+    }
     // The first commit's switch (live/room/LoadRoomJob): the account becomes the signed-in one, then a toast and the panel closes.
     val switchAccount = { repository: UserRepository, account: users.UserEntity ->
         scope.launch { live.room.LoadRoomJob(repository, account) { CommonUtils.showToast(0, context, "已切换到 ${it.username}"); onDismiss() }.run() }

@@ -36,12 +36,15 @@ class UserLockTest {
 
     private val dao by lazy { UserDaoImpl.open(BVApp.context) }
 
+    private lateinit var shell: org.robolectric.android.controller.ActivityController<MainActivity>
+
     /** Accounts ada (signed in) and bo, and the home shell's user panel: avatar, then 账号管理. */
     private fun userPanelAsAda(): MainActivity {
         dao.insert(UserEntity(null, 11L, "ada", "", "token-a", ""))
         dao.insert(UserEntity(null, 22L, "bo", "", "token-b", ""))
         signIn(11L, "token-a")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shell = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = shell.get()
         assertTrue(ScreenTexts.click(main, "用户"))
         assertTrue(ScreenTexts.click(main, "账号管理"))
         return main
@@ -61,6 +64,11 @@ class UserLockTest {
         assertTrue(lock.isFinishing)
         assertEquals("1357", dao.findByUid(11L)!!.lock)
         assertEquals("", dao.findByUid(22L)!!.lock)
+        // Back on the panel (the shell resumes), its accounts load again: ada's carries her PIN.
+        shell.pause().resume()
+        val panel = androidx.lifecycle.ViewModelProvider(main)[app.library.UserRepository::class.java]
+        screens.ScreenJobsTest.waitFor(main) { panel.users.first { it.uid == 11L }.lock == "1357" }
+        assertEquals("1357", panel.users.first { it.uid == 11L }.lock)
 
         // Cleared again from the same screen.
         val again = Robolectric.buildActivity(UserLockActivity::class.java, intent).setup().get()
