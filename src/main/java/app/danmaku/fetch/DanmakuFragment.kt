@@ -264,7 +264,7 @@ class DanmakuFragment(
      * when it is more than a second away from the video.
      */
     suspend fun updatePosition(position: Long? = null) {
-        val now = position ?: withContext(Dispatchers.Main) { player?.currentPosition() } ?: return
+        val now = position ?: withContext(Dispatchers.Main, CurrentPositionCoroutine(this, null) as suspend CoroutineScope.() -> Long?) ?: return
         state.update { it.copy(currentMs = now) }
         if (kotlin.math.abs(danmakuPlayer.currentTimeMs - now) > 1_000L) danmakuPlayer.seekTo(now)
         val skip = sponsorConfig?.let { sponsorSegments.segmentAt(now, it) }?.takeIf { it.second == sponsorblock.CategoryPolicy.Auto }
@@ -569,7 +569,7 @@ class DanmakuFragment(
 
     /** Hands the loaded danmaku to the renderer again at the video's position (after a seek or a settings change). */
     suspend fun refreshDanmaku(): Any {
-        val now = withContext(Dispatchers.Main) { player?.currentPosition() } ?: state.value.currentMs
+        val now = withContext(Dispatchers.Main, CurrentPositionLookupCoroutine(this, null) as suspend CoroutineScope.() -> Long?) ?: state.value.currentMs
         danmakuPlayer.updateData(items)
         danmakuPlayer.seekTo(now)
         return Unit
