@@ -1,7 +1,7 @@
 package app.gesture
 
-/** The video a swipe moves to, as its preview shows it: its title and cover. */
-data class MediaEntry(val title: String, val cover: String?)
+/** The video a swipe moves to, as its preview shows it: the first commit's jump preview item (its title and cover). */
+typealias MediaEntry = PlayerJumpPreviewItem
 
 /** What a gesture hint is about. */
 enum class Header { TempSpeed }
