@@ -4,9 +4,6 @@ import android.content.Context
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.key.Key
-import androidx.compose.ui.input.key.KeyEvent
-import androidx.compose.ui.input.key.key
 import app.filter.data.PgcItem
 import app.season.SeasonOpenAction
 import app.util.composeWith
@@ -22,11 +19,4 @@ class ContentCard(private val item: PgcItem, private val modifier: Modifier, pri
             onClick = { SeasonOpenAction(context, item, variant).invoke() },
         )
     }
-}
-
-/** The last card of a row keeps the focus on a right key press, so it does not leave the row. */
-object CardKeyHandlers {
-    private val keepAtEnd: (KeyEvent) -> Boolean = { it.key == Key.DirectionRight }
-    @JvmField val rowEndHandler = keepAtEnd
-    @JvmField val sectionEndHandler = keepAtEnd
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns true only for key code 22. Every other key gives false.
+ * The last card of a series row or ranking section (app/tasks/UiCallback 5, 6) takes it: a right press stays in the row.
  */
 public final class EnterKeyFilter implements Function1 {
     public static final EnterKeyFilter INSTANCE = new EnterKeyFilter();

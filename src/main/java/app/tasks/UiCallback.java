@@ -215,7 +215,7 @@ public final class UiCallback implements kotlin.jvm.functions.Function1 {
                             app.filter.data.PgcItem item = (app.filter.data.PgcItem) element;
                             // The last card of the row gets its own key handler.
                             Modifier itemModifier = index == q_2.d0(items)
-                                    ? androidx.compose.ui.input.key.a_2.b(modifier, cards.CardKeyHandlers.rowEndHandler)
+                                    ? androidx.compose.ui.input.key.a_2.b(modifier, app.season.EnterKeyFilter.INSTANCE)
                                     : modifier;
                             cards.ContentCard card = new cards.ContentCard(item, itemModifier, (Context) second, 1);
                             p3.a_2.r(rowScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-642876300, true, card));
@@ -242,7 +242,7 @@ public final class UiCallback implements kotlin.jvm.functions.Function1 {
                             app.filter.data.PgcItem item = (app.filter.data.PgcItem) element;
                             // The last card of the section gets its own key handler.
                             Modifier itemModifier = position == q_2.d0((List) section.items)
-                                    ? androidx.compose.ui.input.key.a_2.b(modifier, cards.CardKeyHandlers.sectionEndHandler)
+                                    ? androidx.compose.ui.input.key.a_2.b(modifier, app.season.EnterKeyFilter.INSTANCE)
                                     : modifier;
                             cards.ContentCard card = new cards.ContentCard(item, itemModifier, (Context) second, 0);
                             p3.a_2.r(rowScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-763004151, true, card));
