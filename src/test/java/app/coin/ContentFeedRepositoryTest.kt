@@ -85,5 +85,14 @@ class ContentFeedRepositoryTest {
         assertEquals(listOf(3101), result.items.map { it.seasonId })
         assertEquals(310101, result.items[0].episodeId)
         assertEquals(IndexPageInfo(1, 1, 2, true, 2), result.pageInfo)
+        // The version, dubbing, copyright, price and month rows select on the series' own fields.
+        suspend fun ids(category: FeedCategory, version: DataSource, dubbing: CatalogMessage, copyright: Exclusivity, price: Detail2, month: DetailBuilder2) =
+            repository.loadIndexResults(
+                category, Title.FollowCount, TitleOption.Descending, version, dubbing, Country.All, Status.All, copyright, price, month,
+                WrapperMessage.All, Int64MessageParser.All, HeaderBuilder2.All, Genre.All, IndexPageInfo(1, 20, 0, true, 1),
+            ).items.map { it.seasonId }
+        assertEquals(listOf(3102), ids(FeedCategory.Anime, DataSource.FeatureFilm, CatalogMessage.ChineseDubbing, Exclusivity.All, Detail2.All, DetailBuilder2.All))
+        assertEquals(listOf(3103), ids(FeedCategory.Anime, DataSource.All, CatalogMessage.All, Exclusivity.Other, Detail2.Paid, DetailBuilder2.January))
+        assertEquals(listOf(3302), ids(FeedCategory.Movie, DataSource.All, CatalogMessage.All, Exclusivity.All, Detail2.Prime, DetailBuilder2.All))
     }
 }
