@@ -132,7 +132,7 @@ public abstract class SettingsPanelKt {
          composer.startReplaceGroup(1849434622);
          Object columnKeyValue = composer.rememberedValue();
          if (columnKeyValue == empty) {
-            columnKeyValue = HeaderEmpty.PANEL_KEY_HANDLER;
+            columnKeyValue = KeyCodePredicate.UP_KEY;
             composer.updateRememberedValue(columnKeyValue);
          }
          kotlin.jvm.functions.Function1 columnKeyHandler = (kotlin.jvm.functions.Function1) columnKeyValue;
@@ -183,7 +183,7 @@ public abstract class SettingsPanelKt {
          composer.startReplaceGroup(1849434622);
          Object incognitoKeyValue = composer.rememberedValue();
          if (incognitoKeyValue == empty) {
-            incognitoKeyValue = HeaderEmpty.INCOGNITO_KEY_HANDLER;
+            incognitoKeyValue = KeyCodePredicate.LEFT_KEY;
             composer.updateRememberedValue(incognitoKeyValue);
          }
          kotlin.jvm.functions.Function1 incognitoKeyHandler = (kotlin.jvm.functions.Function1) incognitoKeyValue;
@@ -303,7 +303,7 @@ public abstract class SettingsPanelKt {
          composer.startReplaceGroup(1849434622);
          Object accountKeyValue = composer.rememberedValue();
          if (accountKeyValue == empty) {
-            accountKeyValue = HeaderEmpty.ACCOUNT_KEY_HANDLER;
+            accountKeyValue = KeyCodePredicate.RIGHT_KEY;
             composer.updateRememberedValue(accountKeyValue);
          }
          kotlin.jvm.functions.Function1 accountKeyHandler = (kotlin.jvm.functions.Function1) accountKeyValue;
