@@ -27,14 +27,6 @@ class ClickLambda(private val kind: Int, private val onClick: (Int) -> Unit, pri
     override fun invoke() = onClick(index.intValue)
 }
 
-/** An item of the video carousel: the cover of data's item at the index. */
-class ListItemContent(private val data: List<*>, private val kind: Int) : (Int, Composer, Int) -> Unit {
-    override fun invoke(index: Int, composer: Composer, changed: Int) {
-        val item = data.getOrNull(index) as? CoverData ?: return
-        AppUtils.CoverImage(Modifier, item, composer, 0)
-    }
-}
-
 /** Recomposes the composable of [kind]: 2 AppUtils.RegionTabs, 1 AppUtils.HotRegionScreen. */
 class GroupRestart(private val first: Any?, private val second: Any?, private val third: Any?, private val changed: Int, private val kind: Int) :
     (Composer, Int) -> Unit {

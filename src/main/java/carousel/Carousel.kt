@@ -2,22 +2,16 @@
 
 package carousel
 
-import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.animation.ContentTransform
-import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.dp
-import app.proto3.AppUtils
+import app.danmaku.settings.cycleTickerCoroutine
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 
 /** The carousel's remembered-state steps. */
 object StateHelpers {
@@ -49,8 +43,8 @@ object RowDefaults {
 }
 
 /**
- * The carousel's auto-advance: after [interval] ms on one item, unless the carousel is focused, it
- * moves on to the next item (after the last, back to the first), forwards.
+ * The carousel's auto-advance: the first commit's cycle ticker (every [interval] ms, unless the carousel
+ * is focused, the next item, forwards, round), as the effect the carousel keys on its index and count.
  */
 class AutoScrollEffect(
     private val interval: Long,
@@ -60,64 +54,5 @@ class AutoScrollEffect(
     private val index: MutableIntState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (itemCount <= 1) return
-        delay(interval)
-        if (!focused.value) {
-            backwards.value = false
-            index.intValue = (index.intValue + 1) % itemCount
-        }
-    }
-}
-
-/**
- * A horizontal swipe over the carousel: a drag past [threshold] px to the right shows the item before,
- * to the left the item after.
- */
-class SwipeHandler(
-    private val threshold: Float,
-    private val itemCount: Int,
-    private val drag: MutableState<Float>,
-    private val backwards: MutableState<Boolean>,
-    private val index: MutableIntState,
-) : PointerInputEventHandler {
-    override suspend fun PointerInputScope.invoke() {
-        detectHorizontalDragGestures(
-            onDragEnd = {
-                val amount = drag.value
-                drag.value = 0f
-                if (itemCount > 0 && amount > threshold) {
-                    backwards.value = true
-                    index.intValue = (index.intValue - 1 + itemCount) % itemCount
-                } else if (itemCount > 0 && amount < -threshold) {
-                    backwards.value = false
-                    index.intValue = (index.intValue + 1) % itemCount
-                }
-            },
-            onHorizontalDrag = { _, amount -> drag.value += amount },
-        )
-    }
-}
-
-/** The carousel's shown item: the caller's content for the target index. */
-class CarouselItemContent(private val itemCount: Int, private val content: ComposableLambdaImpl) :
-    (AnimatedContentScope, Int, Composer, Int) -> Unit {
-    override fun invoke(scope: AnimatedContentScope, index: Int, composer: Composer, changed: Int) {
-        if (index in 0 until itemCount) content.invoke(index, composer, 0)
-    }
-}
-
-/** Recomposes AppUtils.Carousel with the same arguments. */
-class CarouselRestart(
-    private val itemCount: Int,
-    private val modifier: Modifier,
-    private val interval: Long,
-    private val forward: ContentTransform?,
-    private val backward: ContentTransform?,
-    private val onClick: (Int) -> Unit,
-    private val content: ComposableLambdaImpl,
-    private val changed: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, ignored: Int) =
-        AppUtils.Carousel(itemCount, modifier, interval, forward, backward, onClick, content, composer, U.b_2.D(changed or 1))
+    override suspend fun invoke(scope: CoroutineScope) = cycleTickerCoroutine(interval, itemCount, focused, backwards, index)
 }

@@ -474,7 +474,7 @@ public abstract class AppUtils {
             boolean handlerChanged = composer.changed(threshold) | countKeyChanged;
             Object handlerValue = composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
-                carousel.SwipeHandler swipeHandler = new carousel.SwipeHandler(threshold, itemCount, dragState,
+                app.danmaku.settings.DragGestureHandler swipeHandler = new app.danmaku.settings.DragGestureHandler(threshold, itemCount, dragState,
                         interactionState, indexState);
                 composer.updateRememberedValue(swipeHandler);
                 handlerValue = swipeHandler;
@@ -538,7 +538,7 @@ public abstract class AppUtils {
             // The indicator below receives countBits as its flags, so itemCount's slot lands in
             // the callee's slot 0.
             androidx.compose.animation.a_2.a(targetIndex, null, transitionSpec, null, "CarouselAnimation", null,
-                    c0.h.e(856718699, new carousel.CarouselItemContent(itemCount, content), composer), composer, 1597440);
+                    c0.h.e(856718699, new app.danmaku.settings.AnimatedContentLambda(itemCount, content), composer), composer, 1597440);
             L3.u_2.a.a(itemCount, indexState.getIntValue(),
                     androidx.compose.foundation.layout.a_2.m(boxScope.a(androidx.compose.ui.Modifier.Companion, g0.c_2.J), 16), 0.0F, null,
                     composer, countBits);
@@ -548,7 +548,7 @@ public abstract class AppUtils {
         if (recomposeScope != null) {
             // The restart receives interval, forward and backward as resolved in the branches
             // above, not as first passed.
-            recomposeScope.updateScope(new carousel.CarouselRestart(itemCount, modifier, interval, forward, backward, onClick,
+            recomposeScope.updateScope(new app.danmaku.settings.TabContent(itemCount, modifier, interval, forward, backward, onClick,
                     content, changed));
         }
     }
@@ -610,7 +610,7 @@ public abstract class AppUtils {
             // 1572864 is 0x180000, which fills content's slot and leaves bit 0 clear, so when
             // Carousel does not skip it replaces the 0L and both nulls with its own values.
             Carousel(size, carouselModifier, 0L, null, null, onItemClick,
-                    c0.h.e(-1307934524, new bindings.ListItemContent(data, 1), composer), composer, 1572864);
+                    c0.h.e(-1307934524, new app.dispatch.AnimatedScreenContent(data, 1), composer), composer, 1572864);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

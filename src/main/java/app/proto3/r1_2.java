@@ -25,15 +25,10 @@ public final class r1_2 {
                 composer, changed, changed1, mask);
     }
 
-    /**
-     * A tab's animated body (TabContent): the content of the chosen index on the given background, sliding in with
-     * forward when the index grows and with backward when it falls back; contentKey keys each index's content.
-     */
-    public static void a(int index, androidx.compose.ui.Modifier modifier, long color, androidx.compose.animation.ContentTransform forward,
-            androidx.compose.animation.ContentTransform backward, kotlin.jvm.functions.Function1 contentKey,
+    /** AppUtils.Carousel as R8 named it (its restart, TabContent, calls it by this name). */
+    public static void a(int itemCount, androidx.compose.ui.Modifier modifier, long interval, androidx.compose.animation.ContentTransform forward,
+            androidx.compose.animation.ContentTransform backward, kotlin.jvm.functions.Function1 onClick,
             androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.animation.AnimatedContentKt.AnimatedContent(index, androidx.compose.foundation.a_2.b(modifier, color, n0.F_2.a),
-                scope -> (Integer) scope.getTargetState() >= (Integer) scope.getInitialState() ? forward : backward,
-                androidx.compose.ui.Alignment.Companion.getTopStart(), "tab", contentKey, (kotlin.jvm.functions.Function4) content, composer, 0, 0);
+        AppUtils.Carousel(itemCount, modifier, interval, forward, backward, onClick, content, composer, changed);
     }
 }
