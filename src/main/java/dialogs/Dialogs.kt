@@ -11,9 +11,6 @@ import app.proto3.AppUtils
 import app.settings.StorageCleaner
 import app.util.composeWith
 import io.github.oshai.kotlinlogging.KLogger
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /** Keeps whether the element has the focus (inside it included). */
 class StateSetter(private val kind: Int, private val state: MutableState<Boolean>) : (FocusState) -> Unit {
@@ -76,20 +73,6 @@ class FolderDialogRestart(
 /** Recomposes AppUtils.StorageSettings (app.ui.compose.PageContent kind 5, kept out: README). */
 class SettingsRestart(private val modifier: Modifier, private val changed: Int, private val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) = AppUtils.StorageSettings(modifier, composer, U.b_2.D(changed or 1))
-}
-
-/** The storage page's sizes: measured off the main thread when the page opens, while the page shows it calculates. */
-class SizeEffect(
-    private val scope: CoroutineScope,
-    private val refreshSizes: () -> Unit,
-    private val calculating: MutableState<Boolean>,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(effectScope: CoroutineScope) {
-        calculating.value = true
-        withContext(Dispatchers.IO) { refreshSizes() }
-        calculating.value = false
-    }
 }
 
 /** Frees one storage row: 0 the cache, 1 the logs, 2 the data (downloaded update packages). */

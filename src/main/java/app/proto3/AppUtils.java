@@ -1537,7 +1537,7 @@ public abstract class AppUtils {
             boolean sizeEffectChanged = composer.changed(coroutineScope) | composer.changed(refreshSizes);
             Object remembered14 = composer.rememberedValue();
             if (sizeEffectChanged || remembered14 == empty) {
-                remembered14 = new dialogs.SizeEffect(coroutineScope, refreshSizes, calculatingState, null);
+                remembered14 = new app.ui.compose.LaunchLoadingCoroutine(coroutineScope, refreshSizes, calculatingState, null);
                 composer.updateRememberedValue(remembered14);
             }
             kotlin.jvm.functions.Function2 sizeEffect = (kotlin.jvm.functions.Function2) remembered14;
