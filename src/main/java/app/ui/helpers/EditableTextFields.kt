@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -18,15 +19,18 @@ import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.unit.dp
+import app.ui.compose.DeferredActionCoroutine
 
 /**
  * The player menu's value editors (AbstractUntypedDecoder.EditableTextField/EditableTextFieldWithLabel): the value's
- * text between arrows; left and right step it, back hands the focus back (onDismiss). It takes the focus while enabled.
+ * text between arrows; left and right step it, back hands the focus back (onDismiss). It takes the focus while enabled
+ * (app.ui.compose.DeferredActionCoroutine).
  */
 @Composable
 fun EditableValue(modifier: Modifier, label: String, enabled: Boolean, onStep: (Int) -> Unit, onDismiss: () -> Unit) {
     val focusRequester = remember { FocusRequester() }
-    LaunchedEffect(enabled) { if (enabled) focusRequester.requestFocus() }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(enabled) { DeferredActionCoroutine(enabled, focusRequester, scope, null).invokeSuspend(Unit) }
     Row(
         modifier.focusRequester(focusRequester).onPreviewKeyEvent {
             if (it.type != KeyEventType.KeyDown) return@onPreviewKeyEvent false
