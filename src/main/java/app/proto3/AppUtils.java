@@ -855,7 +855,7 @@ public abstract class AppUtils {
             int effectChanged = ((flags & 0x70) == 32 ? 1 : 0) | ((flags & 0xe000) != 16384 ? 0 : 1);
             Object effectValue = composer.rememberedValue();
             if (effectChanged != 0 || effectValue == empty) {
-                favorite.FolderSyncEffect syncEffect = new favorite.FolderSyncEffect(show, checkedFolders, selectedFolders,
+                app.like.PlaybackEffect syncEffect = new app.like.PlaybackEffect(show, checkedFolders, selectedFolders,
                         focusRequester, null);
                 composer.updateRememberedValue(syncEffect);
                 effectValue = syncEffect;
