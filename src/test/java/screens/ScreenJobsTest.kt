@@ -71,6 +71,7 @@ class ScreenJobsTest {
 
         // Left opens the filters; the order row's ascending reloads the index fewest followers first.
         key(activity, KeyEvent.KEYCODE_DPAD_LEFT)
+        waitFor(activity) { "Ascending" in it }
         assertTrue(ScreenTexts.click(activity, "Ascending"))
         waitFor(activity) { it.indexOf("Paper Knights") in 0 until it.indexOf("Star Garden") }
 
