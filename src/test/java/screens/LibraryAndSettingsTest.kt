@@ -49,15 +49,16 @@ class LibraryAndSettingsTest {
         HistoryViewModel(IconEntry(ItemMeta().apply { title = key }), ItemListLoader(ItemMeta().apply { title = key }, ProxyConnector()))
 
     @Test
-    fun historyListsTheVideosAndOpensOne() {
+    fun historyGroupsTheVideosByWatchedAndOpensOne() {
         AppSettings.dataSource = app.entity.DataSource.Web
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { app.reading.HistoryScreen(Modifier, FocusRequester(), history("key-ada")) }
-        val texts = waitFor(activity) { "Tiny synth part two: filters" in it }
-        // The history's videos in its order, each with its progress (the first commit's grid, ScreenCallbacks kind 2).
-        val order = listOf("Building a tiny synth", "看到 00:42", "Sourdough in three days", "Tiny synth part two: filters", "已看完").map { texts.indexOf(it) }
+        val texts = waitFor(activity) { "已看完" in it }
+        // Not watched to the end first (the progress shown), then the video watched to its end.
+        val order = listOf("未看完", "Building a tiny synth", "Sourdough in three days", "已看完", "Tiny synth part two: filters").map { texts.indexOf(it) }
         assertEquals(order.sorted(), order)
         assertTrue(order.first() >= 0)
+        assertTrue("看到 00:42" in texts)
         assertTrue(ScreenTexts.click(activity, "Building a tiny synth"))
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(VideoInfoActivity::class.java.name, started.component?.className)

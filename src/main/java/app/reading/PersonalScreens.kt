@@ -1,5 +1,6 @@
 package app.reading
 
+import android.content.Context
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -33,8 +34,11 @@ import androidx.compose.ui.unit.dp
 import app.coin.FetchFollowingsAll
 import app.coin.PlayerHolder
 import app.danmaku.settings.ViewMode
+import app.history.HistoryItem
 import app.library.FavoritesViewModel
+import app.library.HistoryContentType
 import app.library.HistoryViewModel
+import app.library.toCard
 import app.library2.JumpModeQueueHolder
 import app.library2.MainTab
 import app.http.client.ApiClient
@@ -110,16 +114,14 @@ fun ErrorMessage(modifier: Modifier?) {
 }
 
 /**
- * The watch history: the video and live tabs, then the first commit's history grid (ScreenCallbacks kind 2) of the tab:
- * its videos (ItemContentBuilder: a click opens one, the history its queue) or rooms, LoadingItemContent while it has
- * none; the next page loads as the focus nears the end.
+ * The watch history: the video and live tabs, then the tab's entries in a grid; the videos in two
+ * groups, not watched to the end first, then watched; the next page loads as the focus nears the end.
  */
 @Composable
 fun HistoryScreen(modifier: Modifier, focusRequester: FocusRequester, viewModel: HistoryViewModel) {
     val context = LocalContext.current
     val tab = viewModel.tab.value
     val gridState = rememberLazyGridState()
-    val queue = remember { GlobalContext.get().get<JumpModeQueueHolder>() }
     val liveQueue = remember { GlobalContext.get().get<app.library2.LiveJumpModeQueueHolder>() }
     LaunchedEffect(viewModel) { if (viewModel.itemCount() == 0) viewModel.select(viewModel.tab.value) }
     LaunchedEffect(gridState, tab) {
@@ -130,10 +132,37 @@ fun HistoryScreen(modifier: Modifier, focusRequester: FocusRequester, viewModel:
     Column(modifier = modifier.fillMaxSize().padding(12.dp)) {
         CommonUtils.HistoryTypeTabs(Modifier.focusRequester(focusRequester), tab, { viewModel.select(it) }, {})
         viewModel.error.value?.let { Text(text = it, modifier = Modifier.padding(8.dp)) }
+        val entries = viewModel.itemsOf(tab)
         LazyVerticalGrid(columns = GridCells.Fixed(4), state = gridState, modifier = Modifier.fillMaxSize()) {
-            app.dispatch.ScreenCallbacks(viewModel, focusRequester, focusRequester, queue, context, null, liveQueue, 2).invoke(this)
+            if (tab == HistoryContentType.Live) {
+                // The first commit's history grid: its live tab keys and draws the rooms (or LoadingItemContent 1).
+                app.dispatch.ScreenCallbacks(viewModel, focusRequester, focusRequester, null, context, null, liveQueue, 2).invoke(this)
+            } else if (entries.isEmpty()) {
+                item(span = { GridItemSpan(maxLineSpan) }) { LoadingItemContent(viewModel, tab.ordinal).invoke(this, currentComposer, 0) }
+            } else {
+                val (watched, notWatched) = viewModel.recentItems.partition { HistoryViewModel.isWatched(it) }
+                for ((header, group) in listOf(ReadingComposables.unwatchedHeader to notWatched, ReadingComposables.watchedHeader to watched)) {
+                    if (group.isEmpty()) continue
+                    item(span = { GridItemSpan(maxLineSpan) }) { header.invoke(this, currentComposer, 0) }
+                    items(group) { item -> HistoryCard(item, HistoryViewModel.progressText(item)) { openVideo(context, viewModel, item) } }
+                }
+            }
         }
     }
+}
+
+@Composable
+private fun HistoryCard(item: HistoryItem, status: String, onClick: () -> Unit) {
+    Column(modifier = Modifier.padding(8.dp).clickable(onClick = onClick).padding(4.dp)) {
+        Text(text = item.title, maxLines = 2)
+        Text(text = item.authorName)
+        Text(text = status)
+    }
+}
+
+/** Opens the video's detail screen, its play queue being the history's videos. */
+private fun openVideo(context: Context, viewModel: HistoryViewModel, item: HistoryItem) {
+    VideoOpenAction(GlobalContext.get().get<JumpModeQueueHolder>(), item.toCard(), viewModel, context, 1).invoke()
 }
 
 /** The favourite folders: one chip a folder, then the chosen folder's videos; more load near the end. */
