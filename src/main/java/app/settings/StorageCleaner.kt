@@ -3,6 +3,7 @@ package app.settings
 import android.content.Context
 import app.converters.CrashReporter
 import app.converters.ErrorLogger
+import app.proto3.AppUtils
 import java.io.File
 
 /**
@@ -26,7 +27,7 @@ object StorageCleaner {
 
     /** The bytes of the files under [roots] (a root may be a file or a folder; missing ones count 0). */
     @JvmStatic
-    fun sizeOf(roots: List<File>): Long = roots.sumOf { root -> root.walkBottomUp().filter { it.isFile }.sumOf { it.length() } }
+    fun sizeOf(roots: List<File>): Long = roots.sumOf { AppUtils.directorySize(it) }
 
     /** Deletes what is under [roots], keeping the folders themselves; a root that is a file is deleted. */
     @JvmStatic
