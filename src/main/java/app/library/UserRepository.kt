@@ -37,7 +37,7 @@ class UserRepository(private val dao: UserDaoImpl = UserDaoImpl.open(BVApp.conte
         AppSettings.nickname = user.username
         AppSettings.avatarUrl = user.avatar
         // The account the repositories send their requests for.
-        org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<app.coin.ItemMeta>()?.apply { title = user.auth.ifEmpty { null }; url = title }
+        org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<app.coin.ItemMeta>()?.apply { title = user.auth.ifEmpty { null }; url = title; duration = user.uid }
         activeState.value = true
     }
 

@@ -95,6 +95,7 @@ class UserLockTest {
         ScreenTexts.of(main)
         assertEquals(22L, AppSettings.uid)
         assertEquals("token-b", AppSettings.accessToken)
+        assertEquals(22L, org.koin.core.context.GlobalContext.get().get<app.coin.ItemMeta>().uid)
         assertEquals("已切换到 bo", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
