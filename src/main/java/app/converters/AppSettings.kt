@@ -76,7 +76,7 @@ object AppSettings {
     val `color$delegate` = delegate(61, "color", null)
 
     @JvmField
-    val `alpha$delegate` = delegate(62, "alpha", 1.0f)
+    val `alpha$delegate` = delegate(62, "alpha", null)
 
     @JvmField
     val `size$delegate` = delegate(63, "size", null)

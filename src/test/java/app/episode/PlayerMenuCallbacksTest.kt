@@ -42,6 +42,9 @@ class PlayerMenuCallbacksTest {
             assertEquals(app.player.state.PlayerProgress(c1.p_2.unbox(30.sp), 0.8f, 24f), viewModel.state.value.progress)
             assertEquals(30.sp, AppSettings.`color$delegate`.getValue(null, AppSettings.`$$delegatedProperties`[61]!!))
             assertEquals(0.8f, AppSettings.`alpha$delegate`.getValue(null, AppSettings.`$$delegatedProperties`[62]!!))
+            // and the next player starts from them
+            val next = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup()
+            try { assertEquals(viewModel.state.value.progress, next.get().playerViewModel().state.value.progress) } finally { next.pause().stop().destroy() }
         } finally {
             AppSettings.dataSource = source
             saved.zip(before).forEach { (setting, value) -> setting.second.setValue(null, setting.first, value) }

@@ -49,7 +49,7 @@ class DanmakuFragment(
     @JvmField val eventBus = EventDispatcher(KotlinLogging.logger(logTag))
 
     /** The player state; the callers name it state, playerState, stateFlow or selectedVideo. */
-    @JvmField val state = MutableStateFlow(PlayerState())
+    @JvmField val state = MutableStateFlow(PlayerState(progress = app.player.state.PlayerProgress.saved()))
     val playerState get() = state
     val stateFlow get() = state
     val selectedVideo get() = state

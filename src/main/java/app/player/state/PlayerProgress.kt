@@ -19,5 +19,15 @@ data class PlayerProgress(
                 if (mask and 2 != 0) p.alpha else alpha,
                 if (mask and 4 != 0) p.size else size,
             )
+
+        /** The style the subtitle menu saved last (AppSettings 61 to 63, as app.episode.ActionHandler 2 writes them), else the defaults. */
+        fun saved(): PlayerProgress = PlayerProgress().let { default ->
+            val settings = app.converters.AppSettings.properties
+            PlayerProgress(
+                app.converters.AppSettings.`color$delegate`.getValue(null, settings[61]!!)?.let(c1.p_2::unbox) ?: default.color,
+                app.converters.AppSettings.`alpha$delegate`.getValue(null, settings[62]!!) as Float? ?: default.alpha,
+                (app.converters.AppSettings.`size$delegate`.getValue(null, settings[63]!!) as androidx.compose.ui.unit.Dp?)?.value ?: default.size,
+            )
+        }
     }
 }
