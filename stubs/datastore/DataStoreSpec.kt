@@ -1,6 +1,7 @@
 // Stand-in for datastore-preferences' preferencesDataStore delegate (PreferenceDataStoreSingletonDelegate,
 // internal; R8 name datastore.DataStoreSpec): one preferences DataStore per name, in the app's
-// files/datastore/<name>.preferences_pb, made on first use by PreferenceDataStoreFactory.
+// files/datastore/<name>.preferences_pb (the first commit's SubtitleUtils.getPreferencesFile), made on first use by
+// PreferenceDataStoreFactory.
 package datastore
 
 import android.content.Context
@@ -9,7 +10,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
-import java.io.File
+import app.subtitle.SubtitleUtils
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +27,7 @@ class DataStoreSpec(
     override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> =
         instance ?: thisRef.applicationContext.let { context ->
             PreferenceDataStoreFactory.create(corruptionHandler, produceMigrations(context), scope) {
-                File(context.filesDir, "datastore/$name.preferences_pb")
+                SubtitleUtils.getPreferencesFile(context, name)
             }
         }.also { instance = it }
 }
