@@ -114,8 +114,9 @@ fun PgcContent(
     focusedIndex: MutableIntState,
     isFilterVisible: MutableState<Boolean>,
 ) {
-    // the filter panel closed: the remote's focus goes back to the grid (it left with the panel)
-    LaunchedEffect(isFilterVisible.value) { if (!isFilterVisible.value && items.isNotEmpty()) focusRequester.requestFocus() }
+    // the filter panel closed: the remote's focus goes back to the grid (it left with the panel). A first card not
+    // composed yet (the first page came in after the grid's last measure) is left alone: the throw would end the screen's composition
+    LaunchedEffect(isFilterVisible.value) { if (!isFilterVisible.value && items.isNotEmpty()) runCatching { focusRequester.requestFocus() } }
     app.season.SeasonScaffoldContent(gridState, items as androidx.compose.runtime.snapshots.SnapshotStateList<*>, context, hasMore, focusRequester,
         focusedIndex, isFilterVisible).invoke(padding, currentComposer, 0)
 }
