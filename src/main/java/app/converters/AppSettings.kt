@@ -314,11 +314,13 @@ object AppSettings {
         set(value) = write("preferCustomSecondarySubtitle", value)
 
     var hasSelection: Boolean
-        get() = read("hasSelection", false)
+        get() = read("hasSelection", true)
         set(value) = write("hasSelection", value)
 
     /** The selected danmaku types, kept by their names. */
     fun updateList(list: List<*>) = write("selectedList", list.map { it.toString() }.toSet())
+
+    fun selectedList(): Set<*> = read("selectedList", emptySet<String>())
 
     // The danmaku filter, which the local web page reads and writes.
     fun isWebConfigEnabled(): Boolean = read("webConfigEnabled", false)

@@ -28,6 +28,7 @@ import app.cast.CastPlaybackSnapshot
 import app.cast.CastPlayer
 import app.cast.PlayerCastSession
 import app.coin.AccountRepository
+import app.converters.AppSettings
 import dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity
 import upnp.RouteActions
 import app.gesture.DanmakuDefaults
@@ -110,12 +111,14 @@ fun LiveRoomScreen(
     val reload = remember { mutableStateOf(0) }
     val debugEnabled = remember { mutableStateOf(false) }
     val debugText = remember { mutableStateOf("") }
-    // The live danmaku: the socket's job and state, the types shown (all), drawn over the stream by DanmakuDrawer.
+    // The live danmaku: the socket's job and state, the types shown, drawn over the stream by DanmakuDrawer.
     val danmakuJob = remember { mutableStateOf<Job?>(null) }
     val socket = remember { mutableStateOf(SocketStateInfo()) }
     val socketSource = remember { mutableStateOf("") }
-    val danmakuMenu = remember { mutableStateOf(DanmakuMenuState(DanmakuDefaults.DEFAULT_TYPES)) }
-    val danmakuTypes = remember { mutableStateOf<List<Any>>(emptyList()) }
+    // as the danmaku switch (the first commit's AuthTask) left them: the types it saved last (else all), none while it is off
+    val savedTypes = remember { danmakumenu.GestureArea.values().filter { it.name in AppSettings.selectedList() }.ifEmpty { DanmakuDefaults.DEFAULT_TYPES } }
+    val danmakuMenu = remember { mutableStateOf(DanmakuMenuState(if (AppSettings.hasSelection) savedTypes else emptyList())) }
+    val danmakuTypes = remember { mutableStateOf<List<Any>>(savedTypes) }
     val wsDebugText = remember { mutableStateOf("") }
     // The player reports readiness and failures; the room's stream is loaded once it is ready.
     DisposableEffect(Unit) {

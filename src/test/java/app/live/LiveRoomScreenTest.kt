@@ -216,9 +216,14 @@ class LiveRoomScreenTest {
         ScreenTexts.click(activity, "关闭弹幕")
         waitFor(activity) { "开启弹幕" in it }
         assertEquals(emptyList<Any>(), overlay(activity.window.decorView)!!.items)
-        ScreenTexts.click(activity, "开启弹幕")
-        waitFor(activity) { "关闭弹幕" in it }
-        AppSettings.hasSelection = false
+        // a room opened after this one closed keeps them off, until its menu turns them on
+        opened.removeAt(0).pause().stop().destroy()
+        val next = open(7001, 7001)
+        waitFor(next) { "Synth jam all night" in it }
+        key(next, KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor(next) { "开启弹幕" in it }
+        ScreenTexts.click(next, "开启弹幕")
+        waitFor(next) { "关闭弹幕" in it }
     }
 
     /** A finger drawn from the right to the left across the middle of the room, in steps. */
