@@ -6,7 +6,7 @@ import app.autofill.InteropUtils;
 import app.callback.PresetSelectionCallback;
 import kotlin.NoWhenBranchMatchedException;
 import app.handler.DismissAction;
-import app.handler.ListSelectionCallback;
+import app.scan.LazyListContent;
 import app.media.AudioCodec;
 import app.media.QualityOption;
 import app.media.RatioOption;
@@ -154,7 +154,7 @@ public final class AnimatedPresetPicker implements Function3 {
                 boolean zChanged = composer.changed(function1) | composer.changed(list);
                 Object selectValue = composer.rememberedValue();
                 if (zChanged || selectValue == empty) {
-                    selectValue = new ListSelectionCallback(function1, list, 5);
+                    selectValue = new LazyListContent(function1, list, 5);
                     composer.updateRememberedValue(selectValue);
                 }
                 Function1 function13 = (Function1) selectValue;
@@ -191,7 +191,7 @@ public final class AnimatedPresetPicker implements Function3 {
                 boolean zChanged2 = composer.changed(function15) | composer.changed(list3);
                 Object selectValue = composer.rememberedValue();
                 if (zChanged2 || selectValue == empty) {
-                    selectValue = new ListSelectionCallback(function15, list3, 6);
+                    selectValue = new LazyListContent(function15, list3, 6);
                     composer.updateRememberedValue(selectValue);
                 }
                 Function1 function17 = (Function1) selectValue;
@@ -259,7 +259,7 @@ public final class AnimatedPresetPicker implements Function3 {
                 boolean zChanged4 = composer.changed(function112) | composer.changed(list5);
                 Object selectValue = composer.rememberedValue();
                 if (zChanged4 || selectValue == empty) {
-                    selectValue = new ListSelectionCallback(function112, list5, 7);
+                    selectValue = new LazyListContent(function112, list5, 7);
                     composer.updateRememberedValue(selectValue);
                 }
                 Function1 function114 = (Function1) selectValue;
