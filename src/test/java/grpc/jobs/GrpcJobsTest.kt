@@ -72,6 +72,7 @@ class GrpcJobsTest {
         val source = settings.dataSource
         settings.accessToken = "key-ada"
         settings.dataSource = app.entity.DataSource.App
+        val heartbeats = server.ApiStandIn.data!!.heartbeats.apply { remove("key-ada/170001") }
         val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 0L, 0L)
         val controller = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).also { it.get().playerViewModel().stopAtEnd.value = true }.setup()
         try {
@@ -85,6 +86,10 @@ class GrpcJobsTest {
             assertEquals(null, viewModel.state.value.error)
             assertTrue(viewModel.mediaUrls!!.url!!.endsWith("/media/170001/270002/80-7.m4s"))
             assertTrue(viewModel.mediaUrls!!.audioUrl!!.endsWith("/media/170001/270002/30280.m4s"))
+            // the page's App heartbeat goes out with the account's key (the app module's ItemMeta), counted as Ada's
+            val counted = System.currentTimeMillis() + 10_000
+            while (viewModel.onlineCount.value.isEmpty() && System.currentTimeMillis() < counted) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
+            assertTrue(heartbeats.keys.toString(), heartbeats.containsKey("key-ada/170001"))
         } finally {
             settings.dataSource = source
             settings.accessToken = ""

@@ -16,8 +16,6 @@ import app.cast.ServiceCallRunner
 import app.cast.UgcCastLogMessage
 import app.cast.UgcCastResolver
 import app.cast.VideoDetailsFetcher
-import app.coin.ItemMeta
-import app.coin.ProxyConnector
 import app.coin.VideoInfoRepository
 import app.converters.AppSettings
 import app.playback.CastContent
@@ -49,14 +47,10 @@ class RecordBuilder2(
 
         private val logger = KotlinLogging.logger("CastLauncher")
 
-        /** The cast launcher of the app: the account's repositories as the player screen builds them. */
+        /** The cast launcher of the app, on the app module's VideoInfoRepository (the account and the gRPC channel). */
         @JvmStatic
         fun create(context: Context): RecordBuilder2 {
-            val meta = ItemMeta()
-            meta.title = AppSettings.accessToken
-            val channel = ProxyConnector()
-            System.getProperty("bv.grpc.target")?.let { channel.configure("", "", it) }
-            val repository = VideoInfoRepository(meta, channel)
+            val repository = org.koin.core.context.GlobalContext.get().get<VideoInfoRepository>()
             val search = ItemListFetcher(VideoSearchService(), ProviderFactory(6), ProviderFactory(7))
             val details = VideoDetailsFetcher(repository, ProviderFactory(6))
             return RecordBuilder2(context.applicationContext, repository, UgcResolverSource { UgcCastResolver(search, details, { null }, { null }) })

@@ -8,14 +8,9 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.coin.CoinService;
-import app.converters.AppSettings;
-import app.coin.ItemMeta;
-import app.coin.ProxyConnector;
 import app.coin.VideoInfoRepository;
 import app.coin.VideoPlayRepository;
 import app.danmaku.fetch.DanmakuFragment;
-import app.library2.IconEntry;
 import app.danmaku.fetch.ExternalCastPlayCoroutine;
 import app.player.media.StreamPlayer;
 import app.videoplayer.EpisodePlayJob;
@@ -111,15 +106,9 @@ public class VideoPlayerV3Activity extends ComponentActivity {
                 @Override
                 @SuppressWarnings("unchecked")
                 public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-                    // What the app module gives it: the account's fields and the gRPC channel (pointed at
-                    // bv.grpc.target when that is set).
-                    ItemMeta meta = new ItemMeta();
-                    meta.title = AppSettings.INSTANCE.getAccessToken();
-                    ProxyConnector channel = new ProxyConnector();
-                    String grpc = System.getProperty("bv.grpc.target");
-                    if (grpc != null) channel.configure("", "", grpc);
-                    DanmakuFragment model = new DanmakuFragment(null, new VideoInfoRepository(meta, channel), new CoinService(meta), new IconEntry(meta));
-                    model.playRepository = new VideoPlayRepository(meta, channel);
+                    // The app module's view model (ModuleDefinitionA 3) on the module's account and gRPC channel, with its VideoPlayRepository.
+                    DanmakuFragment model = org.koin.java.KoinJavaComponent.get(DanmakuFragment.class);
+                    model.playRepository = org.koin.java.KoinJavaComponent.get(VideoPlayRepository.class);
                     return (T) model;
                 }
             };
