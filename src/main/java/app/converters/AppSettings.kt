@@ -73,13 +73,13 @@ object AppSettings {
     val `cloudSyncedAt$delegate` = delegate(49, "cloudSyncedAt", 0L)
 
     @JvmField
-    val `color$delegate` = delegate(61, "color", null)
+    val `color$delegate` = delegate(61, "color", null, { (it as? Long)?.let(c1.p_2::box) ?: it }, { it?.let(c1.p_2::unbox) })
 
     @JvmField
     val `alpha$delegate` = delegate(62, "alpha", null)
 
     @JvmField
-    val `size$delegate` = delegate(63, "size", null)
+    val `size$delegate` = delegate(63, "size", null, { (it as? Float)?.let(c1.f::box) ?: it }, { (it as? androidx.compose.ui.unit.Dp)?.value })
 
     @JvmField
     val valueDelegate = delegate(100, "valueDelegate", false)

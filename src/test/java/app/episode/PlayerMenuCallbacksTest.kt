@@ -2,6 +2,12 @@ package app.episode
 
 import android.os.Looper
 import androidx.compose.ui.unit.sp
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import app.converters.AppSettings
 import dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity
 import io.github.oshai.kotlinlogging.KotlinLogging
@@ -45,6 +51,10 @@ class PlayerMenuCallbacksTest {
             // and the next player starts from them
             val next = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup()
             try { assertEquals(viewModel.state.value.progress, next.get().playerViewModel().state.value.progress) } finally { next.pause().stop().destroy() }
+            // the store keeps them for the next start (the text size and margin too, as their packed and dp values)
+            val store = app.hashing.SettingsStore.`settingsDataStore$delegate`.getValue(RuntimeEnvironment.getApplication(), app.hashing.SettingsStore.delegatedProperties[0])
+            runBlocking { withTimeout(30_000) { while (store.data.first()[floatPreferencesKey("size")] != 24f) delay(20) } }
+            assertEquals(c1.p_2.unbox(30.sp), runBlocking { store.data.first()[longPreferencesKey("color")] })
         } finally {
             AppSettings.dataSource = source
             saved.zip(before).forEach { (setting, value) -> setting.second.setValue(null, setting.first, value) }
