@@ -26,14 +26,6 @@ class StateToggle(private val kind: Int, private val state: MutableState<Boolean
     }
 }
 
-/** The dialog's confirmation: the confirm action, then the dialog closes. */
-class ConfirmLambda(private val onConfirm: () -> Unit, private val onDismiss: () -> Unit, private val kind: Int) : () -> Unit {
-    override fun invoke() {
-        onConfirm()
-        onDismiss()
-    }
-}
-
 /** The dialog's buttons: 2 confirms, 3 cancels. */
 class ButtonContent(private val kind: Int, private val action: () -> Unit) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
@@ -85,19 +77,5 @@ class ClearAction(private val logger: KLogger, private val context: Context, pri
         }
         StorageCleaner.clear(files)
         logger.info { "Cleared storage row $kind" }
-    }
-}
-
-/** The storage dialog's confirmation: the chosen row's clearing, then the sizes are measured again. */
-class ConfirmClearLambda(
-    private val refreshSizes: () -> Unit,
-    private val pendingAction: MutableState<Any?>,
-    private val kind: Int,
-) : () -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
-        (pendingAction.value as? () -> Any?)?.invoke()
-        pendingAction.value = null
-        refreshSizes()
     }
 }

@@ -679,7 +679,7 @@ public abstract class AppUtils {
             // The confirm action is rebuilt only when onConfirm's check returned true. The
             // onDismiss it captures is refreshed at that point too, not on its own.
             if (confirmChanged != 0 || remembered == U.k_2.a) {
-                remembered = new dialogs.ConfirmLambda(onConfirm, onDismiss, 0);
+                remembered = new app.ui.compose.SequentialAction(onConfirm, onDismiss, 0);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) remembered;
@@ -1618,7 +1618,7 @@ public abstract class AppUtils {
             boolean confirmChanged = composer.changed(refreshSizes);
             Object remembered17 = composer.rememberedValue();
             if (confirmChanged || remembered17 == empty) {
-                remembered17 = new dialogs.ConfirmClearLambda(refreshSizes, pendingActionState, 0);
+                remembered17 = new app.ui.compose.ActionDispatcher(refreshSizes, pendingActionState, 0);
                 composer.updateRememberedValue(remembered17);
             }
             kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) remembered17;
