@@ -397,11 +397,11 @@ class PlayerJobTest {
     @Test
     fun swipesMoveAlongTheListTheVideoWasOpenedFrom() {
         System.setProperty("bv.api.base", ApiStandIn.start())
-        // the history opened 170001 with its list as the jump queue (VideoOpenAction's call); 179999 is served by no one
+        // the history opened 170001 with its list as the jump queue (VideoOpenAction's call); 179999 is served by no one; 170004 was watched on its page 2
         val items = arrayListOf<Any?>(
             app.library2.JumpModeQueueItem(179999L, "Gone", null, null),
             app.library2.JumpModeQueueItem(170001L, "Building a tiny synth", null, null),
-            app.library2.JumpModeQueueItem(170002L, "Night walk in the old town", null, "https://img.test/cover/170002.jpg"))
+            app.library2.JumpModeQueueItem(170004L, "Tiny synth part two: filters", 270033L, "https://img.test/cover/170004.jpg"))
         org.koin.core.context.GlobalContext.get().get<app.library2.JumpModeQueueHolder>().updateQueue(app.library2.MainTab.Personal, 170001L, items)
         val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 0L, 0L)
         activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).also { it.get().playerViewModel().stopAtEnd.value = true }.setup().visible().also(opened::add).get()
@@ -409,7 +409,7 @@ class PlayerJobTest {
         waitFor { viewModel.state.value.title.isNotEmpty() }
         // the swipe's previews are the queue's neighbours
         assertEquals("Gone", viewModel.previousEntry.value!!.title)
-        assertEquals(app.gesture.MediaEntry("Night walk in the old town", "https://img.test/cover/170002.jpg"), viewModel.nextEntry.value)
+        assertEquals(app.gesture.MediaEntry("Tiny synth part two: filters", "https://img.test/cover/170004.jpg"), viewModel.nextEntry.value)
         val view = activity.window.decorView
         val w = view.width.toFloat()
         val h = view.height.toFloat()
@@ -418,10 +418,11 @@ class PlayerJobTest {
         waitFor { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
         assertEquals("跳动失败，没取到这个视频", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertEquals(170001L, viewModel.state.value.id)
-        // an upward swipe plays the next video of the list
+        // an upward swipe plays the next video of the list, on the page its entry carries
         drag(view, w * 0.5f, h * 0.8f, w * 0.5f, h * 0.2f)
-        waitFor { viewModel.state.value.id == 170002L && viewModel.nextEntry.value == null }
-        assertEquals("Night walk in the old town", viewModel.state.value.title)
+        waitFor { viewModel.state.value.id == 170004L && viewModel.nextEntry.value == null }
+        assertEquals("Tiny synth part two: filters", viewModel.state.value.title)
+        assertEquals(270033L, viewModel.state.value.cid)
         assertEquals("Building a tiny synth", viewModel.previousEntry.value!!.title)
         // the holder's queue was taken over: a video opened later by other means has none
         assertNull(org.koin.core.context.GlobalContext.get().get<app.library2.JumpModeQueueHolder>().queue)

@@ -325,9 +325,9 @@ class DanmakuFragment(
     /** Plays the first page of a video picked by its id alone, once [loadDetailJob] fetched it. */
     suspend fun onDetailLoaded(info: VideoInfo) = loadRequest(app.live.LiveSourceRequest(info.aid, info.cid, title = info.title))
 
-    /** Fetches the video of [item], an entry of the list the video was opened from (jumpToVideoJob); its title stands in for a blank one. */
+    /** Fetches the video of [item], an entry of the list the video was opened from (jumpToVideoJob); its title stands in for a blank one, its page (the history's) for the first. */
     suspend fun loadDetail(item: app.library2.JumpModeQueueItem): VideoInfo =
-        libraryRepository.fetchDetail(item.aid, item.title, AppSettings.dataSource)
+        libraryRepository.fetchDetail(item.aid, item.title, AppSettings.dataSource).let { info -> item.cid?.let { info.copy(cid = it) } ?: info }
 
     /** The list the video was opened from (JumpModeQueueHolder's, taken over when it holds this video): a vertical swipe moves along it. */
     private var jumpQueue: app.library2.JumpModeQueue? = null

@@ -218,7 +218,7 @@ class StartApp {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(20)
         }
-        println("after a swipe " + (if (up) "up" else "down") + ": " + model.state.value.id + " " + model.state.value.title + ", before it " + model.previousEntry.value + ", after it " + model.nextEntry.value +
+        println("after a swipe " + (if (up) "up" else "down") + ": " + model.state.value.id + " " + model.state.value.title + " cid=" + model.state.value.cid + " resume=" + model.resumePosition + "ms, before it " + model.previousEntry.value + ", after it " + model.nextEntry.value +
             (org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.let { ", toast: $it" } ?: ""))
     }
 
