@@ -93,16 +93,16 @@ fun CardButton(modifier: Modifier, selected: Boolean, onClick: () -> Unit, onLon
 
 /**
  * An uploader's header (app.reading.AlignedVisibilityContent kinds 0/2/3): their name and followers, then, while signed
- * in, the follow button (AlignedVisibilityContent kind 1) in an AnimatedVisibility.
+ * in, the follow button (AlignedVisibilityContent kind 1) in an AnimatedVisibility; nothing here stands to its right, so
+ * its right target is the default one.
  */
 @Composable
 fun LibraryHeader(modifier: Modifier, viewModel: app.library.LibraryViewModel) {
-    val focus = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
     Column(modifier = modifier) {
         Text(text = viewModel.searchQuery.value, style = MaterialTheme.typography.titleLarge)
         if (viewModel.statusMessage.value.isNotEmpty()) Text(text = "粉丝 " + viewModel.statusMessage.value)
         androidx.compose.animation.AnimatedVisibility(visible = app.converters.AppSettings.accessToken.isNotBlank()) {
-            app.reading.AlignedVisibilityContent(viewModel, focus).invoke(this, androidx.compose.runtime.currentComposer, 0)
+            app.reading.AlignedVisibilityContent(viewModel, androidx.compose.ui.focus.FocusRequester.Default).invoke(this, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

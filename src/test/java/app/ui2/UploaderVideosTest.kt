@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.content.Intent
+import android.view.KeyEvent
 import app.coin.AccountRepository
 import app.converters.AppSettings
 import app.entity.DataSource
@@ -50,6 +51,9 @@ class UploaderVideosTest {
             val intent = Intent(RuntimeEnvironment.getApplication(), UpInfoActivity::class.java).putExtra(UpInfoActivity.EXTRA_MID, 1001L)
             val activity = Robolectric.buildActivity(UpInfoActivity::class.java, intent).setup().get()
             ScreenJobsTest.waitFor(activity) { "Ada Lane" in it && "关注" in it }
+            // From the remote: UP from the tabs reaches the button, and RIGHT from it goes on to the next tab.
+            for (code in listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT)) ScreenJobsTest.key(activity, code)
+            assertEquals(listOf("合集和系列"), ScreenTexts.focused(activity))
             assertTrue(ScreenTexts.click(activity, "关注"))
             ScreenJobsTest.waitFor(activity) { "已关注" in it }
             // Dee follows Ada now: following again is refused.
