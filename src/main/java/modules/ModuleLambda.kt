@@ -90,7 +90,6 @@ class ModuleLambda(private val kind: Int) : (Module) -> Unit {
         module.declare(app.library2.LibraryRepository::class, true, DefinitionLambda(15))
         module.declare(app.library2.PlaybackRepository::class, true, DefinitionLambda(27))
         module.declare(app.filter.FilterViewModel::class, false, DefinitionLambda(21))
-        module.viewModel { app.feed2.FeedViewModel(get(), get()) }
         module.declare(app.library.LibraryViewModel::class, false, DefinitionLambda(13))
         module.declare(app.library2.JumpModeQueueHolder::class, true, DefinitionLambda(23))
         module.declare(app.library.HistoryViewModel::class, false, DefinitionLambda(14))
@@ -100,7 +99,7 @@ class ModuleLambda(private val kind: Int) : (Module) -> Unit {
         module.declare(app.channel.ChannelDetailViewModel::class, false, DefinitionLambda(17))
         module.declare(app.paging.PagedViewModel::class, false, DefinitionLambda(18))
         module.declare(app.paged.PagedItemsViewModel::class, false, DefinitionLambda(19))
-        module.declare(app.playback.PlaybackViewModel::class, false, DefinitionLambda(20))
+        module.declare(app.feed2.FeedViewModel::class, false, DefinitionLambda(20))
         module.declare(app.browse.SeriesViewModel::class, false, DefinitionLambda(22))
         module.declare(app.browse.SeasonViewModel::class, false, DefinitionLambda(24))
         module.declare(app.browse.DetailViewModel::class, false, DefinitionLambda(25))

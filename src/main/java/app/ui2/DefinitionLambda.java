@@ -29,7 +29,7 @@ import app.paged.PagedItemsViewModel;
 import app.paging.PagedViewModel;
 import app.filter.data.PgcItem;
 import model.VideoItem;
-import app.playback.PlaybackViewModel;
+import app.feed2.FeedViewModel;
 import app.library2.IconEntry;
 import app.library2.JumpModeQueueHolder;
 import app.library2.LibraryRepository;
@@ -212,7 +212,7 @@ public final class DefinitionLambda implements Function2 {
                 org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "<unused var>");
-                return new PlaybackViewModel((PlaybackRepository) viewModel.get(Reflection.getOrCreateKotlinClass(PlaybackRepository.class), null, null), (IconEntry) viewModel.get(Reflection.getOrCreateKotlinClass(IconEntry.class), null, null));
+                return new FeedViewModel((PlaybackRepository) viewModel.get(Reflection.getOrCreateKotlinClass(PlaybackRepository.class), null, null), (IconEntry) viewModel.get(Reflection.getOrCreateKotlinClass(IconEntry.class), null, null));
             }
             case 21: {
                 org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) obj;
