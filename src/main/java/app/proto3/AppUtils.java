@@ -602,7 +602,7 @@ public abstract class AppUtils {
             boolean clickChanged = (dirty & 0x380) == 256 | composer.changedInstance(data);
             Object remembered = composer.rememberedValue();
             if (clickChanged || remembered == U.k_2.a) {
-                remembered = new listeners.IndexClickLambda(onClick, data, 2);
+                remembered = new app.scan.LazyListContent(onClick, data, 2);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) remembered;
