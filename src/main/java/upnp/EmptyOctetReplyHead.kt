@@ -1,17 +1,8 @@
 package upnp
 
-import io.ktor.http.ContentType
-import io.ktor.server.response.respondText
 import io.ktor.server.routing.RoutingContext
 
-/**
- * Replies with an empty body, the default status and ContentType.Application.OctetStream.
- */
-internal suspend fun RoutingContext.EmptyOctetReplyHead() {
-    call.respondText("", ContentType.Application.OctetStream)
-}
-
-/** HEAD /NirvanaControl.xml, as the receiver's route table creates it. */
+/** HEAD /NirvanaControl.xml, as the receiver's route table creates it: the first commit's respondApplicationContent. */
 class EmptyOctetReplyHead(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend (RoutingContext) -> Unit {
-    override suspend fun invoke(context: RoutingContext) = context.EmptyOctetReplyHead()
+    override suspend fun invoke(context: RoutingContext) = context.respondApplicationContent()
 }

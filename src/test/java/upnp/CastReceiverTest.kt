@@ -90,6 +90,7 @@ class CastReceiverTest {
         assertTrue(description.contains("<deviceType>urn:schemas-upnp-org:device:MediaRenderer:1</deviceType>"))
         assertTrue(description.contains("<controlURL>/AVTransport/control</controlURL>"))
         assertTrue(get("/AVTransport.xml").contains("<name>SetAVTransportURI</name>"))
+        assertEquals(200, call(Request.Builder().url("http://127.0.0.1:$port/NirvanaControl.xml").head().build()).first)
 
         DatagramSocket().use { socket ->
             socket.soTimeout = 5000
