@@ -21,12 +21,12 @@ import app.ui.compose.DeferredActionCoroutine
 object ProxyFactory {
     /**
      * The danmaku menu's multiple choice (AnimatedOptionsContent's types): [labels] with each of [selected] (indexes)
-     * checked; a click turns one on or off ([onSelect] gets its index), back or left hands the focus back ([onDone]).
+     * checked; a click turns one on or off ([onSelect] gets the new selection's indexes), back or left hands the focus back ([onDone]).
      * The first entry takes the focus while [enabled] (app.ui.compose.DeferredActionCoroutine).
      */
     @JvmStatic
     @Composable
-    fun multiChoiceList(modifier: Modifier, labels: List<String>, selected: List<Int>, enabled: Boolean, onSelect: (Int) -> Unit, onDone: () -> Unit) {
+    fun multiChoiceList(modifier: Modifier, labels: List<String>, selected: List<Int>, enabled: Boolean, onSelect: (List<Int>) -> Unit, onDone: () -> Unit) {
         val focus = remember { FocusRequester() }
         val scope = rememberCoroutineScope()
         LaunchedEffect(enabled) { DeferredActionCoroutine(enabled, focus, scope, null).invokeSuspend(Unit) }
@@ -36,7 +36,7 @@ object ProxyFactory {
             back
         }) {
             for ((index, label) in labels.withIndex()) {
-                TextButton(onClick = { onSelect(index) }, modifier = if (index == 0) Modifier.focusRequester(focus) else Modifier) {
+                TextButton(onClick = { onSelect(if (index in selected) selected - index else selected + index) }, modifier = if (index == 0) Modifier.focusRequester(focus) else Modifier) {
                     Text(if (index in selected) "✓ $label" else label, color = Color.White)
                 }
             }

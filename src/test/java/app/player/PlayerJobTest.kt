@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.danmaku.fetch.SetEnabledTypesAction
 import app.danmaku.fetch.SetOpacityAction
-import app.danmaku.settings.DanmakuPosition
+import danmakumenu.GestureArea
 import androidx.lifecycle.viewModelScope
 import com.kuaishou.akdanmaku.data.DanmakuItemData
 import com.sun.net.httpserver.HttpServer
@@ -283,7 +283,7 @@ class PlayerJobTest {
         reports.onPlaying()
         assertTrue(viewModel.danmakuPlayer.isPlaying)
 
-        viewModel.handleAction(SetEnabledTypesAction(listOf(DanmakuPosition.Top), false))
+        viewModel.handleAction(SetEnabledTypesAction(listOf(GestureArea.Top), false))
         viewModel.handleAction(SetOpacityAction(0.5f))
         val config = viewModel.danmakuPlayer.config
         assertEquals(0.5f, config.alpha)
@@ -477,6 +477,11 @@ class PlayerJobTest {
         click("✓ Top")
         assertTrue("top danmaku are off", 5 !in viewModel.danmakuPlayer.config.visibleModes)
         assertTrue(1 in viewModel.danmakuPlayer.config.visibleModes)
+        // the list's All entry (the first commit's LazyListContent 4 keeps it in step): on turns every type on, off all off
+        click("All")
+        assertTrue("all types are on again", 5 in viewModel.danmakuPlayer.config.visibleModes)
+        click("✓ All")
+        assertTrue("all types are off", viewModel.danmakuPlayer.config.visibleModes.none { it in 1..5 })
     }
 
     private fun key(code: Int, action: Int, repeat: Int = 0, flags: Int = 0) {

@@ -16,7 +16,7 @@ import model.PlayData
 import app.entity.video.VideoInfo
 import app.converters.AppSettings
 import app.library2.IconEntry
-import app.danmaku.settings.DanmakuPosition
+import danmakumenu.GestureArea
 import app.playback.MediaType
 import com.kuaishou.akdanmaku.DanmakuConfig
 import com.kuaishou.akdanmaku.data.DanmakuItemData
@@ -625,21 +625,22 @@ class DanmakuFragment(
     }
 
     companion object {
-        /** The danmaku types whose display modes are drawn. */
+        /** The danmaku types whose display modes are drawn (All with all three, as the menu's types list keeps it). */
         @JvmStatic
-        fun enabledTypesOf(modes: Set<Int>): List<DanmakuPosition> = buildList {
-            if (1 in modes) add(DanmakuPosition.Rolling)
-            if (5 in modes) add(DanmakuPosition.Top)
-            if (4 in modes) add(DanmakuPosition.Bottom)
+        fun enabledTypesOf(modes: Set<Int>): List<GestureArea> = buildList {
+            if (modes.containsAll(listOf(1, 5, 4))) add(GestureArea.All)
+            if (1 in modes) add(GestureArea.Rolling)
+            if (5 in modes) add(GestureArea.Top)
+            if (4 in modes) add(GestureArea.Bottom)
         }
 
         /** The display modes drawn for the enabled danmaku types; the special modes (6 to 9) always are. */
         @JvmStatic
         fun visibleModesOf(types: List<*>): Set<Int> = buildSet {
             for (type in types) when (type) {
-                DanmakuPosition.Rolling -> addAll(listOf(1, 2, 3))
-                DanmakuPosition.Top -> add(5)
-                DanmakuPosition.Bottom -> add(4)
+                GestureArea.Rolling -> addAll(listOf(1, 2, 3))
+                GestureArea.Top -> add(5)
+                GestureArea.Bottom -> add(4)
             }
             addAll(listOf(6, 7, 8, 9))
         }

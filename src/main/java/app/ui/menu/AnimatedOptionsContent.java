@@ -6,14 +6,14 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.scan.MenuSelector;
-import callbacks.ListSelectionCallback;
+import app.scan.LazyListContent;
 import app.ui.helpers.AbstractUntypedDecoder;
 import composeutil.ComposeHelpers;
 import handlers.OptionCallback;
 import levels.LabelStyle;
 import levels.ZoomLevel;
 import model.ActionOption;
-import app.danmaku.settings.DanmakuPosition;
+import danmakumenu.GestureArea;
 import app.util.UiUtils;
 import widgets.ProxyFactory;
 
@@ -97,11 +97,11 @@ public final class AnimatedOptionsContent implements kotlin.jvm.functions.Functi
             case 0:
                 composer.startReplaceGroup(87399160);
                 List list = this.options;
-                kotlin.enums.EnumEntries entries = DanmakuPosition.ENTRIES;
+                kotlin.enums.EnumEntries entries = GestureArea.ENTRIES;
                 // Labels are resolved in entry order, so the label at position i belongs to the
                 // entry with ordinal i.
                 ArrayList arrayList = new ArrayList<>(J9.r_2.l0(entries, 10));
-                for (DanmakuPosition displayMode : (Iterable<DanmakuPosition>) entries) {
+                for (GestureArea displayMode : (Iterable<GestureArea>) entries) {
                     displayMode.getClass();
                     Y9.k_2.e(context, "context");
                     String string = context.getString(displayMode.labelRes);
@@ -114,7 +114,7 @@ public final class AnimatedOptionsContent implements kotlin.jvm.functions.Functi
                 ArrayList arrayList2 = new ArrayList<>(J9.r_2.l0(list2, 10));
                 Iterator it = list2.iterator();
                 while (it.hasNext()) {
-                    arrayList2.add(Integer.valueOf(((DanmakuPosition) it.next()).ordinal()));
+                    arrayList2.add(Integer.valueOf(((GestureArea) it.next()).ordinal()));
                 }
                 composer.startReplaceGroup(-1633490746);
                 boolean changed = composer.changed(list);
@@ -124,7 +124,7 @@ public final class AnimatedOptionsContent implements kotlin.jvm.functions.Functi
                 // A callback is rebuilt only when one of its inputs changed or nothing is cached
                 // yet. Otherwise recomposition reuses the same instance.
                 if (z || cached2 == composerEmpty) {
-                    cached2 = new ListSelectionCallback(list, function12, 4);
+                    cached2 = new LazyListContent(list, function12, 4);
                     composer.updateRememberedValue(cached2);
                 }
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached2;

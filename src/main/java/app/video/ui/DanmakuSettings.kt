@@ -23,7 +23,7 @@ import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.danmaku.settings.DanmakuPosition
+import danmakumenu.GestureArea
 import app.gesture.MenuFocusStateData
 import app.gesture.ToolbarMode
 import app.ui.menu.AnimatedOptionsContent
@@ -43,14 +43,14 @@ internal object DanmakuSettings {
     @Composable
     fun Panel(
         modifier: Modifier,
-        types: List<DanmakuPosition>,
+        types: List<GestureArea>,
         area: Float,
         opacity: Float,
         scale: Float,
         speed: Float,
         maskEnabled: Boolean,
         density: Float,
-        onTypesChange: (List<DanmakuPosition>) -> Unit,
+        onTypesChange: (List<GestureArea>) -> Unit,
         onAreaChange: (Float) -> Unit,
         onOpacityChange: (Float) -> Unit,
         onScaleChange: (Float) -> Unit,
@@ -73,7 +73,7 @@ internal object DanmakuSettings {
         Row(modifier.onFocusChanged { if (it.hasFocus && focus.value == ToolbarMode.MenuNav) onFocus(ToolbarMode.Menu) }.background(Color(0xCC202020)).padding(8.dp)) {
             val content = AnimatedOptionsContent(
                 types, Modifier.width(216.dp).padding(horizontal = 8.dp), focus.value == ToolbarMode.Items,
-                { it: Any? -> onTypesChange(it as List<DanmakuPosition>) }, onFocus,
+                { it: Any? -> onTypesChange(it as List<GestureArea>) }, onFocus,
                 scale, { it: Any? -> onScaleChange(it as Float) }, opacity, { it: Any? -> onOpacityChange(it as Float) },
                 area, { it: Any? -> onAreaChange(it as Float) }, speed, { it: Any? -> onSpeedChange(it as Float) },
                 maskEnabled, { it: Any? -> onMaskChange(it as Boolean) }, density, { it: Any? -> onDensityChange(it as Float) },

@@ -118,14 +118,14 @@ object VideoPageUi {
     @JvmStatic
     fun DanmakuSettingsPanel(
         modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
-        types: List<app.danmaku.settings.DanmakuPosition>,
+        types: List<danmakumenu.GestureArea>,
         area: Float,
         opacity: Float,
         scale: Float,
         speed: Float,
         maskEnabled: Boolean,
         density: Float,
-        onTypesChange: (List<app.danmaku.settings.DanmakuPosition>) -> Unit,
+        onTypesChange: (List<danmakumenu.GestureArea>) -> Unit,
         onAreaChange: (Float) -> Unit,
         onOpacityChange: (Float) -> Unit,
         onScaleChange: (Float) -> Unit,
