@@ -5,7 +5,7 @@ import app.action.IndexSelectionCallback;
 import app.autofill.InteropUtils;
 import app.callback.PresetSelectionCallback;
 import kotlin.NoWhenBranchMatchedException;
-import app.handler.DismissAction;
+import app.scan.MenuSelector;
 import app.scan.LazyListContent;
 import app.media.AudioCodec;
 import app.media.QualityOption;
@@ -99,7 +99,7 @@ public final class AnimatedPresetPicker implements Function3 {
         int ordinal = ((AspectRatioPreset) this.$ratioState.getValue()).ordinal();
         Object empty = ComposerCompanion.Empty;
         Context context = this.$context;
-        // All five branches dismiss through $onSelectB, each wrapped in a DismissAction with its
+        // All five branches dismiss through $onSelectB, each wrapped in a MenuSelector with its
         // own tag from 14 to 18.
         Function1 onDismiss = this.$onSelectB;
         switch (ordinal) {
@@ -161,7 +161,7 @@ public final class AnimatedPresetPicker implements Function3 {
                 boolean zChangedInstance = PlayerUtils.applyBooleanAndInvoke(composer, false, 5004770, onDismiss);
                 Object dismissValue = composer.rememberedValue();
                 if (zChangedInstance || dismissValue == empty) {
-                    dismissValue = new DismissAction(14, onDismiss);
+                    dismissValue = new MenuSelector(14, onDismiss);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 function0 = (Function0) dismissValue;
@@ -198,7 +198,7 @@ public final class AnimatedPresetPicker implements Function3 {
                 boolean zChangedInstance2 = PlayerUtils.applyBooleanAndInvoke(composer, false, 5004770, onDismiss);
                 Object dismissValue = composer.rememberedValue();
                 if (zChangedInstance2 || dismissValue == empty) {
-                    dismissValue = new DismissAction(15, onDismiss);
+                    dismissValue = new MenuSelector(15, onDismiss);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 function0 = (Function0) dismissValue;
@@ -234,7 +234,7 @@ public final class AnimatedPresetPicker implements Function3 {
                 boolean zChangedInstance3 = PlayerUtils.applyBooleanAndInvoke(composer, false, 5004770, onDismiss);
                 Object dismissValue = composer.rememberedValue();
                 if (zChangedInstance3 || dismissValue == empty) {
-                    dismissValue = new DismissAction(16, onDismiss);
+                    dismissValue = new MenuSelector(16, onDismiss);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 function0 = (Function0) dismissValue;
@@ -266,7 +266,7 @@ public final class AnimatedPresetPicker implements Function3 {
                 boolean zChangedInstance4 = PlayerUtils.applyBooleanAndInvoke(composer, false, 5004770, onDismiss);
                 Object dismissValue = composer.rememberedValue();
                 if (zChangedInstance4 || dismissValue == empty) {
-                    dismissValue = new DismissAction(17, onDismiss);
+                    dismissValue = new MenuSelector(17, onDismiss);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 function0 = (Function0) dismissValue;
@@ -336,7 +336,7 @@ public final class AnimatedPresetPicker implements Function3 {
                 boolean zChangedInstance6 = PlayerUtils.applyBooleanAndInvoke(composer, false, 5004770, onDismiss);
                 Object dismissValue = composer.rememberedValue();
                 if (zChangedInstance6 || dismissValue == empty) {
-                    dismissValue = new DismissAction(18, onDismiss);
+                    dismissValue = new MenuSelector(18, onDismiss);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 function0 = (Function0) dismissValue;
