@@ -23,12 +23,12 @@ public final class a_2 {
     public static final long j = Key_androidKt.Key(KeyEvent.KEYCODE_ENTER);
     /** Key.Menu */
     public static final long l = Key_androidKt.Key(KeyEvent.KEYCODE_MENU);
+    /** Key.MediaPlay */
+    public static final long p = Key_androidKt.Key(KeyEvent.KEYCODE_MEDIA_PLAY);
+    /** Key.MediaPause */
+    public static final long q = Key_androidKt.Key(KeyEvent.KEYCODE_MEDIA_PAUSE);
     /** Key.MediaPlayPause */
-    public static final long p = Key_androidKt.Key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
-    /** Key.MediaNext */
-    public static final long q = Key_androidKt.Key(KeyEvent.KEYCODE_MEDIA_NEXT);
-    /** Key.MediaPrevious */
-    public static final long r = Key_androidKt.Key(KeyEvent.KEYCODE_MEDIA_PREVIOUS);
+    public static final long r = Key_androidKt.Key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
     /** Key.MediaRewind */
     public static final long s = Key_androidKt.Key(KeyEvent.KEYCODE_MEDIA_REWIND);
     /** Key.MediaFastForward */

@@ -30,11 +30,11 @@ object PlayerActions {
     }
 
     /**
-     * One seek key press. Right-to-left layouts mirror the [direction]. The target starts where a
-     * pending seek left it (else where the video is), moves by [stepMs], longer for every five
-     * presses in a row within [SEEK_REPEAT_MS] (up to six steps a press), and stays within the
-     * video. Going forward past the end plays the next episode instead. The target shows in [hint]
-     * and [info] while [isBusy]; once the keys rest for [SEEK_APPLY_MS] it goes to [onSeekTo].
+     * One seek key press in [direction] ([isPlaying] and [onPause]: the key handler's playing flag and pause).
+     * The target starts where a pending seek left it (else where the video is), moves by [stepMs], longer
+     * for every five presses in a row within [SEEK_REPEAT_MS] (up to six steps a press), and stays within
+     * the video. The target shows in [hint] and [info] while [isBusy]; once the keys rest for
+     * [SEEK_APPLY_MS] it goes to [onSeekTo].
      */
     @JvmStatic
     fun seek(
@@ -42,8 +42,8 @@ object PlayerActions {
         target: MutableState<Long?>,
         stepMs: Long,
         scope: CoroutineScope,
-        isRtl: Boolean,
-        onNextEpisode: () -> Unit,
+        isPlaying: Boolean,
+        onPause: () -> Unit,
         lastSeekTime: MutableLongState,
         isBusy: MutableState<Boolean>,
         isHoldActive: MutableState<Boolean>,
@@ -53,7 +53,7 @@ object PlayerActions {
         direction: SeekDirection,
     ) {
         val now = System.currentTimeMillis()
-        val forward = (direction == SeekDirection.Forward) != isRtl
+        val forward = direction == SeekDirection.Forward
         val continuing = controller.pending?.isActive == true && now - lastSeekTime.longValue < SEEK_REPEAT_MS
         controller.streak = if (continuing) controller.streak + 1 else 0
         lastSeekTime.longValue = now
@@ -62,12 +62,6 @@ object PlayerActions {
         val duration = controller.durationMs()
         val step = stepMs * (1 + controller.streak / 5).coerceAtMost(6)
         val next = if (forward) base + step else base - step
-        if (forward && duration > 0L && next >= duration) {
-            dismissPanel({}, controller, isBusy, info, isHoldActive, hint)
-            target.value = null
-            onNextEpisode()
-            return
-        }
         val chosen = if (duration > 0L) next.coerceIn(0L, duration) else next.coerceAtLeast(0L)
         target.value = chosen
         info.value = chosen
@@ -87,7 +81,7 @@ object PlayerActions {
         }
     }
 
-    /** Drops the seek in progress (the back key while seeking): nothing is played, [onCancel] runs. */
+    /** Drops the seek in progress (the back key while seeking): no target is played, [onCancel] (the handler's play) runs. */
     @JvmStatic
     fun dismissPanel(
         onCancel: () -> Unit,

@@ -60,7 +60,7 @@ class PlayerKeys(
     }
 
     /** The handler for one key event, with the screen as it is now. */
-    fun handler(isPaused: Boolean, speed: Float, isRtl: Boolean) = PlayerKeyEventHandler(
+    fun handler(isPaused: Boolean, speed: Float) = PlayerKeyEventHandler(
         scope, controlsVisible, hideJob, seeking, speedBoost,
         { value: Float -> viewModel.applySpeed(value) },
         PlayerUiState(PlayerPopup(controlsVisible.value && !menuFocused.value), null, speed, true, false),
@@ -71,9 +71,10 @@ class PlayerKeys(
         viewModel.eventBus,
         {},
         { activity.finish() },
-        activity, isRtl,
-        { viewModel.stepPlaylist(-1, false) },
-        { viewModel.stepPlaylist(1, false) },
+        // whether it plays, then play and pause: the handler's OK and media play/pause keys toggle with them (flag ? pause : play)
+        activity, !isPaused,
+        { viewModel.player?.play() },
+        { viewModel.player?.pause() },
         { controlsVisible.value = true; menuRequested.value = true },
         {},
         {},

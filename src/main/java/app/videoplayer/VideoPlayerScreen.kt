@@ -21,8 +21,6 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.onPreviewKeyEvent
-import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -226,7 +224,6 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
     }
     val keys = remember(viewModel) { PlayerKeys(viewModel, context as Activity, controlsVisible, hint) }
     val shots = remember(viewModel) { HistoryChannel() }
-    val isRtl = LocalLayoutDirection.current == LayoutDirection.Rtl
     val focus = remember { FocusRequester() }
     val relatedOpen = keys.overlay.value.activePanel == OverlayPanel.RelatedVideos
     val closeOverlay = { keys.overlay.value = PlayerOverlayState.createDefault(); focus.requestFocus() }
@@ -236,7 +233,7 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
         if (back && event.nativeKeyEvent.action == android.view.KeyEvent.ACTION_UP) closeOverlay()
         back
     }
-    val playerKeys = { event: androidx.compose.ui.input.key.KeyEvent -> keys.handler(viewModel.player?.player?.playWhenReady == false, state.settings.speed, isRtl).invoke(event) as Boolean }
+    val playerKeys = { event: androidx.compose.ui.input.key.KeyEvent -> keys.handler(viewModel.player?.player?.playWhenReady == false, state.settings.speed).invoke(event) as Boolean }
     // with the danmaku menu focused, or the speed menu's editor (its mode Items), back goes to it first (an editor hands the
     // focus back to its column), then to the player's keys
     val danmakuFocused = remember { mutableStateOf(false) }

@@ -534,6 +534,11 @@ class PlayerJobTest {
         viewModel.player!!.player!!.pause()
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(viewModel.player!!.player!!.playWhenReady)
+        // the remote's play/pause key pauses what plays and plays it again (the handler's flag ? pause : play)
+        press(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+        assertFalse(viewModel.player!!.player!!.playWhenReady)
+        press(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+        assertTrue(viewModel.player!!.player!!.playWhenReady)
         // back once only warns; back again within three seconds leaves the player
         press(KeyEvent.KEYCODE_BACK)
         assertFalse(activity.isFinishing)

@@ -291,7 +291,7 @@ class StartApp {
             }
             val loaded = System.currentTimeMillis() + 10_000
             while (System.currentTimeMillis() < loaded && model.loading) org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            println("  keys $keys -> stream " + model.mediaUrls?.url + " (quality " + state.value.currentQuality + ", speed " + state.value.settings.speed + ")")
+            println("  keys $keys -> stream " + model.mediaUrls?.url + " (quality " + state.value.currentQuality + ", speed " + state.value.settings.speed + ", playing " + model.player?.player?.playWhenReady + ")")
             println("  screen " + ScreenTexts.of(player))
         }
     }
