@@ -259,7 +259,7 @@ public abstract class AppUtils {
             // remaining ones keep the order of getCodecInfos.
             try {
                 Y9.k_2.b(info);
-                result = shared.MixedUtils.readCodecInfo(info);
+                result = app.support.AppHelpersKt.createCodecInfo(info);
             } catch (Throwable error) {
                 result = I9.a_2.b(error);
             }
@@ -267,7 +267,7 @@ public abstract class AppUtils {
             if (result instanceof kotlin.Result.Failure) {
                 result = null;
             }
-            // A null result from readCodecInfo is dropped the same way.
+            // A null result from createCodecInfo is dropped the same way.
             codec.CodecDetails codecInfo = (codec.CodecDetails) result;
             if (codecInfo != null) {
                 list.add(codecInfo);
