@@ -44,12 +44,12 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 DanmakuAction action = (DanmakuAction) obj;
                 Y9.k_2.e(action, "action");
                 this.viewModel.handleAction(action);
-                this.eventSink.info(new Field5MessageBuilder(2));
+                this.eventSink.info(new ConstantProvider(2));
                 return kotlin.Unit.INSTANCE;
             default:
                 DanmakuEvent event = (DanmakuEvent) obj;
                 Y9.k_2.e(event, "action");
-                this.eventSink.info(new Field5MessageBuilder(3));
+                this.eventSink.info(new ConstantProvider(3));
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.state;
                 PlayerProgress progress = ((PlayerState) mutableStateFlow.getValue()).progress;
                 // Each event replaces only the progress field it carries. Any other DanmakuEvent

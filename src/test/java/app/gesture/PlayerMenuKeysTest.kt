@@ -188,12 +188,19 @@ class PlayerMenuKeysTest {
         assertEquals("en", viewModel.subtitleLanguage.value)
     }
 
-    /** Back in the danmaku menu's editor (AnimatedOptionsContent) goes back to its option column; back there hides the controls. */
+    /**
+     * Back in the danmaku menu's editor (AnimatedOptionsContent) goes back to its option column; back there hides the controls.
+     * The step goes through the first commit's ActionHandler kind 1, which logs ConstantProvider 2's line.
+     */
     @Test
     fun backInTheDanmakuEditorGoesBackToItsRow() = open(170001L) { viewModel ->
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         click("Opacity")
-        press(KeyEvent.KEYCODE_DPAD_LEFT)
+        val err = System.err
+        val log = java.io.ByteArrayOutputStream()
+        System.setErr(java.io.PrintStream(log, true))
+        try { press(KeyEvent.KEYCODE_DPAD_LEFT) } finally { System.setErr(err) }
+        assertTrue(log.toString().contains("INFO player - On danmaku state change"))
         assertEquals("‹  99%  ›", focused())
         press(KeyEvent.KEYCODE_BACK)
         assertEquals("Opacity", focused())
