@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState;
 import android.content.Context;
 
 import actions.ContextItemAction;
-import app.ui2.IndexFocusAction;
+import app.ui2.IndexedActionHandler;
 import carddata.SeasonCardData;
 import cards.SeasonCardKt;
 import app.http.client.SeasonEntry;
@@ -164,8 +164,8 @@ public final class EpisodeGridContent extends kotlin.jvm.internal.Lambda impleme
                             MutableIntState state = this.viewModel;
                             // This cached value is cast to X9.k_2, not X9.a_2 as in the other
                             // branches. The object stored here must therefore be an
-                            // IndexFocusAction of that shape.
-                            onFocus = new IndexFocusAction(index, state, 1);
+                            // IndexedActionHandler of that shape.
+                            onFocus = new IndexedActionHandler(index, state, 1);
                             composer.updateRememberedValue(onFocus);
                         }
                         kotlin.jvm.functions.Function1 focusAction = (kotlin.jvm.functions.Function1) onFocus;

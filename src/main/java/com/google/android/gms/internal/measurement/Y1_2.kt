@@ -13,7 +13,6 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -49,7 +48,7 @@ object Y1_2 {
     }
 
     /**
-     * A video's card in a grid: its [title] and [author]; [onFocusChanged] follows its focus, a click
+     * A video's card in a grid: its [title] and [author]; [onFocusChanged] gets whether it is focused, a click
      * runs [onClick] and a long press [onLongClick].
      */
     @OptIn(ExperimentalFoundationApi::class)
@@ -60,11 +59,11 @@ object Y1_2 {
         title: String,
         cover: String,
         author: String,
-        onFocusChanged: (FocusState) -> Unit,
+        onFocusChanged: (Boolean) -> Unit,
         onClick: () -> Unit,
         onLongClick: (() -> Unit)? = null,
     ) {
-        Column(modifier = modifier.onFocusChanged(onFocusChanged).combinedClickable(onLongClick = onLongClick, onClick = onClick).padding(8.dp)) {
+        Column(modifier = modifier.onFocusChanged { onFocusChanged(it.isFocused) }.combinedClickable(onLongClick = onLongClick, onClick = onClick).padding(8.dp)) {
             Text(text = title)
             Text(text = author)
         }
