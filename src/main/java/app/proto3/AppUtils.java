@@ -106,11 +106,6 @@ public abstract class AppUtils {
         return entry instanceof kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder.Result.KotlinClass ? ((kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder.Result.KotlinClass) entry).getKotlinJvmBinaryClass() : null;
     }
 
-    /** A grid of model.VideoItem cards; a click hands the item to onClick (the search results, app/season/ItemContent). */
-    public static void VideoGridContainer(androidx.compose.ui.Modifier modifier, java.util.List items, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        VideoGridKt.VideoGrid(modifier, items, onClick, composer, changed);
-    }
-
     /**
      * Negative input gives "...". Otherwise the output is minutes:seconds with no hour field, so
      * minutes grow past 59.
@@ -1184,7 +1179,7 @@ public abstract class AppUtils {
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new listeners.CarouselRestart(changed, 2, onClick, modifier, data));
+            recomposeScope.updateScope(new app.scan.ContentWrapper(changed, 2, onClick, modifier, data));
         }
     }
 

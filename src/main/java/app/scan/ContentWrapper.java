@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws ScanResultList, kind 1 ScanHintCard, and any other value
- * AppUtils.VideoGridContainer, all with the same captured modifier, list and callback.
+ * AppUtils.VideoCarousel, all with the same captured modifier, list and callback.
  */
 public final class ContentWrapper implements Function2 {
 
@@ -55,7 +55,7 @@ public final class ContentWrapper implements Function2 {
                 int updateChangedFlags3 = U.b_2.D(1);
                 androidx.compose.ui.Modifier holder3 = this.stateHolder;
                 List list3 = this.items;
-                AppUtils.VideoGridContainer(holder3, list3, this.onChange, composer3, updateChangedFlags3);
+                AppUtils.VideoCarousel(holder3, list3, this.onChange, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

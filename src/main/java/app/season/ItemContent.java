@@ -116,7 +116,7 @@ public final class ItemContent implements Function3 {
 
                Function1 callback = (Function1) remembered;
                composer.endReplaceGroup();
-               AppUtils.VideoGridContainer(gridModifier, this.items, callback, composer, 0);
+               AppUtils.VideoCarousel(gridModifier, this.items, callback, composer, 0);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();
@@ -166,7 +166,7 @@ public final class ItemContent implements Function3 {
 
                Function1 callback = (Function1) remembered;
                composer.endReplaceGroup();
-               AppUtils.VideoGridContainer(gridModifier, this.items, callback, composer, 0);
+               AppUtils.VideoCarousel(gridModifier, this.items, callback, composer, 0);
                composer.endNode();
             }
 
