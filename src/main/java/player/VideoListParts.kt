@@ -35,20 +35,6 @@ class ItemTextContent(private val text: String, private val count: Int) : (Compo
     }
 }
 
-/** Recomposes AppUtils.TextListItem with the same arguments. */
-class ItemRestart(
-    private val modifier: Modifier,
-    private val text: String,
-    private val selected: Boolean,
-    private val count: Int,
-    private val onFocus: () -> Unit,
-    private val onClick: () -> Unit,
-    private val changed: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, ignored: Int) =
-        AppUtils.TextListItem(modifier, text, selected, count, onFocus, onClick, composer, U.b_2.D(changed or 1))
-}
-
 /** As the overlay shows: the list scrolls to the playing video, which takes the focus. */
 class ScrollToCurrentEffect(
     private val visible: Boolean,

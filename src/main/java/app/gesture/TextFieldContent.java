@@ -53,7 +53,7 @@ public final class TextFieldContent implements kotlin.jvm.functions.Function2 {
                 int maxLines = this.maxLines;
                 kotlin.jvm.functions.Function0 function0 = this.style;
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.hint;
-                AppUtils.ActionButton(modifier2, str, enabled, maxLines, function0, function02, composer, iUpdateChangedFlags);
+                AppUtils.TextListItem(modifier2, str, enabled, maxLines, function0, function02, composer, iUpdateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;

@@ -1161,7 +1161,7 @@ public abstract class AppUtils {
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new player.ItemRestart(modifier, text, selected, count, focusAction, onClick, changed));
+            recomposeScope.updateScope(new app.gesture.TextFieldContent(modifier, text, selected, count, focusAction, onClick, changed));
         }
     }
 
@@ -2253,11 +2253,5 @@ public abstract class AppUtils {
     public static void NewVideoPlayer(androidx.compose.ui.Modifier modifier, boolean visible, long current, app.gesture.VideoListPanelState panel,
             kotlin.jvm.functions.Function1 onPick, androidx.compose.runtime.Composer composer, int changed) {
         app.gesture.VideoListPanelKt.VideoListPanel(modifier, visible, current, panel, onPick, composer, changed);
-    }
-
-    /** A text button (its restart lambda is app.gesture.TextFieldContent kind 0): app.gesture.ActionButtonKt. */
-    public static void ActionButton(androidx.compose.ui.Modifier modifier, String text, boolean enabled, int maxLines, kotlin.jvm.functions.Function0 onClick,
-            kotlin.jvm.functions.Function0 onLongClick, androidx.compose.runtime.Composer composer, int changed) {
-        app.gesture.ActionButtonKt.ActionButton(modifier, text, enabled, maxLines, onClick, onLongClick, composer, 0);
     }
 }
