@@ -14,20 +14,20 @@ fun <T> SelectionDialog(
     title: String,
     items: List<T>,
     selected: T?,
-    label: (T) -> String,
-    onDismiss: () -> Unit,
+    label: (T) -> Any?,
+    onDismiss: () -> Any?,
     onSelect: (T) -> Unit,
 ) {
     if (!show) return
     AlertDialog(
-        onDismissRequest = onDismiss,
+        onDismissRequest = { onDismiss() },
         confirmButton = {},
         title = { Text(title) },
         text = {
             LazyColumn {
                 items(items) { item ->
                     TextButton(onClick = { onSelect(item); onDismiss() }) {
-                        Text(if (item == selected) "✓ " + label(item) else label(item))
+                        Text(if (item == selected) "✓ ${label(item)}" else label(item).toString())
                     }
                 }
             }

@@ -1,9 +1,8 @@
 package ranking
 
-import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
+import androidx.compose.runtime.MutableState
 import app.coin.HomeRankingPeriod
+import app.feed.HomeRankingViewModel
 
 /**
  * The rankings the ranking screen switches between (its tab dialog lists them). HomeRankingViewModel
@@ -17,10 +16,14 @@ enum class RankingTab(val label: String, val categoryId: Int? = null, val rankTy
     POPULAR("热门"),
 }
 
-/** What the ranking screen shows: the ranking chosen, its periods and the chosen period, and the ranked entries. */
-open class RankingViewModel : ViewModel() {
-    val rankingType = mutableStateOf(RankingTab.DEFAULT)
-    val issues = mutableStateOf(emptyList<HomeRankingPeriod>())
-    val selectedIssueId = mutableStateOf<Int?>(null)
-    val items = mutableStateListOf<Any?>()
-}
+/**
+ * What the ranking screen (AppHelpersKt.RankingScreen) shows: the home's rankings, HomeRankingViewModel, which the
+ * first commit's Koin creates and its ranking row (ScreenContent kind 0) reads as tab, rankings and updateNotice.
+ */
+typealias RankingViewModel = HomeRankingViewModel
+
+val RankingViewModel.rankingType get() = tab
+@Suppress("UNCHECKED_CAST")
+val RankingViewModel.issues get() = rankings as MutableState<List<HomeRankingPeriod>>
+@Suppress("UNCHECKED_CAST")
+val RankingViewModel.selectedIssueId get() = updateNotice as MutableState<Int?>

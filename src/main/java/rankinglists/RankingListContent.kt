@@ -8,6 +8,16 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.messages2.CommonUtils
+import app.ui2.ScreenContent
+import app.videoplayer.UpInfoRouter
+import model.VideoItem
 import app.coin.HomeRankingPeriod
 import app.support.RankingIssueList
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +40,11 @@ fun RankingListContent(
     items(issues) { issue -> TextButton(onClick = { onIssueSelected(issue) }) { Text(if (issue == selectedIssue) "✓ ${issue.label}" else issue.label) } }
 }
 
-/** The ranking grid: the period row across the top, then the ranked entries. */
+/**
+ * The ranking grid: the period row across the top (the first commit's ScreenContent kind 0: the ranking, opening the
+ * tab choice, the chosen period, opening the period choice, then each period), then the ranked videos in order; a
+ * video opens its detail.
+ */
 fun RankingListContent(
     viewModel: RankingViewModel,
     scope: CoroutineScope,
@@ -40,14 +54,14 @@ fun RankingListContent(
     context: Context,
 ): LazyGridScope.() -> Unit = {
     item(span = { GridItemSpan(maxLineSpan) }) {
-        RankingIssueList(
-            viewModel.rankingType.value,
-            viewModel.issues.value,
-            viewModel.selectedIssueId.value,
-            { showTabDialog.value = true },
-            { showIssueDialog.value = true },
-            { viewModel.selectedIssueId.value = it.id },
-        )
+        ScreenContent(viewModel, scope, showTabDialog, showIssueDialog, 0).invoke(this, currentComposer, 0)
     }
-    items(viewModel.items.size) { index -> Text(viewModel.items[index].toString()) }
+    viewModel.errorMessage.value?.let { item(span = { GridItemSpan(maxLineSpan) }) { Text(it) } }
+    items(viewModel.rankingItems.size) { index ->
+        val video = viewModel.rankingItems[index] as VideoItem
+        Column(modifier = Modifier.clickable { UpInfoRouter.start(context, video.aid, null, false, null, 0) }.padding(vertical = 8.dp)) {
+            Text(text = "${index + 1}. " + video.title)
+            Text(text = listOfNotNull(video.author, if (video.playCount >= 0) CommonUtils.formatCount(video.playCount) + "播放" else null, video.publishText).joinToString(" · "))
+        }
+    }
 }

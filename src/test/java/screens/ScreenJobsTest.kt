@@ -246,10 +246,11 @@ class ScreenJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp")
     fun rankingsSwitchByTabAndPeriod() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { app.feed.ui.RankingFeed() }
-        // The default ranking with its first period (series "Makers").
+        val activity = Robolectric.buildActivity(dev.aaa1115910.bv.activities.MainActivity::class.java).setup().get()
+        // The home's 排行榜 (PageSelectorPanel: AppHelpersKt.RankingScreen): the default ranking with its first period (series "Makers").
+        assertTrue(ScreenTexts.click(activity, "排行榜"))
         waitFor(activity) { "1. Building a tiny synth" in it && "2. Tiny synth part two: filters" in it }
         assertTrue(ScreenTexts.click(activity, "全站"))
         assertTrue(ScreenTexts.click(activity, "热歌榜"))
@@ -259,6 +260,8 @@ class ScreenJobsTest {
         assertTrue(ScreenTexts.click(activity, "第2期"))
         val texts = waitFor(activity) { "1. River kayaking basics" in it }
         assertEquals(listOf("1. River kayaking basics", "2. Tiny synth part two: filters", "3. How a clock escapement works"), texts.filter { it.matches(Regex("\\d\\. .*")) })
+        assertTrue(ScreenTexts.click(activity, "1. River kayaking basics"))
+        assertEquals(170005L, shadowOf(activity).nextStartedActivity.getLongExtra(VideoInfoActivity.EXTRA_AID, 0))
     }
 
     @Test

@@ -18,6 +18,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -30,23 +31,27 @@ import app.feed.ScreenState
 import app.messages2.CommonUtils
 import app.screens.ScreenModel
 import app.zone.VideoZone
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import model.VideoItem
 
 /**
  * The home: a row of its regions (app.danmaku.settings.Screen), the chosen one's screen below through the first
- * commit's ScreenContentRenderer. Choosing a zone region the first time builds its feed and loads it (ScreenBuilder's
- * selection, kind 0).
+ * commit's ScreenContentRenderer. Choosing the rankings loads the current ranking (Detail2), choosing a zone region the
+ * first time builds its feed and loads it (ScreenBuilder's selection, kind 0).
  */
 @Composable
 fun HomeRegions(rankingViewModel: HomeRankingViewModel, screenActions: ScreenActions) {
     var selected by rememberSaveable { mutableStateOf(Screen.Recommend) }
     val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     val renderer = remember(rankingViewModel, screenActions, context) { ScreenContentRenderer(rankingViewModel, screenActions, context) }
     Column(modifier = Modifier.fillMaxSize().padding(horizontal = 24.dp)) {
         LazyRow(modifier = Modifier.padding(vertical = 12.dp)) {
             items(Screen.entries) { screen ->
                 Text(text = (if (screen == selected) "● " else "") + screen.resolveLabel(context), modifier = Modifier.clickable {
                     selected = screen
+                    if (screen.ordinal == 2) scope.launch(Dispatchers.IO, block = Detail2(rankingViewModel, null))
                     if (screen.ordinal > 2 && screenActions.states[screen] == null) {
                         screenActions.states[screen] = ScreenState(LazyGridState(), VideoZone.entries[screen.ordinal - 3])
                         screenActions.load(screen)

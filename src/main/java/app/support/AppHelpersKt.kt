@@ -68,7 +68,7 @@ import codec.CodecMediaType
 import codec.CodecUtils
 import app.converters.AppSettings as Prefs
 import com.google.protobuf.Message
-import components.DialogDismissHandler
+import app.ui2.FlagSetter
 import components.PlaySpeedListContent
 import components.RankingSelectionHandler
 import dialogs.SelectionDialog
@@ -111,7 +111,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.withContext
-import labels.LabelMapper
+import app.ui.animation.SelectorLambda
 import menukeys.MenuKeyHandler
 import input.onDpadCenterClick as clickOnEnter
 import org.koin.core.context.GlobalContext
@@ -127,6 +127,9 @@ import playspeed.PresetPlaySpeedItem
 import progress.SeekProgressBar
 import ranking.RankingTab
 import ranking.RankingViewModel
+import ranking.issues
+import ranking.rankingType
+import ranking.selectedIssueId
 import app.coin.HomeRankingPeriod
 import rankinglists.RankingListContent
 import services.RankingService
@@ -703,8 +706,8 @@ fun RankingScreen(
             content = gridContent
         )
 
-        val tabLabel = remember { LabelMapper(25) }
-        val hideTabDialog = remember { DialogDismissHandler(1, showTabDialog) }
+        val tabLabel = remember { SelectorLambda(25) }
+        val hideTabDialog = remember { FlagSetter(1, showTabDialog) }
         val onTabSelected = remember(scope, viewModel) { RankingSelectionHandler(scope, viewModel, 0) }
         // Both dialogs are always composed; only their show state decides visibility.
         SelectionDialog(
@@ -722,8 +725,8 @@ fun RankingScreen(
             val selectedId = viewModel.selectedIssueId.value
             selectedId != null && it.id == selectedId
         }
-        val issueLabel = remember { LabelMapper(20) }
-        val hideIssueDialog = remember { DialogDismissHandler(0, showIssueDialog) }
+        val issueLabel = remember { SelectorLambda(20) }
+        val hideIssueDialog = remember { FlagSetter(0, showIssueDialog) }
         val onIssueSelected = remember(scope, viewModel) { RankingSelectionHandler(scope, viewModel, 1) }
         SelectionDialog(
             showIssueDialog.value,
@@ -1436,9 +1439,9 @@ fun ia.j0_2.getBoundReceiver(): Any? {
     return X3.l_2.w(property.I, property.s())
 }
 
-/** The home's rankings region (ScreenContentRenderer, ordinal 2): the rankings on [viewModel]. */
+/** The home's rankings region (ScreenContentRenderer, ordinal 2): the rankings on [viewModel], RankingScreen. */
 @Composable
-fun PageSelectorPanel(modifier: ComposeModifier?, viewModel: app.feed.HomeRankingViewModel) = app.feed.ui.RankingFeed(viewModel)
+fun PageSelectorPanel(modifier: ComposeModifier?, viewModel: app.feed.HomeRankingViewModel) = RankingScreen(modifier ?: ComposeModifier, viewModel)
 
 /** A chip that runs [onClick] (app/like ComposeLambdaA kind 0 recomposes it; its Java form takes the composer first). */
 fun ClickableChip(changed: Int, composer: androidx.compose.runtime.Composer, onClick: () -> Unit, modifier: ComposeModifier, enabled: Boolean) =

@@ -2,47 +2,32 @@ package app.feed.ui
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.coin.HomeRankingPeriod
 import app.coin.VideoRepository
 import app.dispatch.ContextCallback
 import app.dispatch.ScreenBuilder
 import app.feed.ArchiveListLoader
-import app.feed.HomeRankingViewModel
 import app.feed.InputViewModel
 import app.feed.RecommendApi
 import app.feed.RecommendCoroutine
 import app.library.ReadState
 import app.library2.JumpModeQueueHolder
-import app.messages2.CommonUtils
-import app.support.RankingIssueList
-import app.videoplayer.UpInfoRouter
-import dialogs.SelectionDialog
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
-import model.VideoItem
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
-import ranking.RankingTab
 
 /**
  * CommonUtils.HistoryContent's screen, the home's recommended feed: ScreenBuilder kind 2's grid, four cards a row, over
@@ -82,39 +67,5 @@ fun RecommendZone(modifier: Modifier?, viewModel: InputViewModel?, readState: Re
         LazyVerticalGrid(columns = GridCells.Fixed(4), modifier = modifier ?: Modifier, state = gridState) {
             ScreenBuilder(feed, ContextCallback(context, 0), reads, queue, context, 2).invoke(this)
         }
-    }
-}
-
-/** The rankings: the ranking (a dialog switches it), its periods, then its videos in order. */
-@Composable
-fun RankingFeed(viewModel: HomeRankingViewModel = koinViewModel()) {
-    val scope = rememberCoroutineScope()
-    var showTabs by remember { mutableStateOf(false) }
-    var showPeriods by remember { mutableStateOf(false) }
-    val load: (RankingTab, Int?) -> Unit = { tab, period -> scope.launch(Dispatchers.IO) { viewModel.loadRanking(tab, period) } }
-    LaunchedEffect(viewModel) { if (!viewModel.loaded.value) load(viewModel.tab.value, null) }
-    @Suppress("UNCHECKED_CAST")
-    val periods = viewModel.rankings.value as List<HomeRankingPeriod>
-    val selected = viewModel.updateNotice.value as Int?
-    Column {
-        RankingIssueList(viewModel.tab.value, periods, selected, { showTabs = true }, { showPeriods = true }, { load(viewModel.tab.value, it.id) })
-        viewModel.errorMessage.value?.let { Text(text = it) }
-        LazyColumn(modifier = Modifier.fillMaxSize()) {
-            items(viewModel.rankingItems.toList().withIndex().toList()) { (index, video) -> VideoRow(video as VideoItem, index + 1) }
-        }
-    }
-    SelectionDialog(showTabs, "选择榜单", RankingTab.entries, viewModel.tab.value, { it.label }, { showTabs = false }) { load(it, null) }
-    SelectionDialog(showPeriods, "选择期数", periods, periods.firstOrNull { it.id == selected }, { it.label }, { showPeriods = false }) {
-        load(viewModel.tab.value, it.id)
-    }
-}
-
-/** A video of the feeds: its title, then uploader, plays and date; it opens the video's detail. */
-@Composable
-private fun VideoRow(video: VideoItem, rank: Int? = null) {
-    val context = LocalContext.current
-    Column(modifier = Modifier.clickable { UpInfoRouter.start(context, video.aid, null, false, null, 0) }.padding(vertical = 8.dp)) {
-        Text(text = (rank?.let { "$it. " } ?: "") + video.title)
-        Text(text = listOfNotNull(video.author, if (video.playCount >= 0) CommonUtils.formatCount(video.playCount) + "播放" else null, video.publishText).joinToString(" · "))
     }
 }
