@@ -83,7 +83,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import screens.ListRestart;
+import app.reading.ForwardingSwitchLambda;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
@@ -208,7 +208,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListRestart(modifier, list, changed, 1));
+            scope.updateScope(new ForwardingSwitchLambda(modifier, list, changed, 1));
         }
     }
 
