@@ -20,43 +20,34 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.danmaku.settings.Screen
 import app.feed.HomeRankingViewModel
 import app.feed.ScreenActions
-import app.feed.ScreenState
 import app.messages2.CommonUtils
 import app.screens.ScreenModel
-import app.zone.VideoZone
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import model.VideoItem
 
 /**
  * The home: a row of its regions (app.danmaku.settings.Screen), the chosen one's screen below through the first
- * commit's ScreenContentRenderer. Choosing the rankings loads the current ranking (Detail2), choosing a zone region the
- * first time builds its feed and loads it (ScreenBuilder's selection, kind 0).
+ * commit's ScreenContentRenderer. A choice goes through the first commit's ScreenBuilder kind 0: the rankings load the
+ * current ranking (Detail2), a zone region chosen the first time builds its feed over its grid state and loads it.
  */
 @Composable
 fun HomeRegions(rankingViewModel: HomeRankingViewModel, screenActions: ScreenActions) {
-    var selected by rememberSaveable { mutableStateOf(Screen.Recommend) }
+    val selectedState = rememberSaveable { mutableStateOf(Screen.Recommend) }
+    val selected by selectedState
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
+    val gridStates = remember { Screen.entries.associateWith { LazyGridState() } }
+    val select = remember(rankingViewModel, screenActions) { ScreenBuilder(scope, screenActions, gridStates, selectedState, rankingViewModel, 0) }
     val renderer = remember(rankingViewModel, screenActions, context) { ScreenContentRenderer(rankingViewModel, screenActions, context) }
     Column(modifier = Modifier.fillMaxSize().padding(horizontal = 24.dp)) {
         LazyRow(modifier = Modifier.padding(vertical = 12.dp)) {
             items(Screen.entries) { screen ->
-                Text(text = (if (screen == selected) "● " else "") + screen.resolveLabel(context), modifier = Modifier.clickable {
-                    selected = screen
-                    if (screen.ordinal == 2) scope.launch(Dispatchers.IO, block = Detail2(rankingViewModel, null))
-                    if (screen.ordinal > 2 && screenActions.states[screen] == null) {
-                        screenActions.states[screen] = ScreenState(LazyGridState(), VideoZone.entries[screen.ordinal - 3])
-                        screenActions.load(screen)
-                    }
-                }.padding(end = 24.dp))
+                Text(text = (if (screen == selected) "● " else "") + screen.resolveLabel(context), modifier = Modifier.clickable { select.invoke(screen) }.padding(end = 24.dp))
             }
         }
         AnimatedContent(targetState = selected, label = "home") { renderer.invoke(this, it, currentComposer, 0) }
