@@ -202,7 +202,7 @@ public final class BottomMenuContent implements kotlin.jvm.functions.Function3 {
                     // seen on the first pass. Its first argument is 1 here and 0 in the host
                     // branch.
                     if (setter == empty) {
-                        setter = new PanelStateSetter(1, state);
+                        setter = new StateSetter(1, state);
                         composer.updateRememberedValue(setter);
                     }
                     kotlin.jvm.functions.Function1 onStateChange = (kotlin.jvm.functions.Function1) setter;
@@ -224,7 +224,7 @@ public final class BottomMenuContent implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(5004770);
                 Object setter = composer.rememberedValue();
                 if (setter == empty) {
-                    setter = new PanelStateSetter(0, state);
+                    setter = new StateSetter(0, state);
                     composer.updateRememberedValue(setter);
                 }
                 kotlin.jvm.functions.Function1 onStateChange = (kotlin.jvm.functions.Function1) setter;
