@@ -44,7 +44,7 @@ public final class ButtonRowContent implements kotlin.jvm.functions.Function2 {
                 // with the other type throws ClassCastException.
                 VideoListPanelState videoListPanelState = (VideoListPanelState) this.items;
                 kotlin.jvm.functions.Function1 function1 = this.onClick;
-                AppUtils.NewVideoPlayer(layoutScope, flag, time, videoListPanelState, function1, composer, iUpdateChangedFlags);
+                AppUtils.RelatedVideosOverlay(layoutScope, flag, time, videoListPanelState, function1, composer, iUpdateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;

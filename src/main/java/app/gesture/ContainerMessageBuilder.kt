@@ -1,7 +1,7 @@
 package app.gesture
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -14,8 +14,8 @@ import app.danmaku.fetch.NextVideo
 
 /**
  * The video list panel's rows (SurfaceContentLambda kind 0): one per entry of [panel] (the player's
- * pages or videos); the one of cid [current] is marked and takes [focus]; pressing a row hands its
- * entry to [onPick].
+ * pages or related videos); the one of cid [current] is marked and takes [focus] (the first row when
+ * none is playing); pressing a row hands its entry to [onPick].
  */
 class ContainerMessageBuilder(
     private val panel: VideoListPanelState,
@@ -23,10 +23,11 @@ class ContainerMessageBuilder(
     private val focus: FocusRequester,
     private val onPick: (Any?) -> Unit,
 ) : (LazyListScope) -> Unit {
-    override fun invoke(scope: LazyListScope) = scope.items(panel.items) { entry ->
+    override fun invoke(scope: LazyListScope) = scope.itemsIndexed(panel.items) { index, entry ->
         val video = entry as NextVideo
         val playing = video.cid == current
-        TextButton({ onPick(video) }, Modifier.padding(horizontal = 24.dp).then(if (playing) Modifier.focusRequester(focus) else Modifier)) {
+        val focused = playing || (index == 0 && panel.items.none { (it as NextVideo).cid == current })
+        TextButton({ onPick(video) }, Modifier.padding(horizontal = 24.dp).then(if (focused) Modifier.focusRequester(focus) else Modifier)) {
             Text((if (playing) "▶ " else "") + video.title, color = Color.White)
         }
     }

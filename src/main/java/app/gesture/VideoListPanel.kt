@@ -10,7 +10,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.runtime.currentComposer
 
 /**
- * The player's video list panel (AppUtils.NewVideoPlayer): while [visible], the first commit's SurfaceContentLambda
+ * The player's page list panel (the team's form of the first commit's AppUtils.RelatedVideosOverlay): while [visible], the first commit's SurfaceContentLambda
  * kind 1 (a dark surface with [panel]'s header and one row per entry, ContainerMessageBuilder); the entry of cid
  * [current] is marked and gets the focus; a pressed entry goes to [onPick].
  */

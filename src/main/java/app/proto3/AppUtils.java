@@ -2098,7 +2098,7 @@ public abstract class AppUtils {
     }
 
     public static final void RelatedVideosOverlay(androidx.compose.ui.Modifier.Companion modifier, boolean visible, long currentId,
-            player.VideoListState listData, kotlin.jvm.functions.Function1 onPlayNewVideo, androidx.compose.runtime.Composer composer, int changed) {
+            app.gesture.VideoListPanelState listData, kotlin.jvm.functions.Function1 onPlayNewVideo, androidx.compose.runtime.Composer composer, int changed) {
         Y9.k_2.e(onPlayNewVideo, "onPlayNewVideo");
         composer.startRestartGroup(-987600908);
         int dirty = changed | 6;
@@ -2142,12 +2142,12 @@ public abstract class AppUtils {
             U.b_2.h(visibleKey, listData.items, idKey, scrollEffect, composer);
             // flags >> 3 & 0xe moves visible's slot (bits 4-6) to the callee's slot 0.
             androidx.compose.animation.b_2.c(visible, null, r.D_2.a(null, null, 15), r.D_2.f(null, null, 15), null,
-                    c0.h.e(359485468, new player.VideoListContent(1, currentId, listData, listState, onPlayNewVideo, focusRequester), composer),
+                    c0.h.e(359485468, new app.gesture.SurfaceContentLambda(1, currentId, listData, listState, onPlayNewVideo, focusRequester), composer),
                     composer, 0x30d80 | flags >> 3 & 0xe, 18);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new player.OverlayRestart(overlayModifier, visible, currentId, listData, onPlayNewVideo, changed));
+            recomposeScope.updateScope(new app.gesture.ButtonRowContent(overlayModifier, visible, currentId, listData, onPlayNewVideo, changed));
         }
     }
 
@@ -2247,11 +2247,5 @@ public abstract class AppUtils {
             boolean enabled, float scale, Object shape, Object colors, Object border, Object glow, Object padding,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
         Z3.J_2.a(onClick, modifier, true, null, null, content, composer, 0, 0);
-    }
-
-    /** The player's video list panel (its restart lambda is app.gesture.ButtonRowContent kind 0): app.gesture.VideoListPanelKt. */
-    public static void NewVideoPlayer(androidx.compose.ui.Modifier modifier, boolean visible, long current, app.gesture.VideoListPanelState panel,
-            kotlin.jvm.functions.Function1 onPick, androidx.compose.runtime.Composer composer, int changed) {
-        app.gesture.VideoListPanelKt.VideoListPanel(modifier, visible, current, panel, onPick, composer, changed);
     }
 }

@@ -83,11 +83,10 @@ import ui.ProxyFactory
 import kotlinx.coroutines.launch
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.currentComposer
-import app.danmaku.DanmakuModel
+import app.danmaku.fetch.NextVideo
 import app.danmaku.fetch.OverlayPanel
 import app.danmaku.fetch.PlayerOverlayState
 import app.proto3.AppUtils
-import player.VideoListState
 import app.work.MultiEventHandler
 import androidx.compose.ui.unit.Dp
 import app.episode.ActionHandler
@@ -438,15 +437,16 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
         }
         // the related videos (the first commit's overlay): while open the player's keys go to it; back closes it, a pick plays it
         val related = remember(state.relatedItems) {
-            VideoListState(state.relatedItems.map { DanmakuModel(it.id, it.cid.toInt(), null, it.title, it.cover, it.owner?.name ?: "", it.owner?.mid, "", "", "") })
+            VideoListPanelState("相关推荐", "相关推荐 (${state.relatedItems.size})", VideoListMode.Single, state.relatedItems.map { NextVideo(it.id, it.cid, null, null, it.title, it.cover) })
         }
-        val playPick = { pick: Any? ->
+        val playVideo = { video: app.video.DanmakuModel ->
             closeOverlay()
             // the first commit's "play a new video" (DanmakuActionLambda kind 1): by its page when the card has one, else its detail first
-            val video = pick as DanmakuModel
-            app.live.DanmakuActionLambda(1, viewModel, context).invoke(app.video.DanmakuModel(video.aid, video.cid?.toLong(), video.title))
+            app.live.DanmakuActionLambda(1, viewModel, context).invoke(video)
         }
-        AppUtils.RelatedVideosOverlay(Modifier, relatedOpen, state.id, related, playPick, currentComposer, 0)
+        val relatedPick = { pick: Any? -> (pick as NextVideo).let { playVideo(app.video.DanmakuModel(it.aid, it.cid, it.title)) } }
+        val playPick = { pick: Any? -> (pick as app.danmaku.DanmakuModel).let { playVideo(app.video.DanmakuModel(it.aid, it.cid?.toLong(), it.title)) } }
+        AppUtils.RelatedVideosOverlay(Modifier, relatedOpen, state.cid, related, relatedPick, currentComposer, 0)
         BackHandler(relatedOpen, closeOverlay)
         // the first commit's overlay panel (BottomMenuContent) for the uploader's videos: back (or left) closes it, a pick plays it
         androidx.compose.animation.AnimatedVisibility(keys.overlay.value.activePanel == OverlayPanel.UpSpace) {
