@@ -58,7 +58,7 @@ import androidx.tv.material3.ListItem
 import androidx.tv.material3.MaterialTheme
 import androidx.tv.material3.Text
 import com.google.rpc.Status
-import callbacks.IndexedCallback
+import app.routes.RoutingInstaller
 import app.video.Chapter as VideoChapter
 import chapterutils.findChapterAt
 import codec.CodecDetails
@@ -581,7 +581,7 @@ fun HostedView(
         // factory and update share the same keys, so a change to source, mode or enabled replaces
         // both together.
         val factory = remember(source, mode, enabled) { HostedViewCallback<Context, androidx.media3.ui.PlayerView>(source, mode, enabled, 0) }
-        val onRelease = remember { IndexedCallback(17) }
+        val onRelease = remember { RoutingInstaller(17) as (androidx.media3.ui.PlayerView) -> Unit }
         val update = remember(source, mode, enabled) { HostedViewCallback<androidx.media3.ui.PlayerView, Unit>(source, mode, enabled, 1) }
         AndroidView(
             factory = factory,
