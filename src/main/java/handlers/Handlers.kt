@@ -18,41 +18,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
-import androidx.compose.ui.input.key.Key
-import androidx.compose.ui.input.key.KeyEvent
-import androidx.compose.ui.input.key.KeyEventType
-import androidx.compose.ui.input.key.key
-import androidx.compose.ui.input.key.type
 import androidx.compose.ui.unit.dp
 import app.danmaku.DanmakuModel
 import app.entity.FavoriteFolder
 import app.util.composeWith
 import app.videoplayer.UpInfoRouter
-
-/** Left and right on the carousel show the item before and after (round); other keys pass on. */
-class KeyEventLambda(
-    private val backwards: MutableState<Boolean>,
-    private val itemCount: Int,
-    private val kind: Int,
-    private val index: MutableIntState,
-) : (KeyEvent) -> Boolean {
-    override fun invoke(event: KeyEvent): Boolean {
-        if (event.type != KeyEventType.KeyDown || itemCount <= 0) return false
-        return when (event.key) {
-            Key.DirectionLeft -> {
-                backwards.value = true
-                index.intValue = (index.intValue - 1 + itemCount) % itemCount
-                true
-            }
-            Key.DirectionRight -> {
-                backwards.value = false
-                index.intValue = (index.intValue + 1) % itemCount
-                true
-            }
-            else -> false
-        }
-    }
-}
 
 /**
  * The favourite-folder dialog's list: a row a folder, checked when the video is in it; a click puts

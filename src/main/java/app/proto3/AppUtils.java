@@ -494,7 +494,7 @@ public abstract class AppUtils {
             int keyChanged = countBits == 4 ? 1 : 0;
             Object keyValue = composer.rememberedValue();
             if (keyChanged != 0 || keyValue == empty) {
-                keyValue = new handlers.KeyEventLambda(interactionState, itemCount, 3, indexState);
+                keyValue = new app.season.KeyNavigationHandler(interactionState, itemCount, 3, indexState);
                 composer.updateRememberedValue(keyValue);
             }
             kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyValue;
