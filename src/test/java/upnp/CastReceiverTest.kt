@@ -179,6 +179,8 @@ class CastReceiverTest {
         assertEquals(200, soap("NirvanaControl", "SetDanmakuSwitch", "<DesiredSwitch>0</DesiredSwitch>").first)
         val roomInfo = soap("NirvanaControl", "GetPlayInfo").second
         assertTrue(roomInfo, roomInfo.contains("&quot;roomId&quot;:7001,") && roomInfo.contains("&quot;danmaku&quot;:false"))
+        // the room remembers its danmaku switch (AppSettings): turned on again for the rooms opened after this test
+        assertEquals(200, soap("NirvanaControl", "SetDanmakuSwitch", "<DesiredSwitch>1</DesiredSwitch>").first)
         room.pause().stop().destroy()
         assertEquals(null, RouteActions.player)
         // A stream of no platform video plays as it is.
