@@ -72,7 +72,6 @@ import app.gesture.MediaEntry
 import app.danmaku.fetch.timeUpdateLoop
 import app.gesture.SeekPreview
 import app.gesture.VideoListMode
-import app.gesture.VideoListPanel
 import app.gesture.VideoListPanelState
 import app.history.HistoryChannel
 import app.messages2.CommonUtils
@@ -427,13 +426,14 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
         val pages = state.settings.pages
         LaunchedEffect(controlsVisible.value) { if (!controlsVisible.value) { pagesVisible.value = false; speedFocus.value = ToolbarMode.MenuNav } }
         val pageList = remember(pages) { VideoListPanelState("选集", "选集 (${pages.size})", VideoListMode.Pages, pages) }
-        VideoListPanel(
-            Modifier.align(Alignment.BottomCenter).onFocusChanged { keys.menuFocused.value = it.hasFocus },
-            pagesVisible.value && controlsVisible.value, state.cid, pageList,
-        ) { pick ->
+        val pagePick = { pick: Any? ->
             pagesVisible.value = false
             focus.requestFocus()
             viewModel.stepPlaylist(pages.indexOf(pick) - state.settings.selected, false)
+        }
+        // (the first commit's overlay, as the related videos', at the bottom: while a row has the focus the keys are the list's)
+        Box(Modifier.align(Alignment.BottomCenter).onFocusChanged { keys.menuFocused.value = it.hasFocus }) {
+            AppUtils.RelatedVideosOverlay(Modifier, pagesVisible.value && controlsVisible.value, state.cid, pageList, pagePick, currentComposer, 0)
         }
         // the related videos (the first commit's overlay): while open the player's keys go to it; back closes it, a pick plays it
         val related = remember(state.relatedItems) {

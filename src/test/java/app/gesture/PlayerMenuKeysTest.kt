@@ -68,6 +68,8 @@ class PlayerMenuKeysTest {
         fun compose(v: View): ViewRootForTest? = (v as? ViewRootForTest) ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
         val node = compose(activity.window.decorView)!!.also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode.let { find(it) }!!
         node.config[action].action!!.invoke()
+        // laid out after each task, as a device's frame does: what opens is drawn (and so measured) before its effect runs
+        dev.aaa1115910.bv.ScreenTexts.layout(activity)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
     }
 
