@@ -45,13 +45,6 @@ class UserDaoImpl(private val connection: SQLiteConnection) {
             users
         }
 
-    fun delete(uid: Long) {
-        connection.prepare("DELETE FROM user WHERE uid = ?").use {
-            it.bindLong(1, uid)
-            it.step()
-        }
-    }
-
     private fun read(statement: androidx.sqlite.SQLiteStatement): UserEntity {
         val names = statement.getColumnNames()
         fun column(name: String) = names.indexOf(name)

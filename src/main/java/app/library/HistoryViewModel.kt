@@ -76,15 +76,6 @@ class HistoryViewModel(private val account: IconEntry, private val loader: ItemL
         viewModelScope.launch { loadPage(type) }
     }
 
-    /** Forgets what was loaded and loads the shown tab's first page again. */
-    fun reload() {
-        recentItems.clear()
-        savedItems.clear()
-        cursors.clear()
-        ended.clear()
-        loadMore()
-    }
-
     /**
      * Loads the next page of [type]: pages that the business filter left empty while the cursor moved
      * on are skipped; a cursor of 0, or one that does not move, ends the tab.

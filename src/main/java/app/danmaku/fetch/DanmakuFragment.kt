@@ -48,10 +48,9 @@ class DanmakuFragment(
     val logTag = "DanmakuFragment"
     @JvmField val eventBus = EventDispatcher(KotlinLogging.logger(logTag))
 
-    /** The player state; the callers name it state, playerState, stateFlow or selectedVideo. */
+    /** The player state; the callers name it state, playerState or selectedVideo. */
     @JvmField val state = MutableStateFlow(PlayerState(progress = app.player.state.PlayerProgress.saved()))
     val playerState get() = state
-    val stateFlow get() = state
     val selectedVideo get() = state
 
     /** What the screen is told (app.player.event: the end of the video, what comes next, messages). */
