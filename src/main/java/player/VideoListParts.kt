@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.focus.FocusRequester
-import app.danmaku.fetch.NextVideo
+import app.gesture.VideoListPanelEntry
 import app.gesture.VideoListPanelState
 import app.util.composeWith
 import kotlinx.coroutines.CoroutineScope
@@ -31,7 +31,7 @@ class ScrollToCurrentEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (!visible) return
-        val index = listData.items.indexOfFirst { (it as NextVideo).cid == currentId }
+        val index = listData.items.indexOfFirst { (it as VideoListPanelEntry).cid == currentId }
         if (index >= 0) listState.scrollToItem(index)
         runCatching { focusRequester.requestFocus() }
     }

@@ -10,12 +10,11 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.danmaku.fetch.NextVideo
 
 /**
- * The video list panel's rows (SurfaceContentLambda kind 0): one per entry of [panel] (the player's
- * pages or related videos); the one of cid [current] is marked and takes [focus] (the first row when
- * none is playing); pressing a row hands its entry to [onPick].
+ * The video list panel's rows (SurfaceContentLambda kind 0): one per entry of [panel] (VideoListPanelEntry: the
+ * player's pages or related videos); the one of cid [current] is marked and takes [focus] (the first row when
+ * none is playing); pressing a row hands [onPick] the entry's request (the first commit's ui2.ActionLambda kind 2).
  */
 class ContainerMessageBuilder(
     private val panel: VideoListPanelState,
@@ -24,10 +23,10 @@ class ContainerMessageBuilder(
     private val onPick: (Any?) -> Unit,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) = scope.itemsIndexed(panel.items) { index, entry ->
-        val video = entry as NextVideo
+        val video = entry as VideoListPanelEntry
         val playing = video.cid == current
-        val focused = playing || (index == 0 && panel.items.none { (it as NextVideo).cid == current })
-        TextButton({ onPick(video) }, Modifier.padding(horizontal = 24.dp).then(if (focused) Modifier.focusRequester(focus) else Modifier)) {
+        val focused = playing || (index == 0 && panel.items.none { (it as VideoListPanelEntry).cid == current })
+        TextButton({ app.ui2.ActionLambda(false, onPick, video).invoke() }, Modifier.padding(horizontal = 24.dp).then(if (focused) Modifier.focusRequester(focus) else Modifier)) {
             Text((if (playing) "▶ " else "") + video.title, color = Color.White)
         }
     }

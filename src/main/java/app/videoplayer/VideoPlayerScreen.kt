@@ -72,6 +72,7 @@ import app.gesture.MediaEntry
 import app.danmaku.fetch.timeUpdateLoop
 import app.gesture.SeekPreview
 import app.gesture.VideoListMode
+import app.gesture.VideoListPanelEntry
 import app.gesture.VideoListPanelState
 import app.history.HistoryChannel
 import app.messages2.CommonUtils
@@ -83,6 +84,7 @@ import kotlinx.coroutines.launch
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.currentComposer
 import app.danmaku.fetch.NextVideo
+import app.live.LiveSourceRequest
 import app.danmaku.fetch.OverlayPanel
 import app.danmaku.fetch.PlayerOverlayState
 import app.proto3.AppUtils
@@ -425,11 +427,11 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
         // the page list (选集): while it has the focus the D-pad moves through it; a page picked plays it
         val pages = state.settings.pages
         LaunchedEffect(controlsVisible.value) { if (!controlsVisible.value) { pagesVisible.value = false; speedFocus.value = ToolbarMode.MenuNav } }
-        val pageList = remember(pages) { VideoListPanelState("选集", "选集 (${pages.size})", VideoListMode.Pages, pages) }
+        val pageList = remember(pages) { VideoListPanelState("选集", "选集 (${pages.size})", VideoListMode.Pages, pages.map { (it as NextVideo).run { VideoListPanelEntry(aid, cid, title) } }) }
         val pagePick = { pick: Any? ->
             pagesVisible.value = false
             focus.requestFocus()
-            viewModel.stepPlaylist(pages.indexOf(pick) - state.settings.selected, false)
+            viewModel.stepPlaylist(pages.indexOfFirst { (it as NextVideo).cid == (pick as LiveSourceRequest).cid } - state.settings.selected, false)
         }
         // (the first commit's overlay, as the related videos', at the bottom: while a row has the focus the keys are the list's)
         Box(Modifier.align(Alignment.BottomCenter).onFocusChanged { keys.menuFocused.value = it.hasFocus }) {
@@ -437,14 +439,14 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
         }
         // the related videos (the first commit's overlay): while open the player's keys go to it; back closes it, a pick plays it
         val related = remember(state.relatedItems) {
-            VideoListPanelState("相关推荐", "相关推荐 (${state.relatedItems.size})", VideoListMode.Single, state.relatedItems.map { NextVideo(it.id, it.cid, null, null, it.title, it.cover) })
+            VideoListPanelState("相关推荐", "相关推荐 (${state.relatedItems.size})", VideoListMode.Single, state.relatedItems.map { VideoListPanelEntry(it.id, it.cid, it.title) })
         }
         val playVideo = { video: app.video.DanmakuModel ->
             closeOverlay()
             // the first commit's "play a new video" (DanmakuActionLambda kind 1): by its page when the card has one, else its detail first
             app.live.DanmakuActionLambda(1, viewModel, context).invoke(video)
         }
-        val relatedPick = { pick: Any? -> (pick as NextVideo).let { playVideo(app.video.DanmakuModel(it.aid, it.cid, it.title)) } }
+        val relatedPick = { pick: Any? -> (pick as LiveSourceRequest).let { playVideo(app.video.DanmakuModel(it.id, it.cid, it.title)) } }
         val playPick = { pick: Any? -> (pick as app.danmaku.DanmakuModel).let { playVideo(app.video.DanmakuModel(it.aid, it.cid?.toLong(), it.title)) } }
         AppUtils.RelatedVideosOverlay(Modifier, relatedOpen, state.cid, related, relatedPick, currentComposer, 0)
         BackHandler(relatedOpen, closeOverlay)
