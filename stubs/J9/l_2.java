@@ -10,11 +10,6 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** copyInto(LongArray: source, destination, destinationOffset, startIndex, endIndex) */
-    public static long[] r0(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
-        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
-    }
-
     /** filterNotNull(Array) */
     public static <T> List<T> z0(T[] receiver) {
         return ArraysKt.filterNotNull(receiver);

@@ -1,10 +1,8 @@
 // Stand-in: U3.B1_2 is an R8 grab-bag. h0 = KotlinLogging.logger(func); v0 = Modifier.clickable(onClick) (compose foundation; pointer
 // clicks, which tv-material surfaces do not take); c is a lazily built icon the app caches here
-// (Rounded.AccountBox); N = Guava-style checkNotNull(reference, message); R = checkState with the
-// message first; d0 = the bitmap's allocation byte count; a0 = androidx.sqlite execSQL.
+// (Rounded.AccountBox).
 package U3;
 
-import android.graphics.Bitmap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.tv.material3.TvMaterialBridge;
@@ -24,26 +22,5 @@ public final class B1_2 {
 
     public static Modifier v0(Modifier modifier, Function0 onClick) {
         return TvMaterialBridge.clickable(modifier, onClick);
-    }
-
-    public static <T> T N(T reference, String message) {
-        if (reference == null) {
-            throw new NullPointerException(message);
-        }
-        return reference;
-    }
-
-    public static void R(String message, boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException(message);
-        }
-    }
-
-    public static void a0(androidx.sqlite.SQLiteConnection connection, String sql) {
-        androidx.sqlite.SQLite.execSQL(connection, sql);
-    }
-
-    public static int d0(Bitmap bitmap) {
-        return bitmap.getAllocationByteCount();
     }
 }

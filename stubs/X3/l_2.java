@@ -2,7 +2,7 @@
 // ints); i = foundation LazyVerticalGrid(columns, modifier, state, contentPadding, vertical and
 // horizontal arrangement, content) with its three constant slots; D = a lazily built icon getter of
 // the app's (material-icons-core stand-in: Icons.Filled.PlayArrow); Z = koin's resolveViewModel
-// (a ViewModelProvider whose factory asks the koin scope); k0 = kotlin-reflect tryLoadClass; i0 =
+// (a ViewModelProvider whose factory asks the koin scope); i0 = kotlin-reflect
 // toInlineClass; F = getInlineClassUnboxMethod; x = createValueClassAwareCallerIfNeeded;
 // w = coerceToExpectedReceiverType.
 package X3;
@@ -30,7 +30,6 @@ import kotlin.reflect.jvm.internal.calls.Caller;
 import kotlin.reflect.jvm.internal.calls.ValueClassAwareCallerKt;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt;
 import org.koin.core.scope.Scope;
 
 public final class l_2 {
@@ -62,10 +61,6 @@ public final class l_2 {
             }
         };
         return new ViewModelProvider(store, factory, extras).get(JvmClassMappingKt.getJavaClass(vmClass));
-    }
-
-    public static Class<?> k0(ClassLoader loader, String fqName) {
-        return ReflectJavaClassFinderKt.tryLoadClass(loader, fqName);
     }
 
     public static Class<?> i0(DeclarationDescriptor descriptor) {

@@ -1,5 +1,5 @@
 // Stand-in: Y3.U3_2 is an R8 grab-bag. b = compose ui Key(nativeKeyCode); d_2 is a lazily built icon
-// cached by the app; r = kotlin-reflect ReflectKotlinClass.Factory.create; E = kotlin-reflect
+// cached by the app; E = kotlin-reflect
 // makeNullable; x = builtIns; y = representativeUpperBound; i = asTypeProjection;
 // I = replaceArgumentsWithStarProjections; F = kotlin.io readBytes. Each hands on to the library.
 package Y3;
@@ -11,7 +11,6 @@ import java.io.InputStream;
 import kotlin.io.ByteStreamsKt;
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
@@ -25,10 +24,6 @@ public final class U3_2 {
 
     public static long b(int nativeKeyCode) {
         return Key_androidKt.Key(nativeKeyCode);
-    }
-
-    public static ReflectKotlinClass r(Class<?> klass) {
-        return ReflectKotlinClass.Factory.create(klass);
     }
 
     public static KotlinType E(KotlinType type) {

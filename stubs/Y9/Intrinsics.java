@@ -15,30 +15,6 @@ public final class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static boolean a(Double first, Double second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean a(Double first, double second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean a(double first, Double second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean a(Float first, Float second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean a(Float first, float second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean a(float first, Float second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     /** checkNotNull */
     public static void b(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);

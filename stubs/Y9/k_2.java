@@ -13,30 +13,6 @@ public final class k_2 {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static boolean a(Double first, Double second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean a(Double first, double second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean a(double first, Double second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean a(Float first, Float second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean a(Float first, float second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean a(float first, Float second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     /** checkNotNull */
     public static void b(Object value) {
         Intrinsics.checkNotNull(value);

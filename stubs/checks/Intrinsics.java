@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.Intrinsics (checkExpressionNotNull
-// and checkParameterNotNull are checkNotNullExpressionValue and checkNotNullParameter); each member
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.Intrinsics; each member
 // hands on to the real one. The other invented Intrinsics names extend this class.
 package checks;
 
@@ -15,16 +14,6 @@ public class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
-    /** checkNotNullExpressionValue */
-    public static void checkExpressionNotNull(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** checkNotNullParameter */
-    public static void checkParameterNotNull(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
@@ -33,35 +22,7 @@ public class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static boolean areEqual(Double first, Double second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Double first, double second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(double first, Double second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Float first, Float second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Float first, float second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(float first, Float second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     public static int compare(int first, int second) {
-        return kotlin.jvm.internal.Intrinsics.compare(first, second);
-    }
-
-    public static int compare(long first, long second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 

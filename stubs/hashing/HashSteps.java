@@ -23,21 +23,9 @@ public final class HashSteps {
         return (hash * m1 + fieldNumber) * m2;
     }
 
-    public static int nextField(int hash, int m1, int fieldNumber, int m2) {
-        return mix(hash, m1, fieldNumber, m2);
-    }
-
     /** An int field's value added, then the next field number mixed in. */
     public static int mixInt(int hash, int value, int m1, int fieldNumber, int m2) {
         return mix(hash + value, m1, fieldNumber, m2);
-    }
-
-    public static int addInt(int hash, int value, int m1, int fieldNumber, int m2) {
-        return mixInt(hash, value, m1, fieldNumber, m2);
-    }
-
-    public static int addThenMix(int hash, int value, int m1, int fieldNumber, int m2) {
-        return mixInt(hash, value, m1, fieldNumber, m2);
     }
 
     public static int addBoolean(int hash, int m1, int fieldNumber, boolean value, int m2) {

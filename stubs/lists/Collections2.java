@@ -1,11 +1,10 @@
-// Stand-in for kotlin.collections.CollectionsKt helpers (package lists): take, drop, plus, getOrNull, asSequence, toList.
+// Stand-in for kotlin.collections.CollectionsKt helpers (package lists): take, drop, plus, getOrNull, toList.
 package lists;
 
 import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.sequences.Sequence;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Collections2 {
@@ -30,10 +29,6 @@ public final class Collections2 {
     /** getOrNull(index) */
     public static Object elementAt(int index, List items) {
         return CollectionsKt.getOrNull(items, index);
-    }
-
-    public static Sequence asSequence(Iterable items) {
-        return CollectionsKt.asSequence(items);
     }
 
     public static List toList(Iterable items) {

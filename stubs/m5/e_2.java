@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (package m5): activity-compose BackHandler, kotlin listOf(element), list builders, GridCells.Fixed, j = a text button (the log viewer's). q = kotlin-reflect's boxTypeIfNeeded on its JvmType.
+// Stand-in for R8-merged statics (package m5): activity-compose BackHandler, kotlin listOf(element), GridCells.Fixed, j = a text button (the log viewer's). q = kotlin-reflect's boxTypeIfNeeded on its JvmType.
 package m5;
 
 import java.util.Collections;
@@ -7,7 +7,6 @@ import java.util.List;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.runtime.Composer;
-import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 
 public final class e_2 {
@@ -40,19 +39,6 @@ public final class e_2 {
     /** GridCells.Fixed(count) */
     public static GridCells.Fixed V(int count, Composer composer) {
         return new GridCells.Fixed(count);
-    }
-
-    /** createListBuilder() */
-    @SuppressWarnings("rawtypes")
-    public static ListBuilder y() {
-        return new ListBuilder();
-    }
-
-    /** build(): the builder itself, now read-only */
-    @SuppressWarnings("rawtypes")
-    public static ListBuilder r(ListBuilder builder) {
-        builder.build();
-        return builder;
     }
 
     /** A text button: [text] on a button that runs [onClick] (the fourth argument, left at its default, is not used). */

@@ -18,11 +18,6 @@ public final class u_2 {
         return StringsKt.equals(receiver, other, true);
     }
 
-    /** replace(oldChar, newChar, ignoreCase = false) */
-    public static String l0(String receiver, char oldChar, char newChar) {
-        return StringsKt.replace(receiver, oldChar, newChar, false);
-    }
-
     /** replace(oldValue, newValue, ignoreCase = false) */
     public static String m0(String receiver, String oldValue, String newValue) {
         return StringsKt.replace(receiver, oldValue, newValue, false);

@@ -13,8 +13,4 @@ public final class StringUtils {
     public static <T, R> Sequence<R> map(Sequence<? extends T> receiver, Function1<? super T, ? extends R> transform) {
         return SequencesKt.map(receiver, transform);
     }
-
-    public static <T> Sequence<T> flatten(Sequence<? extends Sequence<? extends T>> receiver) {
-        return SequencesKt.flatten(receiver);
-    }
 }
