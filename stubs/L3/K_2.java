@@ -78,16 +78,6 @@ public class K_2 implements material.ThemeColors, tvmaterial.ThemeColors, lib.ma
         return roles[0];
     }
 
-    /** onPrimary */
-    public long b() {
-        return roles[1];
-    }
-
-    /** primaryContainer */
-    public long c() {
-        return roles[2];
-    }
-
     /** onPrimaryContainer */
     public long d() {
         return roles[3];
@@ -96,16 +86,6 @@ public class K_2 implements material.ThemeColors, tvmaterial.ThemeColors, lib.ma
     /** inversePrimary */
     public long e() {
         return roles[4];
-    }
-
-    /** secondary */
-    public long f() {
-        return roles[5];
-    }
-
-    /** onSecondary */
-    public long g() {
-        return roles[6];
     }
 
     /** secondaryContainer */
@@ -133,16 +113,6 @@ public class K_2 implements material.ThemeColors, tvmaterial.ThemeColors, lib.ma
         return roles[11];
     }
 
-    /** onTertiaryContainer */
-    public long m() {
-        return roles[12];
-    }
-
-    /** background */
-    public long n() {
-        return roles[13];
-    }
-
     /** onBackground */
     public long o() {
         return roles[14];
@@ -168,11 +138,6 @@ public class K_2 implements material.ThemeColors, tvmaterial.ThemeColors, lib.ma
         return roles[18];
     }
 
-    /** surfaceTint */
-    public long t() {
-        return roles[19];
-    }
-
     /** inverseSurface */
     public long u() {
         return roles[20];
@@ -183,39 +148,9 @@ public class K_2 implements material.ThemeColors, tvmaterial.ThemeColors, lib.ma
         return roles[21];
     }
 
-    /** error */
-    public long w() {
-        return roles[22];
-    }
-
-    /** onError */
-    public long x() {
-        return roles[23];
-    }
-
-    /** errorContainer */
-    public long y() {
-        return roles[24];
-    }
-
-    /** onErrorContainer */
-    public long z() {
-        return roles[25];
-    }
-
     /** border */
     public long A() {
         return roles[26];
-    }
-
-    /** borderVariant */
-    public long B() {
-        return roles[27];
-    }
-
-    /** scrim */
-    public long C() {
-        return roles[28];
     }
 
 }

@@ -3,6 +3,4 @@
 package L3;
 
 public interface b1_2 extends material.PageProto {
-    /** isActivated: whether the tab row holds focus. */
-    boolean a();
 }

@@ -59,11 +59,6 @@ public final class b_2 {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
 
-    /** CompositionLocalProvider(value, content). */
-    public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
-    }
-
     /** derivedStateOf(calculation). */
     public static <T> State<T> r(Function0<? extends T> calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);

@@ -1,8 +1,6 @@
-// Stand-in for animation-core helpers under an invented name: rememberInfiniteTransition, tween and infiniteRepeatable (mangled for Java), animateValue on an InfiniteTransition, AnimationState(...) with defaults and AnimationState.copy(value). Int arguments named mask are Kotlin defaults masks.
+// Stand-in for animation-core helpers under an invented name: rememberInfiniteTransition, tween and infiniteRepeatable (mangled for Java), animateValue on an InfiniteTransition. Int arguments named mask are Kotlin defaults masks.
 package animation
 
-import androidx.compose.animation.core.AnimationState
-import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
@@ -11,9 +9,7 @@ import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.StartOffset
 import androidx.compose.animation.core.TweenSpec
-import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.animateValue
-import androidx.compose.animation.core.copy
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.VectorConverter
@@ -60,14 +56,6 @@ object AnimationUtils2 {
             animationSpec as InfiniteRepeatableSpec<Color>, label,
         )
     }
-
-    /** AnimationState(typeConverter, initialValue) with the other parameters at their defaults */
-    @JvmStatic fun animationState(typeConverter: TwoWayConverter<Float, AnimationVector1D>, initialValue: Float): AnimationState<Float, AnimationVector1D> =
-        AnimationState(typeConverter, initialValue)
-
-    /** state.copy(value = value) */
-    @JvmStatic fun copyWithValue(state: AnimationState<Float, AnimationVector1D>, value: Float): AnimationState<Float, AnimationVector1D> =
-        state.copy(value = value)
 
     private fun toColor(value: Any?): Color = when (value) {
         is Color -> value

@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.graphics.lerp
 
 object F_2 {
     /** RectangleShape */
@@ -32,8 +31,4 @@ object F_2 {
     @JvmStatic fun m(drawScope: DrawScope, outline: Outline, color: Long) {
         drawScope.drawOutline(outline, Color(color.toULong()))
     }
-
-    /** lerp(Color(start), Color(stop), fraction) */
-    @JvmStatic fun y(start: Long, stop: Long, fraction: Float): Long =
-        lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
 }

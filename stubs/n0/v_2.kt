@@ -46,10 +46,6 @@ object v_2 {
         composer.apply(value, block)
     }
 
-    /** The frame logger's direction name (INBOUND or OUTBOUND). */
-    @JvmStatic
-    fun K(direction: Int): String = if (direction == 0) "INBOUND" else "OUTBOUND"
-
     /** Data class hash step for a float field: (acc + hash(value)) * multiplier. */
     @JvmStatic
     fun n(value: Float, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier

@@ -15,7 +15,6 @@ public class DanmakuPlayer {
     private boolean playing;
     private long positionMs;
     private float playSpeed = 1f;
-    private boolean released;
 
     public void bindView(DanmakuView danmakuView) {
         if (view != null && view != danmakuView && view.getDanmakuPlayer() == this) {
@@ -78,11 +77,6 @@ public class DanmakuPlayer {
 
     public void release() {
         playing = false;
-        released = true;
         data = Collections.emptyList();
-    }
-
-    public boolean isReleased() {
-        return released;
     }
 }

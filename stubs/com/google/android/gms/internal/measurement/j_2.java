@@ -19,8 +19,4 @@ public class j_2 extends n_2 {
         n_2 value = members.get(name);
         return value != null ? value : new n_2("undefined");
     }
-
-    public void put(String name, n_2 value) {
-        members.put(name, value);
-    }
 }
