@@ -55,15 +55,6 @@ object ApiStandIn {
         return address
     }
 
-    @JvmStatic
-    @Synchronized
-    fun stop() {
-        server?.stop(100, 500)
-        server = null
-        base = null
-        System.clearProperty("bv.api.base")
-    }
-
     fun defaultDataDir(): File = File(System.getProperty("bv.standin.data") ?: "stubs/server/data")
 }
 
@@ -151,8 +142,6 @@ fun JsonObject.arr(key: String): List<JsonObject> = (this[key] as? JsonArray)?.m
 fun ApplicationCall.int(name: String, default: Int): Int = parameters[name]?.toIntOrNull() ?: default
 
 fun ApplicationCall.long(name: String, default: Long): Long = parameters[name]?.toLongOrNull() ?: default
-
-val ApplicationCall.parameters get() = request.queryParameters
 
 /** The form of a POST merged over its query. */
 suspend fun ApplicationCall.form(): Map<String, String> =

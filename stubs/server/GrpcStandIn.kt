@@ -45,15 +45,6 @@ object GrpcStandIn {
         System.setProperty("bv.grpc.target", address)
         return address
     }
-
-    @JvmStatic
-    @Synchronized
-    fun stop() {
-        server?.shutdownNow()
-        server = null
-        target = null
-        System.clearProperty("bv.grpc.target")
-    }
 }
 
 /** One unary method: its request and reply prototypes and the function computing the reply. */
