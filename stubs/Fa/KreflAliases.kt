@@ -3,5 +3,4 @@ package Fa
 
 typealias k_2 = kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
 typealias j_2 = kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Primitive
-typealias i_2 = kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Object
 typealias q_2 = kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode

@@ -2,5 +2,3 @@
 package Ma
 
 typealias c_2 = kotlin.reflect.jvm.internal.impl.name.FqName
-typealias b_2 = kotlin.reflect.jvm.internal.impl.name.ClassId
-typealias e_2 = kotlin.reflect.jvm.internal.impl.name.Name

@@ -5,6 +5,4 @@ typealias v_2 = kotlin.reflect.jvm.internal.impl.types.KotlinType
 typealias X_2 = kotlin.reflect.jvm.internal.impl.types.Variance
 typealias M = kotlin.reflect.jvm.internal.impl.types.TypeProjection
 typealias J_2 = kotlin.reflect.jvm.internal.impl.types.TypeConstructor
-typealias z_2 = kotlin.reflect.jvm.internal.impl.types.SimpleType
 typealias u_2 = kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor
-typealias S_2 = kotlin.reflect.jvm.internal.impl.types.TypeUsage

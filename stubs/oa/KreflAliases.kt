@@ -3,11 +3,5 @@ package oa
 
 typealias e_2 = kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 typealias S_2 = kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
-typealias h = kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
-typealias k_2 = kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
-typealias u_2 = kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
-typealias b_2 = kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
-typealias c_2 = kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
-typealias J_2 = kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
 typealias f = kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
 typealias y_2 = kotlin.reflect.jvm.internal.impl.descriptors.Modality

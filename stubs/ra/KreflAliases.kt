@@ -2,5 +2,3 @@
 package ra
 
 typealias S_2 = kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl
-typealias T_2 = kotlin.reflect.jvm.internal.impl.descriptors.impl.VariableDescriptorImpl
-typealias m_2 = kotlin.reflect.jvm.internal.impl.descriptors.impl.DeclarationDescriptorImpl
