@@ -28,20 +28,19 @@ object Prefs {
     /** The danmaku filter's master switch. */
     fun isFilterAvailable(): Boolean = AppSettings.danmakuFilterEnabled
 
-    var danmakuKeywordFilterEnabled: Boolean
+    val danmakuKeywordFilterEnabled: Boolean
         get() = prefs.getBoolean("danmaku_keyword_filter", true)
-        set(value) = prefs.edit().putBoolean("danmaku_keyword_filter", value).apply()
-    var danmakuFilterCaseSensitive by AppSettings::danmakuFilterCaseSensitive
-    var danmakuKeywordFilter by AppSettings::danmakuFilterLocalKeywords
-    var danmakuRegexFilter by AppSettings::danmakuFilterLocalRegexes
-    var danmakuBlockedUsers by AppSettings::danmakuFilterLocalUserHashes
-    var danmakuDedupEnabled by AppSettings::danmakuFilterDeduplicateEnabled
-    var danmakuDedupWindowSeconds by AppSettings::danmakuFilterDeduplicateThreshold
-    var danmakuDedupIgnoreMode by AppSettings::danmakuFilterDeduplicateMergeDiffType
-    var danmakuDedupExemptSubtitle by AppSettings::danmakuFilterDeduplicatePassSubtitle
-    var danmakuDedupExemptSpecial by AppSettings::danmakuFilterDeduplicatePassSpecial
-    var danmakuDedupExemptBottom by AppSettings::danmakuFilterDeduplicatePassBottom
-    var danmakuDedupExemptTop by AppSettings::danmakuFilterDeduplicatePassTop
+    val danmakuFilterCaseSensitive by AppSettings::danmakuFilterCaseSensitive
+    val danmakuKeywordFilter by AppSettings::danmakuFilterLocalKeywords
+    val danmakuRegexFilter by AppSettings::danmakuFilterLocalRegexes
+    val danmakuBlockedUsers by AppSettings::danmakuFilterLocalUserHashes
+    val danmakuDedupEnabled by AppSettings::danmakuFilterDeduplicateEnabled
+    val danmakuDedupWindowSeconds by AppSettings::danmakuFilterDeduplicateThreshold
+    val danmakuDedupIgnoreMode by AppSettings::danmakuFilterDeduplicateMergeDiffType
+    val danmakuDedupExemptSubtitle by AppSettings::danmakuFilterDeduplicatePassSubtitle
+    val danmakuDedupExemptSpecial by AppSettings::danmakuFilterDeduplicatePassSpecial
+    val danmakuDedupExemptBottom by AppSettings::danmakuFilterDeduplicatePassBottom
+    val danmakuDedupExemptTop by AppSettings::danmakuFilterDeduplicatePassTop
 
     /** The signed-in account's uid, 0 when nobody is signed in. */
     fun getLong(): Long = AppSettings.uid

@@ -189,17 +189,15 @@ object AppSettings {
         get() = read("isPersonalizedRecommend", false)
         set(value) = write("isPersonalizedRecommend", value)
 
-    var isEnabled: Boolean
+    val isEnabled: Boolean
         get() = read("isEnabled", false)
-        set(value) = write("isEnabled", value)
 
     var isOptionEnabled: Boolean
         get() = read("isOptionEnabled", false)
         set(value) = write("isOptionEnabled", value)
 
-    var isDisabled: Boolean
+    val isDisabled: Boolean
         get() = read("isDisabled", false)
-        set(value) = write("isDisabled", value)
 
     /** Which API requests go to, kept by its name. */
     var dataSource: app.entity.DataSource
@@ -247,13 +245,11 @@ object AppSettings {
         get() = read("avatarUrl", "")
         set(value) = write("avatarUrl", value)
 
-    var platform: String
+    val platform: String
         get() = read("platform", "")
-        set(value) = write("platform", value)
 
-    var userIdMd5: String
+    val userIdMd5: String
         get() = read("userIdMd5", "")
-        set(value) = write("userIdMd5", value)
 
     var sessData: String
         get() = read("sessData", "")
@@ -263,9 +259,8 @@ object AppSettings {
         get() = read("csrfToken", "")
         set(value) = write("csrfToken", value)
 
-    var sid: String
+    val sid: String
         get() = read("sid", "")
-        set(value) = write("sid", value)
 
     fun cookie(): String = read("cookie", "")
 
@@ -301,9 +296,8 @@ object AppSettings {
         get() = read("preferLiveHls", false)
         set(value) = write("preferLiveHls", value)
 
-    var muted: Boolean
+    val muted: Boolean
         get() = read("muted", false)
-        set(value) = write("muted", value)
 
     var preferBilingualSubtitleOnOsd: Boolean
         get() = read("preferBilingualSubtitleOnOsd", false)
