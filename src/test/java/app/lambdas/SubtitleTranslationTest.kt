@@ -99,6 +99,7 @@ class SubtitleTranslationTest {
     @Test
     fun theChosenTracksLinesAreTranslatedDuringPlayback() {
         // the settings saved on the web page after their connection test passed: DeepLX into Chinese, a line a request
+        val (provider, signature) = app.converters.AppSettings.run { provider to geminiExtraQueryParams }
         testApplication {
             application { ClientConfigurer(-1).invoke(this) }
             val deepLx = """{"providerType":"DeepLX","deepLXEndpoint":"$base","targetLanguage":"zh","requestBatchSize":1,"preTranslateSeconds":30}"""
@@ -124,6 +125,10 @@ class SubtitleTranslationTest {
         viewModel.subtitleLanguage.value = "en"
         waitFor { viewModel.state.value.cid == 270003L && "你好" in ScreenTexts.of(activity) }
         val texts = ScreenTexts.of(activity)
+        // every later player would translate too (the second track it draws by default): the service and its verified
+        // signature (the stored settings' last, geminiExtraQueryParams) as they were, for the classes after this one
+        app.converters.AppSettings.provider = provider
+        app.converters.AppSettings.geminiExtraQueryParams = signature
         assertTrue(texts.toString(), viewModel.state.value.cid == 270003L && "Hello" in texts && "你好" in texts)
     }
 }
