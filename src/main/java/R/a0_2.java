@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function0;
 /** Lambdas that R8 put under R.a0_2; kind 2 (the update panel's progress bar) supplies the progress a State holds. */
 public final class a0_2 implements Function0 {
     public final State state;
-    public final int kind;
 
     public a0_2(State state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

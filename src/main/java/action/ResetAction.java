@@ -8,10 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 9 is the status row's radio button click, which does nothing of its own (StatusContent).
  */
 public final class ResetAction implements Function0 {
-    public final int kind;
-
     public ResetAction(int kind) {
-        this.kind = kind;
     }
 
     @Override

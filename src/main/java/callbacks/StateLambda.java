@@ -10,11 +10,9 @@ import kotlin.jvm.functions.Function1;
  * has focus.
  */
 public final class StateLambda implements Function1 {
-    public final int kind;
     public final MutableState state;
 
     public StateLambda(int kind, MutableState state) {
-        this.kind = kind;
         this.state = state;
     }
 

@@ -4,10 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /** The player's log line for a danmaku load that gave no items (kind 23). */
 public final class ClearAction implements Function0<Object> {
-    public final int kind;
-
     public ClearAction(int kind) {
-        this.kind = kind;
     }
 
     @Override

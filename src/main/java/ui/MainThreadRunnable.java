@@ -2,11 +2,9 @@ package ui;
 
 /** A Runnable that runs an action (kind 2: the action handed to the main thread by UiActionHost). */
 public final class MainThreadRunnable implements Runnable {
-    public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 
     public MainThreadRunnable(int kind, kotlin.jvm.functions.Function0 action) {
-        this.kind = kind;
         this.action = action;
     }
 

@@ -5,11 +5,9 @@ package ui;
  * offset held in the state starts again from 0.
  */
 public final class StateActionLambda implements kotlin.jvm.functions.Function1 {
-    public final int kind;
     public final androidx.compose.runtime.MutableState state;
 
     public StateActionLambda(int kind, androidx.compose.runtime.MutableState state) {
-        this.kind = kind;
         this.state = state;
     }
 

@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 /** The player's log line for a new danmaku item list (kind 3). */
 public final class ItemsUpdate implements Function0<Object> {
-    public final int kind;
     public final List items;
 
     public ItemsUpdate(int kind, List items) {
-        this.kind = kind;
         this.items = items;
     }
 

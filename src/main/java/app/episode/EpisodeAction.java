@@ -5,12 +5,10 @@ package app.episode;
  * entry to the callback.
  */
 public final class EpisodeAction implements kotlin.jvm.functions.Function0 {
-    public final int kind;
     public final kotlin.jvm.functions.Function1 onClick;
     public final Object item;
 
     public EpisodeAction(kotlin.jvm.functions.Function1 onClick, Object item, int kind) {
-        this.kind = kind;
         this.onClick = onClick;
         this.item = item;
     }

@@ -8,11 +8,9 @@ import java.util.List;
  * gives none.
  */
 public final class ItemSpan implements kotlin.jvm.functions.Function1 {
-    public final int kind;
     public final List items;
 
     public ItemSpan(int kind, List items) {
-        this.kind = kind;
         this.items = items;
     }
 

@@ -4,10 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Kind 2: the key of a row's item (UiContentLambda's default kind), the item itself. */
 public final class KeyFactoryLambda implements Function1<Object, Object> {
-    public final int kind;
-
     public KeyFactoryLambda(int kind, byte unused) {
-        this.kind = kind;
     }
 
     @Override

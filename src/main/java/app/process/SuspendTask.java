@@ -6,10 +6,7 @@ package app.process;
  * app's jobs: run completes at once.
  */
 public final class SuspendTask {
-    public final int kind;
-
     public SuspendTask(int kind) {
-        this.kind = kind;
     }
 
     public final Object run(Object argument, kotlin.coroutines.Continuation continuation) {

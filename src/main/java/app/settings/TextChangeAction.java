@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 /** A text field's change handler: the text typed goes into the state (kind 2, DetailContent's field). */
 public final class TextChangeAction implements Function1 {
-    public final int kind;
     public final MutableState state;
 
     public TextChangeAction(int kind, MutableState state) {
-        this.kind = kind;
         this.state = state;
     }
 

@@ -7,11 +7,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * card (AppEntry): a tap there closes the dialog (the card keeps its own taps, PointerHandler).
  */
 public final class OutsideTapHandler implements PointerInputEventHandler {
-    public final int kind;
     public final kotlin.jvm.functions.Function0 onDismiss;
 
     public OutsideTapHandler(int kind, kotlin.jvm.functions.Function0 onDismiss) {
-        this.kind = kind;
         this.onDismiss = onDismiss;
     }
 

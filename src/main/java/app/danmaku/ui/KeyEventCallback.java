@@ -5,11 +5,9 @@ package app.danmaku.ui;
  * closes it when released, and both of its events are consumed; other keys go on to the dialog's grid.
  */
 public final class KeyEventCallback implements kotlin.jvm.functions.Function1 {
-    public final int kind;
     public final kotlin.jvm.functions.Function0 onDismiss;
 
     public KeyEventCallback(int kind, kotlin.jvm.functions.Function0 onDismiss) {
-        this.kind = kind;
         this.onDismiss = onDismiss;
     }
 

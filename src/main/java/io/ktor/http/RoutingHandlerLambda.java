@@ -8,11 +8,9 @@ import io.ktor.server.routing.Route;
  */
 public final class RoutingHandlerLambda implements kotlin.jvm.functions.Function1 {
     public final Object handler;
-    public final int kind;
 
     public RoutingHandlerLambda(Object handler, int kind) {
         this.handler = handler;
-        this.kind = kind;
     }
 
     @Override
