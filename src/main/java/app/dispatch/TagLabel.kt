@@ -7,7 +7,7 @@ import androidx.tv.material3.Text
 import app.entity.TagItem
 
 /** Kind 8: a tag chip's content, the tag's name (ScreenContent kind 8). */
-class TagLabel(private val tag: TagItem, private val kind: Int) : (RowScope, Composer, Int) -> Unit {
+class TagLabel(private val tag: TagItem, kind: Int) : (RowScope, Composer, Int) -> Unit {
     private val body: @Composable RowScope.() -> Unit = { Text(tag.name) }
 
     @Suppress("UNCHECKED_CAST")

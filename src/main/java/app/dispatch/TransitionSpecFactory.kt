@@ -12,7 +12,7 @@ import androidx.compose.animation.togetherWith
  * The personal screen's switch animation (PersonalScreenLayout kind 0): the next screen comes in from below when its
  * entry stands lower in [entries] than the one it replaces, from above otherwise.
  */
-class TransitionSpecFactory(private val kind: Int, private val entries: List<*>) : (AnimatedContentTransitionScope<Any?>) -> ContentTransform {
+class TransitionSpecFactory(kind: Int, private val entries: List<*>) : (AnimatedContentTransitionScope<Any?>) -> ContentTransform {
     override fun invoke(scope: AnimatedContentTransitionScope<Any?>): ContentTransform {
         val down = entries.indexOf(scope.targetState) > entries.indexOf(scope.initialState)
         return (slideInVertically { if (down) it else -it } + fadeIn()) togetherWith (slideOutVertically { if (down) -it else it } + fadeOut())

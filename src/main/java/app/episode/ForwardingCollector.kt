@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * ([loadNext]), one load at a time.
  */
 class ForwardingCollector(
-    private val kind: Int,
+    kind: Int,
     private val loadNext: ComplexMessage,
     private val entries: MutableState<Any?>,
 ) : FlowCollector<Any?> {

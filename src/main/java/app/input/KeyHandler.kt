@@ -11,7 +11,7 @@ import app.ui.compose.ScaleState
  * A scale row's key handler (PickerContent kind 1, kind 8 here): left and right on a key press step the scale down
  * or up by 0.1 and hand the new value to [onChange]; other keys pass.
  */
-class KeyHandler(private val kind: Int, private val scale: ScaleState, private val onChange: (Float) -> Unit) : (KeyEvent) -> Boolean {
+class KeyHandler(kind: Int, private val scale: ScaleState, private val onChange: (Float) -> Unit) : (KeyEvent) -> Boolean {
     override fun invoke(event: KeyEvent): Boolean {
         if (event.type != KeyEventType.KeyDown) return false
         val delta = when (event.key) {

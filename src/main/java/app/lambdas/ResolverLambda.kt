@@ -13,7 +13,7 @@ class ResolverLambda(
     private val compressedPath: String,
     private val path: String,
     private val mimeResolver: (URL) -> ContentType,
-    private val kind: Int,
+    kind: Int,
 ) : (URL) -> ContentType {
     override fun invoke(url: URL): ContentType {
         val name = Regex(Regex.escapeReplacement(compressedPath.substringAfterLast(File.separator)) + "$")

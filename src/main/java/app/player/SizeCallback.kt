@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
 
 /** Kind 0: an image's onSizeChanged; keeps its height in dp in [state] (the badge overlay over it is that high). */
-class SizeCallback(private val density: Density, private val state: MutableState<Dp>, private val kind: Int) : (IntSize) -> Unit {
+class SizeCallback(private val density: Density, private val state: MutableState<Dp>, kind: Int) : (IntSize) -> Unit {
     override fun invoke(size: IntSize) {
         state.value = with(density) { size.height.toDp() }
     }

@@ -20,7 +20,7 @@ class Field5Message(private val callback: (Any?) -> Unit, private val value: Any
  * A row of videos' item (app.dispatch.ScreenCallbacks kind 3): the video at the index; a click hands it to [onClick],
  * focusing it to [onFocus].
  */
-class Field9MessageBuilder(private val items: List<*>, private val onClick: (Any?) -> Unit, private val onFocus: (Any?) -> Unit, private val kind: Int) :
+class Field9MessageBuilder(private val items: List<*>, private val onClick: (Any?) -> Unit, private val onFocus: (Any?) -> Unit, kind: Int) :
     (LazyItemScope, Int, Composer, Int) -> Unit {
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) = composeWith(composer) {
         val video = items[index] as DanmakuModel

@@ -16,17 +16,17 @@ import kotlinx.coroutines.launch
  * A composable body over one flag (the receiver is its scope). Kinds 0 and 2 (ReadingLazyColumnBuilder): an uploader
  * list's item while it has no entries, 加载中… while [flag] (loading), else 空空如也.
  */
-class EmptyStateBuilder(private val flag: Boolean, private val kind: Int) : (Any?, Composer, Int) -> Unit {
+class EmptyStateBuilder(private val flag: Boolean, kind: Int) : (Any?, Composer, Int) -> Unit {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) = composeWith(composer) { w1.e(if (flag) "加载中…" else "空空如也") }
 }
 
 /** A list's item key: [keyOf] (an app.ui2.DefinitionLambda kind) of the item at the index. */
-class ItemKeyProvider(private val kind: Int, private val keyOf: (Int, Any?) -> Any, private val items: List<*>) : (Int) -> Any {
+class ItemKeyProvider(kind: Int, private val keyOf: (Int, Any?) -> Any, private val items: List<*>) : (Int) -> Any {
     override fun invoke(index: Int): Any = keyOf(index, items[index])
 }
 
 /** The uploader header's follow button (AlignedVisibilityContent kind 1): follows or unfollows through FollowToggler. */
-class AddressBuilder(private val viewModel: LibraryViewModel, private val kind: Int) : () -> Unit {
+class AddressBuilder(private val viewModel: LibraryViewModel, kind: Int) : () -> Unit {
     override fun invoke() {
         viewModel.viewModelScope.launch { FollowToggler(AccountRepository(), viewModel.userId.longValue, viewModel.toggled).toggle() }
     }

@@ -9,7 +9,7 @@ import app.util.composeWith
  * (app.ui2.OptionsMessage.CommentRow). [onPicture] is the list's picture callback, which no reply row calls here.
  */
 class EmptyLambda(
-    private val kind: Int,
+    kind: Int,
     private val replies: List<*>,
     private val onPicture: (Any?, Any?) -> Any?,
 ) : (LazyItemScope, Int, Composer, Int) -> Unit {

@@ -1,6 +1,6 @@
 package app.settings
 
 /** The test ProxyFactory.reset removes entries by (ScreenCallbacks: kind 8, the cinema page's reset, takes every entry). */
-class ResetAction(private val kind: Int) : (Any?) -> Boolean {
+class ResetAction(kind: Int) : (Any?) -> Boolean {
     override fun invoke(entry: Any?) = true
 }

@@ -5,6 +5,6 @@ import androidx.compose.ui.Modifier
 import app.scan.ScanInputScreen
 
 /** The restart lambda of ScanInputScreen.inputRouteTitle (kind 1). */
-class ContentCallback(private val modifier: Modifier.Companion, private val changed: Int, private val kind: Int) : (Composer, Int) -> Unit {
+class ContentCallback(private val modifier: Modifier.Companion, private val changed: Int, kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) = ScanInputScreen.inputRouteTitle(modifier, composer, U.b_2.D(changed or 1))
 }

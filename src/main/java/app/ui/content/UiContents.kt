@@ -12,7 +12,7 @@ import androidx.tv.material3.Text
 import app.util.composeWith
 
 /** UiComponentsKt.MenuItemWithVector's button content: the icon, then the title. */
-class MenuItemContent(private val icon: Painter, private val title: String, private val kind: Int) : (RowScope, Composer, Int) -> Unit {
+class MenuItemContent(private val icon: Painter, private val title: String, kind: Int) : (RowScope, Composer, Int) -> Unit {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) = composeWith(composer) {
         Icon(icon, contentDescription = null)
         Text(title)
