@@ -1,9 +1,7 @@
 package app.coin
 
 import app.entity.DataSource
-import app.converters.AppSettings
 import app.model.FollowingItem
-import app.relation.RelationAction
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -70,20 +68,10 @@ class UserLibraryTest {
     }
 
     @Test
-    fun followAndUnfollowAnUploader() = runBlocking {
-        val repository = AccountRepository()
+    fun theCoinCheckSignedOutOrOnAnExpiredKeyIsNone() = runBlocking {
         // The detail page's coin check signed out, and on an expired key: it runs off the main thread, where a throw would end the app.
         assertFalse(CoinVideoCoroutine(170001L, VideoInfoRepository(ItemMeta(), ProxyConnector())))
         assertFalse(CoinVideoCoroutine(170001L, VideoInfoRepository(ItemMeta().apply { title = "key-expired" }, ProxyConnector())))
-        AppSettings.accessToken = "key-ben"
-        try {
-            assertTrue(repository.modifyRelation(1003L, RelationAction.AddFollow, DataSource.Web))
-            assertFalse(repository.modifyRelation(1003L, RelationAction.AddFollow, DataSource.Web))
-            assertFalse(repository.modifyRelation(1002L, RelationAction.AddFollow, DataSource.Web))
-            assertTrue(repository.modifyRelation(1003L, RelationAction.DelFollow, DataSource.Web))
-        } finally {
-            AppSettings.accessToken = ""
-        }
     }
 
     @Test

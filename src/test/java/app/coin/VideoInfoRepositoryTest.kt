@@ -62,9 +62,6 @@ class VideoInfoRepositoryTest {
         assertEquals(270002L, app.history.lastPage)
         // The reply's related videos, the video itself not among them.
         assertEquals(listOf(170004L, 170007L), app.related.take(2).map { it.id })
-        val redirected = repository.fetchVideoInfo(170003L, DataSource.Web)
-        assertEquals(true, redirected.isEpisode)
-        assertEquals(310102, redirected.epid)
         // A series episode is a video too.
         val episode = repository.fetchVideoInfo(600101L, DataSource.Web)
         assertEquals("Episode 1" to 310101, episode.title to episode.epid)

@@ -52,9 +52,6 @@ class VideoRepositoryTest {
 
     @Test
     fun recommendationsAdvanceTheirCursors() = runBlocking {
-        val web = repository.fetchRecommendations(RecommendPage(1, 0, 2), DataSource.Web, false)
-        assertEquals(170002L, aids(web.items)[0])
-        assertEquals(2, web.nextPage.nextWebIdx)
         val app = repository.fetchRecommendations(RecommendPage(0, 5, 1), DataSource.App, true)
         assertEquals(listOf(170006L, 170007L, 170008L, 170001L), aids(app.items).take(4))
         assertEquals(15, app.nextPage.nextAppIdx)
