@@ -68,8 +68,12 @@ class SeasonPageTest {
         host.AndroidCAStore.install()
         val player = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, play).setup()
         ScreenJobsTest.waitFor(player.get()) { analytics.any { e -> e.first == "screen_view" && e.second.getString("screen_name") == "video_player" } }
-        // its 1 s stream ends: after a 5 s pause the season's next episode follows (the list below is the player's)
+        // the episode job (EpisodePlayJob): the series' episode 2 is video 600102, page 6001002, from Ada's 300 s on
         val model = player.get().playerViewModel()
+        ScreenJobsTest.waitFor(player.get()) { model.state.value.id != 0L }
+        assertEquals(600102L to 6001002L, model.state.value.id to model.state.value.cid)
+        assertEquals(300_000L, model.resumePosition)
+        // its 1 s stream ends: after a 5 s pause the season's next episode follows (the list below is the player's)
         ScreenJobsTest.waitFor(player.get()) { model.state.value.syncing }
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
         ScreenJobsTest.waitFor(player.get()) { model.state.value.id == 600103L }

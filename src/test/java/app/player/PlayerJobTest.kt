@@ -234,26 +234,12 @@ class PlayerJobTest {
     }
 
     @Test
-    fun anEpisodePlaysFromItsSeries() {
-        System.setProperty("bv.api.base", ApiStandIn.start())
-        val intent = VideoPlayerV3Activity.episodeIntentOf(RuntimeEnvironment.getApplication(), 310102, 90)
-        activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).also { it.get().playerViewModel().stopAtEnd.value = true }.setup().also(opened::add).get() // (its stream ends at once)
-        val viewModel = activity.playerViewModel()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.state.value.id == 0L && !activity.isFinishing && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        assertFalse(activity.isFinishing)
-        // the series' episode 2 is video 600102, page 6001002, from 90 s on
-        assertEquals(600102L to 6001002L, viewModel.state.value.id to viewModel.state.value.cid)
-        assertEquals(90_000L, viewModel.resumePosition)
-    }
-
-    @Test
     fun anEpisodeThatCannotBeFoundClosesThePlayer() {
         System.setProperty("bv.api.base", ApiStandIn.start())
-        val intent = VideoPlayerV3Activity.episodeIntentOf(RuntimeEnvironment.getApplication(), 999_999, 0)
+        // the season page's start of an episode (MathUtil.sendReport, as SeasonPageTest plays one), for an episode no series has
+        val page = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup()
+        app.episode.MathUtil.sendReport(page.get(), 0L, 0L, "", "", 0, true, null, 999_999, null, region.Region.MainLand)
+        val intent = shadowOf(page.get()).nextStartedActivity.also { page.destroy() }
         activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().also(opened::add).get()
         val deadline = System.currentTimeMillis() + 10_000
         while (!activity.isFinishing && System.currentTimeMillis() < deadline) {

@@ -53,13 +53,6 @@ public class VideoPlayerV3Activity extends ComponentActivity {
                 .putExtra(EXTRA_PROGRESS, progressMs);
     }
 
-    /** The intent that plays the episode epid of a series from progressSeconds. */
-    public static Intent episodeIntentOf(Context context, int epid, int progressSeconds) {
-        return new Intent(context, VideoPlayerV3Activity.class)
-                .putExtra(EXTRA_EPID, epid)
-                .putExtra(EXTRA_PROGRESS, progressSeconds * 1000L);
-    }
-
     /** The intent that plays a stream URL cast to this device. */
     public static Intent castIntentOf(Context context, String url) {
         return new Intent(context, VideoPlayerV3Activity.class).putExtra(EXTRA_URL, url);
