@@ -23,7 +23,7 @@ import repository.AppRepository
 import viewmodel.RegionDataViewModel
 
 /** A click on the carousel: the caller's onClick with the shown item's index. */
-class ClickLambda(private val kind: Int, private val onClick: (Int) -> Unit, private val index: MutableIntState) : () -> Unit {
+class ClickLambda(kind: Int, private val onClick: (Int) -> Unit, private val index: MutableIntState) : () -> Unit {
     override fun invoke() = onClick(index.intValue)
 }
 
@@ -49,7 +49,7 @@ class GridContent(
     private val dataViewModel: RegionDataViewModel,
     private val appRepository: AppRepository,
     private val context: Context,
-    private val kind: Int,
+    kind: Int,
 ) : (LazyGridScope) -> Unit {
     override fun invoke(grid: LazyGridScope) {
         grid.item(span = { GridItemSpan(maxLineSpan) }) {

@@ -20,13 +20,13 @@ import region.RegionViewModel
 import viewmodel.RegionDataViewModel
 
 /** Recomposes AppUtils.CoverImage with the same arguments. */
-class ImageRestart(private val modifier: Modifier.Companion, private val data: CoverData, private val changed: Int, private val kind: Int) :
+class ImageRestart(private val modifier: Modifier.Companion, private val data: CoverData, private val changed: Int, kind: Int) :
     (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) = AppUtils.CoverImage(modifier, data, composer, U.b_2.D(changed or 1))
 }
 
 /** The menu key opens the screen's filter panel. */
-class KeyHandler(private val kind: Int, private val showFilter: MutableState<Boolean>) : (KeyEvent) -> Boolean {
+class KeyHandler(kind: Int, private val showFilter: MutableState<Boolean>) : (KeyEvent) -> Boolean {
     override fun invoke(event: KeyEvent): Boolean {
         if (event.type == KeyEventType.KeyUp && event.key == Key.Menu) {
             showFilter.value = true
@@ -55,19 +55,19 @@ class ScrollEffect(
 }
 
 /** A region's name in the picker. */
-class ItemLabel(private val kind: Int) : (Any?) -> String {
+class ItemLabel(kind: Int) : (Any?) -> String {
     override fun invoke(item: Any?): String = (item as? Region)?.name ?: item.toString()
 }
 
 /** Closes the picker. */
-class DismissLambda(private val kind: Int, private val state: MutableState<Boolean>) : () -> Unit {
+class DismissLambda(kind: Int, private val state: MutableState<Boolean>) : () -> Unit {
     override fun invoke() {
         state.value = false
     }
 }
 
 /** The picker's choice becomes the screen's region. */
-class SelectLambda(private val scope: CoroutineScope, private val regionViewModel: RegionViewModel, private val kind: Int) : (Any?) -> Unit {
+class SelectLambda(private val scope: CoroutineScope, private val regionViewModel: RegionViewModel, kind: Int) : (Any?) -> Unit {
     override fun invoke(item: Any?) {
         val region = item as? Region ?: return
         scope.launch { regionViewModel.select(region) }

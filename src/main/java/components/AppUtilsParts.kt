@@ -13,7 +13,7 @@ class GridRestart(
     private val data: List<*>,
     private val onClick: (Any?) -> Unit,
     private val changed: Int,
-    private val kind: Int,
+    kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) = AppUtils.VideoGrid(modifier, data, onClick, composer, U.b_2.D(changed or 1))
 }
@@ -36,7 +36,7 @@ class FavoriteRestart(
 }
 
 /** The empty lambdas the build gathered under this name (9: the one a screen's logger is named after). */
-class EmptyAction(private val kind: Int) : () -> Unit {
+class EmptyAction(kind: Int) : () -> Unit {
     override fun invoke() = Unit
 }
 
@@ -46,7 +46,7 @@ class SizeCalculator(
     private val cacheSize: MutableLongState,
     private val dataSize: MutableLongState,
     private val logSize: MutableLongState,
-    private val kind: Int,
+    kind: Int,
 ) : () -> Unit {
     override fun invoke() {
         cacheSize.longValue = StorageCleaner.sizeOf(StorageCleaner.cacheFiles(context))

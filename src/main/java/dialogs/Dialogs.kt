@@ -13,14 +13,14 @@ import app.util.composeWith
 import io.github.oshai.kotlinlogging.KLogger
 
 /** Keeps whether the element has the focus (inside it included). */
-class StateSetter(private val kind: Int, private val state: MutableState<Boolean>) : (FocusState) -> Unit {
+class StateSetter(kind: Int, private val state: MutableState<Boolean>) : (FocusState) -> Unit {
     override fun invoke(focus: FocusState) {
         state.value = focus.hasFocus
     }
 }
 
 /** Closes the flag: a dialog or a panel is dismissed. */
-class StateToggle(private val kind: Int, private val state: MutableState<Boolean>) : () -> Unit {
+class StateToggle(kind: Int, private val state: MutableState<Boolean>) : () -> Unit {
     override fun invoke() {
         state.value = false
     }
@@ -56,14 +56,14 @@ class FolderDialogRestart(
     private val selectedFolders: List<*>,
     private val onUpdate: (Any?) -> Unit,
     private val changed: Int,
-    private val kind: Int,
+    kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) =
         AppUtils.FavoriteFolderDialog(modifier, show, onDismiss, folders, selectedFolders, onUpdate, composer, U.b_2.D(changed or 1))
 }
 
 /** Recomposes AppUtils.StorageSettings (app.ui.compose.PageContent kind 5, kept out: README). */
-class SettingsRestart(private val modifier: Modifier, private val changed: Int, private val kind: Int) : (Composer, Int) -> Unit {
+class SettingsRestart(private val modifier: Modifier, private val changed: Int, kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) = AppUtils.StorageSettings(modifier, composer, U.b_2.D(changed or 1))
 }
 

@@ -24,14 +24,14 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import viewmodel.VideoListViewModel
 
 /** The favourite button's icon (the button's content, in its row): filled once favourited. */
-class FavoriteIcon(private val favorited: Boolean, private val kind: Int) : (RowScope, Composer, Int) -> Unit {
+class FavoriteIcon(private val favorited: Boolean, kind: Int) : (RowScope, Composer, Int) -> Unit {
     override fun invoke(row: RowScope, composer: Composer, changed: Int) = composeWith(composer) {
         Icon(imageVector = if (favorited) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = "收藏")
     }
 }
 
 /** Closes the flag: the folder dialog is dismissed. */
-class HideLambda(private val kind: Int, private val state: MutableState<Boolean>) : () -> Unit {
+class HideLambda(kind: Int, private val state: MutableState<Boolean>) : () -> Unit {
     override fun invoke() {
         state.value = false
     }
@@ -88,7 +88,7 @@ class ScreenRestart(
 }
 
 /** The deferred's end resolves the future: its value, its failure, or a cancellation. */
-class CompletionHandler(private val kind: Int, private val completer: h1.h, private val deferred: Deferred<*>) : (Throwable?) -> Unit {
+class CompletionHandler(kind: Int, private val completer: h1.h, private val deferred: Deferred<*>) : (Throwable?) -> Unit {
     @OptIn(ExperimentalCoroutinesApi::class)
     override fun invoke(cause: Throwable?) {
         when (cause) {

@@ -33,7 +33,7 @@ class FolderListContent(
     private val checked: SnapshotStateList<Any?>,
     private val onUpdate: (Any?) -> Unit,
     private val focusRequester: FocusRequester,
-    private val kind: Int,
+    kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
         Column {
@@ -61,7 +61,7 @@ class LoadMoreCondition(
     private val gridState: LazyGridState,
     private val items: List<*>,
     private val loading: Boolean,
-    private val kind: Int,
+    kind: Int,
 ) : () -> Boolean {
     override fun invoke(): Boolean {
         val last = gridState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: return false
@@ -77,7 +77,7 @@ class GridItems(
     private val context: Context,
     private val focusedIndex: MutableIntState,
     private val showFilter: MutableState<Boolean>,
-    private val kind: Int,
+    kind: Int,
 ) : (LazyGridScope) -> Unit {
     override fun invoke(grid: LazyGridScope) {
         grid.itemsIndexed(items) { index, item ->

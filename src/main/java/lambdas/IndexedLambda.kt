@@ -1,6 +1,6 @@
 package lambdas
 
 /** A lazy list's key by position (kind 17): the item's index. */
-class IndexedLambda(private val kind: Int) : (Int) -> Any {
+class IndexedLambda(kind: Int) : (Int) -> Any {
     override fun invoke(index: Int): Any = index
 }

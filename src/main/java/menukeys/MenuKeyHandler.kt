@@ -10,7 +10,7 @@ import app.gesture.ToolbarMode
 
 /** The speed list's keys (kind 11): left hands the focus back to the menu's tabs. */
 class MenuKeyHandler(
-    private val kind: Int,
+    kind: Int,
     private val onFocusStateChange: (ToolbarMode) -> Unit,
     private val selectedItem: MutableState<*>,
 ) : (KeyEvent) -> Boolean {

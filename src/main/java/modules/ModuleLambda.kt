@@ -57,7 +57,7 @@ import org.koin.core.scope.Scope
  * app.di.ModuleDefinitionB (0..5) and app.ui2.DefinitionLambda (13..29), each declared here as its class comes into
  * the build (A and B are in; the others are the parts' own until DefinitionLambda declares them).
  */
-class ModuleLambda(private val kind: Int) : (Module) -> Unit {
+class ModuleLambda(kind: Int) : (Module) -> Unit {
     override fun invoke(module: Module) {
         // ModuleDefinitionB 0..5: the singles the others build on. The signed-in account's keys come from the settings
         // the login and the user switch write; the gRPC channel goes to the server that bv.grpc.target names when set.

@@ -19,7 +19,7 @@ class TabsContent(
     private val focus: FocusRequester,
     private val pageCount: MutableIntState,
     private val selected: MutableIntState,
-    private val kind: Int,
+    kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
         for (page in 0 until pageCount.intValue) {
@@ -32,7 +32,7 @@ class TabsContent(
 }
 
 /** The tab row's focus handler (HistoryScreenContent kind 1): as the tabs take the focus, the grid goes back to its top. */
-class PageItem(private val scope: CoroutineScope, private val gridState: LazyGridState, private val kind: Int) : (FocusState) -> Unit {
+class PageItem(private val scope: CoroutineScope, private val gridState: LazyGridState, kind: Int) : (FocusState) -> Unit {
     override fun invoke(state: FocusState) {
         if (state.hasFocus) scope.launch { gridState.scrollToItem(0) }
     }

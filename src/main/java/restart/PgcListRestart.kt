@@ -19,7 +19,7 @@ class PgcListRestart(
     private val filterState: FilterState?,
     private val itemContent: ComposableLambdaImpl,
     private val changed: Int,
-    private val kind: Int,
+    kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) =
         UiComponentsKt.PgcListScreen(modifier, lazyListState, viewModel, filterState, itemContent, composer, U.b_2.D(changed or 1))

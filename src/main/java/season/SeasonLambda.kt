@@ -13,7 +13,7 @@ import result.ResultLauncherHolder
 
 /** The export/import dialog's body (kind 13): 导出 writes the export, 导入 picks a file to take back. */
 class SeasonLambda(
-    private val kind: Int,
+    kind: Int,
     private val onExport: () -> Unit,
     private val importLauncher: ResultLauncherHolder,
 ) : (Composer, Int) -> Unit {

@@ -5,6 +5,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /** The pointer-input block of a clickable modifier on a TV (app.reading.DarkModeModifier kind 1): a tap runs [onClick]. */
-class PointerInputHandler(private val kind: Int, private val onClick: () -> Unit) : PointerInputEventHandler {
+class PointerInputHandler(kind: Int, private val onClick: () -> Unit) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() = detectTapGestures { onClick() }
 }

@@ -55,7 +55,7 @@ class ToggleAction(private val flag: MutableState<Boolean>, private val otherFla
 
 /** The panel's pick of its first value. */
 class SelectionAction(
-    private val flag: MutableState<Boolean>, private val otherFlag: MutableState<Boolean>, private val primary: MutableState<Any?>, private val kind: Int,
+    private val flag: MutableState<Boolean>, private val otherFlag: MutableState<Boolean>, private val primary: MutableState<Any?>, kind: Int,
 ) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         primary.value = value
@@ -63,7 +63,7 @@ class SelectionAction(
 }
 
 /** The panel's counter: one more. */
-class CounterAction(private val counter: MutableIntState, private val kind: Int) : () -> Unit {
+class CounterAction(private val counter: MutableIntState, kind: Int) : () -> Unit {
     override fun invoke() {
         counter.intValue += 1
     }

@@ -20,7 +20,7 @@ fun PlayerTypeListContent(kind: Int, selected: MutableState<PlayerEngine>): Lazy
 }
 
 /** Turns a dialog's show state off (kind 17: the player type help). */
-class DialogToggle(private val kind: Int, private val show: MutableState<Boolean>) : () -> Unit {
+class DialogToggle(kind: Int, private val show: MutableState<Boolean>) : () -> Unit {
     override fun invoke() {
         show.value = false
     }

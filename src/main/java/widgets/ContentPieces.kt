@@ -13,7 +13,7 @@ import app.filter.data.FeedRank
 import app.util.composeWith
 
 /** UiComponentsKt.MenuItemWithPainter's button content (kind 7): the icon, then the title. */
-class IconTitleContent(private val kind: Int, private val icon: ImageVector, private val title: String) : (RowScope, Composer, Int) -> Unit {
+class IconTitleContent(kind: Int, private val icon: ImageVector, private val title: String) : (RowScope, Composer, Int) -> Unit {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) = composeWith(composer) {
         Icon(icon, contentDescription = null)
         Text(title)
@@ -21,7 +21,7 @@ class IconTitleContent(private val kind: Int, private val icon: ImageVector, pri
 }
 
 /** UiComponentsKt.InfoHeader's backdrop (kind 9): the ranking's cover, filling the header. */
-class DataBoxContent(private val data: FeedRank, private val kind: Int) : (BoxScope, Composer, Int) -> Unit {
+class DataBoxContent(private val data: FeedRank, kind: Int) : (BoxScope, Composer, Int) -> Unit {
     override fun invoke(scope: BoxScope, composer: Composer, changed: Int) = composeWith(composer) {
         coil.compose.AsyncImage(model = data.cover, contentDescription = data.title, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
     }

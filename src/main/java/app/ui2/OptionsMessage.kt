@@ -22,7 +22,7 @@ class OptionsMessage(
     private val focusRequester: FocusRequester,
     private val comment: FeedItem,
     private val onPicture: (Any?, Any?) -> Any?,
-    private val kind: Int,
+    kind: Int,
 ) : (LazyItemScope, Composer, Int) -> Unit {
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) = composeWith(composer) {
         CommentRow(comment, Modifier.focusRequester(focusRequester).focusable())
