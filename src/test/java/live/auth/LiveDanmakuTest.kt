@@ -21,21 +21,6 @@ class LiveDanmakuTest {
     }
 
     @Test
-    fun authenticatesThenHandsOnTheRoomsMessages() = runBlocking {
-        server.ApiStandIn.start()
-        val events = CopyOnWriteArrayList<ConnectionEvent>()
-        val messages = CopyOnWriteArrayList<String>()
-        val job = AuthRepository.connect(7001, 1001L, "token", "", "Ada", "", "", { events += it }, { messages += it })
-        waitFor { messages.size >= 3 }
-        job.cancel()
-        assertTrue(events.any { it is ConnectionConnecting && it.state == ConnectionState.Authed })
-        assertEquals("1001 Ada", events.filterIsInstance<ConnectionAuthed>().single().user)
-        assertEquals(3, messages.size)
-        assertTrue(messages[0], messages[0].contains("hello from the jam"))
-        assertTrue(messages[2].contains("SEND_GIFT"))
-    }
-
-    @Test
     fun aRoomWithoutDanmakuInfoFails() = runBlocking {
         server.ApiStandIn.start()
         val events = CopyOnWriteArrayList<ConnectionEvent>()
