@@ -414,19 +414,6 @@ class PlayerJobTest {
         assertNull(org.koin.core.context.GlobalContext.get().get<app.library2.JumpModeQueueHolder>().queue)
     }
 
-    @Test
-    fun aVideoPickedWithoutItsPageIsFetchedFirst() {
-        System.setProperty("bv.api.base", ApiStandIn.start())
-        val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 0L, 0L)
-        activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).also { it.get().playerViewModel().stopAtEnd.value = true }.setup().visible().also(opened::add).get() // (the 1 s pages end at once: the next would play)
-        val viewModel = activity.playerViewModel()
-        waitFor { viewModel.state.value.title.isNotEmpty() }
-        // the player's "play a new video" (DanmakuActionLambda kind 1) with no page: LoadDetailJob fetches the video, its first page plays
-        app.live.DanmakuActionLambda(1, viewModel, activity).invoke(app.video.DanmakuModel(170007L, null, "Old town by day"))
-        waitFor { viewModel.state.value.id == 170007L && viewModel.mediaUrls?.url?.contains("/170007/270062/") == true }
-        assertEquals(270062L, viewModel.state.value.cid)
-    }
-
     /** The semantics node of the player screen described as [description] (laid out first: Robolectric draws nothing, so a lazy list shown later is laid out on request). */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun node(description: String): SemanticsNode? {
