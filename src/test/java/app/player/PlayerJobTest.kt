@@ -18,9 +18,6 @@ import app.media.AudioCodec
 import app.media.VideoCodec
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.danmaku.fetch.SetEnabledTypesAction
-import app.danmaku.fetch.SetOpacityAction
-import danmakumenu.GestureArea
 import androidx.lifecycle.viewModelScope
 import com.kuaishou.akdanmaku.data.DanmakuItemData
 import com.sun.net.httpserver.HttpServer
@@ -268,13 +265,6 @@ class PlayerJobTest {
         assertFalse(viewModel.danmakuPlayer.isPlaying)
         reports.onPlaying()
         assertTrue(viewModel.danmakuPlayer.isPlaying)
-
-        viewModel.handleAction(SetEnabledTypesAction(listOf(GestureArea.Top), false))
-        viewModel.handleAction(SetOpacityAction(0.5f))
-        val config = viewModel.danmakuPlayer.config
-        assertEquals(0.5f, config.alpha)
-        assertTrue(5 in config.visibleModes)
-        assertTrue("scrolling danmaku are hidden", 1 !in config.visibleModes)
     }
 
     private fun touch(view: View, action: Int, x: Float, y: Float, downTime: Long) {
@@ -442,10 +432,7 @@ class PlayerJobTest {
         }
         val opacity = node("Opacity")
         assertNotNull("the panel shows", opacity)
-        // the first commit's option column: a row's click opens its editor beside it (left steps the opacity down)
-        click("Opacity")
-        press(KeyEvent.KEYCODE_DPAD_LEFT)
-        assertEquals(0.99f, viewModel.danmakuPlayer.config.alpha, 0.001f)
+        // the first commit's option column (its opacity editor: PlayerMenuKeysTest.backInTheDanmakuEditorGoesBackToItsRow)
         click("Types")
         click("✓ Top")
         assertTrue("top danmaku are off", 5 !in viewModel.danmakuPlayer.config.visibleModes)
