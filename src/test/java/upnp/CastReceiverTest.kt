@@ -213,6 +213,9 @@ class CastReceiverTest {
             AppSettings.accessToken = ""
             AppSettings.csrfToken = ""
             AppSettings.nickname = ""
+            AppSettings.refreshToken = ""
+            AppSettings.sessData = ""
+            AppSettings.avatarUrl = ""
         }
     }
 

@@ -100,6 +100,7 @@ class InfrastructureTest {
         AppSettings.importPreferences(mutablePreferencesOf(androidx.datastore.preferences.core.booleanPreferencesKey("castEnabled") to true))
         controller.pause().resume()
         val started: Intent = shadowOf(app).nextStartedService
+        AppSettings.importPreferences(mutablePreferencesOf(androidx.datastore.preferences.core.booleanPreferencesKey("castEnabled") to false)) // off as before (nothing started above), for the classes after this one
         assertEquals(CastReceiverService::class.java.name, started.component!!.className)
 
         controller.pause().stop()

@@ -120,6 +120,7 @@ class PlaybackRepositoryTest {
 
     @Test
     fun roomInfoAndHeartbeats() = runBlocking {
+        val watched = server.ApiStandIn.data!!.liveVisits["/live/heartbeat/watch/key-ada/7001"] ?: 0 // what other classes sent as Ada to the room counts too
         val room = signedIn.loadRoomInfo(71)
         assertEquals(7001, room.roomId)
         assertEquals(setOf("voice", "pk"), room.roomTypeKeys)
@@ -129,6 +130,6 @@ class PlaybackRepositoryTest {
         signedIn.sendUpdate(7001, 2)
         // Signed out, nothing is sent.
         PlaybackRepository(ItemMeta()).sendUpdate(7001, 3)
-        assertEquals(2, server.ApiStandIn.data!!.liveVisits["/live/heartbeat/watch/key-ada/7001"])
+        assertEquals(watched + 2, server.ApiStandIn.data!!.liveVisits["/live/heartbeat/watch/key-ada/7001"])
     }
 }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,6 +29,12 @@ import org.robolectric.RobolectricTestRunner
 /** The local web server's routes as the app installs them (ClientConfigurer's default case), driven in memory. */
 @RunWith(RobolectricTestRunner::class)
 class WebServerTest {
+    /** The translation service and its verified signature before the test: once saved, every later class's player would translate. */
+    private val translator = AppSettings.run { provider to geminiExtraQueryParams }
+
+    @After
+    fun restoreTheTranslator() = AppSettings.run { provider = translator.first; geminiExtraQueryParams = translator.second }
+
     private fun routes(block: suspend ApplicationTestBuilder.() -> Unit) {
         testApplication {
             application { ClientConfigurer(-1).invoke(this) }
@@ -91,6 +98,7 @@ class WebServerTest {
                 assertTrue(synced, synced.contains("\"count\":4") && synced.contains("\"localKeywords\":\"Spoiler\\nfish\"") &&
                     synced.contains("\"localRegexes\":\"^2{3,}$\"") && synced.contains("\"localUserHashes\":\"7a1c9e\""))
                 // The upload sends what the account lacks (Spoiler, fish) by the sync's types: synced back, each list is as it was.
+                // (The stand-in keeps them for the run, and has no route that takes a rule away: account 1009 is this test's own.)
                 assertTrue(client.post("/api/danmaku/upload").bodyAsText().contains("\"count\":2"))
                 val again = client.post("/api/danmaku/sync").bodyAsText()
                 assertTrue(again, again.contains("\"localRegexes\":\"^2{3,}$\"") && again.contains("\"localUserHashes\":\"7a1c9e\""))
