@@ -170,6 +170,12 @@ class LibraryAndSettingsTest {
         // The first commit's player type page (PlayerTypeSelector) marks the engine set.
         assertTrue(ScreenTexts.click(activity, "播放器"))
         waitFor(activity) { "✓ Media3" in it }
+        // The diagnostics page (the first commit's SettingsContentLambda 3) hands the sign-in to the platform's page it loads.
+        AppSettings.sessData = "sess-ada"
+        assertTrue(ScreenTexts.click(activity, "网络诊断"))
+        waitFor(activity) { "加载中…" in it }
+        assertTrue(android.webkit.CookieManager.getInstance().getCookie(".bilibili.com").contains("SESSDATA=sess-ada"))
+        AppSettings.sessData = ""
         assertTrue(ScreenTexts.click(activity, "隐私"))
         assertTrue(ScreenTexts.click(activity, "用户协议与隐私政策"))
         waitFor(activity) { "同意并继续" in it && "账号、设置、搜索与观看记录只保存在本机。" in it }

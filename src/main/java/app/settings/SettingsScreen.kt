@@ -42,21 +42,17 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.viewinterop.AndroidView
 import app.converters.AppSettings
 import app.converters.ExportWriter
 import app.feed.ui.CapabilityContent
 import app.feed.ui.CapabilityLambdas
 import app.feed.ui.FeedItemRow
-import app.feed.ui.ScalingWebViewClient
 import app.logs.Logs
 import app.messages2.CommonUtils
 import app.routes.AppUtils
 import app.routes.RecordParser
 import app.routes.UpdateBuildInfo
-import app.ui.FunctionHandler
 import app.ui2.LabeledTextBuilder
 import components.SettingsPage
 import kotlinx.coroutines.Job
@@ -157,18 +153,14 @@ fun UpdatePage(onClose: () -> Unit) {
 }
 
 /**
- * The diagnostics page: the platform's video diagnostics web page in a WebView (built by
- * FunctionHandler kind 6), scaled by ScalingWebViewClient to the page's width; a veil while it loads.
+ * The diagnostics page: the first commit's body of it, app.season.SettingsContentLambda kind 3 (the sign-in cookies handed
+ * to the WebView, the platform's video diagnostics web page built by FunctionHandler kind 6 and scaled by
+ * ScalingWebViewClient to the page's width, a veil while it loads).
  */
 @Composable
 fun DiagnosticsPage() {
     val loading = remember { mutableStateOf(true) }
-    BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
-        val widthPx = with(LocalDensity.current) { maxWidth.toPx() }.toInt()
-        val client = remember(widthPx) { ScalingWebViewClient(widthPx, loading) }
-        AndroidView(factory = { context -> FunctionHandler(client, 6).invoke(context) as android.webkit.WebView }, modifier = Modifier.fillMaxSize())
-        if (loading.value) Text(text = "加载中…")
-    }
+    BoxWithConstraints(modifier = Modifier.fillMaxSize()) { app.season.SettingsContentLambda(3, loading).invoke(this, currentComposer, 0) }
 }
 
 /**
