@@ -7,13 +7,14 @@ import com.google.protobuf.Descriptors.FileDescriptor
 import com.google.protobuf.DynamicMessage
 import com.google.protobuf.GeneratedMessage
 import com.google.protobuf.Message
+import com.google.protobuf.UnknownFieldSet
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
  * Every message family of app.proto2, app.proto4, app.protocol, app.messages, app.messages2 and app.envelope: a message with every field set (written from
- * the holder's schema) is parsed by the family's parser and builder, written back by the message,
+ * the holder's schema), and an unknown field, is parsed by the family's parser and builder, written back by the message,
  * and must come out as it went in; toBuilder().build() keeps it equal, with an equal hash.
  */
 class MessageFamiliesTest {
@@ -36,6 +37,7 @@ class MessageFamiliesTest {
 
     @Test
     fun everyFamilyParsesWritesAndRebuildsWhatItIsGiven() {
+        val unknown = UnknownFieldSet.newBuilder().addField(900, UnknownFieldSet.Field.newBuilder().addVarint(7).build()).build()
         val failed = mutableListOf<String>()
         var checked = 0
         for ((pkg, file) in files) {
@@ -45,7 +47,7 @@ class MessageFamiliesTest {
                     // one message per member of its oneofs, so that each case goes through
                     val choices = type.realOneofs.flatMap { it.fields }.ifEmpty { listOf(null) }
                     for (choice in choices) {
-                        val full = filled(type, 0, choice)
+                        val full = filled(type, 0, choice).toBuilder().setUnknownFields(unknown).build()
                         val parsed = message.parserForType.parseFrom(full.toByteArray()) as Message
                         assertEquals(full, DynamicMessage.parseFrom(type, parsed.toByteArray()))
                         assertEquals(full.toByteArray().size, parsed.serializedSize)
@@ -85,15 +87,16 @@ class MessageFamiliesTest {
         assertEquals(emptyList<String>(), failed)
     }
 
-    /** app.proto's families with fields whose PARSER is the first commit's own parser class (ItemParser2, ConfigParser3, MessageParser3). */
+    /**
+     * app.proto's families with fields whose PARSER is the first commit's own parser class (ItemParser2, ConfigParser3, MessageParser3):
+     * a cut input throws with what was read before the cut (grpc.jobs.MessageFamiliesTest parses them whole).
+     */
     @Test
-    fun theFirstCommitsParserClassesParseTheirFamilies() {
+    fun theFirstCommitsParserClassesKeepWhatWasReadBeforeACut() {
         for (type in listOf(app.proto.Item::class.java, app.proto.ConfigMessage::class.java, app.proto.AddressMessage::class.java)) {
             val schema = app.proto.ProtoDescriptors.fileDescriptor.findMessageTypeByName(type.simpleName)
             val full = filled(schema, 0).toByteArray()
             val parser = defaultInstance(type).parserForType
-            assertEquals(type.simpleName, DynamicMessage.parseFrom(schema, full), DynamicMessage.parseFrom(schema, (parser.parseFrom(full) as Message).toByteArray()))
-            // a cut input throws with what was read before the cut
             val cut = runCatching { parser.parseFrom(full.copyOf(full.size - 1)) }.exceptionOrNull()
             assertTrue(type.simpleName, (cut as? com.google.protobuf.InvalidProtocolBufferException)?.unfinishedMessage != null)
         }

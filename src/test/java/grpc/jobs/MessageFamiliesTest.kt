@@ -15,13 +15,13 @@ import org.junit.Test
 
 /** The protobuf message families of the protocol packages: build, serialize, parse back. */
 class MessageFamiliesTest {
-    /** The holders of the packages' schemas; each message of a schema is checked through its class. */
+    /**
+     * The holders of the packages' schemas; each message of a schema is checked through its class
+     * (app.messages, app.messages2 and app.envelope in app.protomsg.MessageFamiliesTest, with each oneof member).
+     */
     private val files = listOf(
         "app.proto" to app.proto.ProtoDescriptors.getDescriptor(),
         "app.proto3" to app.proto3.ProtoDescriptors.descriptor,
-        "app.messages" to app.messages.MessagesProto.descriptor,
-        "app.messages2" to app.messages2.RecordProto.fileDescriptor,
-        "app.envelope" to app.envelope.DescriptorHolder.descriptor,
         "app.rpc" to app.rpc.PlayerProto.descriptor,
         "app.rpc2" to app.rpc2.PopularProto.descriptor,
         "grpc.stub.history" to grpc.stub.history.RecordProto.descriptor,
@@ -57,7 +57,7 @@ class MessageFamiliesTest {
             }
         }
         assertEquals(emptyList<String>(), failed)
-        assertTrue(checked > 390)
+        assertTrue(checked > 230)
     }
 
     private fun defaultOf(type: Class<*>): Message =
