@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -31,7 +30,6 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.unit.dp
 import app.converters.ErrorLogger
-import app.feed.ui.LogFileObserver
 import app.feed.ui.ReloadAction
 import app.feed.ui.LogListItem
 import app.feed.ui.LogFileSizeRow
@@ -61,21 +59,24 @@ fun LogScreen(
 ) {
     val focusRequester = remember { FocusRequester() }
     Row(modifier = Modifier.fillMaxSize().padding(24.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+        // The first commit's list (app.dispatch.ScreenBuilder kind 8): LogListItem's buttons, a LogRow a file, 没有日志 when none.
         LazyColumn(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            item { LogListItem(focusRequester, onCreate, onShowPage, 0).invoke(this, currentComposer, 0) }
-            items(logs) { file ->
-                Column {
-                    LogItem(Modifier, file.name, file.lastModified()) { onSelect(file) }
-                    LogFileSizeRow(file.name, file.length()).invoke(currentComposer, 0)
-                }
-            }
-            if (logs.isEmpty()) item { Text(text = "没有日志") }
+            app.dispatch.ScreenBuilder(logs, focusRequester, onCreate, onShowPage, onSelect, 8).invoke(this)
         }
         Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             val qr = if (showPage) pageQr else fileQr
             if (qr != null) Image(bitmap = qr, contentDescription = address, modifier = Modifier.size(240.dp))
             Text(text = address)
         }
+    }
+}
+
+/** A file's row of the list (app.season.IndexedItemLambda kind 1): its name and time, then its kind and size; a click selects it. */
+@Composable
+fun LogRow(file: File, onSelect: (File) -> Unit) {
+    Column {
+        LogItem(Modifier, file.name, file.lastModified()) { onSelect(file) }
+        LogFileSizeRow(file.name, file.length()).invoke(currentComposer, 0)
     }
 }
 
@@ -113,13 +114,14 @@ fun Logs(modifier: Modifier) {
     val showPage = remember { mutableStateOf(false) }
     val host = remember { mutableStateOf(AppUtils.getLocalIpAddress()) }
     val port = remember { mutableIntStateOf(AppUtils.getServerPort()) }
+    // The first commit's watch of the folder (app.dispatch.UiContentLambda kind 5: LogFileObserver, stopped with its job when the page goes).
     DisposableEffect(Unit) {
-        val observer = LogFileObserver(scope, watchJob, files, ErrorLogger.logDir().absolutePath)
-        observer.startWatching()
         app.task.C_2.C(scope, null, null, RestartLogWatchJob(watchJob, files, null), 3)
-        onDispose { observer.stopWatching() }
+        app.dispatch.UiContentLambda(ErrorLogger.logDir(), scope, watchJob, files, 5).invoke(this) as androidx.compose.runtime.DisposableEffectResult
     }
     val pageJob: MutableState<Job?> = remember { mutableStateOf(null) }
+    // The first commit's choice of a file (UiContentLambda kind 6): off the page's code (its job cancelled), the file chosen, its old code gone.
+    val select = remember { app.dispatch.UiContentLambda({ fileQr.value = null }, showPage, pageJob, selected, 6) }
     LaunchedEffect(selected.value) {
         if (selected.value != null) ReloadAction(this, fileQr, host, port, selected).invoke()
     }
@@ -135,11 +137,7 @@ fun Logs(modifier: Modifier) {
             showPage.value = true
             ReloadAction(scope, pageQr, pageJob, host, port).invoke()
         },
-        onSelect = { file ->
-            showPage.value = false
-            fileQr.value = null
-            selected.value = file
-        },
+        onSelect = { file -> select.invoke(file) },
         onCreate = { scope.launch(Dispatchers.IO) { ErrorLogger.getLogFile(true)?.let { selected.value = it } } },
     )
 }

@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Item content (LazyItemScope, index, Composer, changed) of ScreenBuilder kind 8's list (kind 1:
- * an entry and its callback). Nothing in the build creates it yet; what it draws comes with the
- * screen that creates it.
+ * Item content (LazyItemScope, index, Composer, changed) of ScreenBuilder kind 8's list, the log viewer's (kind 1):
+ * the log file at the index, its row (LogScreenKt.LogRow) handing the file to the callback when clicked.
  */
 public final class IndexedItemLambda implements Function4 {
     public final int kind;
@@ -24,6 +23,7 @@ public final class IndexedItemLambda implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        app.logs.LogScreenKt.LogRow((java.io.File) items.get(((Number) index).intValue()), callback, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }
