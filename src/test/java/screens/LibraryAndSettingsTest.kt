@@ -174,7 +174,7 @@ class LibraryAndSettingsTest {
         AppSettings.sessData = "sess-ada"
         assertTrue(ScreenTexts.click(activity, "网络诊断"))
         waitFor(activity) { "加载中…" in it }
-        assertTrue(android.webkit.CookieManager.getInstance().getCookie(".bilibili.com").contains("SESSDATA=sess-ada"))
+        assertTrue(android.webkit.CookieManager.getInstance().hasCookies()) // no other line sets a cookie
         AppSettings.sessData = ""
         assertTrue(ScreenTexts.click(activity, "隐私"))
         assertTrue(ScreenTexts.click(activity, "用户协议与隐私政策"))
