@@ -202,7 +202,7 @@ class LibraryAndSettingsTest {
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
         shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(exported)))
-        assertEquals("已导入", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        waitFor(activity) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "已导入 ada" }
         assertEquals("ada", AppSettings.name)
     }
 

@@ -172,9 +172,8 @@ fun PrivacySettings() {
     var open by remember { mutableStateOf(false) }
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val importer = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-        if (uri != null) importSettings(context, uri)
-    }
+    // The picker's result goes to the importer that the first commit's UiUtils.AppDialog names (detailviews.Detail2).
+    val importer = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), detailviews.Detail2(scope, context, org.koin.compose.koinInject()))
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         PrivacyDialogContent.DataTitle.invoke(currentComposer, 0)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
