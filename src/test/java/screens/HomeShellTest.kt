@@ -43,6 +43,7 @@ class HomeShellTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp")
     fun searchTypesOnTheInputScreensKeyboardAndListsTheVideosFound() {
         server.ApiStandIn.start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -71,11 +72,19 @@ class HomeShellTest {
         // A keyword the phone's input page posts (the route hands it on through AppUtils.dispatcher) is searched.
         assertTrue(app.routes.AppUtils.dispatcher.tryEmit("synth"))
         ScreenJobsTest.waitFor(activity) { "「synth」的视频" in it && "Tiny synth part two: filters" in it }
-        // The history's 清空 dialog confirms through SearchLoader 0: the table and the list are emptied.
-        val viewModel = app.search.SearchViewModel(dao.SearchHistoryDaoImpl.open(activity))
-        ScreenJobsTest.waitFor(activity) { viewModel.histories.map { h -> h.keyword } == listOf("synth", "star", "kayak") }
-        app.scan.SearchLoader(viewModel, 0).invoke()
-        ScreenJobsTest.waitFor(activity) { viewModel.histories.isEmpty() && viewModel.dao.getAll(10).isEmpty() }
+        // By the remote, the history beside the keyboard: its toggle shows 清空, whose dialog's 确定 empties the table and the list.
+        activity.onBackPressedDispatcher.onBackPressed()
+        ScreenJobsTest.waitFor(activity) { "star" in it && ScreenTexts.focused(activity) == listOf("a") }
+        // right from f to the history's first or second entry, up to its toggle (nothing above it)
+        val (right, up, center) = listOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER)
+        for (code in List(6) { right } + listOf(up, up, center)) ScreenJobsTest.key(activity, code)
+        ScreenJobsTest.waitFor(activity) { it.count { t -> t == "清空" } == 2 }
+        for (code in listOf(KeyEvent.KEYCODE_DPAD_LEFT, center)) ScreenJobsTest.key(activity, code)
+        ScreenJobsTest.waitFor(activity) { "清空搜索历史" in it && ScreenTexts.focused(activity) == listOf("取消") }
+        val dialog = android.view.WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.mapNotNull { g.getRootView(it) } }.last()
+        for (code in listOf(right, center)) for (action in 0..1) dialog.dispatchKeyEvent(KeyEvent(action, code))
+        ScreenJobsTest.waitFor(activity) { "清空搜索历史" !in it && it[it.indexOf("搜索历史") + 1] == "搜索建议" }
+        assertTrue(dao.SearchHistoryDaoImpl.open(activity).getAll(10).isEmpty())
     }
 
     @Test

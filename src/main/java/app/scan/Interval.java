@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The search screen's composable lambda bodies (this package's lambda group, held by InfoData, ThemeLambdas and
@@ -34,5 +35,19 @@ public final class Interval implements Function2 {
             tvmaterial.TextKt.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
+    }
+
+    /** A button's content (the history's 清空, the dialog's 确定 and 取消): called with the button's scope, the same label. */
+    public static final class InScope implements Function3 {
+        private final Interval body;
+
+        public InScope(String label) {
+            this.body = new Interval(label);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            return body.invoke(composerArg, 0);
+        }
     }
 }
