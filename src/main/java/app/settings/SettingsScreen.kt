@@ -2,8 +2,6 @@
 
 package app.settings
 
-import android.content.Context
-import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -44,7 +42,6 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.converters.AppSettings
-import app.converters.ExportWriter
 import app.feed.ui.CapabilityContent
 import app.feed.ui.CapabilityLambdas
 import app.feed.ui.FeedItemRow
@@ -197,19 +194,6 @@ fun PrivacySettings() {
             dismissButton = { androidx.compose.material3.OutlinedButton(onClick = { open = false }) { ActionButtonContent.CloseButton.invoke(this, currentComposer, 0) } },
         )
     }
-}
-
-/** Takes an export the user picked back into the settings (through a copy, as ExportWriter reads files); a toast tells how it went. */
-fun importSettings(context: Context, uri: Uri) {
-    val message = try {
-        val copy = File(context.cacheDir, "import.json")
-        context.contentResolver.openInputStream(uri)!!.use { input -> copy.outputStream().use { input.copyTo(it) } }
-        ExportWriter.import(copy)
-        "已导入"
-    } catch (e: Exception) {
-        "导入失败：" + (e.message ?: "无法读取文件")
-    }
-    CommonUtils.showToast(1, context, message)
 }
 
 @Composable
