@@ -139,7 +139,14 @@ class StartApp {
     private fun opened(from: android.app.Activity): android.app.Activity? {
         val intent = org.robolectric.Shadows.shadowOf(from.application).nextStartedActivity ?: return null
         // An intent for another app (the package installer) is only printed.
-        val component = intent.component ?: return null.also { println("started " + intent.action + " " + intent.data) }
+        val component = intent.component ?: return null.also {
+            println("started " + intent.action + " " + intent.data)
+            // -Dbv.start.pick=FILE: the system's document picker (another program) hands that file back, as a user who picks it.
+            System.getProperty("bv.start.pick")?.takeIf { intent.action == android.content.Intent.ACTION_OPEN_DOCUMENT }?.let { file ->
+                println("picked $file")
+                org.robolectric.Shadows.shadowOf(from).receiveResult(intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(java.io.File(file).absoluteFile)))
+            }
+        }
         host.AndroidCAStore.install()
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(component.className) as Class<android.app.Activity>
