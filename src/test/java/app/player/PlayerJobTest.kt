@@ -400,8 +400,9 @@ class PlayerJobTest {
         assertEquals("Tiny synth part two: filters", viewModel.state.value.title)
         assertEquals(270033L, viewModel.state.value.cid)
         assertEquals("Building a tiny synth", viewModel.previousEntry.value!!.title)
-        // the holder's queue was taken over: a video opened later by other means has none
-        assertNull(org.koin.core.context.GlobalContext.get().get<app.library2.JumpModeQueueHolder>().queue)
+        // the holder keeps the queue: the player opened again from the same detail page moves along it too
+        val again = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).setup().also(opened::add).get().playerViewModel()
+        assertEquals("Tiny synth part two: filters", again.nextEntry.value?.title)
     }
 
     /** The semantics node of the player screen described as [description] (laid out first: Robolectric draws nothing, so a lazy list shown later is laid out on request). */

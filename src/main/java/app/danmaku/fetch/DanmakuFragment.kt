@@ -335,11 +335,10 @@ class DanmakuFragment(
     @JvmField val previousEntry = androidx.compose.runtime.mutableStateOf<app.gesture.MediaEntry?>(null)
     @JvmField val nextEntry = androidx.compose.runtime.mutableStateOf<app.gesture.MediaEntry?>(null)
 
-    /** Takes over the app's jump queue when it holds video [aid] and can be moved along (as the live player takes its rooms'). */
+    /** Takes the app's jump queue when it holds video [aid] and can be moved along; the holder keeps it until the next list opens a video (VideoOpenAction), so the detail page's player opened again has it too. */
     fun takeJumpQueue(aid: Long) {
         val holder = org.koin.core.context.GlobalContext.get().get<app.library2.JumpModeQueueHolder>()
         jumpQueue = holder.queue?.takeIf { it.selectedAid == aid && it.isSelectable() }
-        holder.queue = null
         showQueueEntries(aid)
     }
 
