@@ -38,7 +38,8 @@ import org.koin.compose.viewmodel.koinViewModel
 fun VideoActionRow(aid: Long, mid: Long, viewModel: VideoViewModel = koinViewModel()) {
     val context = LocalContext.current
     val state by viewModel.uiState.collectAsState()
-    val following = remember { mutableStateOf(false) }
+    // followed or not as the video's relation says, once it loads
+    val following = remember(state.info?.following) { mutableStateOf(state.info?.following == true) }
     val pressed = remember { mutableStateOf(false) }
     val progress = remember { mutableFloatStateOf(0f) }
     val scope = rememberCoroutineScope()

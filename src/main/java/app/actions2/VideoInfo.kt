@@ -10,7 +10,8 @@ import java.util.Date
 
 /**
  * The video detail screen's video: its detail, related videos as cards, where the user stopped
- * ([lastPosition] seconds into page [lastPage]) and whether the user liked, coined and favourited it.
+ * ([lastPosition] seconds into page [lastPage]), whether the user liked, coined and favourited it, and whether the
+ * user follows its uploader.
  */
 data class VideoInfo(
     val aid: Long,
@@ -36,6 +37,7 @@ data class VideoInfo(
     val likeCount: Boolean,
     val coinCount: Boolean,
     val favoriteCount: Boolean,
+    val following: Boolean = false,
 ) {
     /** A video that is an episode of a season ("ep" and its id) opens as that episode. */
     val needRedirect: Boolean get() = redirectId != null

@@ -60,6 +60,7 @@ class LibraryRepository(
                 resp.reqUser.liked,
                 resp.reqUser.coined,
                 resp.reqUser.favorited,
+                resp.reqUser.following,
             )
         }
 

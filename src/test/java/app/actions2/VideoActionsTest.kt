@@ -165,6 +165,12 @@ class VideoActionsTest {
     }
 
     @Test
+    fun thePageOfAFollowedUploaderStartsAsFollowed() {
+        // Ada follows Ben: the video's relation starts the follow button as 已关注.
+        ScreenJobsTest.waitFor(detailPageSignedInAs("ada", 170002L)) { "已关注" in it }
+    }
+
+    @Test
     fun aVideoThatIsAnEpisodeOpensAsThatEpisode() {
         val activity = detailPageSignedInAs("dana", 170003L)
         until { activity.isFinishing }
