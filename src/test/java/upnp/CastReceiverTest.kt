@@ -166,7 +166,13 @@ class CastReceiverTest {
         screen.pause().stop().destroy()
         assertEquals(null, RouteActions.player)
         assertEquals(listOf(170004L, 270032L, 0L), ids(cast("http://127.0.0.1/v.mp4?aid=170004", "")))
-        assertEquals(listOf(600102L, 6001002L, 0L), ids(cast("http://127.0.0.1/v.mp4", "<epid>310102</epid>")))
+        val episode = cast("http://127.0.0.1/v.mp4", "<epid>310102</epid>")
+        assertEquals(listOf(600102L, 6001002L, 0L), ids(episode))
+        // GetPlayInfo names the episode and its season while the cast's player screen plays it.
+        val episodeScreen = Robolectric.buildActivity(dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity::class.java, episode).setup()
+        val episodeInfo = soap("NirvanaControl", "GetPlayInfo").second
+        assertTrue(episodeInfo, episodeInfo.contains("&quot;aid&quot;:600102,&quot;cid&quot;:6001002,&quot;epid&quot;:310102,&quot;seasonId&quot;:3101,"))
+        episodeScreen.pause().stop().destroy()
         // The same cast again at once starts nothing.
         assertEquals(null, cast("http://127.0.0.1/v.mp4", "<epid>310102</epid>", waitMs = 1500))
         // A re-cast stream: found by its title among the search hits, and by the cid in its address.
