@@ -1,5 +1,6 @@
-// Stand-in for the analytics service (no registry serves it): it sends nothing and records the
-// events and user properties it was given, for the app's analytics facade (app.analytics.Analytics).
+// Stand-in for the analytics service (no registry serves it): it sends nothing; it records the
+// events and user properties it was given, for the app's analytics facade (app.analytics.Analytics),
+// and prints each event as it takes it.
 package com.google.firebase.analytics;
 
 import android.content.Context;
@@ -24,6 +25,11 @@ public final class FirebaseAnalytics {
 
     public void logEvent(String name, Bundle params) {
         events.add(new Pair<>(name, params));
+        StringBuilder line = new StringBuilder("analytics event: ").append(name);
+        for (String key : params.keySet()) {
+            line.append(' ').append(key).append('=').append(params.get(key));
+        }
+        System.out.println(line);
     }
 
     public void setUserProperty(String name, String value) {
