@@ -61,6 +61,7 @@ object ApiStandIn {
 /** Every route of the stand-in; each other stand-in adds one line here. */
 fun Application.standInRoutes(data: StandInData) {
     routing {
+        commentRoutes(data)
         videoRoutes(data)
         liveRoutes(data)
         liveDanmakuRoutes(data)

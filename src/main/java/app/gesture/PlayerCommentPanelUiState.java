@@ -2,7 +2,7 @@ package app.gesture;
 
 import java.util.List;
 import comments.CommentSort;
-import app.http.client.ReplyItem;
+import app.feed.FeedItem;
 import collections.EmptyListHolder;
 import hashing.HashUtils;
 import graphics.HashCombiner;
@@ -26,7 +26,7 @@ public final class PlayerCommentPanelUiState {
     public final boolean focusLatest;
     public final int rememberedFirstVisibleItemIndex;
     public final int rememberedFirstVisibleItemScrollOffset;
-    public final ReplyItem detailRootComment;
+    public final FeedItem detailRootComment;
     public final List detailReplies;
     public final boolean detailLoading;
     public final String detailErrorMessage;
@@ -39,7 +39,7 @@ public final class PlayerCommentPanelUiState {
      * its argument. For example, defaults = 260 (4 + 256) gives sort Latest and an empty comments
      * list, with every other value taken from the arguments.
      */
-    public PlayerCommentPanelUiState(String title, CommentSort sort, String totalCountText, boolean showSortToggle, boolean loading, boolean canLoadMore, String errorMessage, List comments, int rememberedFirstVisibleItemIndex, int rememberedFirstVisibleItemScrollOffset, ReplyItem detailRootComment, List detailReplies, boolean detailLoading, String detailErrorMessage, int defaults) {
+    public PlayerCommentPanelUiState(String title, CommentSort sort, String totalCountText, boolean showSortToggle, boolean loading, boolean canLoadMore, String errorMessage, List comments, int rememberedFirstVisibleItemIndex, int rememberedFirstVisibleItemScrollOffset, FeedItem detailRootComment, List detailReplies, boolean detailLoading, String detailErrorMessage, int defaults) {
             sort = (defaults & 4) != 0 ? CommentSort.Latest : sort;
             totalCountText = (defaults & 8) != 0 ? "" : totalCountText;
             comments = (defaults & 256) != 0 ? EmptyListHolder.INSTANCE : comments;
@@ -120,7 +120,7 @@ public final class PlayerCommentPanelUiState {
         String errorMessage = this.errorMessage;
         int i1 = (i + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31;
         int i5 = ((((HashCombiner.hashList(this.comments, i1, 31) + (this.focusLatest ? 1231 : 1237)) * 31) + this.rememberedFirstVisibleItemIndex) * 31 + this.rememberedFirstVisibleItemScrollOffset) * 31;
-        ReplyItem commentItem = this.detailRootComment;
+        FeedItem commentItem = this.detailRootComment;
         int i6 = (i5 + (commentItem == null ? 0 : commentItem.hashCode())) * 31;
         int i7 = (HashCombiner.hashList(this.detailReplies, i6, 31) + (this.detailLoading ? 1231 : 1237)) * 31;
         String str2 = this.detailErrorMessage;

@@ -252,6 +252,8 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
         up.userId.longValue = owner?.mid ?: 0L
         if (up.videosList.isEmpty()) scope.launch(kotlinx.coroutines.Dispatchers.IO) { up.loadHistory() }
     }, controlsVisible, pagesVisible, keys.menuRequested, keys.menuFocused, keys.overlay, 1)
+    // the video's comments (the Comments panel's): loaded as the panel opens
+    val openComments = app.gesture.TabSwitchLambda(state, { viewModel.loadComments(null) }, controlsVisible, keys.menuRequested, pagesVisible, keys.menuFocused, keys.overlay, 0)
     Box(
         Modifier
             .fillMaxSize()
@@ -301,6 +303,7 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
                     Text("相关推荐", color = Color.White)
                 }
                 if (owner != null) TextButton(onClick = { openUpSpace.invoke() }) { Text(owner.name, color = Color.White) }
+                TextButton(onClick = { openComments.invoke() }) { Text("评论", color = Color.White) }
             }
             val watched = state.marks.filter { state.duration > 0L }.map {
                 DocumentSettingsBuilder(it.start.toFloat() / state.duration, it.end.toFloat() / state.duration, 0x66FFFFFF)
@@ -455,6 +458,21 @@ fun VideoPlayerScreen(viewModel: DanmakuFragment) {
             app.gesture.BottomMenuContent(
                 OverlayPanel.UpSpace, null, {}, closeOverlay, remember { mutableStateOf(false) }, emptyList<Any?>(), {},
                 app.gesture.ContentHost(owner?.face.orEmpty(), up.videosList), { _, _ -> }, playPick, {}, {}, {}, {}, { _, _ -> }, {}, {}, {},
+            ).invoke(this, currentComposer, 0)
+        }
+        // the first commit's overlay panel (BottomMenuContent) for the comments: a click opens a comment's replies, back (or
+        // left) goes back to the list (loaded again), then closes the panel; the error's click runs the request again
+        androidx.compose.animation.AnimatedVisibility(keys.overlay.value.activePanel == OverlayPanel.Comments) {
+            val opened = viewModel.openedComment
+            val list = viewModel.comments.value
+            val loading = viewModel.repliesLoading.value
+            val error = viewModel.errorMessage.value
+            val comments = if (opened == null) app.gesture.PlayerCommentPanelUiState(null, null, null, false, loading, false, error, list, 0, 0, null, null, false, null, 1 or 4 or 8 or 8192)
+                else app.gesture.PlayerCommentPanelUiState(null, null, null, false, false, false, null, null, 0, 0, opened, list, loading, error, 1 or 4 or 8 or 256)
+            app.gesture.BottomMenuContent(
+                OverlayPanel.Comments, comments, { viewModel.loadComments(null) }, closeOverlay, remember { mutableStateOf(false) }, emptyList<Any?>(), {},
+                app.gesture.ContentHost("", emptyList()), { _, _ -> }, {}, {}, {}, { viewModel.loadComments(opened) }, {}, { _, _ -> }, {}, {},
+                { viewModel.loadComments(it as app.feed.FeedItem) },
             ).invoke(this, currentComposer, 0)
         }
     }

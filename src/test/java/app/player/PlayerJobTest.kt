@@ -405,6 +405,37 @@ class PlayerJobTest {
         assertEquals("Tiny synth part two: filters", again.nextEntry.value?.title)
     }
 
+    /**
+     * The player's comments: 评论 opens the first commit's Comments panel (TabSwitchLambda 0, BottomMenuContent), filled by
+     * its comment request (deleteCommentJob); a comment's click lists its replies, back the comments again; a refused
+     * request shows its error, whose click runs it again.
+     */
+    @Test
+    fun commentsPanelListsTheVideosComments() {
+        System.setProperty("bv.api.base", ApiStandIn.start())
+        val intent = VideoPlayerV3Activity.intentOf(RuntimeEnvironment.getApplication(), 170001L, 0L, 0L)
+        activity = Robolectric.buildActivity(VideoPlayerV3Activity::class.java, intent).also { it.get().playerViewModel().stopAtEnd.value = true }.setup().visible().also(opened::add).get()
+        val viewModel = activity.playerViewModel()
+        // (the 1 s page held at its end and paused: the centre key would play it instead of showing the controls)
+        waitFor { viewModel.player?.player?.run { playbackState == androidx.media3.common.Player.STATE_ENDED && !playWhenReady } == true || viewModel.state.value.error != null }
+        viewModel.player?.player?.play()
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor { node("评论") != null }
+        click("评论")
+        waitFor { node("Parts list is in the description") != null }
+        assertNotNull(node("Built one this weekend"))
+        click("Parts list is in the description")
+        waitFor { node("Which chip?") != null }
+        assertEquals(listOf("Ben Ortiz", "Chen Wei"), viewModel.comments.value.map { it.userName })
+        viewModel.state.update { it.copy(id = 179999L) }
+        press(KeyEvent.KEYCODE_BACK)
+        waitFor { node("啥都木有") != null }
+        viewModel.state.update { it.copy(id = 170001L) }
+        click("啥都木有")
+        waitFor { node("Built one this weekend") != null }
+        assertEquals(listOf("Dana Fox", "Ada Lane"), viewModel.comments.value.map { it.userName })
+    }
+
     /** The semantics node of the player screen described as [description] (laid out first: Robolectric draws nothing, so a lazy list shown later is laid out on request). */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun node(description: String): SemanticsNode? {

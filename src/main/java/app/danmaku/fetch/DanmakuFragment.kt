@@ -377,6 +377,24 @@ class DanmakuFragment(
         repliesLoading.value = loading
     }
 
+    /**
+     * Fills [comments] for the player's comments panel by deleteCommentJob's request: the video's own comments (root 0,
+     * the job run for the video itself, an item of its aid and no key), or the replies of [comment] once it is opened.
+     */
+    fun loadComments(comment: app.feed.FeedItem?) {
+        val aid = state.value.id
+        val target = comment ?: app.feed.FeedItem(null, aid, state.value.title, null, null, emptyList<Any?>(), null, null, null, null, null, null, null, 0)
+        currentFeedItem.value = target
+        comments.value = emptyList()
+        errorMessage.value = null
+        setLoading(true)
+        pendingRequest?.cancel()
+        pendingRequest = viewModelScope.launch { deleteCommentJob(aid, comment?.id ?: 0L, this@DanmakuFragment, target) }
+    }
+
+    /** The comment opened in the comments panel, or null while the panel lists the video's comments. */
+    val openedComment get() = currentFeedItem.value?.takeIf { it.key != null }
+
     /** Shows [message] as a toast (showMessageJob). */
     suspend fun showToast(message: String) = showMessageJob(this, message)
 

@@ -3,6 +3,7 @@ package app.video.ui
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.unit.dp
 import upnp.ScpdArgument
@@ -217,28 +218,35 @@ object VideoPageUi {
     }
 
     /**
-     * The player's comment panel (BottomMenuContent's Comments branch): [state]'s title and count, then the comments
-     * (their loading line, error or empty text), or, while one is opened, that comment and its replies. A comment's
-     * click hands it to [onSelect]; what the other callbacks do is shown by no line (BottomMenuContent itself runs [onBack]
-     * to close the opened comment). Its Java form (one changed word) draws through [app.util.composeWith].
+     * The player's comment panel (BottomMenuContent's Comments branch): [state]'s title and count, then its comments as
+     * ScreenCallbacks kind 5 lists them (a row a comment, the loading row), the error or the empty text (a click runs
+     * [onRetry]); while one is opened, that comment and its replies (LazyContentLambda's replies list, [slot] its picture
+     * callback). The first row takes the focus. A comment's click hands it to [onSelect]; what the other callbacks do is
+     * shown by no line (BottomMenuContent's key handler and back run [onBack] to close the opened comment). Its Java form
+     * (one changed word) draws through [app.util.composeWith].
      */
     @JvmStatic
     fun CommentPanel(
         state: app.gesture.PlayerCommentPanelUiState, onFocus: (Any?) -> Unit, onRetry: () -> Unit, onSwipe: () -> Unit,
         onRefresh: (Any?, Any?) -> Unit, onScroll: (Any?) -> Unit, onBack: () -> Unit, slot: (Any?, Any?) -> Unit,
         onLongPress: (Any?) -> Unit, onSelect: (Any?) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int,
-    ) = app.util.composeWith(composer) { androidx.compose.foundation.lazy.LazyColumn {
+    ) = app.util.composeWith(composer) {
+        val first = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
+        val selected = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+        val list = androidx.compose.foundation.lazy.rememberLazyListState()
         val root = state.detailRootComment
-        item { androidx.compose.material3.Text(listOf(state.title, state.totalCountText).filter { it.isNotEmpty() }.joinToString(" ")) }
-        val rows = if (root != null) listOf(root) + state.detailReplies else state.comments
-        val loading = if (root != null) state.detailLoading else state.loading
-        val error = if (root != null) state.detailErrorMessage else state.errorMessage
-        items(rows.size) {
-            val comment = rows[it] as app.http.client.ReplyItem
-            androidx.compose.material3.Text("${comment.uname}：${comment.message}", androidx.compose.ui.Modifier.clickable { onSelect(comment) })
+        androidx.compose.foundation.lazy.LazyColumn(state = list) {
+            item { androidx.compose.material3.Text(listOf(state.title, state.totalCountText).filter { it.isNotEmpty() }.joinToString(" ")) }
+            if (root != null) app.season.LazyContentLambda(state.detailLoading, state.detailErrorMessage, state.detailReplies, first, root, slot).invoke(this)
+            else {
+                val other = androidx.compose.ui.focus.FocusRequester()
+                app.dispatch.ScreenCallbacks(state, first, other, other, onSelect, slot, selected, 5).invoke(this)
+                val status = state.errorMessage ?: state.emptyText.takeIf { !state.loading && state.comments.isEmpty() }
+                if (status != null) item { androidx.compose.material3.Text(status, androidx.compose.ui.Modifier.focusRequester(first).clickable(onClick = onRetry).padding(8.dp)) }
+            }
         }
-        item { (if (loading) "…" else error ?: state.emptyText.takeIf { rows.isEmpty() })?.let { androidx.compose.material3.Text(it) } }
-    } }
+        androidx.compose.runtime.LaunchedEffect(root, state.comments.size, state.errorMessage, state.loading) { runCatching { delayedReleaseJob(list, first) } }
+    }
 
     /** The player's list panel (BottomMenuContent's RelatedVideos branch): a row per video; a click hands it to [onClick]. */
     @androidx.compose.runtime.Composable
