@@ -71,7 +71,8 @@ class StartApp {
         settle(activity).forEach { println("  " + it) }
         val path = System.getProperty("bv.screen").orEmpty()
         var screen: android.app.Activity = activity
-        for (label in path.split('/').filter { it.isNotBlank() }) {
+        // key:NAME xN presses that key N times.
+        for (label in path.split('/').filter { it.isNotBlank() }.flatMap { Regex("(key:\\S+) x(\\d+)").matchEntire(it)?.destructured?.let { (key, n) -> List(n.toInt()) { key } } ?: listOf(it) }) {
             val toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
             // key:NAME presses that remote key on the screen (key:CHANNEL_UP in a live room); any other label is clicked.
             // A key goes to the window on top (a dialog over the screen); a D-pad key on a window where nothing has the focus
@@ -91,6 +92,8 @@ class StartApp {
             settle(screen).forEach { println("  " + it) }
             if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) println("  toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
             if (label.startsWith("key:")) println("  focus: " + ScreenTexts.focused(screen))
+            // On the player: the video it plays and how far (its title shows only with the controls), and its pause before the next.
+            (screen as? dev.aaa1115910.bv.activities.video.VideoPlayerV3Activity)?.playerViewModel()?.let { m -> println("  player: " + m.state.value.id + " " + m.state.value.title + " at " + m.player?.player?.currentPosition + " of " + m.player?.player?.duration + " ms" + if (m.state.value.syncing) ", in the pause before the next" else "") }
         }
         // A live room shows the danmaku of its socket over the stream (DanmakuDrawer's overlay).
         if (screen is dev.aaa1115910.bv.activities.video.LiveActivity) {
@@ -126,8 +129,12 @@ class StartApp {
         var texts = ScreenTexts.of(activity)
         var stableSince = System.currentTimeMillis()
         val end = stableSince + 15_000
+        var step = stableSince
         while (System.currentTimeMillis() < end && System.currentTimeMillis() - stableSince < 1_000) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            // The app's clock keeps up with the real one (100 ms a step at least): the player's time passes as on a device.
+            val stepEnd = System.currentTimeMillis()
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(maxOf(100, stepEnd - step)))
+            step = stepEnd
             Thread.sleep(50)
             val now = ScreenTexts.of(activity)
             if (now != texts) { texts = now; stableSince = System.currentTimeMillis() }
