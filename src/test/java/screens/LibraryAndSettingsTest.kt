@@ -197,6 +197,8 @@ class LibraryAndSettingsTest {
         val exported = File(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().removePrefix("已导出到 "))
         assertTrue(exported.readText().contains("\"ada\""))
         AppSettings.name = "bo"
+        // A switch that the record does not hold is taken by its name (the danmaku filter's web page opens).
+        exported.writeText(exported.readText().trimEnd().removeSuffix("}") + ",\"webConfigEnabled\":true}")
         // The picker asks for a JSON (or text) document; the user picks the export.
         assertTrue(ScreenTexts.click(activity, "导入数据"))
         val picker = shadowOf(activity).nextStartedActivityForResult
@@ -204,6 +206,8 @@ class LibraryAndSettingsTest {
         shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(exported)))
         waitFor(activity) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "已导入 ada" }
         assertEquals("ada", AppSettings.name)
+        assertTrue(AppSettings.isWebConfigEnabled())
+        AppSettings.write("webConfigEnabled", false)
     }
 
     @Test

@@ -124,7 +124,7 @@ object AppSettings {
     /** Settings written here whose write has not reached the store, or the store's first read not come in yet: what it shows for them is older. */
     private val pending = HashMap<String, Int>()
 
-    private fun write(name: String, value: Any?) {
+    internal fun write(name: String, value: Any?) {
         val dataStore = store
         // The value and its mark go in at once: an import running meanwhile can't put an older value between them.
         synchronized(values) { put(name, value); if (dataStore != null) pending[name] = (pending[name] ?: 0) + 1 }

@@ -2,7 +2,11 @@ package app.converters
 
 import android.content.Context
 import app.export.ExportRecord
+import kotlinx.serialization.descriptors.elementNames
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.jsonObject
 import java.io.File
 
 /**
@@ -24,10 +28,17 @@ object ExportWriter {
         return Written(file.path, record)
     }
 
-    /** Reads an export and takes its settings back into [AppSettings]. */
+    /**
+     * Reads an export and takes its settings back into [AppSettings]; a switch or text of the file that the record does
+     * not hold is a setting of that name (webConfigEnabled, which the danmaku filter's web page reads and no screen writes).
+     */
     @JvmStatic
     fun import(file: File): ExportRecord {
-        val record = json.decodeFromString(ExportRecord.serializer(), file.readText())
+        val text = file.readText()
+        val record = json.decodeFromString(ExportRecord.serializer(), text)
+        val fields = ExportRecord.serializer().descriptor.elementNames.toSet()
+        for ((name, value) in json.parseToJsonElement(text).jsonObject) if (name !in fields && value is JsonPrimitive)
+            (if (value.isString) value.content else value.booleanOrNull)?.let { AppSettings.write(name, it) }
         AppSettings.id = record.id
         AppSettings.name = record.name
         AppSettings.email = record.email
