@@ -84,6 +84,9 @@ fun Application.standInRoutes(data: StandInData) {
 class StandInData(val dir: File) {
     private val cache = HashMap<String, JsonElement>()
 
+    /** What each user (by mid) changed during the run (userRoutes), which the video detail's relation shows too. */
+    val userStates = java.util.concurrent.ConcurrentHashMap<Long, UserState>()
+
     @Synchronized
     fun file(name: String): JsonElement = cache.getOrPut(name) {
         val file = File(dir, "$name.json")

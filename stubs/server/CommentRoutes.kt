@@ -2,7 +2,6 @@
  * Stand-in route for a video's comments (the player's comments panel, ApiClient.getDanmaku): with root 0 the video's own
  * comments, newest first; with a comment's id as root that comment, then its replies oldest first; a page at a time,
  * from the video's "replies" in videos.json, each author named by users.json. An unknown video is refused.
- * Registered before userRoutes, whose older /reply/detail (the replies alone, as the data names them) it answers for.
  */
 package server
 

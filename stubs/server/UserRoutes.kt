@@ -14,7 +14,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import java.util.concurrent.ConcurrentHashMap
 
 /** What one user changed during the run, on top of users.json. */
 class UserState(user: JsonObject) {
@@ -28,7 +27,7 @@ class UserState(user: JsonObject) {
 fun JsonObject.longs(key: String): List<Long> = (this[key] as? JsonArray)?.map { (it as JsonPrimitive).content.toLong() }.orEmpty()
 
 fun Route.userRoutes(data: StandInData) {
-    val states = ConcurrentHashMap<Long, UserState>()
+    val states = data.userStates
     fun users() = data.list("users")
     fun userByKey(key: String?) = users().firstOrNull { !key.isNullOrBlank() && (it.str("access_key") == key || it.str("app_key") == key) }
     fun state(user: JsonObject) = states.getOrPut(user.long("mid")) { UserState(user) }
@@ -279,13 +278,5 @@ fun Route.userRoutes(data: StandInData) {
     get("/space/season/videos") {
         val c = collection("id", call.long("season_id", 0)) ?: return@get call.fail(-404, "season not found")
         call.ok(seasonVideos(c))
-    }
-
-    // The replies under comment "root" of video "oid", from the video's "replies" in videos.json.
-    get("/reply/detail") {
-        val v = video(call.long("oid", 0)) ?: return@get call.fail(-404, "video not found")
-        val root = call.long("root", 0)
-        val replies = v.arr("replies").filter { it.long("root") == root }
-        call.ok(buildJsonObject { put("items", JsonArray(replies.page(call.int("pn", 1), call.int("ps", 20)))) })
     }
 }

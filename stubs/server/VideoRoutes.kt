@@ -254,7 +254,7 @@ fun Route.videoRoutes(data: StandInData) {
         })
     }
 
-    // A video's detail; the signed-in user's relation and progress come from users.json.
+    // A video's detail; the signed-in user's relation (as the run left it) and progress come from users.json.
     get("/video/detail") {
         val v = video(call.long("aid", 0)) ?: return@get call.fail(-404, "video not found")
         val user = data.list("users").firstOrNull { it.str("access_key") == call.parameters["access_key"] }
@@ -273,9 +273,12 @@ fun Route.videoRoutes(data: StandInData) {
                     }
                 }))
             put("reqUser", buildJsonObject {
-                val likes = user?.let { (it["likes"] as? JsonArray)?.map { x -> (x as JsonPrimitive).content.toLong() } }.orEmpty()
-                put("attention", if (user != null && v.obj("owner").long("mid") in user.let { (it["followings"] as? JsonArray)?.map { x -> (x as JsonPrimitive).content.toLong() } }.orEmpty()) 1 else 0)
-                put("like", if (v.long("aid") in likes) 1 else 0)
+                // as users.json has it, with what the user changed during the run (follows, likes, coins, folder entries)
+                val state = user?.let { data.userStates.getOrPut(it.long("mid")) { UserState(it) } }
+                put("attention", if (state != null && v.obj("owner").long("mid") in state.followings) 1 else 0)
+                put("like", if (state != null && v.long("aid") in state.likes) 1 else 0)
+                put("coin", if ((state?.coins?.get(v.long("aid")) ?: 0) > 0) 1 else 0)
+                put("favorite", if (state != null && state.folders.values.any { v.long("aid") in it }) 1 else 0)
             })
             put("history", buildJsonObject { put("progress", seen?.long("progress") ?: 0L); put("cid", seen?.long("cid") ?: 0L) })
         })
