@@ -79,6 +79,8 @@ class StartApp {
             // only gives it the default focus, as the view root does on a device.
             val window = android.view.WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.mapNotNull { g.getRootView(it) } }.lastOrNull() ?: screen.window.decorView
             if (label.startsWith("key:DPAD_") && label != "key:DPAD_CENTER" && window.findFocus() == null) window.restoreDefaultFocus()
+            // key:hold:NAME holds that key as a device sends it (点赞 held gives like, coin and favourite at once).
+            else if (label.startsWith("key:hold:")) hold(window, screen, android.view.KeyEvent.keyCodeFromString("KEYCODE_" + label.substring(9)))
             else if (label.startsWith("key:")) for (action in 0..1) window.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.keyCodeFromString("KEYCODE_" + label.substring(4))))
             // restart: the app ends and starts again: the settings come back from their store alone.
             else if (label == "restart") screen = restart(screen)
@@ -140,6 +142,30 @@ class StartApp {
             if (now != texts) { texts = now; stableSince = System.currentTimeMillis() }
         }
         return texts
+    }
+
+    /**
+     * Holds key [code] on [window] for 2 s (the like button's long press takes 20 steps of 100 ms), as a device sends it:
+     * down, then the key's repeats from the repeat timeout on while the clock runs with the real one, then up. What
+     * [screen] shows just before the release is printed.
+     */
+    private fun hold(window: android.view.View, screen: android.app.Activity, code: Int) {
+        val down = android.os.SystemClock.uptimeMillis()
+        var repeats = 0
+        var step = System.currentTimeMillis()
+        val end = step + 2_000
+        window.dispatchKeyEvent(android.view.KeyEvent(down, down, android.view.KeyEvent.ACTION_DOWN, code, 0))
+        // (the button's steps wait on the real clock, its screen on the app's: both run the 2 s)
+        while (System.currentTimeMillis() < end || android.os.SystemClock.uptimeMillis() - down < 2_000) {
+            Thread.sleep(2)
+            val now = System.currentTimeMillis()
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(minOf(now - step, 2_000 - (android.os.SystemClock.uptimeMillis() - down)).coerceAtLeast(0)))
+            step = now
+            val held = android.os.SystemClock.uptimeMillis() - down - android.view.ViewConfiguration.getKeyRepeatTimeout()
+            while (held >= repeats.toLong() * android.view.ViewConfiguration.getKeyRepeatDelay()) window.dispatchKeyEvent(android.view.KeyEvent(down, android.os.SystemClock.uptimeMillis(), android.view.KeyEvent.ACTION_DOWN, code, ++repeats))
+        }
+        println("held " + (android.os.SystemClock.uptimeMillis() - down) + " ms (" + repeats + " repeats): " + ScreenTexts.of(screen))
+        window.dispatchKeyEvent(android.view.KeyEvent(down, android.os.SystemClock.uptimeMillis(), android.view.KeyEvent.ACTION_UP, code, 0))
     }
 
     /** The screen that [from] opened, created as Android would (Robolectric only records the start). */
