@@ -245,6 +245,7 @@ class StartApp {
         println("player: " + model.state.value.id + " " + model.state.value.title + ", before it " + model.previousEntry.value + ", after it " + model.nextEntry.value)
         val view = player.window.decorView
         val (from, to) = if (up) 0.8f to 0.2f else 0.2f to 0.8f
+        val toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
         val down = android.os.SystemClock.uptimeMillis()
         for (step in 0..11) {
             val action = when (step) { 0 -> android.view.MotionEvent.ACTION_DOWN; 11 -> android.view.MotionEvent.ACTION_UP; else -> android.view.MotionEvent.ACTION_MOVE }
@@ -254,12 +255,14 @@ class StartApp {
         }
         val before = model.state.value.title
         val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end && model.state.value.title == before && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null) {
+        // until the next video shows, or a toast (the list's end) comes up after the swipe
+        while (System.currentTimeMillis() < end && model.state.value.title == before && org.robolectric.shadows.ShadowToast.shownToastCount() == toasts) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(20)
         }
+        settle(player) // the list's entries around the new video come after its title
         println("after a swipe " + (if (up) "up" else "down") + ": " + model.state.value.id + " " + model.state.value.title + " cid=" + model.state.value.cid + " resume=" + model.resumePosition + "ms, before it " + model.previousEntry.value + ", after it " + model.nextEntry.value +
-            (org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.let { ", toast: $it" } ?: ""))
+            (org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.takeIf { org.robolectric.shadows.ShadowToast.shownToastCount() > toasts }?.let { ", toast: $it" } ?: ""))
     }
 
     private fun playCast(from: MainActivity, url: String) {
