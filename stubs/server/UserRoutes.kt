@@ -1,8 +1,8 @@
 /*
  * Stand-in routes for the signed-in user's side of the platform's API: favourite folders, watch
- * history, followings, likes and coins, the danmaku filter and comment replies, computed from
+ * history, followings, likes and coins, and the danmaku filter, computed from
  * users.json (each user by its access key) and videos.json; what a user changes (likes, coins,
- * folder entries, filter rules) is kept in memory for the run.
+ * folder entries, filter rules) is kept in memory for the run (StandInData.userStates).
  */
 package server
 
