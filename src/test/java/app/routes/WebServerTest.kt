@@ -1,7 +1,5 @@
 package app.routes
 
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.preferencesOf
 import app.coin.ItemMeta
 import app.converters.AppSettings
 import app.http.client.ClientConfigurer
@@ -81,7 +79,8 @@ class WebServerTest {
         routes {
             assertEquals(HttpStatusCode.Forbidden, client.get("/api/danmaku/config").status)
             assertEquals(HttpStatusCode.Forbidden, client.post("/api/danmaku/sync").status)
-            AppSettings.importPreferences(preferencesOf(booleanPreferencesKey("webConfigEnabled") to true))
+            // through the store, as an import writes it: a store that holds it (an earlier class's import) then can't turn it back
+            AppSettings.write("webConfigEnabled", true)
             assertEquals(HttpStatusCode.Unauthorized, client.post("/api/danmaku/sync").status)
             client.post("/api/danmaku/config") { setBody("""{"localKeywords":"Spoiler\nfish","localRegexes":"","localUserHashes":"","deduplicateThreshold":25}""") }
             val config = client.get("/api/danmaku/config").bodyAsText()
@@ -105,7 +104,7 @@ class WebServerTest {
             } finally {
                 AppSettings.uid = 0L
                 AppSettings.accessToken = ""
-                AppSettings.importPreferences(preferencesOf(booleanPreferencesKey("webConfigEnabled") to false))
+                AppSettings.write("webConfigEnabled", false)
             }
         }
     }
