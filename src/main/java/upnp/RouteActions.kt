@@ -71,8 +71,6 @@ class RouteActions(private val context: Context) {
     private var currentUri = ""
     private var currentMetadata = ""
     private var subscriptionCount = 0
-    /** The series episode that the last cast (naming an epid or a seasonId) resolved to. */
-    private var castEpisode: app.cast.ResolvedVideo? = null
 
     /** The address a control point on the network reaches this receiver at. */
     fun localAddress(): String {
@@ -233,7 +231,7 @@ class RouteActions(private val context: Context) {
             "GetPlayInfo" -> mapOf(
                 // the player knows the video; the episode and season are the cast's while its video plays
                 "Content" to if (snapshot == null) "{}" else "{\"aid\":" + snapshot.aid + ",\"cid\":" + snapshot.cid +
-                    castEpisode?.takeIf { it.aid == snapshot.aid }.let { episode -> ",\"epid\":" + (snapshot.epid ?: episode?.epid ?: 0) + ",\"seasonId\":" + (episode?.seasonId ?: snapshot.seasonId) } + ",\"roomId\":" + snapshot.roomId +
+                    caster.castEpisode?.takeIf { it.aid == snapshot.aid }.let { episode -> ",\"epid\":" + (snapshot.epid ?: episode?.epid ?: 0) + ",\"seasonId\":" + (episode?.seasonId ?: snapshot.seasonId) } + ",\"roomId\":" + snapshot.roomId +
                     ",\"state\":\"" + snapshot.state.label + "\",\"position\":" + snapshot.positionMs + ",\"duration\":" + snapshot.durationMs +
                     ",\"speed\":" + snapshot.speed + ",\"quality\":" + snapshot.qualityId + ",\"danmaku\":" + snapshot.danmakuEnabled + "}",
             )
@@ -258,11 +256,7 @@ class RouteActions(private val context: Context) {
         // What the cast names (a platform video, a series episode, a stream) opens in the player
         // screen, which registers itself as the player; the lookups run after the answer.
         val cast = CastContentParser.parse(url, metadata)
-        castEpisode = null
-        scope.launch {
-            if (cast.epid != null || cast.seasonId != null) castEpisode = RecordBuilder2.resolveCast(caster, cast)
-            RecordBuilder2.startCast(caster, cast)
-        }
+        scope.launch { RecordBuilder2.startCast(caster, cast) }
     }
 
     /** The launcher that turns casts into playback. */

@@ -42,6 +42,10 @@ class RecordBuilder2(
     @Volatile
     var lastLaunch: LastLaunch? = null
 
+    /** The series episode that the last cast (naming an epid or a seasonId) resolved to; GetPlayInfo names it while it plays. */
+    @Volatile
+    var castEpisode: app.cast.ResolvedVideo? = null
+
     companion object {
         const val DUPLICATE_WINDOW_MS = 3_000L
 
@@ -81,6 +85,7 @@ class RecordBuilder2(
                 return false
             }
             owner.lastLaunch = LastLaunch(key, now)
+            owner.castEpisode = null
             val progressMs = (cast.seekSeconds ?: 0) * 1000L
             return runCatching {
                 when {
@@ -90,7 +95,7 @@ class RecordBuilder2(
                             .putExtra(VideoPlayerV3Activity.EXTRA_CAST, true))
                     }
                     cast.epid != null || cast.seasonId != null ->
-                        resolveCast(owner, cast)?.let { owner.play(it.aid, it.cid, progressMs) } ?: false
+                        resolveCast(owner, cast)?.let { owner.castEpisode = it; owner.play(it.aid, it.cid, progressMs) } ?: false
                     cast.aid != null || cast.bvid != null -> {
                         val aid = cast.aid ?: BvidCodec.bvidToAv(cast.bvid!!)
                         val cid = cast.cid ?: owner.repository.fetchUgcPages(aid, AppSettings.dataSource).firstOrNull()?.cid
