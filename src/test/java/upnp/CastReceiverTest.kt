@@ -155,6 +155,7 @@ class CastReceiverTest {
         assertTrue(RouteActions.player is app.cast.PlayerCastSession)
         assertEquals(200, soap("AVTransport", "Pause").first)
         val info = soap("NirvanaControl", "GetPlayInfo").second
+        assertTrue(info, !info.contains("&quot;duration&quot;:-")) // an unknown duration (the media not yet ready) is 0
         assertTrue(info, info.contains("&quot;aid&quot;:170001,&quot;cid&quot;:270003"))
         // The phone's quality and danmaku switches act on the screen's player.
         val model = screen.get().playerViewModel()

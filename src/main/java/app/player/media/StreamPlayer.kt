@@ -306,7 +306,7 @@ class StreamPlayer(private val context: Context, private val config: StreamConfi
 
     fun duration(): Long {
         val duration = player?.duration ?: return 0L
-        return duration
+        return if (duration == C.TIME_UNSET) 0L else duration
     }
 
     fun downloadBitrate(): Long = SystemClock.elapsedRealtime().let { now -> synchronized(byteSamplesLock) { computeBitrate(now) } }
