@@ -25,9 +25,10 @@ class CoinAction(
         }.onSuccess {
             viewModel.events.log { "投币成功" }
             viewModel._uiState.update {
-                // This copies the info read before the request, so any other info change made
-                // meanwhile is replaced.
-                it.copy(info = info.copy(coinCount = true))
+                // This marks the current info, and only if it still belongs to the same video.
+                val current = it.info
+                if (current == null || current.aid != info.aid) it
+                else it.copy(info = current.copy(coinCount = true))
             }
         }
     }
