@@ -23,8 +23,10 @@ class TripleAction(
             // A null result still counts as success, but no state changes and no message is shown.
             it?.let { result ->
                 viewModel._uiState.update { current ->
+                    // Another video's state, loaded meanwhile, is left as it is.
+                    val shown = current.info?.takeIf { it.aid == info.aid } ?: return@update current
                     val updatedInfo =
-                        info.copy(
+                        shown.copy(
                             likeCount = result.like,
                             coinCount = result.coin,
                             favoriteCount = result.favorite,
