@@ -5,6 +5,7 @@ import app.playback.CastContent
 import app.playback.SourceType
 import app.util.MathUtil
 import io.github.oshai.kotlinlogging.KotlinLogging
+import kotlin.coroutines.cancellation.CancellationException
 
 class UgcCastResolver(
     uploaderVideoFetcher: ItemListFetcher,
@@ -31,7 +32,10 @@ class UgcCastResolver(
      */
     suspend fun fetchDetail(aid: Long): VideoDetail? {
         return runCatching { fetchVideoDetail(aid) }
-            .onFailure { throwable -> log.error(throwable) { "[$aid]获取视频详情失败" } }
+            .onFailure { throwable ->
+                if (throwable is CancellationException) throw throwable
+                log.error(throwable) { "[$aid]获取视频详情失败" }
+            }
             .getOrNull()
     }
 
@@ -46,7 +50,10 @@ class UgcCastResolver(
         val castCid = cast.cid ?: directUrl.cidFromUrl() ?: return null
 
         val uploaders = runCatching { searchVideos(normalizedTitle) }
-            .onFailure { throwable -> log.error(throwable) { "[$normalizedTitle]搜索UP主失败" } }
+            .onFailure { throwable ->
+                if (throwable is CancellationException) throw throwable
+                log.error(throwable) { "[$normalizedTitle]搜索UP主失败" }
+            }
             .getOrNull()
             ?: return null
         val matchedVideos = uploaders
