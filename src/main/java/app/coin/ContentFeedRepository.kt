@@ -327,9 +327,9 @@ class ContentFeedRepository {
             val id = resp2.newEp?.indexShow ?: ""
             val pus = resp2.seasonId.takeIf { it > 0 }
             // Falls back to the digits between "ss" and the first "?" in the url when seasonId is
-            // not positive. For example, ".../ss1234?from=x" gives 1234. A url with no "ss", or
-            // with no "?" after it, yields empty text and so 0.
-            val episodeId = pus ?: resp2.url.substringAfter("ss", "").substringBefore("?", "").toIntOrNull() ?: 0
+            // not positive. For example, ".../ss1234?from=x" gives 1234. A url with no "ss"
+            // yields empty text and so 0; with no "?" after it, the text runs to the end.
+            val episodeId = pus ?: resp2.url.substringAfter("ss", "").substringBefore("?").toIntOrNull() ?: 0
             // The rank entry has no episode id here, so 0 is passed and the score is left empty.
             PgcItem(resp2.cover, resp2.title, id, episodeId, 0, st, "")
         }
