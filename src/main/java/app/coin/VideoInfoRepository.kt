@@ -138,6 +138,7 @@ class VideoInfoRepository(
                     // icon unless both URLs are present.
                     if (icon != null) VideoPlayerIcon(icon.url2 ?: "", icon.url1 ?: "") else null
                 }.onFailure {
+                    if (it is CancellationException) throw it
                     println("Get video player icon failed: $it")
                 }.getOrNull()
                 detail
@@ -379,8 +380,8 @@ class VideoInfoRepository(
                 false,
             )
         }
-        // This always replaces the history built from the reply above, so the reply's own history
-        // is never what callers see.
+        // This replaces the history built from the reply above only when a matching recent record
+        // is found; otherwise the reply's own history is kept.
         val history = fetchArchiveHistory(videoInfo)
         return videoInfo.copy(history = history)
     }
@@ -397,18 +398,19 @@ class VideoInfoRepository(
         // The page cids form a set so each history record is checked by membership rather than by
         // scanning the page list.
         val cids = info.pages.map { it.cid }.toSet()
-        // Without a non-blank title no request is made and the history is (0, 0L), the same value
-        // used for "no match" and for a failed request.
-        val accessKey = params.title?.takeUnless { it.isBlank() } ?: return VideoHistory(0, 0L)
+        // Without a non-blank title no request is made and the history is the one already in info,
+        // the same value used for "no match" and for a failed request.
+        val accessKey = params.title?.takeUnless { it.isBlank() } ?: return info.history
         return runCatching {
             // Only the returned list is searched. A record counts only if its oid is this video's
             // aid and its cid is one of this video's pages, so a record for another video is never
             // used even when cids happen to overlap.
             val record = ApiClient.getHistoryCursor(5, 0L, "archive", accessKey).requireData().list
                 .firstOrNull { it.history.oid == info.aid && it.history.cid in cids }
-            if (record != null) VideoHistory(record.progress, record.history.cid) else VideoHistory(0, 0L)
+            if (record != null) VideoHistory(record.progress, record.history.cid) else info.history
         }.onFailure {
+            if (it is CancellationException) throw it
             println("Get recent archive history failed: aid=${info.aid}, error=$it")
-        }.getOrDefault(VideoHistory(0, 0L))
+        }.getOrDefault(info.history)
     }
 }
