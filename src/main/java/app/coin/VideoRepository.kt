@@ -319,12 +319,12 @@ class VideoRepository(
                         sortKey = it.sortKey
                     )
                 }
-                // This needs at least one "av" item, because last() throws on an empty list. The
-                // next cursor is one past the last sortKey.
+                // With no "av" item the cursor stays where it was. Otherwise the next cursor is
+                // one past the last sortKey.
                 RecommendData(
                     ArrayList(videos),
                     RecommendPage(
-                        0, videos.last().sortKey + 1, 1
+                        0, videos.lastOrNull()?.let { it.sortKey + 1 } ?: page.nextAppIdx, 1
                     )
                 )
             }
