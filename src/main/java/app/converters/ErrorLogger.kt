@@ -40,7 +40,12 @@ object ErrorLogger {
         val name = (if (manual) "logs_manual_" else "logs_auto_") + SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ROOT).format(Date()) + ".log"
         val file = File(logDir(), name)
         val logcat = runCatching {
-            Runtime.getRuntime().exec(arrayOf("logcat", "-d", "--pid=" + android.os.Process.myPid())).inputStream.bufferedReader().readText()
+            val process = Runtime.getRuntime().exec(arrayOf("logcat", "-d", "--pid=" + android.os.Process.myPid()))
+            try {
+                process.inputStream.bufferedReader().use { it.readText() }
+            } finally {
+                process.destroy()
+            }
         }.getOrDefault("")
         val crashes = CrashReporter.logFile()?.takeIf { it.isFile }?.readText().orEmpty()
         file.writeText("log of " + AppContext.get().packageName + " at " + Date() + "\n" + logcat + crashes)
