@@ -2,6 +2,7 @@ package app.danmaku.fetch
 
 import app.danmaku.fetch.DanmakuFragment
 import kc.logError
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.library2.JumpModeQueueItem
@@ -17,6 +18,7 @@ internal suspend fun jumpToVideoJob(self: DanmakuFragment, request: JumpModeQueu
                 self.onDetailLoaded(book)
             }
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             logError(self.logTag) { "jump to video failed: $request, $error" }
             // Every failure gets the same toast; only the log carries the error.
             self.showToast("跳动失败，没取到这个视频")
