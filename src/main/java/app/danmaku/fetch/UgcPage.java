@@ -33,7 +33,7 @@ public final class UgcPage {
     }
 
     public int hashCode() {
-        int result = parentVideo.hashCode();
+        int result = parentVideo == null ? 0 : parentVideo.hashCode();
         result = 31 * result + page.hashCode();
         return result;
     }
