@@ -387,12 +387,11 @@ public final class UiContentLambda implements Function1 {
                             Throwable cause = error;
                             Object cancellation;
                             try {
-                                // If looking up the cancellation cause throws, that new failure
-                                // replaces the read error as the one to throw.
+                                // If looking up the cancellation cause throws, that failure is
+                                // dropped and the read error is kept as the one to throw.
                                 cancellation = app.task.C_2.u(context).getCancellationException();
                             } catch (Throwable failure) {
-                                cause = failure;
-                                cancellation = ResultKt.createFailure(cause);
+                                cancellation = ResultKt.createFailure(failure);
                             }
                             // Prefer the job's cancellation cause over the read error
                             Throwable thrown = (CancellationException) (cancellation instanceof Result.Failure ? null : cancellation);
