@@ -5,6 +5,7 @@ import app.coin.VideoInfoRepository
 import app.converters.AppSettings
 import app.entity.DataSource
 import io.github.oshai.kotlinlogging.KLogger as StringCallback
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import region.Region
@@ -47,6 +48,7 @@ class ErrorReporter(
                 )
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // A null localizedMessage falls back to fixed text. The error is still forwarded as
             // ErrorEvent 19.
             errorMessage.value = e.localizedMessage ?: "未知错误"
