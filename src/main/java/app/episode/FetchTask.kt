@@ -32,6 +32,8 @@ class FetchTask(
             // RouteInfo runs on the main dispatcher before the callback gets its message.
             withContext(Dispatchers.Main, RouteInfo(info.userStatus.progress, sessionFlow))
             callback.info(OneofMessage(2, sessionFlow))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Throwable) {
             callback.warn(ErrorEvent(e, 18))
         }
