@@ -65,13 +65,14 @@ public final class VideoCardContent implements kotlin.jvm.functions.Function3 {
             final kotlin.jvm.functions.Function2 setModifier = F0.j_2.d;
             U.b_2.A(composer, setModifier, rowModifier);
             composer.startReplaceGroup(1849434622);
+            final boolean progressChanged = composer.changed(this.progress);
             Object remembered = composer.rememberedValue();
             final Object empty = U.k_2.a;
             final int progress = this.progress;
-            // The color is computed only when nothing is remembered yet. A later progress change
-            // in the same slot keeps the first color. A nonzero progress gives the 0.2 variant,
+            // The color is computed when nothing is remembered yet or the progress has changed
+            // since the last composition. A nonzero progress gives the 0.2 variant,
             // zero gives n0.p_2.i.
-            if (remembered == empty) {
+            if (progressChanged || remembered == empty) {
                 final long color = progress != 0 ? n0.p_2.b(n0.p_2.b, 0.2F) : n0.p_2.i;
                 remembered = U.b_2.w(n0.p_2.box(color));
                 composer.updateRememberedValue(remembered);
