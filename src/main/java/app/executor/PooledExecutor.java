@@ -33,6 +33,9 @@ public final class PooledExecutor implements Executor {
      * again. Calling it again without an execute() in between does nothing.
      */
     public synchronized void release() {
+        if (this.kind == 0) {
+            return;
+        }
         Executor executor1 = (Executor) this.executor;
 
         if (executor1 != null) {
@@ -63,7 +66,7 @@ public final class PooledExecutor implements Executor {
                         } else {
                             // A null from the pool is never stored. The call fails instead, so
                             // later calls try to borrow again.
-                            throw new NullPointerException(Strings.lenientFormat("%s.getObject()", previous));
+                            throw new NullPointerException(Strings.lenientFormat("%s.getObject()", pool));
                         }
                     }
 
