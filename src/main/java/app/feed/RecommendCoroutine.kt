@@ -2,6 +2,7 @@ package app.feed
 
 import app.analytics.AnalyticsLogger
 import app.feed.RecommendRetry as Screen
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -22,10 +23,14 @@ class RecommendCoroutine(
             // An empty page, not a null cursor, ends paging.
             recommendLoader.hasMore = response.items.isNotEmpty()
         }.onFailure { error ->
+            if (error is CancellationException) {
+                recommendLoader.isLoading = false
+                throw error
+            }
             service.errorHandler.handle(error) { errorCallback.retry() }
             AnalyticsLogger.reportError("/x/web-interface/wbi/index/top/rcmd", error)
         }
-        // Cleared after success or failure, since runCatching does not rethrow.
+        // Cleared after success or failure; cancellation clears it before rethrowing.
         recommendLoader.isLoading = false
     }
 
