@@ -9,6 +9,7 @@ import app.library.FeedCard
 import app.library2.IconEntry
 import app.library2.PlaybackRepository
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -30,6 +31,9 @@ class FeedViewModel(
 
     @JvmField var nextPage = 1
     @JvmField var canPaginate = true
+
+    // The running page request started by loadCardAt, if any
+    private var pageJob: Job? = null
 
     val pageIndex get() = pageIndexState.value
 
@@ -145,6 +149,7 @@ class FeedViewModel(
 
     private fun loadCardAt(index: Int, reverse: Boolean) {
         val card = currentCardState.value ?: pendingCards.getOrNull(index) ?: return
+        pageJob?.cancel()
         // Logged out, a Following card shows nothing and sends no request.
         if (!config.isLoggedIn() && card.type == CardType.Following) {
             followedCards.clear()
@@ -164,7 +169,7 @@ class FeedViewModel(
             canPaginate = false
         }
 
-        viewModelScope.launch(Dispatchers.IO) {
+        pageJob = viewModelScope.launch(Dispatchers.IO) {
             try {
                 val items = repository.loadItems(card, page, pageSize = 30)
                 withContext(Dispatchers.Main) {

@@ -46,6 +46,21 @@ class PlaybackRepositoryTest {
     }
 
     @Test
+    fun feedViewModelShowsOnlyTheLastChosenAreasRooms() {
+        // An area chosen while another area's rooms still load: the earlier request's rooms are not added.
+        val model = loadedFeed(ItemMeta())
+        model.selectArea(2)
+        model.selectArea(1)
+        val deadline = System.currentTimeMillis() + 10_000
+        var settle = 25 // then half a second more, for a request still on its way
+        while ((model.loading.value || model.rooms.isEmpty() || settle-- > 0) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(listOf(7002L, 7001L, 7003L), model.rooms.map { it.roomId })
+    }
+
+    @Test
     fun feedViewModelWithARefusedKeyStartsOnNoFollowedRooms() {
         // A signed-in account whose key the API refuses (expired): the areas load, the followed rooms are none.
         val model = loadedFeed(ItemMeta().apply { title = "key-expired" })
