@@ -23,5 +23,6 @@ internal suspend fun CoroutineScope.delayedStateToggleJob(
     // Only reset if no newer target replaced this one while waiting
     if (pendingFlag.value == target) {
         currentValue.value = false
+        pendingFlag.value = null
     }
 }
