@@ -116,7 +116,9 @@ class GestureSeekController(
                             val absX = abs(delta.x)
                             val absY = abs(delta.y)
                             val threshold = 4.0f * slop
-                            val kind = if (absX >= threshold && absX >= absY * 1.25f) {
+                            val kind = if (isLocked.value) {
+                                GestureKind.None
+                            } else if (absX >= threshold && absX >= absY * 1.25f) {
                                 GestureKind.Seek
                             } else {
                                 val width = viewWidth.coerceAtLeast(1.0f)
