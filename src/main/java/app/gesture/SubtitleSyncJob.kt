@@ -14,7 +14,7 @@ internal suspend fun AwaitPointerEventScope.subtitleSyncJob(
     // requireUnconsumed = false lets a press already consumed by a child still start the gesture.
     val originalEntry = awaitFirstDown(requireUnconsumed = false)
     onDuration(DanmakuMethodCache.adjustedDuration(delayProvider, originalEntry.position.x, size.width))
-    var synced = true
+    var synced = false
     while (true) {
         val event = awaitPointerEvent()
         // Only the pointer that started the gesture is tracked; other pointers are ignored.
