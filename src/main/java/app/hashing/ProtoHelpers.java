@@ -146,12 +146,20 @@ public abstract class ProtoHelpers {
             StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
             String className = Intrinsics.class.getName();
             int index = 0;
-            // Skips frames up to the first Intrinsics frame, then past every consecutive
-            // Intrinsics frame. The next frame is reported as the caller.
-            while (!stackTrace[index].getClassName().equals(className)) {
+            // Skips frames up to the first Intrinsics frame (or, when there is none, the first
+            // frame of this class), then past every consecutive frame of that class. The next
+            // frame is reported as the caller.
+            while (index < stackTrace.length && !stackTrace[index].getClassName().equals(className)) {
                 index++;
             }
-            while (stackTrace[index].getClassName().equals(className)) {
+            if (index == stackTrace.length) {
+                className = ProtoHelpers.class.getName();
+                index = 0;
+                while (!stackTrace[index].getClassName().equals(className)) {
+                    index++;
+                }
+            }
+            while (index < stackTrace.length - 1 && stackTrace[index].getClassName().equals(className)) {
                 index++;
             }
             StackTraceElement element = stackTrace[index];
