@@ -16,7 +16,7 @@ class ResolverLambda(
     kind: Int,
 ) : (URL) -> ContentType {
     override fun invoke(url: URL): ContentType {
-        val name = Regex(Regex.escapeReplacement(compressedPath.substringAfterLast(File.separator)) + "$")
+        val name = Regex(Regex.escape(compressedPath.substringAfterLast(File.separator)) + "$")
         val original = name.replace(url.path, path.substringAfterLast(File.separator))
         return mimeResolver(URL(url.protocol, url.host, url.port, original))
     }
