@@ -11,6 +11,9 @@ import app.entity.FavoriteItem
 import io.github.oshai.kotlinlogging.KLogger
 import io.github.oshai.kotlinlogging.KotlinLogging
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -31,6 +34,7 @@ class FavoritesViewModel(private val repository: FavoriteFolderRepository) : Vie
     val error = mutableStateOf<String?>(null)
     private var page = 0
     private var hasMore = true
+    private var loadJob: Job? = null
 
     /** Loads the folders of the signed-in account, and the first one's entries. */
     fun loadFolders() {
@@ -57,9 +61,10 @@ class FavoritesViewModel(private val repository: FavoriteFolderRepository) : Vie
     /** Loads the chosen folder's next page ([more]), or its first page again. */
     fun refresh(more: Boolean) {
         val folder = selectedFolder.value ?: return
-        if (loading.value || (more && !hasMore)) return
+        if (more && (loading.value || !hasMore)) return
+        loadJob?.cancel()
         loading.value = true
-        viewModelScope.launch { loadPage(folder, more) }
+        loadJob = viewModelScope.launch { loadPage(folder, more) }
     }
 
     private suspend fun loadPage(folder: FavoriteFolder, more: Boolean) {
@@ -73,8 +78,8 @@ class FavoritesViewModel(private val repository: FavoriteFolderRepository) : Vie
                 page = if (more) page + 1 else 1
                 hasMore = detail.hasMore
             }
-        }.onFailure { error.value = "加载失败：" + it.message }
-        loading.value = false
+        }.onFailure { if (currentCoroutineContext().isActive) error.value = "加载失败：" + it.message }
+        if (currentCoroutineContext().isActive) loading.value = false
     }
 
     fun loadMore() = refresh(true)
