@@ -69,6 +69,11 @@ class LibraryAndSettingsTest {
         waitFor(activity) { "空空如也" in it }
         assertTrue(ScreenTexts.click(activity, "直播间"))
         waitFor(activity) { "Synth jam all night" in it && "Quiet strategy talk" in it }
+        // A tab chosen while the other tab's page loads gets its own first page once that load ends.
+        val early = history("key-ben")
+        early.loadMore()
+        early.select(HistoryContentType.Live)
+        waitFor(activity) { early.savedItems.size == 2 }
     }
 
     @Test

@@ -88,6 +88,7 @@ class HistoryViewModel(private val account: IconEntry, private val loader: ItemL
         }
         contentType.value = type
         error.value = null
+        val shown = tab.value
         try {
             while (type !in ended) {
                 val cursor = cursors[type] ?: 0L
@@ -102,6 +103,8 @@ class HistoryViewModel(private val account: IconEntry, private val loader: ItemL
             error.value = "加载失败：" + (e.message ?: e.javaClass.simpleName)
         } finally {
             contentType.value = null
+            // A tab chosen while this page loaded was refused its first page: it loads now.
+            if (tab.value != shown && itemsOf(tab.value).isEmpty() && hasMore(tab.value)) loadMore()
         }
     }
 
