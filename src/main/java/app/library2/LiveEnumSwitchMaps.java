@@ -6,6 +6,7 @@ import app.library.CardType;
 // The enum switch tables of this package's two whens over enums: PlaybackRepository.loadItems over CardType, ChapterResolver.sourceRank over its source kind (AudioCodec).
 public abstract class LiveEnumSwitchMaps {
     public static final int[] $EnumSwitchMapping$0;
+    public static final int[] $EnumSwitchMapping$1;
 
     static {
         // Maps enum ordinals to switch branch numbers.
@@ -54,5 +55,6 @@ public abstract class LiveEnumSwitchMaps {
             stateArr[4] = 5;
         } catch (NoSuchFieldError ignored) {
         }
+        $EnumSwitchMapping$1 = stateArr;
     }
 }
