@@ -54,7 +54,7 @@ public final class LiveLineOption {
         // Same field order as equals. qn is added before the multiply that follows url, and
         // container is added last without a multiply.
         int hash = HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashStep((HashUtils.hashStep(this.label.hashCode() * 31, 31, this.url) + this.qn) * 31, 31, this.codecName), 31, this.sourceProtocol), 31, this.sourceFormat), 31, this.sourceType);
-        return this.container.hashCode() + hash;
+        return (this.container == null ? 0 : this.container.hashCode()) + hash;
     }
 
     @Override
