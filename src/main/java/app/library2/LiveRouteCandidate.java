@@ -61,9 +61,8 @@ public final class LiveRouteCandidate {
         // This must hash the same fields that equals compares. A field added to one must be added
         // to the other.
         int hash = HashUtils.combine(HashUtils.combine(HashUtils.combine((HashUtils.combine(((this.routeKey.hashCode() * 31) + this.routeIndex) * 31, 31, this.url) + this.score) * 31, 31, this.codecName), 31, this.protocolName), 31, this.formatName);
-        // acceptQns is dereferenced here, so hashing a candidate built with a null acceptQns
-        // throws NullPointerException.
-        return ((this.acceptQns.hashCode() + hash) * 31) + this.currentQn;
+        // A null acceptQns contributes 0 to the hash.
+        return (((this.acceptQns == null ? 0 : this.acceptQns.hashCode()) + hash) * 31) + this.currentQn;
     }
 
     @Override
