@@ -40,9 +40,9 @@ public final class LiveVoiceRoomMember {
 
     @Override
     public int hashCode() {
-        // nickname is dereferenced, so hashing needs a non-null nickname, although equals accepts
+        // A null nickname hashes as 0, matching equals, which accepts
         // null. 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        return HashUtils.combine(HashUtils.combine(this.nickname.hashCode() * 31, 31, this.avatar), 31, this.priceText) + (this.isMute ? 1231 : 1237);
+        return HashUtils.combine(HashUtils.combine((this.nickname == null ? 0 : this.nickname.hashCode()) * 31, 31, this.avatar), 31, this.priceText) + (this.isMute ? 1231 : 1237);
     }
 
     @Override
