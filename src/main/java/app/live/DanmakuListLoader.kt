@@ -1,6 +1,7 @@
 package app.live
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.coin.PlayerHolder
 import app.entity.DataSource
 import app.messages2.CommonUtils
@@ -13,7 +14,7 @@ internal suspend fun loadDanmakuList(
     streamRequestState: MutableState<StreamRequest>,
     danmakuListState: MutableState<List<DanmakuModel>>
 ) {
-    // Any failure is swallowed and leaves the previous list in place.
+    // Any failure other than cancellation is swallowed and leaves the previous list in place.
     try {
         val request = streamRequestState.value
         val page = playerHolder.fetchDanmaku(roomId, request, source = DataSource.Web)
@@ -32,5 +33,6 @@ internal suspend fun loadDanmakuList(
             )
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
     }
 }
