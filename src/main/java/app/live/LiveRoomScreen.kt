@@ -51,6 +51,7 @@ import app.player.view.PlayerSurface
 import app.subtitle.SubtitleUtils
 import androidx.media3.common.PlaybackException
 import stream.PlayerErrorListener
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -172,7 +173,10 @@ fun LiveRoomScreen(
         if (roomInfo.value?.roomId == roomIdState.value) return@LaunchedEffect
         runCatching { withContext(Dispatchers.IO) { repository.loadRoomInfo(roomIdState.value) } }
             .onSuccess { roomInfo.value = it }
-            .onFailure { error.value = "直播间加载失败：" + (it.message ?: it.toString()) }
+            .onFailure {
+                if (it is CancellationException) throw it
+                error.value = "直播间加载失败：" + (it.message ?: it.toString())
+            }
     }
     LaunchedEffect(roomInfo.value, reload.value) {
         RoomLoader(holder, roomIdState, error, loading, roomInfo, repository, quality, line, playUrl, player, playStatus, visible).load()
