@@ -14,7 +14,7 @@ class PagedViewModel : ViewModel() {
         val current = state.value
         if (!current.hasMore) return
         runCatching { ApiClient.fetchTagVideos(current.tagId, current.page + 1, 20).requireData() }
-            .onSuccess { reply -> state.update { it.copy(videos = it.videos + reply.videos, page = current.page + 1, hasMore = reply.hasMore) } }
+            .onSuccess { reply -> state.update { it.copy(videos = it.videos + reply.videos, page = current.page + 1, hasMore = reply.hasMore, error = null) } }
             .onFailure { error -> state.update { it.copy(error = error.message ?: error.toString()) } }
     }
 }
