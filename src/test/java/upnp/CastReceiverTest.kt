@@ -6,6 +6,8 @@ import app.cast.CastPlaybackSnapshot
 import app.cast.CastPlayer
 import app.cast.PlaybackState
 import app.converters.AppSettings
+import app.playback.CastContentParser
+import app.playback.MediaType
 import dev.aaa1115910.bv.cast.CastReceiverService
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -192,6 +194,9 @@ class CastReceiverTest {
         assertEquals(null, RouteActions.player)
         // A stream of no platform video plays as it is.
         assertEquals("http://127.0.0.1/clip.mp4", cast("http://127.0.0.1/clip.mp4", "<dc:title>clip</dc:title>")!!.getStringExtra("url"))
+        // An HLS stream known by its protocol info alone, its MIME type written as players write it, plays as HLS.
+        val hls = "<DIDL-Lite><item><res protocolInfo=\"http-get:*:application/x-mpegURL:*\">http://127.0.0.1/live/7001</res></item></DIDL-Lite>"
+        assertEquals(MediaType.Hls, CastContentParser.parse("http://127.0.0.1/live/7001", hls).directMediaType)
     }
 
     @Test

@@ -69,7 +69,7 @@ object CastContentParser {
         val path = url.substringBefore('?').lowercase()
         return when {
             path.endsWith(".mpd") || "dash" in protocolInfo -> MediaType.Dash
-            path.endsWith(".m3u8") || "mpegurl" in protocolInfo -> MediaType.Hls
+            path.endsWith(".m3u8") || protocolInfo.contains("mpegurl", ignoreCase = true) -> MediaType.Hls
             protocolInfo.contains(":audio/") -> MediaType.Audio
             else -> MediaType.Progressive
         }
