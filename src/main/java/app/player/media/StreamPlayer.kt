@@ -87,7 +87,7 @@ class StreamPlayer(private val context: Context, private val config: StreamConfi
         }
         // A missing asset makes assets.open throw, which fails the whole constructor.
         customCertFiles.forEach { (name, file) ->
-            systemTrustStore.setCertificateEntry(name, cf.generateCertificate(context.assets.open(file)))
+            systemTrustStore.setCertificateEntry(name, context.assets.open(file).use { cf.generateCertificate(it) })
         }
         val trustManagerFactory = TrustManagerFactory.getDefaultAlgorithm().let { alg ->
             TrustManagerFactory.getInstance(alg).apply { init(systemTrustStore) }
@@ -389,5 +389,5 @@ class StreamPlayer(private val context: Context, private val config: StreamConfi
 
 private fun bandwidthMeterOf(context: Context, initialEstimates: Map<Int, Long>): androidx.media3.exoplayer.upstream.DefaultBandwidthMeter =
     androidx.media3.exoplayer.upstream.DefaultBandwidthMeter.Builder(context).apply {
-        initialEstimates.forEach { (networkType, estimate) -> setInitialBitrateEstimate(networkType, estimate) }
+        initialEstimates.forEach { (networkType, estimate) -> if (estimate != C.TIME_UNSET) setInitialBitrateEstimate(networkType, estimate) }
     }.build()
