@@ -135,8 +135,10 @@ public abstract class AppUtils {
         if (file.isDirectory()) {
             // listFiles returns null when the directory cannot be listed.
             File[] files = file.listFiles();
-            Y9.k_2.b(files);
             size = 0L;
+            if (files == null) {
+                return size;
+            }
             for (File child : files) {
                 Y9.k_2.b(child);
                 size += directorySize(child);
