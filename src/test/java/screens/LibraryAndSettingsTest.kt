@@ -154,14 +154,14 @@ class LibraryAndSettingsTest {
         activity.setContent { app.logs.Logs(Modifier) }
         waitFor(activity) { it.containsAll(listOf("auto_20240101_000000.log", "Automatic log", "0 KB")) }
         assertTrue(ScreenTexts.click(activity, "auto_20240101_000000.log"))
-        waitFor(activity) { it.any { t -> t.endsWith(":2944/api/logs/auto_20240101_000000.log") } }
+        waitFor(activity) { it.any { t -> t.endsWith(":${app.routes.AppUtils.getServerPort()}/api/logs/auto_20240101_000000.log") } }
         // A new manual log: the folder's observer has the list read again, and the new file is chosen.
         assertTrue(ScreenTexts.click(activity, "生成日志"))
         val texts = waitFor(activity) { it.any { t -> t.startsWith("logs_manual_") && t.endsWith(".log") } }
         assertTrue(texts.any { it.contains("/api/logs/logs_manual_") } && "Manual log" in texts)
         // The log page's QR code, drawn by ReloadAction.
         assertTrue(ScreenTexts.click(activity, "日志页面"))
-        waitFor(activity) { it.any { t -> t.endsWith(":2944/logs_ui/") } }
+        waitFor(activity) { it.any { t -> t.endsWith(":${app.routes.AppUtils.getServerPort()}/logs_ui/") } }
     }
 
     @Test
@@ -169,7 +169,7 @@ class LibraryAndSettingsTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var closed = false
         activity.setContent { app.settings.SettingsScreen(Modifier) { closed = true } }
-        waitFor(activity) { "布局自定义" in it && it.any { t -> t.endsWith(":2944/layout 调整各页面 tab 顺序与隐藏；关闭后恢复默认布局，置顶设置保留") } }
+        waitFor(activity) { "布局自定义" in it && it.any { t -> t.endsWith(":${app.routes.AppUtils.getServerPort()}/layout 调整各页面 tab 顺序与隐藏；关闭后恢复默认布局，置顶设置保留") } }
         assertTrue(!settings.Prefs.layoutCustomizable && ScreenTexts.click(activity, "布局自定义"))
         waitFor(activity) { settings.Prefs.layoutCustomizable }
         // The first commit's player type page (PlayerTypeSelector) marks the engine set.

@@ -33,6 +33,7 @@ import java.util.List;
 public final class AppUtils {
     public static EmbeddedServer server;
     public static String serverHost;
+    private static int boundPort;
     public static final AppUtils INSTANCE = new AppUtils();
     public static final kotlinx.serialization.json.Json json = P5.a_2.f(new ClientConfigurer(22));
     public static final kotlinx.coroutines.flow.MutableSharedFlow dispatcher = vb.Q_2.b(1, 5, null);
@@ -237,6 +238,7 @@ public final class AppUtils {
         try (java.net.ServerSocket probe = new java.net.ServerSocket()) {
             probe.setReuseAddress(true);
             probe.bind(new java.net.InetSocketAddress(serverHost, port));
+            port = probe.getLocalPort();
         } catch (java.io.IOException error) {
             android.util.Log.w("AppUtils", "local web server not started: " + error);
             return;
@@ -246,6 +248,7 @@ public final class AppUtils {
                 java.util.Collections.emptyList(), (application, continuation) -> routes.invoke(application));
         try {
             server.start(false);
+            boundPort = port;
         } catch (Exception error) {
             // another process took the port after the probe: the engine throws its job's cancellation
             android.util.Log.w("AppUtils", "local web server not started: " + error);
@@ -258,12 +261,15 @@ public final class AppUtils {
     }
 
     public static int getServerPort() {
+        if (boundPort != 0) {
+            return boundPort;
+        }
         return pb.u_2.g0("dev.example.bv", ".debug", false) ? 2945 : 2944;
     }
 
     /**
-     * Escapes double quotes, backslashes and the named controls \b \f \n \r \t; every other char
-     * is copied as is. For example, a"b becomes a\"b. The 16 extra capacity leaves room for a few
+     * Escapes double quotes, backslashes and the named controls \b \f \n \r \t; other controls
+     * become \\u escapes and every other char is copied as is. For example, a"b becomes a\"b. The 16 extra capacity leaves room for a few
      * escapes before the builder grows.
      */
     public static String escapeJson(String value) {
@@ -294,7 +300,11 @@ public final class AppUtils {
                     builder.append("\\t");
                     break;
                 default:
-                    builder.append(c);
+                    if (c < 0x20) {
+                        builder.append(String.format("\\u%04x", (int) c));
+                    } else {
+                        builder.append(c);
+                    }
                     break;
             }
         }
