@@ -20,7 +20,7 @@ private suspend fun RoutingContext.handleDownloadLog() {
     // it.
     call.response.header(
         HttpHeaders.ContentDisposition,
-        ContentDisposition.File.withParameter(ContentDisposition.Parameters.FileName, logFile.name).toString()
+        ContentDisposition.Attachment.withParameter(ContentDisposition.Parameters.FileName, logFile.name).toString()
     )
     call.respondFile(logFile)
 }
