@@ -9,9 +9,9 @@ import storage.preferenceStore
  * Persists the SponsorBlock category policy and its enabled flag as one blob.
  */
 public suspend fun savePolicy(store: PrefsSponsorBlockConfigStore, config: SponsorBlockConfig) {
-    // Apply the stored master enabled switch onto the category policy before persisting.
-    val enabled = store.readEnabled()
-    // The enabled flag saved comes from the store's current switch, not from the incoming config.
+    // Apply the incoming master enabled switch onto the category policy before persisting.
+    val enabled = config.enabled
+    // The enabled flag saved comes from the incoming config.
     val effective = SponsorBlockConfig.withEnabled(config, enabled)
     val persisted = PersistedConfig(
         effective.categoryPolicy.mapValues { it.value.name },

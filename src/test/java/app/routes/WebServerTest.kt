@@ -145,6 +145,9 @@ class WebServerTest {
     @Test
     fun sponsorPoliciesKeepOnlyKnownCategories() {
         routes {
+            // The switch posted is the one kept; a post without it turns the plugin on again.
+            client.post("/api/plugins/sponsorblock/config") { setBody("""{"enabled":false}""") }
+            assertTrue(client.get("/api/plugins/sponsorblock/status").bodyAsText().contains("\"enabled\":false"))
             client.post("/api/plugins/sponsorblock/config") { setBody("""{"categoryPolicy":{"sponsor":"Auto","bogus":"Auto","intro":"skip"}}""") }
             val config = client.get("/api/plugins/sponsorblock/config").bodyAsText()
             assertTrue(config, config.contains("\"sponsor\":\"Auto\"") && config.contains("\"intro\":\"Disabled\"") && !config.contains("bogus"))
