@@ -33,8 +33,12 @@ private suspend fun RoutingContext.handleSearchInput() {
         // A pair without '=' becomes a key with an empty value; "a=b=c" gives key "a" and value
         // "b=c".
         body.split('&').filter { !it.isBlank() }.forEach { pair ->
-            val key = URLDecoder.decode(pair.substringBefore('=', pair), Charsets.UTF_8.name())
-            val value = URLDecoder.decode(pair.substringAfter('=', ""), Charsets.UTF_8.name())
+            val (key, value) = try {
+                URLDecoder.decode(pair.substringBefore('=', pair), Charsets.UTF_8.name()) to
+                    URLDecoder.decode(pair.substringAfter('=', ""), Charsets.UTF_8.name())
+            } catch (e: IllegalArgumentException) {
+                throw BadRequestException("Illegal form body encoding", e)
+            }
             append(key, value)
         }
     }

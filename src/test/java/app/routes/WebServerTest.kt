@@ -52,6 +52,7 @@ class WebServerTest {
                 assertEquals("BV1sa411z7cs", search.await())
             }
             assertEquals(HttpStatusCode.BadRequest, client.submitForm("/api/search/input", parameters { append("keyword", " ") }).status)
+            assertEquals(HttpStatusCode.BadRequest, client.post("/api/search/input") { setBody("keyword=100%") }.status)
         }
         // A search screen left open by an earlier test takes the keyword too, off the main thread: what its state change
         // posts to the main thread runs here, not dropped with the test's looper (which would leave Compose's dispatcher stuck).
