@@ -3,11 +3,12 @@ package app.routes
 import io.ktor.http.ContentType
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.RoutingContext
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import sponsorblock.PrefsSponsorBlockConfigStore
 
 private suspend fun RoutingContext.handleSponsorBlockStatus() {
-    val enabled = runBlocking {
+    val enabled = withContext(Dispatchers.IO) {
         PrefsSponsorBlockConfigStore().isEnabled()
     }
     val address = AppUtils.getLocalIpAddress()
