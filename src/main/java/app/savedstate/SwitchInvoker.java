@@ -553,7 +553,7 @@ public final class SwitchInvoker implements kotlin.jvm.functions.Function0 {
                             elements2.add(root);
                         }
                     }
-                    return p_2.T0(elements2, elements);
+                    return p_2.T0(elements, elements2);
                 }
             }
         } catch (Throwable undeclared) {
