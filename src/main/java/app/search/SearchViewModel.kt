@@ -106,6 +106,8 @@ class SearchViewModel(@JvmField val dao: SearchHistoryDaoImpl) : ViewModel() {
                 }
                 .onFailure { error.value = "搜索失败：" + it.message }
             loading.value = false
+            // A keyword searched while this page loaded still needs its own first page.
+            if (searched.value != keyword) loadMore()
         }
     }
 
