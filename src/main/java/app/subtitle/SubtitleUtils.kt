@@ -462,7 +462,7 @@ abstract class SubtitleUtils {
             // True when the last visible grid item is the last loaded item and more remain. The
             // effect is keyed on this boolean, so loadMore runs once per false-to-true change, not
             // on every scroll frame.
-            val shouldLoadMore = remember {
+            val shouldLoadMore = remember(hasMore, items) {
                 derivedStateOf {
                     val lastVisible = gridState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1
                     hasMore && items.isNotEmpty() && lastVisible >= items.size - 1
