@@ -184,7 +184,7 @@ fun getFocusIndex(placeable: Placeable?): Int = placeable?.width ?: 0
 fun Throwable.rethrowGrpcStatus() {
     if (this !is StatusRuntimeException) throw this
     val status = Status.parseFrom(
-        trailers!!.get(Metadata.Key.of("grpc-status-details-bin", Metadata.BINARY_BYTE_MARSHALLER))
+        trailers?.get(Metadata.Key.of("grpc-status-details-bin", Metadata.BINARY_BYTE_MARSHALLER)) ?: throw this
     )
     // Only the first detail is read, and an empty list throws NoSuchElementException. The last '/'
     // segment of its type URL is used as a Java class name, so that class must load through
@@ -600,7 +600,7 @@ fun FilterToggleButton(
 ) {
     Button(
         onClick = onClick,
-        modifier = ComposeModifier.clickOnEnter(onClick),
+        modifier = modifier.clickOnEnter(onClick),
         content = FilterButtonContent(active, 4)
     )
 }
@@ -639,7 +639,7 @@ fun FilterDialog(
         AlertDialog(
             onDismissRequest = onHideFilter,
             confirmButton = FilterDialogSingletons.confirmButton,
-            modifier = ComposeModifier,
+            modifier = modifier,
             title = FilterDialogSingletons.title,
             text = FilterDialogContent(
                 spacing,
@@ -775,7 +775,7 @@ fun PlaySpeedMenu(
     LaunchedEffect(focusState, selectedItem.value, focusEffect)
 
     Row(
-        modifier = ComposeModifier.fillMaxHeight(),
+        modifier = modifier.fillMaxHeight(),
         verticalAlignment = Alignment.CenterVertically
     ) {
         val panelModifier = ComposeModifier.width(216.dp).padding(horizontal = 8.dp)
@@ -825,7 +825,7 @@ fun PlayerTypeSelector(modifier: ComposeModifier) {
     val selectedPlayerType = remember { mutableStateOf(Prefs.playerType) }
     val showHelpDialog = remember { mutableStateOf(false) }
 
-    Box(modifier = ComposeModifier) {
+    Box(modifier = modifier) {
         Column(
             modifier = ComposeModifier.fillMaxSize().padding(horizontal = 48.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -1033,7 +1033,7 @@ fun Type.getTypeName(): String {
     }
     if (this.isArray) {
         val unwrap = generateSequence(this as Class<*>) { it.componentType }
-        return unwrap.last().name + "[]".repeat(unwrap.count())
+        return unwrap.last().name + "[]".repeat(unwrap.count() - 1)
     }
     return this.name
 }
