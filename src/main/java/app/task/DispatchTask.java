@@ -374,6 +374,10 @@ public final class DispatchTask implements Runnable {
             task.onFailure(exception);
             return;
         }
+        if (t == null) {
+            task.onFailure(new NullPointerException("Continuation returned null"));
+            return;
+        }
         DirectExecutor executor = Tasks.directExecutor;
         t.addSuccessListener(executor, task);
         t.addFailureListener(executor, task);
