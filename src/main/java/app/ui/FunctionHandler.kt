@@ -105,7 +105,7 @@ class FunctionHandler(@JvmField val target: Any?, @JvmField val kind: Int) : (An
                 view.webViewClient = target as WebViewClient
                 // This setting is static and applies to every WebView in the process, not only
                 // this one.
-                WebView.setWebContentsDebuggingEnabled(true)
+                WebView.setWebContentsDebuggingEnabled((context.applicationInfo.flags and android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0)
                 val settings = view.settings
                 settings.userAgentString = "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/107.0.0.0 Safari/537.36"
                 settings.javaScriptEnabled = true
