@@ -308,7 +308,7 @@ public final class LabeledTextBuilder implements kotlin.jvm.functions.Function3 
                     composer8.skipToGroupEnd();
                 } else {
                     app.library.LibraryViewModel libraryViewModel = (app.library.LibraryViewModel) obj5;
-                    w1.e(((Boolean) libraryViewModel.isHistoryLoading().getValue()).booleanValue() && !((Boolean) libraryViewModel.isFavoritesLoading().getValue()).booleanValue() ? "空空如也" : "加载中…", composer8, 0, 0);
+                    w1.e(!((Boolean) libraryViewModel.isHistoryLoading().getValue()).booleanValue() && !((Boolean) libraryViewModel.isFavoritesLoading().getValue()).booleanValue() ? "空空如也" : "加载中…", composer8, 0, 0);
                 }
                 return unit;
             case 8:
