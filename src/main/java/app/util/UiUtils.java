@@ -237,12 +237,12 @@ public abstract class UiUtils {
         // raised by one. For example, 3..7 draws nextInt(3, 8).
         if (last < Integer.MAX_VALUE) {
             last++;
-            result = RandomSource.DEFAULT.nextInt(first, last);
+            result = random.nextInt(first, last);
         } else if (first > Integer.MIN_VALUE) {
             first--;
-            result = RandomSource.DEFAULT.nextInt(first, last) + 1;
+            result = random.nextInt(first, last) + 1;
         } else {
-            result = RandomSource.DEFAULT.nextInt();
+            result = random.nextInt();
         }
         return result;
     }
