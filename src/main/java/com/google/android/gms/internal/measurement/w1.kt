@@ -148,15 +148,24 @@ object w1 {
     @JvmStatic
     fun a(modifier: androidx.compose.ui.Modifier, season: app.season.SeasonItem, repository: app.coin.SeasonRepository) {
         val videos = androidx.compose.runtime.remember(season.id) { androidx.compose.runtime.mutableStateOf<List<grpc.stub.history.HistoryItem>?>(null) }
-        androidx.compose.runtime.LaunchedEffect(season.id) {
-            videos.value = runCatching {
-                repository.loadVideoList(app.season.VideoListParams(season.id, season.id), app.converters.AppSettings.dataSource)
-            }.getOrDefault(emptyList())
+        val failed = androidx.compose.runtime.remember(season.id) { androidx.compose.runtime.mutableStateOf(false) }
+        val attempt = androidx.compose.runtime.remember(season.id) { androidx.compose.runtime.mutableStateOf(0) }
+        androidx.compose.runtime.LaunchedEffect(season.id, attempt.value) {
+            try {
+                videos.value = repository.loadVideoList(app.season.VideoListParams(season.id, season.id), app.converters.AppSettings.dataSource)
+            } catch (c: kotlinx.coroutines.CancellationException) {
+                throw c
+            } catch (t: Throwable) {
+                failed.value = true
+            }
         }
         androidx.compose.foundation.layout.Column(modifier) {
             androidx.compose.material3.Text(text = season.title)
             val list = videos.value
-            if (list == null) e() else if (list.isEmpty()) e("空空如也")
+            if (failed.value) androidx.compose.material3.TextButton(onClick = { failed.value = false; attempt.value++ }) {
+                androidx.compose.material3.Text(text = "加载失败，点击重试")
+            }
+            else if (list == null) e() else if (list.isEmpty()) e("空空如也")
             else list.forEach { androidx.compose.material3.Text(text = "${it.title} · ${it.author}") }
         }
     }
