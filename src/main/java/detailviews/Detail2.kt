@@ -19,8 +19,12 @@ class Detail2(private val scope: CoroutineScope, private val context: Context, p
             val text = runCatching {
                 withContext(Dispatchers.IO) {
                     val file = File.createTempFile("import", ".json", context.cacheDir)
-                    context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
-                    ExportWriter.import(file).also { file.delete() }
+                    try {
+                        context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+                        ExportWriter.import(file)
+                    } finally {
+                        file.delete()
+                    }
                 }
             }.fold({ "已导入 ${it.name}" }, { "导入失败：${it.message}" })
             CommonUtils.showToast(1, context, text)

@@ -213,6 +213,13 @@ class LibraryAndSettingsTest {
         assertEquals("ada", AppSettings.name)
         assertTrue(AppSettings.isWebConfigEnabled())
         AppSettings.write("webConfigEnabled", false)
+        // A file that is no export is refused, and its copy in the cache goes too.
+        exported.writeText("not an export")
+        assertTrue(ScreenTexts.click(activity, "导入数据"))
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(exported)))
+        waitFor(activity) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.startsWith("导入失败") == true }
+        assertEquals(emptyList<String>(), activity.cacheDir.list()!!.filter { it.startsWith("import") })
     }
 
     @Test
