@@ -55,7 +55,7 @@ class DetailBuilder2(
     fun close() {
         closed = true
         authTimeout?.cancel()
-        jobs.forEach { it.cancel() }
+        synchronized(jobs) { jobs.forEach { it.cancel() } }
         socket?.close(1000, null)
     }
 
@@ -89,13 +89,17 @@ class DetailBuilder2(
                         authTimeout?.cancel()
                         eventSink(ConnectionConnecting(ConnectionState.Authed))
                         eventSink(ConnectionAuthed(user))
-                        jobs += scope.launch { HeartbeatJob(this@DetailBuilder2).run(this) }
+                        synchronized(jobs) { jobs += scope.launch { HeartbeatJob(this@DetailBuilder2).run(this) } }
                     }
                     5 -> messages += String(packet.body, Charsets.UTF_8)
                 }
             }
             eventSink(ConnectionMessage(bytes.size.toLong(), messages))
             messages.forEach(messageSink)
+        }
+
+        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+            webSocket.close(1000, null)
         }
 
         override fun onClosed(webSocket: WebSocket, code: Int, reason: String) = dropped()
@@ -108,10 +112,12 @@ class DetailBuilder2(
 
     private fun dropped() {
         authTimeout?.cancel()
-        jobs.forEach { it.cancel() }
-        jobs.clear()
+        synchronized(jobs) {
+            jobs.forEach { it.cancel() }
+            jobs.clear()
+        }
         eventSink(ConnectionClosed)
-        if (!closed) jobs += scope.launch { DelayedCallJob(3_000L, this@DetailBuilder2).run() }
+        synchronized(jobs) { if (!closed) jobs += scope.launch { DelayedCallJob(3_000L, this@DetailBuilder2).run() } }
     }
 
     companion object {

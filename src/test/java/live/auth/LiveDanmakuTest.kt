@@ -4,6 +4,7 @@ import io.ktor.server.application.install
 import io.ktor.server.routing.routing
 import io.ktor.server.websocket.WebSockets
 import io.ktor.server.websocket.webSocket
+import io.ktor.websocket.close
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,6 +46,24 @@ class LiveDanmakuTest {
         assertTrue(System.currentTimeMillis() - started >= 6_000L)
         assertEquals("auth timeout ws://127.0.0.1:$port/sub", events.filterIsInstance<ConnectionFailed>().single().reason)
         assertTrue(connection.closed)
+    }
+
+    @Test
+    fun aServerThatClosesTheSocketIsConnectedToAgain() {
+        val opened = java.util.concurrent.atomic.AtomicInteger()
+        val closing = io.ktor.server.engine.embeddedServer(io.ktor.server.cio.CIO, port = 0, host = "127.0.0.1") {
+            install(WebSockets)
+            routing { webSocket("/sub") { opened.incrementAndGet(); close() } }
+        }.start(wait = false)
+        val port = runBlocking { closing.engine.resolvedConnectors().first().port }
+        val events = CopyOnWriteArrayList<ConnectionEvent>()
+        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO)
+        val connection = DetailBuilder2(1, 2L, "2 x", "key", "android", { events += it }, { }, WrapperMessage(DanmakuHost("127.0.0.1", port, 0)), scope, okhttp3.OkHttpClient())
+        connection.open()
+        waitFor { opened.get() >= 2 } // told closed, it opens the socket again after 3 s
+        connection.close()
+        closing.stop(0, 0)
+        assertTrue(events.toString(), opened.get() >= 2 && events.contains(ConnectionClosed))
     }
 
     @Test
