@@ -2,6 +2,7 @@ package mediainfo
 
 import android.content.Context
 import android.os.Build
+import android.view.WindowManager
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -20,7 +21,8 @@ class MediaInfoContextRows(private val info: MediaInfo, private val context: Con
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
         val metrics = context.resources.displayMetrics
         val text = if (row == 0) "${metrics.widthPixels}x${metrics.heightPixels}"
-        else if (Build.VERSION.SDK_INT >= 23) "${context.display?.mode?.refreshRate ?: 0f} Hz" else ""
+        else if (Build.VERSION.SDK_INT >= 30) "${context.display?.mode?.refreshRate ?: 0f} Hz"
+        else if (Build.VERSION.SDK_INT >= 23) "${(context.getSystemService(Context.WINDOW_SERVICE) as? WindowManager)?.defaultDisplay?.mode?.refreshRate ?: 0f} Hz" else ""
         composeWith(composer) { Text(text) }
     }
 }
