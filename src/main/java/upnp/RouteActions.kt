@@ -125,6 +125,8 @@ class RouteActions(private val context: Context) {
     /** One SOAP request: the action element of the body and its arguments. */
     suspend fun handleText(call: ApplicationCall, text: String) {
         val action = runCatching {
+            // SOAP messages carry no document type declaration; one is refused as an invalid request
+            require(!text.contains("<!DOCTYPE", ignoreCase = true))
             val factory = DocumentBuilderFactory.newInstance().apply { isNamespaceAware = true }
             val body = factory.newDocumentBuilder().parse(InputSource(StringReader(text))).documentElement
                 .getElementsByTagNameNS("*", "Body").item(0) as Element
