@@ -11,6 +11,8 @@ import app.messages2.CommonUtils
 import filter.FilterOrder
 import filter.FilterRange
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /** A video of the web lists as the grids' card. */
@@ -39,28 +41,33 @@ class VideoListViewModel : ViewModel() {
     private val loaded = ArrayList<WebVideo>()
     private var page = 0
     private var hasMore = true
+    private val mutex = Mutex()
 
     /** Loads the next page, unless one is loading or the list has ended. */
     suspend fun loadMore() {
         if (loading.value || !hasMore) return
-        withContext(Dispatchers.Main) { loading.value = true }
-        try {
-            val reply = ApiClient.fetchFeedPage(page + 1, 20, AppSettings.accessToken).requireData()
-            page++
-            hasMore = reply.hasMore
-            loaded += reply.videos
-            show()
-        } finally {
-            withContext(Dispatchers.Main) { loading.value = false }
+        mutex.withLock {
+            withContext(Dispatchers.Main) { loading.value = true }
+            try {
+                val reply = ApiClient.fetchFeedPage(page + 1, 20, AppSettings.accessToken).requireData()
+                page++
+                hasMore = reply.hasMore
+                loaded += reply.videos
+                show()
+            } finally {
+                withContext(Dispatchers.Main) { loading.value = false }
+            }
         }
     }
 
     /** Starts again from the first page with the current range and order. */
     suspend fun reload() {
-        loaded.clear()
-        page = 0
-        hasMore = true
-        withContext(Dispatchers.Main) { items.clear() }
+        mutex.withLock {
+            loaded.clear()
+            page = 0
+            hasMore = true
+            withContext(Dispatchers.Main) { items.clear() }
+        }
         loadMore()
     }
 
