@@ -25,15 +25,15 @@ data class VideoShot(
 
 /**
  * Where the player's preview frames come from: each page's video shot through the API and each
- * sprite sheet, read once and kept while the player lives. A page without one reads as null.
+ * sprite sheet, read once and kept while the player lives. A page without one, or a sheet that is no image, reads as null.
  */
 class HistoryChannel {
     private val shots = HashMap<FrameSource, VideoShot?>()
-    private val sheets = HashMap<String, ImageBitmap>()
+    private val sheets = HashMap<String, ImageBitmap?>()
 
     suspend fun shotOf(source: FrameSource): VideoShot? = shots.getOrPut(source) {
         runCatching { ApiClient.get<ApiResponse<VideoShot>>("/player/videoshot", "aid" to source.aid, "cid" to source.cid).data }.getOrNull()
     }
 
-    suspend fun sheet(url: String): ImageBitmap = sheets.getOrPut(url) { BitmapFactory.decodeStream(ApiClient.download(url)).asImageBitmap() }
+    suspend fun sheet(url: String): ImageBitmap? = sheets.getOrPut(url) { BitmapFactory.decodeStream(ApiClient.download(url))?.asImageBitmap() }
 }

@@ -55,7 +55,7 @@ object Strings {
 
     /**
      * The frame of [source] shown at [seconds]: the last one whose second is not after it, cut from
-     * its sprite sheet. Null when the page has no video shot.
+     * its sprite sheet. Null when the page has no video shot or the sheet is no image.
      */
     @JvmStatic
     suspend fun fetchFrame(channel: HistoryChannel, seconds: Int, source: FrameSource): SpriteFrame? {
@@ -65,7 +65,7 @@ object Strings {
         if (perSheet <= 0 || index / perSheet >= shot.images.size) return null
         val x = index % perSheet % shot.columns * shot.width
         val y = index % perSheet / shot.columns * shot.height
-        return SpriteFrame(channel.sheet(shot.images[index / perSheet]), IntRect(x, y, x + shot.width, y + shot.height))
+        return SpriteFrame(channel.sheet(shot.images[index / perSheet]) ?: return null, IntRect(x, y, x + shot.width, y + shot.height))
     }
 
     /**
