@@ -42,7 +42,8 @@ object CastContentParser {
     }
 
     private fun readMetadata(metadata: String, fields: LinkedHashMap<String, String>) {
-        if (metadata.isBlank()) return
+        // Like the SOAP body around it, DIDL-Lite carries no document type declaration; one is not parsed
+        if (metadata.isBlank() || metadata.contains("<!DOCTYPE", ignoreCase = true)) return
         val factory = DocumentBuilderFactory.newInstance().apply { isNamespaceAware = true }
         val document = runCatching { factory.newDocumentBuilder().parse(ByteArrayInputStream(metadata.toByteArray())) }.getOrNull() ?: return
         val elements = document.getElementsByTagName("*")
