@@ -3,13 +3,13 @@ package app.routes
 import io.ktor.http.ContentType
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.RoutingContext
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import sponsorblock.PrefsSponsorBlockConfigStore
-import kotlin.coroutines.EmptyCoroutineContext
 
 public suspend fun RoutingContext.handleConfig() {
     val store = PrefsSponsorBlockConfigStore()
-    val config = runBlocking(EmptyCoroutineContext) {
+    val config = withContext(Dispatchers.IO) {
         readPolicy(store)
     }
     call.respondText(
