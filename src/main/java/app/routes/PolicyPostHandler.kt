@@ -5,7 +5,8 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.server.request.receiveText
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.RoutingContext
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
@@ -36,7 +37,7 @@ public suspend fun RoutingContext.handlePolicyPost() {
 
     if (config != null) {
         val store = PrefsSponsorBlockConfigStore()
-        runBlocking {
+        withContext(Dispatchers.IO) {
             savePolicy(store, config)
         }
         call.respondText("""{"success":true}""", ContentType.Application.Json)
