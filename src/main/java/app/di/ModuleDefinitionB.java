@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.ClassFactory;
 import runtime.ClassHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.menu.PlaySpeed;
 

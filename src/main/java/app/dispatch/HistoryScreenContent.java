@@ -4,7 +4,7 @@ import app.proto.CategoryGroups;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.HashCombiner;
 

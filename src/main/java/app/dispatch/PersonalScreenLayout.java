@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.Colors;
 import common.HashCombiner;

@@ -44,7 +44,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import lazygrid.KeyLambda;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;

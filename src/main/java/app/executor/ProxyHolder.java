@@ -97,7 +97,7 @@ import logging.Logger2;
 
 import boundary.ProxyFactory;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import connection.ConnectionPool;
 import connection.RealConnection;

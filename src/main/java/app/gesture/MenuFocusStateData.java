@@ -1,6 +1,6 @@
 package app.gesture;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single non-null ToolbarMode. equals compares it by reference, and hashCode delegates to

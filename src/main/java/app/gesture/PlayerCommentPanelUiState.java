@@ -7,7 +7,7 @@ import collections.EmptyListHolder;
 import hashing.HashUtils;
 import graphics.HashCombiner;
 import app.danmaku.settings.PlayerUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the comment panel, covering both the list view and the detail view of one root

@@ -1,7 +1,7 @@
 package app.gesture;
 
 import app.danmaku.settings.PlayerUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A jump preview item. title is required and cover may be null. A null cover hashes to 0 and

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.ColorsKt;
 import graphics.HashCombiner;
 import androidx.compose.ui.graphics.ImageBitmap;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import kotlin.Unit;

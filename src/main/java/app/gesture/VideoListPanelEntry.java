@@ -1,7 +1,7 @@
 package app.gesture;
 
 import app.danmaku.settings.PlayerUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An entry in the video list panel. title must not be null, and equality and hashing cover aid,

@@ -2,7 +2,7 @@ package app.gesture;
 
 import java.util.List;
 import hashing.HashUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input to the video list panel. SurfaceContentLambda compares it with composer.changed to decide

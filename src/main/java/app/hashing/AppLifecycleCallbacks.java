@@ -2,7 +2,7 @@ package app.hashing;
 
 import app.converters.AppSettings;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.Analytics;
 

@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.os.Looper;
 
 import kotlin.jvm.functions.Function0;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.MainThreadRunnable;
 
 /**

@@ -4,7 +4,7 @@ import collections.Collections2;
 import collections.EmptyListHolder;
 import collections.IterablesKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.ActivityManager;
 import android.content.Context;

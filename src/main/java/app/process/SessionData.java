@@ -1,6 +1,6 @@
 package app.process;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.hashing.ProtoHelpers;
 

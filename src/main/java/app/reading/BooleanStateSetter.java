@@ -139,7 +139,7 @@ public final class BooleanStateSetter implements kotlin.jvm.functions.Function0 
             case 23: {
                 app.routes.UpdateBuildInfo updateBuildInfo = (app.routes.UpdateBuildInfo) this.stateHolder.getValue();
                 // The build info must be set before this label is built; a null value throws here.
-                intrinsics.Intrinsics.checkNotNull(updateBuildInfo);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(updateBuildInfo);
                 return "Find latest version ".concat(updateBuildInfo.assetName);
             }
             case 24: {

@@ -27,7 +27,7 @@ public final class DarkModeModifier implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Content is skipped only when both the changed flags and the composer allow it;
                 // otherwise it is emitted.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -41,7 +41,7 @@ public final class DarkModeModifier implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.Modifier composed = (androidx.compose.ui.Modifier) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(composed, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 composer.startReplaceGroup(621799560);
                 Object systemService = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getSystemService("uimode");
                 int modeType;

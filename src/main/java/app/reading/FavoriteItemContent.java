@@ -15,7 +15,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.text.input.TextFieldState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lib.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lib.layout.Arrangements;
 import lib.layout.ColumnPolicies;

@@ -3,7 +3,7 @@ package app.reading;
 import app.entity.FavoriteFolder;
 import app.library.FavoritesViewModel;
 import kotlin.jvm.functions.Function0;
-import lib.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**

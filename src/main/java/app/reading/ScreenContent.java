@@ -38,7 +38,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.layout.BoxScope surface = (androidx.compose.foundation.layout.BoxScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(surface, "$this$Surface");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface, "$this$Surface");
         // The body is skipped only when both the changed flags and the composer allow it.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier.Companion layoutScope = androidx.compose.ui.Modifier.Companion;
@@ -64,7 +64,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             runtime.ComposeUpdater.set(composer, setLocalMap, boxLocals);
             kotlin.jvm.functions.Function2 setKeyHash = nodes.NodeSetters.setKeyHash;
             // The key hash is written only on insert, or when the remembered one differs.
-            if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 hashing.HashCombiner.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = nodes.NodeSetters.setModifier;
@@ -88,7 +88,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             }
             runtime.ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             runtime.ComposeUpdater.set(composer, setLocalMap, columnLocals);
-            if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 hashing.HashCombiner.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposeUpdater.set(composer, setModifier, columnModifier);

@@ -20,7 +20,7 @@ public final class ValueChangeHandler implements kotlin.jvm.functions.Function1 
         switch (this.mode) {
             case 0: {
                 model.VideoItem it = (model.VideoItem) value;
-                intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // The state is set to false before the callback runs, so the callback already sees
                 // it as false.
                 this.stateHolder.setValue(Boolean.FALSE);
@@ -37,7 +37,7 @@ public final class ValueChangeHandler implements kotlin.jvm.functions.Function1 
             }
             case 2: {
                 androidx.compose.ui.focus.FocusState it = (androidx.compose.ui.focus.FocusState) value;
-                intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 Boolean active = it.isFocused();
                 // The state is set before the callback is told, and each of the two takes its own
                 // read of isActive.
@@ -48,7 +48,7 @@ public final class ValueChangeHandler implements kotlin.jvm.functions.Function1 
             }
             case 3: {
                 model.VideoItem video = (model.VideoItem) value;
-                intrinsics.Intrinsics.checkNotNullParameter(video, "video");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(video, "video");
                 // The callback runs before the overlay reset, so it still sees the old overlay
                 // state.
                 this.callback.invoke(video);
@@ -59,7 +59,7 @@ public final class ValueChangeHandler implements kotlin.jvm.functions.Function1 
             }
             case 4: {
                 model.VideoItem video = (model.VideoItem) value;
-                intrinsics.Intrinsics.checkNotNullParameter(video, "video");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(video, "video");
                 this.callback.invoke(video);
                 androidx.compose.runtime.MutableState mutableState = this.stateHolder;
                 ((app.danmaku.fetch.PlayerOverlayState) mutableState.getValue()).getClass();
@@ -68,7 +68,7 @@ public final class ValueChangeHandler implements kotlin.jvm.functions.Function1 
             }
             case 5: {
                 model.VideoItem it = (model.VideoItem) value;
-                intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.callback.invoke(it);
                 // Here the state is cleared after the callback, the reverse order from modes 0 and
                 // 1.

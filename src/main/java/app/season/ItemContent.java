@@ -16,7 +16,7 @@ import node.ComposeNodeSetters;
 
 import hashing2.HashCombiner;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

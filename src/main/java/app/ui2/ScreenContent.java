@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function5;
 
 import app.proto.CategoryGroups;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ButtonTextKt;
 import material.DetailInfo;

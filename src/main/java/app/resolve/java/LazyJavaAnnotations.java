@@ -7,7 +7,7 @@ import callbacks.CallbackLambda;
 import lists.Collections2;
 import lists.FirstPartBuilder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 

@@ -2,7 +2,7 @@ package app.resolve.java;
 
 import app.scan.MemoizedFunction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.TypeCache;
 

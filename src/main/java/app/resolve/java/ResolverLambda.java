@@ -28,7 +28,7 @@ import framing.DataSource;
 import framing.FrameReader;
 
 import checks.GestureStateHolder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

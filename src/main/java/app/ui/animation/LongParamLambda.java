@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlinx.io.Sink;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

@@ -15,7 +15,7 @@ import ranking.RankingTab;
 
 import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.subtitle.SubtitleUtils;
 

@@ -27,7 +27,7 @@ import graphics.HashCombiner;
 
 import holders.RememberedHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.IndexedLambda;
 
