@@ -13,7 +13,7 @@ import input.StateEvent;
 
 import ui.compose.BiliComposablesKt;
 
-import lang.ResultKt;
+import kotlin.ResultKt;
 
 import collections.ArraysKt;
 

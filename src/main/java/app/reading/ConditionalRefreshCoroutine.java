@@ -26,7 +26,7 @@ public final class ConditionalRefreshCoroutine extends kotlin.coroutines.interna
 
     @Override
     public final Object invokeSuspend(Object result) {
-        base.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Uses the forced value captured when the coroutine was created, not any value current at
         // launch.
         if (!this.forced) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.internal.InterceptedLambda;
 import kotlin.jvm.functions.Function2;
-import lib.kotlin.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

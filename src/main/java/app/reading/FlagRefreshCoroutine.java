@@ -25,7 +25,7 @@ public final class FlagRefreshCoroutine extends kotlin.coroutines.internal.Inter
 
     @Override
     public final Object invokeSuspend(Object result) {
-        base.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The flag is read when the body runs, not when it is launched, so a change made in
         // between counts. The state must hold a non-null Boolean.
         if (((Boolean) this.flag.getValue()).booleanValue()) {

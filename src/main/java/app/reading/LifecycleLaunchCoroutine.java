@@ -24,7 +24,7 @@ public final class LifecycleLaunchCoroutine extends kotlin.coroutines.internal.I
 
     @Override
     public final Object invokeSuspend(Object result) {
-        base.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         app.library.UserRepository userRepository = this.viewModel;
         kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.J_2.h(userRepository);
         kotlinx.coroutines.CoroutineDispatcher defaultScheduler = kotlinx.coroutines.Dispatchers.getDefault();

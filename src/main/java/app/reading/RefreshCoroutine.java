@@ -27,7 +27,7 @@ public final class RefreshCoroutine extends kotlin.coroutines.internal.Intercept
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before any refresh happens.
-        base.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.repository.requestFocus();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import I9.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Calls CommonUtils.launchInScope with the scroll state and scope only when enabled; otherwise the

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import I9.ResultKt;
+import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 
 /**
