@@ -17,7 +17,7 @@ class HomeRankingViewModel(
     private val api: VideoRepository
 ) : ViewModel() {
 
-    private val mainScope = CategoryGroups.create(EmptyListHolder(9))
+    private val logger = CategoryGroups.create(EmptyListHolder(9))
     val rankingItems = mutableStateListOf<Any?>()
     val tab = mutableStateOf(ScreenState.DEFAULT)
     val rankings = mutableStateOf<List<Any?>>(emptyList())

@@ -3,7 +3,7 @@ package app.gesture;
 import java.util.List;
 import comments.CommentSort;
 import app.feed.FeedItem;
-import collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import hashing.HashUtils;
 import graphics.HashCombiner;
 import app.danmaku.settings.PlayerUtils;
@@ -42,8 +42,8 @@ public final class PlayerCommentPanelUiState {
     public PlayerCommentPanelUiState(String title, CommentSort sort, String totalCountText, boolean showSortToggle, boolean loading, boolean canLoadMore, String errorMessage, List comments, int rememberedFirstVisibleItemIndex, int rememberedFirstVisibleItemScrollOffset, FeedItem detailRootComment, List detailReplies, boolean detailLoading, String detailErrorMessage, int defaults) {
             sort = (defaults & 4) != 0 ? CommentSort.Latest : sort;
             totalCountText = (defaults & 8) != 0 ? "" : totalCountText;
-            comments = (defaults & 256) != 0 ? EmptyListHolder.INSTANCE : comments;
-            detailReplies = (defaults & 8192) != 0 ? EmptyListHolder.INSTANCE : detailReplies;
+            comments = (defaults & 256) != 0 ? EmptyList.INSTANCE : comments;
+            detailReplies = (defaults & 8192) != 0 ? EmptyList.INSTANCE : detailReplies;
             // The null checks run after defaulting. A null argument is accepted when its default
             // bit is set, and rejected otherwise.
             Intrinsics.checkNotNullParameter(sort, "sort");

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.measurement.w1;
 
 import collections.Collections2;
-import collections.EmptyListHolder;
-import collections.IterablesKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import compare.ComparatorAdapter;
 import kotlin.coroutines.internal.InterceptedLambda;
 import kotlin.coroutines.Continuation;
@@ -60,12 +60,12 @@ public final class QualityListLoader extends InterceptedLambda implements Functi
         LivePlaybackSource source = (LivePlaybackSource) this.sourceState.getValue();
         Object mutableList;
         if (source == null) {
-            mutableList = EmptyListHolder.EMPTY;
+            mutableList = EmptyList.INSTANCE;
         } else {
             ArrayList options = source.qualities;
             // Presized to the option count. The 10 is only the fallback for when that count cannot
             // be read.
-            ArrayList list = new ArrayList<>(IterablesKt.collectionSizeOrDefault(options, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
             for (LiveQualityOption option : (ArrayList<LiveQualityOption>) options) {
                 List allLabels = QualityLabels.all;
                 List variants = source.masterVariants;

@@ -1,8 +1,8 @@
 package app.process;
 
 import collections.Collections2;
-import collections.EmptyListHolder;
-import collections.IterablesKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ public abstract class ProcessLister {
         ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
         List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = activityManager != null ? activityManager.getRunningAppProcesses() : null;
         // A null process list becomes an empty list, so the loops below run zero times.
-        ArrayList allProcesses = Collections2.toMutableList(runningAppProcesses == null ? EmptyListHolder.INSTANCE : runningAppProcesses);
+        ArrayList allProcesses = Collections2.toMutableList(runningAppProcesses == null ? EmptyList.INSTANCE : runningAppProcesses);
         ArrayList<ActivityManager.RunningAppProcessInfo> sameUidProcesses = new ArrayList<>();
         for (Object obj : allProcesses) {
             if (((ActivityManager.RunningAppProcessInfo) obj).uid == uid) {
@@ -37,7 +37,7 @@ public abstract class ProcessLister {
             }
         }
         // Sized to the filtered count, since exactly one entry is added per same-uid process.
-        ArrayList result = new ArrayList(IterablesKt.collectionSizeOrDefault(sameUidProcesses, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(sameUidProcesses, 10));
         for (ActivityManager.RunningAppProcessInfo processInfo : sameUidProcesses) {
             String name = processInfo.processName;
             Intrinsics.checkNotNullExpressionValue(name, "runningAppProcessInfo.processName");

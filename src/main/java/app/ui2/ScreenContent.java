@@ -791,7 +791,7 @@ public final class ScreenContent implements Function3 {
                     // A missing page or a missing item list renders as an empty list instead of
                     // failing.
                     if (pageData == null || (items = pageData.episodes) == null) {
-                        items = collections.EmptyListHolder.EMPTY;
+                        items = kotlin.collections.EmptyList.INSTANCE;
                     }
                     // handlers must be a MutableState of PageInfo; it is read once for each of the
                     // two fields.

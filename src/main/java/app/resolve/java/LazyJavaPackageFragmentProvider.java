@@ -8,7 +8,7 @@ import core.TypeCache;
 
 import kotlin.jvm.functions.Function1;
 
-import lists.EmptyListHolder;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -77,7 +77,7 @@ public final class LazyJavaPackageFragmentProvider implements PackageFragmentPro
         Intrinsics.checkNotNullParameter(fqName, "fqName");
         List list = (List) getOrCreatePackageFragment(fqName).members.invoke();
         // A null member list is returned as the shared empty list.
-        return list == null ? EmptyListHolder.EMPTY : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlinx.io.Sink;
 import kotlin.Unit;
 
 import lists.Collections2;
-import lists.EmptyListHolder;
+import kotlin.collections.EmptyList;
 
 import catalog.CatalogMessage;
 import ranking.RankingTab;
@@ -91,7 +91,7 @@ public final class SelectorLambda implements Function1 {
                 // A mode missing from ViewMode.ENTRIES yields an empty list instead of a rotation.
                 int iIndexOf = enumEntries.indexOf(mode);
                 if (iIndexOf == -1) {
-                    return EmptyListHolder.EMPTY;
+                    return EmptyList.INSTANCE;
                 }
                 // Rotates the entries so that the given mode comes first
                 List head = Collections2.head(enumEntries, iIndexOf);

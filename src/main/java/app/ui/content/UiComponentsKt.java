@@ -11,7 +11,7 @@ import buttons.TvButtons;
 
 import callbacks.MenuItemRestart;
 
-import collections.ListBuilders;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composables.ComposableLambdas;
@@ -258,7 +258,7 @@ public abstract class UiComponentsKt {
             // The same dark colour at about 30% alpha. The gradient fades from fully opaque to
             // this value.
             long fadedColor = ColorValue.withAlpha(ColorUtils.rgba(20, 18, 17, 255), 0.298F);
-            Modifier gradientModifier = androidx.compose.foundation.a_2.a(fillElement, BrushFactory.gradient(ListBuilders.listOf(new ColorValue[]{opaqueColor, new ColorValue(fadedColor)})));
+            Modifier gradientModifier = androidx.compose.foundation.a_2.a(fillElement, BrushFactory.gradient(CollectionsKt.listOf(new ColorValue[]{opaqueColor, new ColorValue(fadedColor)})));
             MeasurePolicy gradientPolicy = BoxAlignKt.boxMeasurePolicy(boxAlignment, false);
             int gradientKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap gradientLocals = composer.getCurrentCompositionLocalMap();

@@ -17,7 +17,7 @@ import app.danmaku.settings.PlayerUtils;
 import app.preset.Preset;
 import app.util.Collections2;
 import kotlin.enums.EnumEntries;
-import app.util.IterablesKt;
+import kotlin.collections.CollectionsKt;
 import app.widget.PresetMenu;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
@@ -106,7 +106,7 @@ public final class AnimatedPresetPicker implements Function3 {
             case 0: {
                 composer.startReplaceableGroup(-1057285735);
                 List list = this.$presetIds;
-                ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     int iIntValue = ((Number) iterator.next()).intValue();
@@ -174,7 +174,7 @@ public final class AnimatedPresetPicker implements Function3 {
             case 1: {
                 composer.startReplaceableGroup(-1057257420);
                 List list3 = this.$itemsA;
-                ArrayList arrayList2 = new ArrayList(IterablesKt.collectionSizeOrDefault(list3, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                 Iterator it = list3.iterator();
                 while (it.hasNext()) {
                     VideoCodec next = (VideoCodec) it.next();
@@ -213,7 +213,7 @@ public final class AnimatedPresetPicker implements Function3 {
                 // This branch always offers all AudioCodec entries rather than a passed list, so
                 // its select callback is keyed on the callback alone.
                 EnumEntries entryList = AudioCodec.entries;
-                ArrayList arrayList3 = new ArrayList(IterablesKt.collectionSizeOrDefault(entryList, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(entryList, 10));
                 for (AudioCodec audioCodec : (Iterable<AudioCodec>) entryList) {
                     audioCodec.getClass();
                     Intrinsics.checkNotNullParameter(context, "context");
@@ -247,7 +247,7 @@ public final class AnimatedPresetPicker implements Function3 {
             case 3: {
                 composer.startReplaceableGroup(-1057219907);
                 List list5 = this.$itemsB;
-                ArrayList arrayList4 = new ArrayList(IterablesKt.collectionSizeOrDefault(list5, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list5, 10));
                 Iterator it2 = list5.iterator();
                 while (it2.hasNext()) {
                     arrayList4.add(((RatioOption) it2.next()).getLabel(context));
@@ -282,7 +282,7 @@ public final class AnimatedPresetPicker implements Function3 {
                 // Built-in presets from presetsOf(null) come after $itemsC, so picker positions
                 // for $itemsC match their own list positions.
                 ArrayList arrayList5 = Collections2.plus(this.$itemsC, listPresetsOf);
-                ArrayList arrayList6 = new ArrayList(IterablesKt.collectionSizeOrDefault(arrayList5, 10));
+                ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList5, 10));
                 for (Preset preset : (ArrayList<Preset>) arrayList5) {
                     String string;
                     // A null entry, or one without a name, is labelled "关闭".
