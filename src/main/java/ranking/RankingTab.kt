@@ -18,12 +18,12 @@ enum class RankingTab(val label: String, val categoryId: Int? = null, val rankTy
 
 /**
  * What the ranking screen (AppHelpersKt.RankingScreen) shows: the home's rankings, HomeRankingViewModel, which the
- * first commit's Koin creates and its ranking row (ScreenContent kind 0) reads as tab, rankings and updateNotice.
+ * first commit's Koin creates and its ranking row (ScreenContent kind 0) reads as tab, periods and selectedPeriodId.
  */
 typealias RankingViewModel = HomeRankingViewModel
 
 val RankingViewModel.rankingType get() = tab
 @Suppress("UNCHECKED_CAST")
-val RankingViewModel.issues get() = rankings as MutableState<List<HomeRankingPeriod>>
+val RankingViewModel.issues get() = periods as MutableState<List<HomeRankingPeriod>>
 @Suppress("UNCHECKED_CAST")
-val RankingViewModel.selectedIssueId get() = updateNotice as MutableState<Int?>
+val RankingViewModel.selectedIssueId get() = selectedPeriodId as MutableState<Int?>

@@ -20,8 +20,8 @@ class HomeRankingViewModel(
     private val logger = CategoryGroups.create(EmptyListHolder(9))
     val rankingItems = mutableStateListOf<Any?>()
     val tab = mutableStateOf(ScreenState.DEFAULT)
-    val rankings = mutableStateOf<List<Any?>>(emptyList())
-    val updateNotice = mutableStateOf<Any?>(null)
+    val periods = mutableStateOf<List<Any?>>(emptyList())
+    val selectedPeriodId = mutableStateOf<Any?>(null)
     val isRefreshing = mutableStateOf(false)
     val loaded = mutableStateOf(false)
     val errorMessage = mutableStateOf<String?>(null)
@@ -29,8 +29,8 @@ class HomeRankingViewModel(
     suspend fun applyResult(result: HomeRankingResult) {
         rankingItems.clear()
         CommonUtils.replaceListSuspend(rankingItems, result.items)
-        rankings.value = result.periods
-        updateNotice.value = result.selectedPeriodId
+        periods.value = result.periods
+        selectedPeriodId.value = result.selectedPeriodId
     }
 
     suspend fun loadRanking(tab: ScreenState, limit: Int?) {

@@ -141,8 +141,8 @@ public final class ScreenContent implements Function3 {
                 } else {
                     HomeRankingViewModel homeRankingViewModel = (HomeRankingViewModel) this.payload;
                     RankingTab settingsSection = (RankingTab) homeRankingViewModel.getTab().getValue();
-                    List listA = (List) homeRankingViewModel.getRankings().getValue();
-                    Integer numA = (Integer) homeRankingViewModel.getUpdateNotice().getValue();
+                    List listA = (List) homeRankingViewModel.getPeriods().getValue();
+                    Integer numA = (Integer) homeRankingViewModel.getSelectedPeriodId().getValue();
                     // Keyed on nothing, so both setters below are built once for this slot and
                     // reused. A different MutableState passed later in state or handlers does not
                     // reach them.
