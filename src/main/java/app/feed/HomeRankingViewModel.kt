@@ -58,7 +58,7 @@ class HomeRankingViewModel(
         val error = result.exceptionOrNull()
         // On failure the previous rankings stay; only errorMessage is set.
         if (error != null) {
-            mainScope.logWarn { "loadRanking failed: $error" }
+            logger.logWarn { "loadRanking failed: $error" }
             AnalyticsLogger.reportError("home_ranking/" + tab.name, error)
             errorMessage.value = if (error is RiskControlException) {
                 "加载失败：触发风控，请稍后再试"
