@@ -18,8 +18,7 @@ import app.ui.compose.ContentLambda;
 
 import collections.Collections2;
 import java.util.Collection;
-import collections.CollectionIndexing;
-import collections.IterableSizes;
+import kotlin.collections.CollectionsKt;
 import collections.MapWithDefault;
 
 import detailviews.Detail2;
@@ -48,7 +47,7 @@ import kotlin.reflect.jvm.internal.impl.resolve.scopes.TypeIntersectionScope;
 import app.messages.RelateItem;
 
 import intrinsics.CostTime;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.danmaku.settings.DanmakuPosition;
 import app.danmaku.settings.OverlayAttachAction;
@@ -80,7 +79,6 @@ import app.gesture.DanmakuMenuState;
 import danmakumenu.GestureArea;
 
 import kotlin.random.Random;
-import randomness.RandomSource;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
@@ -194,7 +192,7 @@ import kotlin.reflect.jvm.internal.impl.util.collectionUtils.ScopeUtilsKt;
 import kotlin.reflect.jvm.internal.impl.utils.SmartList;
 
 import ui.compose.BiliComposablesKt;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import assertions.Assertions;
 
@@ -273,7 +271,7 @@ public abstract class UiUtils {
             // The first int is the count. A count of zero or less gives an empty range, so no more
             // ints are read.
             IntProgression range = new IntRange(1, dataStream.readInt());
-            ArrayList list = new ArrayList<>(IterableSizes.collectionSizeOrDefault(range, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             IntIterator iterator = range.iterator();
             while (iterator.hasNext()) {
                 iterator.nextInt();
@@ -652,7 +650,7 @@ public abstract class UiUtils {
             if (itemsChanged != 0 || groupValue == composerEmpty) {
                 SnapshotStateList focusLeafGroup = new SnapshotStateList();
                 groupValue = focusLeafGroup;
-                ArrayList requesters = new ArrayList<>(IterableSizes.collectionSizeOrDefault(items, 10));
+                ArrayList requesters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (String item : (List<String>) items) {
                     requesters.add(new FocusRequester());
                 }
@@ -832,7 +830,7 @@ public abstract class UiUtils {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(types, "types");
         Iterable iterable = (Iterable) types;
-        ArrayList list = new ArrayList<>(IterableSizes.collectionSizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (KotlinType type : (Iterable<KotlinType>) iterable) {
             list.add(type.getMemberScope());
         }
@@ -1031,7 +1029,7 @@ public abstract class UiUtils {
             return 0;
         }
         if (y >= ((ParagraphInfo) Collections2.last(arrayList)).getBottom()) {
-            return CollectionIndexing.getLastIndex(arrayList);
+            return CollectionsKt.getLastIndex(arrayList);
         }
         int high = arrayList.size() - 1;
         int low = 0;
