@@ -70,7 +70,7 @@ public final class LabeledTextBuilder implements kotlin.jvm.functions.Function3 
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // If the flags equal 16 under mask 17 and the composer can skip, the previous
                 // output is kept. skipToGroupEnd moves past it so the slot table stays aligned.
                 // Kinds that do not read their receiver use this same check.
@@ -91,7 +91,7 @@ public final class LabeledTextBuilder implements kotlin.jvm.functions.Function3 
                 androidx.compose.foundation.lazy.grid.LazyGridItemScope item2 = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -106,7 +106,7 @@ public final class LabeledTextBuilder implements kotlin.jvm.functions.Function3 
                 androidx.compose.foundation.lazy.grid.LazyGridItemScope item3 = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(item3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -189,7 +189,7 @@ public final class LabeledTextBuilder implements kotlin.jvm.functions.Function3 
                 androidx.compose.foundation.lazy.grid.LazyGridItemScope item4 = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(item4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -217,7 +217,7 @@ public final class LabeledTextBuilder implements kotlin.jvm.functions.Function3 
                 androidx.compose.foundation.layout.RowScope Tab = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(Tab, "$this$Tab");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Tab, "$this$Tab");
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -241,7 +241,7 @@ public final class LabeledTextBuilder implements kotlin.jvm.functions.Function3 
                     runtime.ComposeUpdater.set(composer5, node.NodeSetters.SetMeasurePolicy, measurePolicyBoxMeasurePolicy);
                     runtime.ComposeUpdater.set(composer5, node.NodeSetters.SetCompositionContext, compositionContextCurrentCompositionLocalContext);
                     kotlin.jvm.functions.Function2 composeNodeSetter = node.NodeSetters.SetCompositeKeyHash;
-                    if (composer5.getInserting() || !jvm.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer5.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i))) {
                         graphics.HashCombiner.setImpl(i, composer5, i, composeNodeSetter);
                     }
                     runtime.ComposeUpdater.set(composer5, node.NodeSetters.SetModifier, modifierMaterialize);
@@ -256,7 +256,7 @@ public final class LabeledTextBuilder implements kotlin.jvm.functions.Function3 
                 androidx.compose.foundation.layout.RowScope Tab2 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(Tab2, "$this$Tab");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Tab2, "$this$Tab");
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -276,7 +276,7 @@ public final class LabeledTextBuilder implements kotlin.jvm.functions.Function3 
                     runtime.ComposeUpdater.set(composer6, node.NodeSetters.SetMeasurePolicy, measurePolicyBoxMeasurePolicy2);
                     runtime.ComposeUpdater.set(composer6, node.NodeSetters.SetCompositionContext, compositionContextCurrentCompositionLocalContext2);
                     kotlin.jvm.functions.Function2 composeNodeSetter2 = node.NodeSetters.SetCompositeKeyHash;
-                    if (composer6.getInserting() || !jvm.Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(i2))) {
                         graphics.HashCombiner.setImpl(i2, composer6, i2, composeNodeSetter2);
                     }
                     runtime.ComposeUpdater.set(composer6, node.NodeSetters.SetModifier, modifierMaterialize2);
@@ -289,7 +289,7 @@ public final class LabeledTextBuilder implements kotlin.jvm.functions.Function3 
                 androidx.compose.foundation.layout.RowScope Tab3 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(Tab3, "$this$Tab");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Tab3, "$this$Tab");
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -303,7 +303,7 @@ public final class LabeledTextBuilder implements kotlin.jvm.functions.Function3 
                 androidx.compose.foundation.lazy.LazyItemScope item5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(item5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -315,7 +315,7 @@ public final class LabeledTextBuilder implements kotlin.jvm.functions.Function3 
                 androidx.compose.foundation.lazy.grid.LazyGridItemScope item6 = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(item6, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -327,7 +327,7 @@ public final class LabeledTextBuilder implements kotlin.jvm.functions.Function3 
                 androidx.compose.foundation.layout.BoxWithConstraintsScope BoxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                 androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 // This uses the same receiver-aware check as the default branch. getMaxHeight is
                 // read below, so a changed BoxWithConstraints receiver must re-run the body.
                 if ((((intValue10 & 6) == 0 ? intValue10 | (composer10.changed(BoxWithConstraints) ? 4 : 2) : intValue10) & 19) == 18 && composer10.getSkipping()) {
@@ -363,7 +363,7 @@ public final class LabeledTextBuilder implements kotlin.jvm.functions.Function3 
                 androidx.compose.foundation.layout.BoxScope Surface = (androidx.compose.foundation.layout.BoxScope) obj;
                 androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(Surface, "$this$Surface");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Surface, "$this$Surface");
                 if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
@@ -374,7 +374,7 @@ public final class LabeledTextBuilder implements kotlin.jvm.functions.Function3 
                 androidx.compose.ui.Modifier composed = (androidx.compose.ui.Modifier) obj;
                 androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(composed, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 // This group opens before anything else and is closed just before the return. Any
                 // added early return must close it too.
                 composer12.startReplaceGroup(2083875000);
@@ -426,7 +426,7 @@ public final class LabeledTextBuilder implements kotlin.jvm.functions.Function3 
                 androidx.compose.foundation.layout.BoxScope Surface2 = (androidx.compose.foundation.layout.BoxScope) obj;
                 androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(Surface2, "$this$Surface");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Surface2, "$this$Surface");
                 if ((intValue12 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
@@ -446,7 +446,7 @@ public final class LabeledTextBuilder implements kotlin.jvm.functions.Function3 
                     runtime.ComposeUpdater.set(composer13, node.NodeSetters.SetMeasurePolicy, measurePolicyBoxMeasurePolicy4);
                     runtime.ComposeUpdater.set(composer13, node.NodeSetters.SetCompositionContext, compositionContextCurrentCompositionLocalContext4);
                     kotlin.jvm.functions.Function2 composeNodeSetter6 = node.NodeSetters.SetCompositeKeyHash;
-                    if (composer13.getInserting() || !jvm.Intrinsics.areEqual(composer13.rememberedValue(), Integer.valueOf(i4))) {
+                    if (composer13.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer13.rememberedValue(), Integer.valueOf(i4))) {
                         graphics.HashCombiner.setImpl(i4, composer13, i4, composeNodeSetter6);
                     }
                     runtime.ComposeUpdater.set(composer13, node.NodeSetters.SetModifier, modifierMaterialize6);
@@ -464,7 +464,7 @@ public final class LabeledTextBuilder implements kotlin.jvm.functions.Function3 
                 androidx.compose.foundation.layout.BoxScope Surface3 = (androidx.compose.foundation.layout.BoxScope) obj;
                 androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(Surface3, "$this$Surface");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Surface3, "$this$Surface");
                 if ((intValue13 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
@@ -487,7 +487,7 @@ public final class LabeledTextBuilder implements kotlin.jvm.functions.Function3 
                     runtime.ComposeUpdater.set(composer14, node.NodeSetters.SetMeasurePolicy, columnPolicyColumnMeasurePolicy);
                     runtime.ComposeUpdater.set(composer14, node.NodeSetters.SetCompositionContext, compositionContextCurrentCompositionLocalContext5);
                     kotlin.jvm.functions.Function2 composeNodeSetter8 = node.NodeSetters.SetCompositeKeyHash;
-                    if (composer14.getInserting() || !jvm.Intrinsics.areEqual(composer14.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composer14.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer14.rememberedValue(), Integer.valueOf(i5))) {
                         graphics.HashCombiner.setImpl(i5, composer14, i5, composeNodeSetter8);
                     }
                     runtime.ComposeUpdater.set(composer14, node.NodeSetters.SetModifier, modifierMaterialize7);
@@ -506,7 +506,7 @@ public final class LabeledTextBuilder implements kotlin.jvm.functions.Function3 
                 androidx.compose.foundation.layout.BoxScope Surface4 = (androidx.compose.foundation.layout.BoxScope) obj;
                 androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(Surface4, "$this$Surface");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Surface4, "$this$Surface");
                 if ((intValue14 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
@@ -521,7 +521,7 @@ public final class LabeledTextBuilder implements kotlin.jvm.functions.Function3 
                 androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // This branch has no skip check, so it is chosen again on every call. A null
                 // painter leaves an empty box of size 32, so the space taken is the same with or
                 // without an icon. The two distinct group keys keep the branches from sharing
@@ -541,7 +541,7 @@ public final class LabeledTextBuilder implements kotlin.jvm.functions.Function3 
                 androidx.compose.foundation.layout.BoxScope DenseListItem = (androidx.compose.foundation.layout.BoxScope) obj;
                 androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(DenseListItem, "$this$DenseListItem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DenseListItem, "$this$DenseListItem");
                 if ((intValue15 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
@@ -553,7 +553,7 @@ public final class LabeledTextBuilder implements kotlin.jvm.functions.Function3 
                 androidx.compose.foundation.layout.BoxScope Surface5 = (androidx.compose.foundation.layout.BoxScope) obj;
                 androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(Surface5, "$this$Surface");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Surface5, "$this$Surface");
                 if ((intValue16 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
@@ -566,7 +566,7 @@ public final class LabeledTextBuilder implements kotlin.jvm.functions.Function3 
                 androidx.compose.foundation.layout.BoxWithConstraintsScope BoxWithConstraints2 = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                 androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(BoxWithConstraints2, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BoxWithConstraints2, "$this$BoxWithConstraints");
                 // The receiver is read below, so when its flags are unknown (bits under mask 6 are
                 // 0) they are filled from changed(): 4 if it changed, 2 if not. The body is then
                 // skipped only when the result under mask 19 equals 18, meaning the receiver is
@@ -614,7 +614,7 @@ public final class LabeledTextBuilder implements kotlin.jvm.functions.Function3 
                         // The key hash is written only on insertion or when the stored value
                         // differs from the current hash, so an unchanged node is not updated
                         // again.
-                        if (composer19.getInserting() || !jvm.Intrinsics.areEqual(composer19.rememberedValue(), Integer.valueOf(i7))) {
+                        if (composer19.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer19.rememberedValue(), Integer.valueOf(i7))) {
                             graphics.HashCombiner.setImpl(i7, composer19, i7, composeNodeSetter9);
                         }
                         runtime.ComposeUpdater.set(composer19, node.NodeSetters.SetModifier, modifierMaterialize9);

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name jvm.Intrinsics: the same members as
-// checks.Intrinsics, which it extends; each hands on to the real one.
-package jvm;
-
-public final class Intrinsics extends checks.Intrinsics {
-    private Intrinsics() {
-    }
-}
