@@ -2,7 +2,6 @@ package app.feed
 
 import app.coin.PlayerHolder
 import app.converters.AppSettings
-import app.dispatch.CoroutineScope
 import app.entity.EmptyListHolder
 import app.library2.IconEntry
 import app.logging.logInfo
@@ -16,6 +15,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import io.github.oshai.kotlinlogging.KLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -38,7 +38,7 @@ class FeedViewModel(
 
     private val loginSession: IconEntry = loginSession
     private val feedApi: PlayerHolder = feedApi
-    private val mainScope: CoroutineScope = CategoryGroups.create(EmptyListHolder(9))
+    private val logger: KLogger = CategoryGroups.create(EmptyListHolder(9))
     val items = mutableStateListOf<FeedData>()
     val loading = mutableStateOf(false)
     val canLoadMore = mutableStateOf(true)
@@ -85,7 +85,7 @@ class FeedViewModel(
             // page advances only after a successful fetch, so a failure retries the same number:
             // with page 2, a failed call asks for 3 and the next call asks for 3 again.
             val nextPage = page + 1
-            mainScope.logInfo { "fetchPage: page=$nextPage" }
+            logger.logInfo { "fetchPage: page=$nextPage" }
             // Before the first page both cursors are null and go out as empty strings.
             val result = feedApi.fetchFeed(
                 nextPage,
@@ -104,9 +104,9 @@ class FeedViewModel(
             if (selectedGroup.value != null && items.none { it.groupName == selectedGroup.value }) {
                 selectedGroup.value = null
             }
-            mainScope.logInfo { "fetchPage: +${result.items.size}, total=${items.size}" }
+            logger.logInfo { "fetchPage: +${result.items.size}, total=${items.size}" }
         } catch (e: Exception) {
-            mainScope.logWarn { "fetchPage failed: $e" }
+            logger.logWarn { "fetchPage failed: $e" }
             // An expired login ends the session instead of showing the raw error.
             if (e is LoginExpiredException) {
                 withContext(Dispatchers.Main) { Toasts.show("登录已失效，请重新登录") }
