@@ -12,7 +12,7 @@ import androidx.tv.material3.Text
 import app.filter.data.FeedRank
 import app.util.composeWith
 
-/** UiComponentsKt.MenuItemWithPainter's button content (kind 7): the icon, then the title. */
+/** UiComponentsKt.MenuItemWithVector's button content (kind 7): the icon, then the title. */
 class IconTitleContent(kind: Int, private val icon: ImageVector, private val title: String) : (RowScope, Composer, Int) -> Unit {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) = composeWith(composer) {
         Icon(icon, contentDescription = null)

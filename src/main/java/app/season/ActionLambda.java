@@ -107,10 +107,10 @@ public final class ActionLambda implements Function2 {
             CommonUtils.HistoryTypeTabs((Modifier) this.first, (HistoryContentType) this.second, (Function1) this.third, (Function1) this.fourth, (Composer) composer, ComposeUpdater.updateChangedFlags(1));
             return Unit.INSTANCE;
          case 4:
-            UiComponentsKt.MenuItemWithVector((Modifier) this.first, (String) this.second, (Painter) this.third, (Function0) this.fourth, (Composer) composer, ComposeUpdater.updateChangedFlags(7));
+            UiComponentsKt.MenuItemWithPainter((Modifier) this.first, (String) this.second, (Painter) this.third, (Function0) this.fourth, (Composer) composer, ComposeUpdater.updateChangedFlags(7));
             return Unit.INSTANCE;
          case 5:
-            UiComponentsKt.MenuItemWithPainter((Modifier) this.first, (String) this.second, (ImageVector) this.third, (Function0) this.fourth, (Composer) composer, ComposeUpdater.updateChangedFlags(7));
+            UiComponentsKt.MenuItemWithVector((Modifier) this.first, (String) this.second, (ImageVector) this.third, (Function0) this.fourth, (Composer) composer, ComposeUpdater.updateChangedFlags(7));
             return Unit.INSTANCE;
          case 6:
             // Unlike most branches, the first slot here is an InfoScope rather than a modifier.

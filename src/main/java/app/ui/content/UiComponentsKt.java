@@ -113,7 +113,7 @@ import java.util.List;
 public abstract class UiComponentsKt {
     public static final IndexedLambda SHARED_LAMBDA = new IndexedLambda(17);
 
-    public static final void MenuItemWithVector(Modifier modifier, String title, Painter icon, Function0 onClick, Composer composer, int changed) {
+    public static final void MenuItemWithPainter(Modifier modifier, String title, Painter icon, Function0 onClick, Composer composer, int changed) {
         // Null checks run before startRestartGroup, so a null argument fails before any group is
         // opened.
         Intrinsics.checkNotNullParameter(title, "title");
@@ -149,14 +149,14 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void MenuItemWithPainter(Modifier modifier, String title, ImageVector icon, Function0 onClick, Composer composer, int changed) {
+    public static final void MenuItemWithVector(Modifier modifier, String title, ImageVector icon, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(21447147);
-        // icon is compared with changed() here, not changedInstance() as in MenuItemWithVector.
+        // icon is compared with changed() here, not changedInstance() as in MenuItemWithPainter.
         int dirty = changed | (composer.changed(title) ? 32 : 16) | (composer.changed(icon) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
-        // Same skip rule as MenuItemWithVector: 1170 = 2 + 16 + 128 + 1024.
+        // Same skip rule as MenuItemWithPainter: 1170 = 2 + 16 + 128 + 1024.
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -11,7 +11,7 @@ import androidx.compose.material3.Icon
 import androidx.tv.material3.Text
 import app.util.composeWith
 
-/** UiComponentsKt.MenuItemWithVector's button content: the icon, then the title. */
+/** UiComponentsKt.MenuItemWithPainter's button content: the icon, then the title. */
 class MenuItemContent(private val icon: Painter, private val title: String, kind: Int) : (RowScope, Composer, Int) -> Unit {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) = composeWith(composer) {
         Icon(icon, contentDescription = null)
