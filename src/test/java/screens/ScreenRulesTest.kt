@@ -40,7 +40,7 @@ class ScreenRulesTest {
     fun pagesAppendAndAReplaceClears() {
         val list = mutableStateListOf("a")
         // The append runs on the main thread, as Compose state is written there.
-        CoroutineScope(Dispatchers.Main).launch { CommonUtils.replaceListSuspend(list, listOf("b", "c")) }
+        CoroutineScope(Dispatchers.Main).launch { CommonUtils.appendListSuspend(list, listOf("b", "c")) }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("a", "b", "c"), list.toList())
         CommonUtils.replaceAllItems(list, listOf("d"))

@@ -12,5 +12,5 @@ private suspend fun listPageLoadContinuation(items: ArrayList<ConversationItem>,
                 // With 45 items, cursor 2 gives items 40 until 45, so the last page can be short.
                 // An offset past the size makes subList throw.
                 val page = items.subList(offset, if (end >= items.size) items.size else end)
-                CommonUtils.replaceListSuspend(repository, page)
+                CommonUtils.appendListSuspend(repository, page)
             }

@@ -11,5 +11,5 @@ private suspend fun pageLoadContinuation(items: List<ConversationItem>, reposito
                 // Pages hold 20 items: cursor 2 takes items 40 until 60, clipped to items.size.
                 // The offset must not pass items.size, or subList throws.
                 val page = items.subList(offset, if (end >= items.size) items.size else end)
-                CommonUtils.replaceListSuspend(repository, page)
+                CommonUtils.appendListSuspend(repository, page)
             }

@@ -94,7 +94,7 @@ class FeedViewModel(
                 AppSettings.dataSource()
             )
             page = nextPage
-            CommonUtils.replaceListSuspend(items, result.items)
+            CommonUtils.appendListSuspend(items, result.items)
             cursor = result.cursor
             cursorToken = result.cursorToken
             // Once hasMore is false, every later fetchPage returns early until

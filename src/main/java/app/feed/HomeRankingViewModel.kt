@@ -28,7 +28,7 @@ class HomeRankingViewModel(
 
     suspend fun applyResult(result: HomeRankingResult) {
         rankingItems.clear()
-        CommonUtils.replaceListSuspend(rankingItems, result.items)
+        CommonUtils.appendListSuspend(rankingItems, result.items)
         periods.value = result.periods
         selectedPeriodId.value = result.selectedPeriodId
     }

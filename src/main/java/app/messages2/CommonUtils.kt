@@ -144,7 +144,7 @@ object CommonUtils {
 
     /** Appends a page of items to a list of Compose state, on the main thread. */
     @JvmStatic
-    suspend fun <T> replaceListSuspend(list: MutableList<T>, items: List<T>) {
+    suspend fun <T> appendListSuspend(list: MutableList<T>, items: List<T>) {
         withContext(Dispatchers.Main) { list.addAll(items) }
     }
 
