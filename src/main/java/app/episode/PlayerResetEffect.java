@@ -40,8 +40,8 @@ public final class PlayerResetEffect extends SuspendLambda implements Function2<
         StreamPlayer streamPlayer;
         ResultKt.throwOnFailure(arg0);
         streamPlayer = playerRef;
-        // Does nothing when either the wrapper or its inner player is null. Otherwise both calls
-        // run on the inner player, in this order.
+        // Does nothing when either the wrapper or its inner player is null. Otherwise the inner
+        // player plays.
         if (streamPlayer != null) {
             androidx.media3.exoplayer.ExoPlayer a = streamPlayer.player;
             if (a != null) {
