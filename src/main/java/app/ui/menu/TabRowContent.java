@@ -36,15 +36,15 @@ public final class TabRowContent extends Lambda implements Function4 {
     public final List<PresetOption> $presets;
     public final List<String> $remotePresetIds;
     public final PresetOption $selectedPreset;
-    public final FocusRequester $selectedPresetFocusRequester;
+    public final FocusRequester $firstTabFocusRequester;
     public final boolean $selectedQuickSwitch;
     public final PresetOption $tempSelectedPreset;
     public final Context $context;
 
-    public TabRowContent(List<PresetOption> list, FocusRequester animationTarget, SnapshotStateList pageList, List<String> list2, Context context, boolean z, PresetOption presetOption, PresetOption presetOption2, Function1 function1, Function1 function12) {
+    public TabRowContent(List<PresetOption> list, FocusRequester firstTabFocusRequester, SnapshotStateList pageList, List<String> list2, Context context, boolean z, PresetOption presetOption, PresetOption presetOption2, Function1 function1, Function1 function12) {
         super(4);
         this.$presets = list;
-        this.$selectedPresetFocusRequester = animationTarget;
+        this.$firstTabFocusRequester = firstTabFocusRequester;
         this.$presetFocusRequesters = pageList;
         this.$remotePresetIds = list2;
         this.$context = context;
@@ -79,7 +79,7 @@ public final class TabRowContent extends Lambda implements Function4 {
             PresetOption presetOptionQualityOption = this.$presets.get(i);
             composer.startReplaceableGroup(-5279399);
             Modifier.Companion layoutScope = Modifier.Companion;
-            Modifier modifierFocusModifier = ProxyFactory.createFocusModifier(layoutScope, i == 0, FocusHelpers.focusModifier(layoutScope, this.$selectedPresetFocusRequester));
+            Modifier modifierFocusModifier = ProxyFactory.createFocusModifier(layoutScope, i == 0, FocusHelpers.focusModifier(layoutScope, this.$firstTabFocusRequester));
             SnapshotStateList pageList = this.$presetFocusRequesters;
             // Each item binds the requester at its own index, so $presetFocusRequesters needs an
             // entry for every index of $presets.
