@@ -41,11 +41,11 @@ public final class TabRowContent extends Lambda implements Function4 {
     public final PresetOption $tempSelectedPreset;
     public final Context $context;
 
-    public TabRowContent(List<PresetOption> list, FocusRequester firstTabFocusRequester, SnapshotStateList pageList, List<String> list2, Context context, boolean z, PresetOption presetOption, PresetOption presetOption2, Function1 function1, Function1 function12) {
+    public TabRowContent(List<PresetOption> list, FocusRequester firstTabFocusRequester, SnapshotStateList presetFocusRequesters, List<String> list2, Context context, boolean z, PresetOption presetOption, PresetOption presetOption2, Function1 function1, Function1 function12) {
         super(4);
         this.$presets = list;
         this.$firstTabFocusRequester = firstTabFocusRequester;
-        this.$presetFocusRequesters = pageList;
+        this.$presetFocusRequesters = presetFocusRequesters;
         this.$remotePresetIds = list2;
         this.$context = context;
         this.$selectedQuickSwitch = z;
@@ -80,14 +80,14 @@ public final class TabRowContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-5279399);
             Modifier.Companion layoutScope = Modifier.Companion;
             Modifier modifierFocusModifier = ProxyFactory.createFocusModifier(layoutScope, i == 0, FocusHelpers.focusModifier(layoutScope, this.$firstTabFocusRequester));
-            SnapshotStateList pageList = this.$presetFocusRequesters;
+            SnapshotStateList focusRequesters = this.$presetFocusRequesters;
             // Each item binds the requester at its own index, so $presetFocusRequesters needs an
             // entry for every index of $presets.
-            Modifier modifierWithRequester = FocusHelpers.focusModifier(modifierFocusModifier, (FocusRequester) pageList.get(i));
+            Modifier modifierWithRequester = FocusHelpers.focusModifier(modifierFocusModifier, (FocusRequester) focusRequesters.get(i));
             composer.startReplaceableGroup(-1746271574);
             // The index is compared again only when its flag is uncertain; a flag of 32 already
             // means changed.
-            boolean zChanged = (((i3 & 112) ^ 48) > 32 && composer.changed(i) || (i3 & 48) == 32) | composer.changed(pageList);
+            boolean zChanged = (((i3 & 112) ^ 48) > 32 && composer.changed(i) || (i3 & 48) == 32) | composer.changed(focusRequesters);
             List<String> list = this.$remotePresetIds;
             boolean zChanged3 = zChanged | composer.changed(list);
             Object rememberedValue = composer.rememberedValue();
@@ -95,7 +95,7 @@ public final class TabRowContent extends Lambda implements Function4 {
             // The key handler is rebuilt when the index, the requester list or the remote ids
             // change, or on the first pass when nothing is stored yet.
             if (zChanged3 || rememberedValue == empty) {
-                rememberedValue = new KeyNavigationHandler(pageList, i, 4, list);
+                rememberedValue = new KeyNavigationHandler(focusRequesters, i, 4, list);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 keyHandler = (Function1) rememberedValue;
