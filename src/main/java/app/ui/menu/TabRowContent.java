@@ -34,19 +34,19 @@ public final class TabRowContent extends Lambda implements Function4 {
     public final Function1 $onSecondClick;
     public final SnapshotStateList $presetFocusRequesters;
     public final List<PresetOption> $presets;
-    public final List<String> $remotePresetIds;
+    public final List<PresetOption> $navigationPresets;
     public final PresetOption $selectedPreset;
     public final FocusRequester $firstTabFocusRequester;
     public final boolean $selectedQuickSwitch;
     public final PresetOption $tempSelectedPreset;
     public final Context $context;
 
-    public TabRowContent(List<PresetOption> list, FocusRequester firstTabFocusRequester, SnapshotStateList presetFocusRequesters, List<String> list2, Context context, boolean z, PresetOption presetOption, PresetOption presetOption2, Function1 function1, Function1 function12) {
+    public TabRowContent(List<PresetOption> list, FocusRequester firstTabFocusRequester, SnapshotStateList presetFocusRequesters, List<PresetOption> list2, Context context, boolean z, PresetOption presetOption, PresetOption presetOption2, Function1 function1, Function1 function12) {
         super(4);
         this.$presets = list;
         this.$firstTabFocusRequester = firstTabFocusRequester;
         this.$presetFocusRequesters = presetFocusRequesters;
-        this.$remotePresetIds = list2;
+        this.$navigationPresets = list2;
         this.$context = context;
         this.$selectedQuickSwitch = z;
         this.$tempSelectedPreset = presetOption;
@@ -88,11 +88,11 @@ public final class TabRowContent extends Lambda implements Function4 {
             // The index is compared again only when its flag is uncertain; a flag of 32 already
             // means changed.
             boolean zChanged = (((i3 & 112) ^ 48) > 32 && composer.changed(i) || (i3 & 48) == 32) | composer.changed(focusRequesters);
-            List<String> list = this.$remotePresetIds;
+            List<PresetOption> list = this.$navigationPresets;
             boolean zChanged3 = zChanged | composer.changed(list);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerCompanion.Empty;
-            // The key handler is rebuilt when the index, the requester list or the remote ids
+            // The key handler is rebuilt when the index, the requester list or the presets it wraps
             // change, or on the first pass when nothing is stored yet.
             if (zChanged3 || rememberedValue == empty) {
                 rememberedValue = new KeyNavigationHandler(focusRequesters, i, 4, list);
