@@ -231,7 +231,7 @@ class ScreenJobsTest {
     fun theRecommendedRegionPagesAsTheRemoteMovesDownAndOpensAVideo() {
         app.converters.AppSettings.dataSource = app.entity.DataSource.Web
         val activity = Robolectric.buildActivity(dev.aaa1115910.bv.activities.MainActivity::class.java).setup().get()
-        // 首页 opens on 推荐 (CommonUtils.HistoryContent: ScreenBuilder kind 2 over InputViewModel, which RecommendCoroutine
+        // 首页 opens on 推荐 (CommonUtils.RecommendContent: ScreenBuilder kind 2 over InputViewModel, which RecommendCoroutine
         // fills): the web feed's first page (index 1) starts at the second video.
         waitFor(activity) { "Night walk in the old town" in it }
         // Down the first column, four cards a row: the third page's first card (index 16) is there once the grid has neared the end.

@@ -166,7 +166,7 @@ public final class MultiCaseFunction2 implements Function2 {
             case 3: {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                CommonUtils.HistoryContent((Modifier) first, (InputViewModel) second, (ReadState) third, composer, flags);
+                CommonUtils.RecommendContent((Modifier) first, (InputViewModel) second, (ReadState) third, composer, flags);
                 return unit;
             }
             case 4: {

@@ -121,7 +121,7 @@ public final class ScreenContentRenderer implements kotlin.jvm.functions.Functio
             }
         } else {
             composer.startReplaceGroup(164242863);
-            CommonUtils.HistoryContent(null, null, null, composer, 0);
+            CommonUtils.RecommendContent(null, null, null, composer, 0);
             composer.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;

@@ -10,7 +10,7 @@ import app.entity.DataSource
 import recommend.RecommendPage
 
 /**
- * The home's recommended feed (ModuleDefinitionA case 9; CommonUtils.HistoryContent draws it by ScreenBuilder kind 2):
+ * The home's recommended feed (ModuleDefinitionA case 9; CommonUtils.RecommendContent draws it by ScreenBuilder kind 2):
  * RecommendCoroutine adds its pages, by the data source set.
  */
 class InputViewModel(private val loader: ItemListLoader) : ViewModel() {

@@ -44,7 +44,7 @@ object CommonUtils {
     /** The home's recommended region (ScreenContentRenderer, ordinal 0): ScreenBuilder kind 2's grid over the recommended feed's InputViewModel. */
     @JvmStatic
     @Composable
-    fun HistoryContent(modifier: Modifier?, inputViewModel: app.feed.InputViewModel?, readState: app.library.ReadState?) =
+    fun RecommendContent(modifier: Modifier?, inputViewModel: app.feed.InputViewModel?, readState: app.library.ReadState?) =
         app.feed.ui.RecommendZone(modifier, inputViewModel, readState)
 
 

@@ -6,8 +6,8 @@ import app.library.ReadState
 import app.messages2.CommonUtils
 
 object ReadStateBinder {
-    /** The read-state screen (written from its restart lambda, ActionBinder kind 7): the history feed on [readState]. */
+    /** The read-state screen (written from its restart lambda, ActionBinder kind 7): the recommended feed on [readState]. */
     @Composable
     @JvmStatic
-    fun bindReadState(modifier: Modifier, readState: ReadState) = CommonUtils.HistoryContent(modifier, null, readState)
+    fun bindReadState(modifier: Modifier, readState: ReadState) = CommonUtils.RecommendContent(modifier, null, readState)
 }

@@ -30,7 +30,7 @@ import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * CommonUtils.HistoryContent's screen, the home's recommended feed: ScreenBuilder kind 2's grid, four cards a row, over
+ * CommonUtils.RecommendContent's screen, the home's recommended feed: ScreenBuilder kind 2's grid, four cards a row, over
  * [viewModel] (the home's InputViewModel, resolved when not given). RecommendCoroutine adds a page while the grid's last
  * shown item is within 20 of the feed's end (the first commit's collector over InputViewModel); a failed page shows its
  * error and a retry.
