@@ -249,7 +249,7 @@ object CommonUtils {
         androidx.compose.foundation.layout.Box(modifier)
 
     /**
-     * A card in R8's argument order (app.reading.MultiSwitchLambda kind 1; inserted by 11b): a click runs [onClick],
+     * A card in R8's argument order (app.reading.MultiSwitchLambda kind 1): a click runs [onClick],
      * a long press [onLongClick]; marked ✓ while [selected].
      */
     @JvmStatic
