@@ -120,7 +120,7 @@ public final class ActionLambda implements Function2 {
             VideoPageUi.UpHeader((Modifier) this.first, (String) this.second, (String) this.third, (String) this.fourth, (Composer) composer, ComposeUpdater.updateChangedFlags(7));
             return Unit.INSTANCE;
          case 8:
-            // The first slot here is a LayoutScope rather than a modifier.
+            // The first slot here holds Modifier.Companion, not a caller's modifier.
             AbstractUntypedDecoder.MainScreen((Modifier.Companion) this.first, (ScreenState) this.second, (FeedViewModel) this.third, (FeedState) this.fourth, (Composer) composer, ComposeUpdater.updateChangedFlags(1));
             return Unit.INSTANCE;
          default:
