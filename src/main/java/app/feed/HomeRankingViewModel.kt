@@ -11,7 +11,7 @@ import app.proto.CategoryGroups
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import ranking.RankingTab as ScreenState
+import ranking.RankingTab
 
 class HomeRankingViewModel(
     private val api: VideoRepository
@@ -19,7 +19,7 @@ class HomeRankingViewModel(
 
     private val logger = CategoryGroups.create(EmptyListHolder(9))
     val rankingItems = mutableStateListOf<Any?>()
-    val tab = mutableStateOf(ScreenState.DEFAULT)
+    val tab = mutableStateOf(RankingTab.DEFAULT)
     val periods = mutableStateOf<List<Any?>>(emptyList())
     val selectedPeriodId = mutableStateOf<Any?>(null)
     val isRefreshing = mutableStateOf(false)
@@ -33,7 +33,7 @@ class HomeRankingViewModel(
         selectedPeriodId.value = result.selectedPeriodId
     }
 
-    suspend fun loadRanking(tab: ScreenState, limit: Int?) {
+    suspend fun loadRanking(tab: RankingTab, limit: Int?) {
         // Ignores calls while a load is running; the flag is cleared at the end whether or not the
         // fetch succeeded.
         if (isRefreshing.value) {
