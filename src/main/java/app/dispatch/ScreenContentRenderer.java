@@ -21,15 +21,15 @@ import app.ui.animation.SelectorLambda;
 import java.util.List;
 
 public final class ScreenContentRenderer implements kotlin.jvm.functions.Function4 {
-    public final HomeRankingViewModel navState;
+    public final HomeRankingViewModel rankingViewModel;
     public final ScreenActions screenStates;
     public final Context context;
 
     public ScreenContentRenderer(
-        HomeRankingViewModel navState,
+        HomeRankingViewModel rankingViewModel,
         ScreenActions screenStates,
         Context context) {
-        this.navState = navState;
+        this.rankingViewModel = rankingViewModel;
         this.screenStates = screenStates;
         this.context = context;
     }
@@ -111,7 +111,7 @@ public final class ScreenContentRenderer implements kotlin.jvm.functions.Functio
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(164246932);
-                    AppHelpersKt.PageSelectorPanel(null, this.navState, composer, 0);
+                    AppHelpersKt.PageSelectorPanel(null, this.rankingViewModel, composer, 0);
                     composer.endReplaceGroup();
                 }
             } else {
