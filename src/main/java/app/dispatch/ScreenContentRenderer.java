@@ -53,7 +53,7 @@ public final class ScreenContentRenderer implements kotlin.jvm.functions.Functio
                     ScreenActions actions = this.screenStates;
                     ScreenState state = (ScreenState) actions.states.get(screen);
                     // With no stored state nothing is drawn, but the composer.endReplaceGroup() after this
-                    // block still runs, matching the composer.X call made on entry.
+                    // block still runs, matching the composer.startReplaceGroup call made on entry.
                     if (state != null) {
                         FeedPage page = state.page;
                         boolean bl5 = state.loading;
@@ -67,8 +67,8 @@ public final class ScreenContentRenderer implements kotlin.jvm.functions.Functio
                         boolean bl8 = composer.changedInstance(actions) | (((n & 0x70 ^ 0x30) <= 32 || !composer.changed(screen.ordinal()))
                                 && (n & 0x30) != 32 ? false : bl7);
                         // Worked example: n = 0x20 gives (0x20 ^ 0x30) = 16 and n & 0x30 = 32, so
-                        // bl8 is true whatever composer.i(actions) returns. n = 0x30 leaves bl8
-                        // equal to composer.i(actions).
+                        // bl8 is true whatever composer.changedInstance(actions) returns. n = 0x30 leaves bl8
+                        // equal to composer.changedInstance(actions).
                         Object selectAction = composer.rememberedValue();
                         Object empty = U.k_2.a;
                         if (bl8 || selectAction == empty) {
