@@ -2,6 +2,7 @@ package app.actions2
 
 import region.Region
 import app.converters.AppSettings
+import kotlinx.coroutines.CancellationException
 
 class RetryRequest(private val viewModel: VideoViewModel, private val videoId: Long)  {
     suspend operator fun invoke() {
@@ -17,6 +18,7 @@ class RetryRequest(private val viewModel: VideoViewModel, private val videoId: L
         try {
             viewModel. libraryRepository.syncBook(videoId, AppSettings.getDataSource())
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             viewModel.handleError(e, videoId)
         }
     }
