@@ -11,6 +11,7 @@ import app.proto.CategoryGroups
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CancellationException
 import ranking.RankingTab
 
 class HomeRankingViewModel(
@@ -56,6 +57,8 @@ class HomeRankingViewModel(
         }
         result.onSuccess { applyResult(it) }
         val error = result.exceptionOrNull()
+        // A load cancelled with the screen is no failure: it ends without an error, and the next load runs.
+        if (error is CancellationException) { isRefreshing.value = false; throw error }
         // On failure the previous rankings stay; only errorMessage is set.
         if (error != null) {
             logger.logWarn { "loadRanking failed: $error" }
