@@ -1,6 +1,7 @@
 package live.auth
 
 import app.http.client.StreamingApiClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -38,6 +39,7 @@ object AuthRepository {
             val info = try {
                 StreamingApiClient.get<JsonObject>("/live/danmu/info", "id" to channelInfo, "access_key" to accessToken).data!!
             } catch (error: Exception) {
+                if (error is CancellationException) throw error
                 eventCallback(ConnectionFailed("danmaku info: " + error.message))
                 return@launch
             }
