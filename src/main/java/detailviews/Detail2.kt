@@ -5,6 +5,7 @@ import android.net.Uri
 import app.converters.ExportWriter
 import app.library2.IconEntry
 import app.messages2.CommonUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -26,7 +27,7 @@ class Detail2(private val scope: CoroutineScope, private val context: Context, p
                         file.delete()
                     }
                 }
-            }.fold({ "已导入 ${it.name}" }, { "导入失败：${it.message}" })
+            }.fold({ "已导入 ${it.name}" }, { if (it is CancellationException) throw it; "导入失败：${it.message}" })
             CommonUtils.showToast(1, context, text)
         }
     }
