@@ -35,6 +35,7 @@ import app.video.TimeScale
 import io.github.oshai.kotlinlogging.KotlinLogging
 import io.grpc.CallOptions
 import io.grpc.Metadata
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -224,6 +225,7 @@ class VideoPlayRepository(
                         )
                         mapVideoList(response.data().items)
                     }.getOrElse { error ->
+                        if (error is CancellationException) throw error
                         // Falls back to the web list when the mobile request fails.
                         logger.warn(error) { "mobile video list request failed" }
                         fetchDetail(aid, cid, page, keyword, pageSize)
@@ -303,7 +305,7 @@ class VideoPlayRepository(
                     .setSegmentIndex(index.toLong())
                     .build()
                 stub.fetchSegment(request, Metadata())
-            }.onFailure { handleFailure(it) }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it; handleFailure(it) }.getOrNull()
             val items = segmentResponse?.itemsList
             if (items != null) {
                 result.addAll(items)
