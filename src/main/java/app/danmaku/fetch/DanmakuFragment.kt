@@ -25,6 +25,7 @@ import events.EventDispatcher
 import player.PickerColumn
 import io.github.oshai.kotlinlogging.KotlinLogging
 import stream.PlayerErrorListener
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -414,7 +415,7 @@ class DanmakuFragment(
         if (repository != null && aid > 0L) {
             runCatching { repository.fetchVideoInfo(aid, AppSettings.dataSource) }
                 .onSuccess { info -> withContext(Dispatchers.Main) { applyVideoInfo(info) } }
-                .onFailure { error -> eventBus.report(error) { "load video info failed: $aid" } }
+                .onFailure { error -> if (error is CancellationException) throw error; eventBus.report(error) { "load video info failed: $aid" } }
         }
         if (mediaUrls == null) loadPlayUrl()
         loadMarkers()
@@ -465,6 +466,7 @@ class DanmakuFragment(
         val data = runCatching {
             repository.fetchJsonBody(played.id, played.cid, "", AppSettings.dataSource, if (config.quality > 0) config.quality else 127) as? PlayData
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             eventBus.report(error) { "load play url failed: ${played.id}/${played.cid}" }
             state.update { it.copy(error = PlaybackError(error.message ?: "play url")) }
         }.getOrNull() ?: return
@@ -560,7 +562,7 @@ class DanmakuFragment(
         runCatching {
             repository.sendHeartbeat(played.id, played.cid, played.settings.selected + 1, app.video.HeartbeatType.Play,
                 (played.currentMs / 1000L).toInt(), null, null, AppSettings.dataSource)
-        }.onFailure { error -> eventBus.report(error) { "heartbeat failed: ${played.id}/${played.cid}" } }
+        }.onFailure { error -> if (error is CancellationException) throw error; eventBus.report(error) { "heartbeat failed: ${played.id}/${played.cid}" } }
         onlineCount.value = repository.fetchCount(played.id, played.cid).orEmpty()
     }
 
@@ -574,7 +576,7 @@ class DanmakuFragment(
         if (played.id <= 0L || played.cid <= 0L) return Unit
         val duration = played.duration.takeIf { it > 0L } ?: withContext(Dispatchers.Main) { player?.duration() } ?: 0L
         val loaded = runCatching { repository.fetchAllSegments(played.id, played.cid, duration) }
-            .onFailure { error -> eventBus.report(error) { "load danmaku failed: ${played.id}/${played.cid}" } }.getOrNull() ?: return Unit
+            .onFailure { error -> if (error is CancellationException) throw error; eventBus.report(error) { "load danmaku failed: ${played.id}/${played.cid}" } }.getOrNull() ?: return Unit
         val kept = filterDanmaku(loaded).map { item ->
             DanmakuItemData(item.code.toLong(), item.time, item.content, item.count, item.level, item.flags, item.title)
         }
