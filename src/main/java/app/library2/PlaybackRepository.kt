@@ -9,6 +9,7 @@ import app.library.DataSource
 import app.library.FeedCard
 import app.logging.Logging
 import com.google.android.gms.internal.measurement.w1
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -469,6 +470,7 @@ class PlaybackRepository(val request: ItemMeta) {
         try {
             StreamingApiClient.sendEnterHeartbeat(roomId, title, areaId, intro)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             eventChannel.warn { e }
         }
         val response = StreamingApiClient.sendWatchHeartbeat(roomId, count, title, areaId, intro)
