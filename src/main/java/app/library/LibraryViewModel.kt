@@ -11,6 +11,7 @@ import io.github.oshai.kotlinlogging.KotlinLogging
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import model.FlagMessage
@@ -202,6 +203,7 @@ class LibraryViewModel(
                             }
                         FavoriteFolderCard(folder.id, folder.title, folder.cover, folder.count, medias)
                     }.onFailure { e ->
+                        if (e is CancellationException) throw e
                         errorLog.info { "Failed to load favorite folder ${folder.id}: $e" }
                     }.getOrNull()
                 }
@@ -292,6 +294,7 @@ class LibraryViewModel(
                         archive.toVideoItem(searchQuery.value)
                     }
                 }.onFailure { e ->
+                    if (e is CancellationException) throw e
                     errorLog.info { "Failed to load archives of ${state.seasonId}: $e" }
                 }.getOrDefault(emptyList())
                 state.copy(feedbackHolder = archives)
