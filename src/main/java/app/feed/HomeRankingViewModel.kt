@@ -26,6 +26,8 @@ class HomeRankingViewModel(
     val isRefreshing = mutableStateOf(false)
     val loaded = mutableStateOf(false)
     val errorMessage = mutableStateOf<String?>(null)
+    // The last ranking or period chosen while a load ran: it loads when that load ends.
+    private var pending: Pair<RankingTab, Int?>? = null
 
     suspend fun applyResult(result: HomeRankingResult) {
         rankingItems.clear()
@@ -35,9 +37,10 @@ class HomeRankingViewModel(
     }
 
     suspend fun loadRanking(tab: RankingTab, limit: Int?) {
-        // Ignores calls while a load is running; the flag is cleared at the end whether or not the
-        // fetch succeeded.
+        // A call while a load is running is kept for its end; the flag is cleared at the end whether
+        // or not the fetch succeeded.
         if (isRefreshing.value) {
+            pending = tab to limit
             return
         }
         isRefreshing.value = true
@@ -72,6 +75,7 @@ class HomeRankingViewModel(
         // loaded becomes true after any attempt, successful or not.
         loaded.value = true
         isRefreshing.value = false
+        pending?.let { pending = null; loadRanking(it.first, it.second) }
     }
 
 }
