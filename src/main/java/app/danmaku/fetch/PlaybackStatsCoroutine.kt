@@ -130,8 +130,8 @@ suspend fun CoroutineScope.playbackStats(fragment: DanmakuFragment) {
             val height = fragment.currentPlayer()?.videoHeight() ?: 0
             if (width > 0 && height > 0) videoSize = "${width}\u00D7$height"
         }
-        if (bitrate != state.durationMs || videoSize != state.videoSize) {
-            fragment.state.update { it.copy(durationMs = bitrate, videoSize = videoSize) }
+        if (bitrate != state.bitrate || videoSize != state.videoSize) {
+            fragment.state.update { it.copy(bitrate = bitrate, videoSize = videoSize) }
         }
         delay(100L)
     }

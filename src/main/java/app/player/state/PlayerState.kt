@@ -64,7 +64,7 @@ data class PlayerState(
     @JvmField val extra49: Any? = null,
     @JvmField val extra50: Any? = null,
     @JvmField val progress: PlayerProgress = PlayerProgress(),
-    @JvmField val durationMs: Long = 0L,
+    @JvmField val bitrate: Long = 0L,
     @JvmField val extra53: Any? = null,
     @JvmField val extra54: Any? = null,
     @JvmField val value55: Long = 0L,
@@ -144,7 +144,7 @@ data class PlayerState(
             extra49: Any?,
             extra50: Any?,
             progress: PlayerProgress?,
-            durationMs: Long,
+            bitrate: Long,
             extra53: Any?,
             extra54: Any?,
             value55: Long,
@@ -209,7 +209,7 @@ data class PlayerState(
             if (mask2 and (1 shl 17) != 0) s.extra49 else extra49,
             if (mask2 and (1 shl 18) != 0) s.extra50 else extra50,
             if (mask2 and (1 shl 19) != 0) s.progress else progress!!,
-            if (mask2 and (1 shl 20) != 0) s.durationMs else durationMs,
+            if (mask2 and (1 shl 20) != 0) s.bitrate else bitrate,
             if (mask2 and (1 shl 21) != 0) s.extra53 else extra53,
             if (mask2 and (1 shl 22) != 0) s.extra54 else extra54,
             if (mask2 and (1 shl 23) != 0) s.value55 else value55,
@@ -280,7 +280,7 @@ data class PlayerState(
             extra49: Any?,
             extra50: Any?,
             progress: PlayerProgress?,
-            durationMs: Long,
+            bitrate: Long,
             extra53: Any?,
             extra54: Any?,
             value55: Long,
@@ -292,6 +292,6 @@ data class PlayerState(
             extra61: Any?,
             mask1: Int,
             mask2: Int,
-        ): PlayerState = copy(s, id, title, cid, coverUrl, pageIndex, duration, width, height, pubDate, playCount, settings, bufferedPercent, videoWidth, videoHeight, refreshing, config, currentQuality, seeking, syncing, aspectMode, ampm, error, showHint, currentMs, videoSize, debugInfo, marks, mediaInfo, overlay, isUrlLoaded, showCover, active, extra32, extra33, extra34, flag35, extra36, extra37, extra38, extra39, extra40, extra41, extra42, items, tags, flag45, extra46, ratio47, extra48, extra49, extra50, progress, durationMs, extra53, extra54, value55, extra56, flag57, extra58, extra59, extra60, extra61, mask1, mask2)
+        ): PlayerState = copy(s, id, title, cid, coverUrl, pageIndex, duration, width, height, pubDate, playCount, settings, bufferedPercent, videoWidth, videoHeight, refreshing, config, currentQuality, seeking, syncing, aspectMode, ampm, error, showHint, currentMs, videoSize, debugInfo, marks, mediaInfo, overlay, isUrlLoaded, showCover, active, extra32, extra33, extra34, flag35, extra36, extra37, extra38, extra39, extra40, extra41, extra42, items, tags, flag45, extra46, ratio47, extra48, extra49, extra50, progress, bitrate, extra53, extra54, value55, extra56, flag57, extra58, extra59, extra60, extra61, mask1, mask2)
     }
 }
