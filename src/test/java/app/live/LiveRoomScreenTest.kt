@@ -226,6 +226,17 @@ class LiveRoomScreenTest {
         waitFor(next) { "关闭弹幕" in it }
     }
 
+    @Test
+    fun anImageAskedForBeforeTheOverlayIsAttachedLoadsOnceItIs() {
+        val activity = open(7001, 7001)
+        val overlay = app.danmaku.settings.ScrollingTextView(activity)
+        val url = System.getProperty("bv.api.base") + "/files/videoshot.png"
+        overlay.loadImage(url)
+        activity.addContentView(overlay, ViewGroup.LayoutParams(10, 10))
+        overlay.loadImage(url)
+        waitFor(activity) { url in overlay.bitmapCache }
+    }
+
     /** A finger drawn from the right to the left across the middle of the room, in steps. */
     private fun swipeLeft(activity: ComponentActivity) {
         val root = activity.window.decorView

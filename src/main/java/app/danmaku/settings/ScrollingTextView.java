@@ -198,12 +198,12 @@ public final class ScrollingTextView extends View {
      * already requested and the view is attached.
      */
     public final void loadImage(String url) {
-        // The url is marked pending even when there is no scope yet. It is requested again only
-        // after onDetachedFromWindow clears pendingUrls.
+        // The url is marked pending only once a scope requests it, so a call made with no scope
+        // yet leaves it to a later call.
         if (bitmapCache.containsKey(url) || pendingUrls.contains(url)) return;
-        pendingUrls.add(url);
         kotlinx.coroutines.CoroutineScope local = scope;
         if (local == null) return;
+        pendingUrls.add(url);
 
         Context ctx = getContext();
         w4.g_2 builder = new w4.g_2(ctx);
