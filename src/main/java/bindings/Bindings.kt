@@ -39,7 +39,7 @@ class GroupRestart(private val first: Any?, private val second: Any?, private va
 
 /**
  * The hot-videos grid of the chosen region: a header row (the region, which opens the picker), then
- * the region's videos; a card opens its video.
+ * the screen's videos; a card opens its video.
  */
 class GridContent(
     private val regionViewModel: RegionViewModel,

@@ -36,7 +36,7 @@ class KeyHandler(kind: Int, private val showFilter: MutableState<Boolean>) : (Ke
     }
 }
 
-/** Loads the chosen region's videos when the screen opens. */
+/** Loads the hot-region screen's videos when the screen opens. */
 class LoadEffect(private val dataViewModel: RegionDataViewModel, private val context: Context, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = dataViewModel.load()

@@ -83,7 +83,7 @@ class VideoListViewModel : ViewModel() {
     }
 }
 
-/** The videos of the hot-region screen's chosen region. */
+/** The hot-region screen's videos: the feed's first page (no request of the API takes a region). */
 class RegionDataViewModel : ViewModel() {
     val items = mutableStateListOf<DanmakuModel>()
 
