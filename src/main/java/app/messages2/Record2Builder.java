@@ -24,6 +24,7 @@ public final class Record2Builder extends com.google.protobuf.GeneratedBuilderBa
     String text = "";
     String note = "";
     Header2 header = null;
+    Header2Builder headerBuilder = null;
 
     public Record2Builder() {
     }
@@ -55,6 +56,7 @@ public final class Record2Builder extends com.google.protobuf.GeneratedBuilderBa
         this.text = "";
         this.note = "";
         this.header = null;
+        this.headerBuilder = null;
         return this;
     }
 
@@ -85,7 +87,7 @@ public final class Record2Builder extends com.google.protobuf.GeneratedBuilderBa
         result.code = this.code;
         result.text = this.text;
         result.note = this.note;
-        result.header = this.header;
+        result.header = this.headerBuilder == null ? this.header : this.headerBuilder.buildPartial();
         if ((from & 256L) != 0) {
             result.bitField0 |= 1;
         }
@@ -141,7 +143,11 @@ public final class Record2Builder extends com.google.protobuf.GeneratedBuilderBa
             this.bitField0 |= 128L;
         }
         if (other.hasHeader()) {
-            this.header = this.header == null ? other.getHeader() : (Header2) this.header.toBuilder().mergeFrom(other.getHeader()).buildPartial();
+            if (this.headerBuilder != null) {
+                this.headerBuilder.mergeFrom(other.getHeader());
+            } else {
+                this.header = this.header == null ? other.getHeader() : (Header2) this.header.toBuilder().mergeFrom(other.getHeader()).buildPartial();
+            }
             this.bitField0 |= 256L;
         }
         mergeUnknownFields(other.getUnknownFields());
@@ -201,7 +207,11 @@ public final class Record2Builder extends com.google.protobuf.GeneratedBuilderBa
                         break;
                     case 74: {
                         Header2 value = (Header2) input.readMessage(Header2.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
-                        this.header = this.header == null ? value : (Header2) this.header.toBuilder().mergeFrom(value).buildPartial();
+                        if (this.headerBuilder != null) {
+                            this.headerBuilder.mergeFrom(value);
+                        } else {
+                            this.header = this.header == null ? value : (Header2) this.header.toBuilder().mergeFrom(value).buildPartial();
+                        }
                         this.bitField0 |= 256L;
                         break;
                     }
@@ -278,13 +288,19 @@ public final class Record2Builder extends com.google.protobuf.GeneratedBuilderBa
 
     public Record2Builder setHeader(Header2 value) {
         this.header = value;
+        this.headerBuilder = null;
         this.bitField0 |= 256L;
         onChanged();
         return this;
     }
 
-    /** This builder holds its message fields as plain values: no field builder is made up front. */
-    public Record2Builder getHeaderBuilder() {
-        return this;
+    /** The header's own builder, made from the header on first call: buildPartial takes the header from it. */
+    public Header2Builder getHeaderBuilder() {
+        if (this.headerBuilder == null) {
+            this.headerBuilder = this.header == null ? new Header2Builder() : this.header.toBuilder();
+        }
+        this.bitField0 |= 256L;
+        onChanged();
+        return this.headerBuilder;
     }
 }

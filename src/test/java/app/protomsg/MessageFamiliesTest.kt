@@ -102,6 +102,18 @@ class MessageFamiliesTest {
         }
     }
 
+    /** Record2's header builder edits the header, not the record that hands it out. */
+    @Test
+    fun theHeaderBuilderEditsTheHeader() {
+        val unknown = UnknownFieldSet.newBuilder().addField(900, UnknownFieldSet.Field.newBuilder().addVarint(7).build()).build()
+        val builder = app.messages2.Record2.DEFAULT_INSTANCE.toBuilder().setName("name")
+        builder.getHeaderBuilder().mergeUnknownFields(unknown)
+        val record = builder.build()
+        assertEquals(unknown, record.getHeader().unknownFields)
+        assertEquals(UnknownFieldSet.getDefaultInstance(), record.unknownFields)
+        assertEquals(record, app.messages2.Record2.PARSER.parseFrom(record.toByteArray()))
+    }
+
     private fun defaultInstance(type: Class<*>): GeneratedMessage =
         type.fields.first { java.lang.reflect.Modifier.isStatic(it.modifiers) && it.type == type }.get(null) as GeneratedMessage
 
