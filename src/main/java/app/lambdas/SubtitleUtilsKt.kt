@@ -39,7 +39,7 @@ fun buildUrl(baseUrl: String, relativePath: String): String {
     // 规范化路径并分割
     val cleanPath = relativePath.split(*charArrayOf())
         .filter { it.isNotBlank() }
-        .flatMap { it.split(*charArrayOf()) }
+        .flatMap { it.split('/') }
         .map { it.encodeURLPathPart() }
 
     // 确定路径拼接方式

@@ -81,8 +81,9 @@ class SubtitleTranslationTest {
         // A reply line is its item's in order; a tab-separated prefix goes, blank and missing lines are dropped.
         val map = lines.toSubtitleMap(listOf("x\tHello", " "))
         assertEquals(mapOf(4 to "Hello"), map)
-        // A service address with a path keeps it before the call's own.
+        // A service address with a path keeps it before the call's own, whose segments keep their slashes.
         assertEquals("$base/deeplx/translate", buildUrl("$base/deeplx", "translate"))
+        assertEquals("$base/language/translate/v2", buildUrl(base, "language/translate/v2"))
 
         val blankKey = runCatching { DeepLTranslator(config(ApiProvider.DeepL)).translate(request()) }.exceptionOrNull()
         assertEquals("DeepL API Key 不能为空", blankKey!!.message)
