@@ -69,7 +69,7 @@ fun cleanSubtitleText(raw: String, indices: List<Int>): String {
 
     if (indexGroup.isBlank()) return base
 
-    val pattern = TextJoiner.join("", indexGroup, "", indexGroup, "")
+    val pattern = TextJoiner.join("^\\s*(?:\\[(?:", indexGroup, ")\\]|(?:", indexGroup, ")[.:：、)）])\\s*")
     return Pattern
         .compile(pattern)
         .matcher(base)

@@ -81,6 +81,8 @@ class SubtitleTranslationTest {
         // A reply line is its item's in order; a tab-separated prefix goes, blank and missing lines are dropped.
         val map = lines.toSubtitleMap(listOf("x\tHello", " "))
         assertEquals(mapOf(4 to "Hello"), map)
+        // Numbers in a line that match an index stay.
+        assertEquals(mapOf(4 to "See you at 10", 5 to "Room 45"), lines.toSubtitleMap(listOf("See you at 10", "Room 45")))
         // A service address with a path keeps it before the call's own, whose segments keep their slashes.
         assertEquals("$base/deeplx/translate", buildUrl("$base/deeplx", "translate"))
         assertEquals("$base/language/translate/v2", buildUrl(base, "language/translate/v2"))
